@@ -1,0 +1,44 @@
+package app.account;
+
+import app.resources2.ArgumentsBase;
+import f9.g_2;
+import java.util.Objects;
+import serializers.ExpandCallbackSerializer;
+
+@g_2(with = ExpandCallbackSerializer.class)
+public abstract class ExpandCallback extends ArgumentsBase {
+
+    public static final EmptyAccountModel EMPTY = new EmptyAccountModel();
+
+    public abstract int getId();
+
+    public abstract String getEmail();
+
+    public abstract long getTimestamp();
+
+    public abstract String getImage();
+
+    public abstract String getName();
+
+    public abstract boolean isVerified();
+
+    /**
+     * -1 is the no-timestamp value, as returned by EmptyAccountModel.
+     */
+    public final boolean hasTimestamp() {
+        return getTimestamp() != -1;
+    }
+
+    /**
+     * Equality compares hashCode values, so two accounts are equal when their hashes match. Id and
+     * verified are not part of it.
+     */
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj != null && (obj instanceof ExpandCallback)) && ((ExpandCallback) obj).hashCode() == hashCode());
+    }
+
+    public final int hashCode() {
+        // Covers timestamp, name, email and image only.
+        return Objects.hash(getTimestamp(), getName(), getEmail(), getImage());
+    }
+}

@@ -1,0 +1,121 @@
+package app.account.sync
+
+import app.destinations.LibraryRoute
+import app.library.actions.LibraryTab
+import app.model.Account
+import app.network2.ApiClient
+import app.scope.ScopeOwner
+import app.screen.AccountDialogsPresenter
+import app.screen.Router
+import app.tasks.ComponentHost
+import app.ui.ResetListener
+import app.ui.content2.ScreenCallbacks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Account edit screen presenter.
+ */
+class AccountPresenter(
+    private val router: Router,
+    private val component: ComponentHost,
+    private val coroutineScope: ScopeOwner,
+    private val apiClient: ApiClient,
+    private val dialogs: AccountDialogsPresenter
+) : ScreenCallbacks, ResetListener {
+
+    override fun reset() {
+        dialogs.get()
+    }
+
+    override fun onDismiss() {
+        component.onNotifyChanged {
+            component.screen.scope.launch { component.syncLoad(apiClient) }
+        }
+    }
+
+    override fun onOpenDownloads() {
+        router.navigate(LibraryRoute(LibraryTab.DOWNLOADED))
+    }
+
+    override fun onLoad(force: Boolean) {
+        val loadEvent = component.events.loadEvent
+        val userData = (component.model as HomeViewModel).userData
+        // The load event's payload is handled only when its predicate accepts the current user
+        // data.
+        if (loadEvent.predicate(userData, loadEvent.payload)) {
+            component.handleEvent(loadEvent.payload)
+        }
+        // Loads only once unless forced; the loaders get the inverted flag.
+        if (!component.uiState.isLoaded || force) {
+            val showProgress = !force
+            component.screen.scope.launch {
+                component.refreshList(apiClient, showProgress)
+                // Accounts load after refreshList completes, so they replace the series items in
+                // the shared list.
+                loadAccounts(showProgress)
+            }
+        }
+    }
+
+    override fun onItemClick(account: Account) {
+        val vm = component.model as HomeViewModel
+        // Selection changes only while the dialogs are neither busy nor editing.
+        if (!vm.dialogs.isBusy && !vm.dialogs.isEditing) {
+            vm.pendingActions.selectedAccount = account
+        }
+    }
+
+    override fun onNavigate(iconId: String, getByteArrayBlock: suspend () -> ByteArray) {
+        val vm = component.model as HomeViewModel
+        // The fetch runs in the background. The icon selection below is applied at once, without
+        // waiting for the bytes.
+        coroutineScope.scope.launch {
+            component.fetchBytes(iconId, getByteArrayBlock)
+        }
+
+        val dadCommand = vm.dialogs
+        // A locked dialog keeps its current icon. When it is not locked, the validator result is
+        // stored alongside the new id.
+        if (!dadCommand.isLocked) {
+            dadCommand.selectedIcon = iconId
+            dadCommand.isIconValid = dadCommand.validator(iconId)
+        }
+    }
+
+    override fun onTabSelected(input: String, position: Int) {
+        val currentParams = (component.model as HomeViewModel).pendingActions
+        // Positions outside the field list are ignored, so the list neither grows nor throws.
+        if (position in 0 until currentParams.form.fieldValues.size) {
+            (component.model as HomeViewModel).pendingActions.form.fieldValues[position] = input
+        }
+    }
+
+    override fun onRefresh() {
+        component.onNotifyChanged {
+            component.reload()
+        }
+    }
+
+    suspend fun loadAccounts(showProgress: Boolean) {
+        val vm = component.model as HomeViewModel
+        vm.isRefreshing = true
+        apiClient.fetchAccounts().fold(
+            onSuccess = { accounts ->
+                withContext(Dispatchers.Main.immediate) {
+                    vm.items.clear()
+                    vm.items.addAll(accounts)
+                    vm.notifyItemsChanged()
+                }
+            },
+            onFailure = { error ->
+                withContext(Dispatchers.Main.immediate) {
+                    vm.handleError(error)
+                }
+            }
+        )
+        // isRefreshing is cleared after either outcome.
+        vm.isRefreshing = false
+    }
+}

@@ -1,0 +1,57 @@
+package app.chapter.sync
+
+import N8.g0_2
+import app.paging.PageSourceFactory
+import app.paging.PageStream
+import app.paging.cacheIn
+import paging.collect.EventCollector
+import app.paging.config.PageConfig
+import app.paging.source.PageSourceProvider
+import app.series.data.SeriesPageLoader
+
+/**
+ * Runs the chapter refresh jobs for one series, reading ids, repository and scopes from the owning
+ * component.
+ */
+internal class ChapterRefreshWorker(
+    private val owner: SeriesComponent
+) {
+
+    // Collects chapter updates for as long as the calling coroutine lives.
+    suspend fun refreshFirst() {
+        val cmp = owner
+        val col = ChapterCollector(cmp, 0)
+        cmp.readState.updates.collect(col)
+    }
+
+    /**
+     * Queues downloads for the chosen chapters; duplicate ids collapse because they are passed as
+     * a set.
+     */
+    suspend fun refreshRange(selector: ChapterSelector) {
+        val ids = owner.readState.selectIds(selector)
+        owner.repository.updateDownloadQueue(
+            owner.seriesId, ids.toSet()
+        )
+    }
+
+    /**
+     * Collects a paged stream of 100-item pages cached in the primary scope, seeded with the saved
+     * tasks of kind 5.
+     */
+    suspend fun refreshLoaded() {
+        val cmp = owner
+        val list = cmp.repository.taskDao.getSavedTasks(cmp.seriesId, longArrayOf(5L))
+        val col = EventCollector(5, cmp, list)
+        val loader = SeriesPageLoader(cmp, null, 1)
+        val config = PageConfig(100)
+        val provider = PageSourceProvider(18, loader)
+        // Caching in the primary scope shares one upstream paging run for as long as that scope
+        // lives.
+        val flow = cacheIn(
+            g0_2.k(PageStream(PageSourceFactory(provider, null), config).flow),
+            cmp.scopes.primary
+        )
+        flow.collect(col)
+    }
+}

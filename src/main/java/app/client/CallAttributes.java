@@ -1,0 +1,31 @@
+package app.client;
+
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlinx.coroutines.CoroutineName;
+import s8.B_2;
+import s8.w_2;
+import z8.i_2;
+
+public abstract class CallAttributes {
+    public static final CoroutineName callContextKey;
+    public static final AttributeKey clientConfigKey;
+
+    static {
+        callContextKey = new CoroutineName("call-context");
+
+        // The class is taken outside the try, so the key still has it when building the full type
+        // fails and configType stays null.
+        s8.e_2 configClass = w_2.a(m7.e_2.class);
+        B_2 configType = null;
+        try {
+            configType = w_2.d(m7.e_2.class, i_2.c);
+        } catch (Throwable e) {
+            // the type stays unset when reflection fails
+        }
+        TypeInfo typeInfo = new TypeInfo(configClass, configType);
+        String name = "client-config";
+
+        clientConfigKey = new AttributeKey(name, typeInfo);
+    }
+}

@@ -1,0 +1,7 @@
+package app.database;
+
+/**
+ * Listener type with no members of its own.
+ */
+public final class NoOpListener implements r8.l_2 {
+}

@@ -1,0 +1,35 @@
+package app.decoding;
+
+import java.nio.charset.Charset;
+
+import continuations.ContinuationImpl;
+
+import convert.ValueConverter;
+
+import reflect.TypeDescriptor;
+
+/**
+ * Keeps converter, charset, type and value across suspension inside ContentDecoder.convert.
+ */
+public final class ConvertContinuation extends ContinuationImpl {
+    public ValueConverter converter;
+    public Charset charset;
+    public TypeDescriptor typeInfo;
+    public Object value;
+    public Object result;
+    public int label;
+    public final ContentDecoder owner;
+
+    public ConvertContinuation(ContentDecoder contentDecoder, ContinuationImpl continuation) {
+        this.owner = contentDecoder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.label |= 0x80000000;
+        return this.owner.convert(null, null, null, null, this);
+    }
+}

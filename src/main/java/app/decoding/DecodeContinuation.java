@@ -1,0 +1,37 @@
+package app.decoding;
+
+import io.ktor.utils.io.u_2;
+
+import java.nio.charset.Charset;
+
+import continuations.ContinuationImpl;
+
+import reflect.TypeDescriptor;
+
+import serial.ValueSerializer;
+
+/**
+ * Keeps charset, type, channel and serializer alive while ContentDecoder.decode is suspended.
+ */
+public final class DecodeContinuation extends ContinuationImpl {
+    public Charset charset;
+    public TypeDescriptor typeInfo;
+    public u_2 channel;
+    public ValueSerializer serializer;
+    public Object result;
+    public int label;
+    public final ContentDecoder parser;
+
+    public DecodeContinuation(ContentDecoder contentDecoder, ContinuationImpl continuation) {
+        this.parser = contentDecoder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.label |= 0x80000000;
+        return this.parser.decode(null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.decoding;
+
+import decoders.DecoderProvider;
+
+import runtime.Intrinsics;
+
+import sequences.Sequences;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Provider list built once, when the class loads, holding a single DecoderProvider.
+ */
+public abstract class ServiceRegistry {
+    public static final List providers;
+
+    static {
+        Iterator iterator;
+        try {
+            iterator = Arrays.asList(new DecoderProvider[]{new DecoderProvider()}).iterator();
+        } catch (Throwable e) {
+            // Any failure while building the list is rethrown as ServiceConfigurationError, so
+            // class loading fails.
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
+        providers = Sequences.toList(Sequences.asSequence(iterator));
+    }
+}

@@ -1,0 +1,34 @@
+package app.decoding;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import flow.DataCollector;
+
+import sources.SourceCollector;
+
+/**
+ * Holds the state of SourceCollector.emit across suspension, keeping the collector and saved state
+ * between resumes.
+ */
+public final class SourceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public DataCollector collector;
+    public int savedState;
+    public final SourceCollector source;
+
+    public SourceContinuation(SourceCollector sourceCollector, Continuation continuation) {
+        this.source = sourceCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.label |= 0x80000000;
+        return this.source.emit(null, this);
+    }
+}

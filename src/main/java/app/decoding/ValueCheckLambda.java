@@ -1,0 +1,49 @@
+package app.decoding;
+
+import app.util.AppHelpers;
+
+import base.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import app.func.BinaryFunction;
+
+import response.ResponseSpec;
+
+import app.coroutines.CoroutineSingletons;
+
+/**
+ * A suspend predicate that is true only when the given ResponseSpec is not null.
+ */
+public final class ValueCheckLambda extends SuspendLambda implements BinaryFunction {
+    public Object value;
+
+    public ValueCheckLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValueCheckLambda) create((Continuation) obj2, (ResponseSpec) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The arity is fixed at 2 here whatever value the original was built with, and the
+        // argument is stored for invokeSuspend.
+        ValueCheckLambda valueCheckLambda = new ValueCheckLambda(2, continuation);
+        valueCheckLambda.value = obj;
+        return valueCheckLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResponseSpec responseSpec = (ResponseSpec) this.value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailed(obj);
+        // Nothing about the response is checked beyond its presence.
+        return Boolean.valueOf(responseSpec != null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.device;
+
+// Continuation state of DeviceInfoReporter.reportIdentifier
+public final class RepositoryDeleteContinuation extends h8.c_2 {
+    public q.c_2 cacheEntry;
+    public Object result;
+    public int label;
+    public final DeviceInfoReporter owner;
+
+    public RepositoryDeleteContinuation(DeviceInfoReporter repository, f8.d_2 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object u(Object p0) {
+        result = p0;
+        // the sign bit marks a resumed call
+        label |= 0x80000000;
+        return owner.reportIdentifier(null, this);
+    }
+}

@@ -1,0 +1,150 @@
+package app.download
+
+import app.cash.sqldelight.coroutines.asFlow
+import app.chapter.task.TaskStatus
+import app.context.CoroutineContext
+import app.download2.BlockedChapter
+import app.download2.CancelledState
+import app.download2.DownloadState
+import app.download2.EnqueuedState
+import app.download2.FailedState
+import app.download2.RunningState
+import app.download2.SucceededState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlin.math.roundToInt
+
+class DownloadRepository {
+    private val downloadDao: DownloadDao by DependencyProvider()
+
+    private val database: AppDatabase by DependencyProvider()
+
+    private val bookmarkDao: BookmarkDao by DependencyProvider()
+
+    private val dispatcher by dependencies(CoroutineContext::class.java)
+
+    fun observeByStatus(vararg status: Long): Flow<List<DownloadState>> {
+        return database.getChaptersByStatus(statuses = status.toSet()).asFlow().map { it.executeAsList() }
+    }
+
+    suspend fun getTasksForIds(libraryId: Long, status: LongArray): List<DownloadState> {
+        // Only the first emission is taken, which is a one-time snapshot of the current rows
+        // rather than a live stream.
+        val chapters = observeByStatus(*status).first()
+        return chapters.filter {
+            it.seriesId == libraryId
+        }
+    }
+
+    // Status 0 is pending and 3 is running; both are cleaned up, and the result tells whether it was running.
+    suspend fun isCompleted(chapterId: Long):Boolean{
+        // The status is read before the cleanup, so the result reflects the state before the rows
+        // are deleted.
+        val status = database.getChapterStatus(chapterId).executeAsOne()
+        if(status in listOf(0L, 3L)){
+            dispatcher.execute{
+                downloadDao.deleteDownload(chapterId)
+                bookmarkDao.deleteImagesForChapter(chapterId)
+            }
+        }
+        return status == 3L
+    }
+
+
+    suspend fun updateTask(
+        chapterId: Long,
+        selectedRuleId: String?,
+        prevChapterId: Long?,
+        nextChapterId: Long?
+    ): Any {
+        // A chapter with no row returns false without writing anything.
+        if (getItemSummary(chapterId) == null) return false
+        val (prev, next) = findTask(chapterId) ?: Pair(null, null)
+        return dispatcher.executeWithResult {
+            downloadDao.saveChapterRules(
+                selectedRuleId,
+                prevChapterId,
+                prev,
+                nextChapterId,
+                next,
+                chapterId
+            )
+        }
+    }
+    suspend fun saveTasks(
+        chapterId: Long,
+        images: ArrayList<String?>?,
+        prevChapterId: Long?,
+        nextChapterId: Long?
+    ): Any = (findTask(chapterId) ?: Pair(null, null)).let { (prevId, nextId) ->
+        dispatcher.executeWithResult {
+            downloadDao.insertAllChapterPages(
+                chapterId = chapterId,
+                images = images,
+                prevChapterId = nextId,
+                nextChapterId = prevId,
+                prevId = prevChapterId,
+                nextId = nextChapterId
+            )
+        }
+    }
+
+    /**
+     * The result holds only ids that have a status row and pass the predicate; ids with no row are
+     * left out.
+     */
+    fun filterMatching(
+        chapterIds: Set<Long>,
+        predicate: (Long, Long) -> Boolean
+    ): List<Long> = database.getAllChapterStatus(chapterIds = chapterIds)
+        .executeAsList().mapNotNull {
+            (status, chapterId) ->
+                chapterId.takeIf { predicate(status, chapterId) }
+        }
+
+    suspend fun getItemSummary(chapterId: Long): DownloadState? {
+        val tasks = getTaskStates(chapterId)
+        // With no chapter row the summary is null, even if image rows exist for the id.
+        val chapter = database.getChapterById(chapterId).executeAsList().firstOrNull() ?: return null
+        val downloadStatus = chapter.downloadStatus
+        val chapterName = chapter.chapterName
+        val serName = chapter.seriesName ?: ""
+        val seriesId = chapter.seriesId
+        val id = chapter.id
+        val images = tasks.map { it.first }
+        // Progress is a fraction from 0 to 1 before rounding; 3 of 4 images succeeded gives 0.75,
+        // which roundToInt turns into 1, and 1 of 4 gives 0.25, which becomes 0.
+        val progress = if (tasks.isEmpty()) 0f else tasks.count { it.second == TaskStatus.SUCCESS } / tasks.size.toFloat()
+        // Out-of-range statuses are clamped, so a negative status reads as enqueued and anything
+        // above 5 reads as succeeded.
+        val summary = when (downloadStatus.coerceIn(0L, 5L)) {
+            0L -> EnqueuedState(seriesId, id, chapterName, serName, chapterName, images)
+            1L -> CancelledState(seriesId, id, chapterName, serName, chapterName, images)
+            2L -> BlockedChapter(seriesId, id, chapterName, serName, chapterName, images)
+            3L -> RunningState(chapterName, serName, chapterName, seriesId, id, images, progress.roundToInt())
+            4L -> FailedState(seriesId, id, chapterName, serName, chapterName, images)
+            else -> SucceededState(seriesId, id, chapterName, serName, chapterName, images)
+        }
+        return summary
+    }
+
+    /**
+     * Image rows with a null state are dropped, so a chapter whose images have no state yet yields
+     * an empty list.
+     */
+    fun getTaskStates(chapterId: Long): List<Pair<String, TaskStatus>> = bookmarkDao.selectImagesQuery(chapterId).executeAsList().mapNotNull { (imageId, state) ->
+        state?.let { imageId to it }
+    }
+
+    /**
+     * The pair is (nextId, prevId), in that order, so callers that destructure it get the next id
+     * first and the previous id second.
+     */
+    fun findTask(chapterId: Long): Pair<Long?, Long?>? {
+        return database.getChapterById(chapterId).executeAsList()
+            .firstOrNull()?.let {
+                it.nextId to it.prevId
+            }
+    }
+}

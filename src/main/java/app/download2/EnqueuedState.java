@@ -1,0 +1,112 @@
+package app.download2;
+
+import app.hashing.ListBounds;
+
+import app.util3.MiscUtils;
+
+import java.util.ArrayList;
+
+/**
+ * A download waiting in the queue. It is the only state here, besides running, that counts as
+ * active. It is neither stopped nor terminal.
+ */
+public final class EnqueuedState extends DownloadState {
+    public final String uniqueName;
+    public final String seriesName;
+    public final String chapterName;
+    public final long seriesId;
+    public final long chapterId;
+    public final ArrayList chapterPages;
+
+    public EnqueuedState(long seriesId, long chapterId, String uniqueName, String seriesName, String chapterName, ArrayList chapterPages) {
+        this.uniqueName = uniqueName;
+        this.seriesName = seriesName;
+        this.chapterName = chapterName;
+        this.seriesId = seriesId;
+        this.chapterId = chapterId;
+        this.chapterPages = chapterPages;
+    }
+
+    @Override
+    public final long getChapterId() {
+        return this.chapterId;
+    }
+
+    @Override
+    public final String getChapterName() {
+        return this.chapterName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EnqueuedState)) return false;
+        EnqueuedState o = (EnqueuedState) other;
+        if (!this.uniqueName.equals(o.uniqueName)
+                || !this.seriesName.equals(o.seriesName)
+                || !this.chapterName.equals(o.chapterName)
+                || this.seriesId != o.seriesId
+                || this.chapterId != o.chapterId
+                || !this.chapterPages.equals(o.chapterPages)) {
+            return false;
+        }
+        {
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final boolean isStopped() {
+        return false;
+    }
+
+    @Override
+    public final boolean isSucceeded() {
+        return false;
+    }
+
+    @Override
+    public final boolean isTerminal() {
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal instances always hash alike because every field compared by equals is mixed into
+        // the result.
+        int result = this.uniqueName.hashCode() * 31;
+        String str = this.seriesName;
+        result = MiscUtils.hashMix(result, str, 31);
+        String s = this.chapterName;
+        result = MiscUtils.hashMix(result, s, 31);
+        result = ListBounds.hashLong(result, this.seriesId);
+        result = ListBounds.hashLong(result, this.chapterId);
+        return this.chapterPages.hashCode() + result;
+    }
+
+    @Override
+    public final long getSeriesId() {
+        return this.seriesId;
+    }
+
+    @Override
+    public final String getSeriesName() {
+        return this.seriesName;
+    }
+
+    @Override
+    public final String toString() {
+        return "Enqueued(uniqueName=" + this.uniqueName
+                + ", seriesName=" + this.seriesName
+                + ", chapterName=" + this.chapterName
+                + ", seriesID=" + this.seriesId
+                + ", chapterID=" + this.chapterId
+                + ", chapterPages=" + this.chapterPages
+                + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.download3;
+
+import actions.SetEnabledAction;
+import app.destinations.Library;
+import app.donation.DonationEventAdapter;
+import app.donation.DonationInputHandler;
+import app.library.actions.LibraryTab;
+import app.session.SnapshotController;
+
+/**
+ * Controller that connects a session to the series view model and the donation handlers.
+ */
+public final class DownloadCallback implements SnapshotController {
+    public final DonationEventAdapter cancelHandle;
+    public final DonationInputHandler downloadState;
+    public final SeriesViewModel viewModel;
+
+    public DownloadCallback(DonationInputHandler donationInputHandler, SeriesViewModel seriesViewModel, DonationEventAdapter donationEventAdapter) {
+        this.downloadState = donationInputHandler;
+        this.viewModel = seriesViewModel;
+        this.cancelHandle = donationEventAdapter;
+    }
+
+    @Override
+    public final void dispose() {
+        // Disposing routes to the library's downloaded tab.
+        this.downloadState.apply(new Library(LibraryTab.DOWNLOADED));
+    }
+
+    @Override
+    public final void reset() {
+        this.cancelHandle.get();
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        // The enable action goes through runUnlessLoading with the flag, so it is skipped while
+        // loading is in progress.
+        this.viewModel.runUnlessLoading(new SetEnabledAction(this, this.viewModel, enabled, 6), enabled);
+    }
+}

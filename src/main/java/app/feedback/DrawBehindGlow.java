@@ -1,0 +1,39 @@
+package app.feedback;
+
+import core.Unit;
+import app.ui.ComposeHelpersKt;
+import drawscope.DrawingScope;
+import app.func.UnaryFunction;
+import runtime.Intrinsics;
+
+/**
+ * Draws the glow shape behind the content, widening it past the right edge by the spread.
+ */
+public final class DrawBehindGlow implements UnaryFunction {
+    public final float blurRadiusDp;
+    public final float spreadDp;
+    public final long color;
+
+    public DrawBehindGlow(float blurRadiusDp, float spreadDp, long color) {
+        this.blurRadiusDp = blurRadiusDp;
+        this.spreadDp = spreadDp;
+        this.color = color;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        DrawingScope scope = (DrawingScope)value;
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
+        float radiusPx = scope.toPx(this.blurRadiusDp);
+        float spread = this.spreadDp;
+        // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
+        long topLeft = (long) Float.floatToRawIntBits(-spread) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        // The width is read from the high 32 bits of the packed size; a width of 200 plus spread
+        // 64 gives 264.
+        long right = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) + spread);
+        // Height is packed as zero, so only the horizontal extent carries the glow size.
+        long size = Float.floatToRawIntBits(0.0F) & 0xffffffffL | right << 32;
+        ComposeHelpersKt.drawCircleWithInset(scope, this.color, topLeft, size, radiusPx, 0, 496);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.feedback;
+
+import drawcache.CacheScope;
+import drawcache.DrawBlock;
+import app.func.UnaryFunction;
+import runtime.Intrinsics;
+
+/**
+ * Builds a cached draw step that paints a glow behind the content, with the glow reach tied to
+ * screen density.
+ */
+public final class DrawGlowModifier implements UnaryFunction {
+    public final float strokeWidth;
+    public final long color;
+
+    public DrawGlowModifier(float strokeWidth, long color) {
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        CacheScope scope = (CacheScope)value;
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
+        // Spread is 32 density units in pixels, so at density 2.0 the glow reaches 64 pixels.
+        float spread = scope.getDensity() * 32;
+        return scope.onDrawWithContent(new DrawBlock(0, new DrawBehindGlow(this.strokeWidth, spread, this.color)));
+    }
+}

@@ -1,0 +1,37 @@
+package app.feedback;
+
+import composer.Composer2;
+import composer.ComposerKt;
+import core.Unit;
+import app.func.BinaryFunction;
+import ui.Modifier3;
+
+/**
+ * Replays the two-line label with its stored arguments when its scope is recomposed.
+ */
+public final class ReactionSimpleContent implements BinaryFunction {
+    public final String label;
+    public final String iconName;
+    public final String contentDescription;
+    public final float iconSize;
+    public final Modifier3 modifier;
+    public final int changedFlags1;
+
+    public ReactionSimpleContent(String label, String iconName, String contentDescription, float iconSize, Modifier3 modifier, int changedFlags1) {
+        this.label = label;
+        this.iconName = iconName;
+        this.contentDescription = contentDescription;
+        this.iconSize = iconSize;
+        this.modifier = modifier;
+        this.changedFlags1 = changedFlags1;
+    }
+
+    @Override
+    public final Object apply(Object value1, Object value2) {
+        Composer2 composer = (Composer2)value1;
+        // Setting the lowest bit forces the label to redraw instead of skipping.
+        int changed = ComposerKt.updateChangedFlags(this.changedFlags1 | 1);
+        FeedbackComponents.TwoLineLabel(this.label, this.iconName, this.contentDescription, this.iconSize, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import app.screen.ScreenState;
+
+import app.session.UserSession;
+
+import u1.p_2;
+
+import s8.Intrinsics;
+
+/**
+ * Kind 0 wraps a p_2 store with a fresh user; kind 1 wraps a store from k1.b_2.t seeded with a new
+ * ScreenState.
+ */
+public final class HomeStateHolder extends UserSession {
+    public final /* synthetic */ int kind;
+    public final Object store;
+
+    public HomeStateHolder() {
+        super(new t7.c_2(new u.a_2()));
+        this.kind = 0;
+        this.store = new p_2();
+    }
+
+    private final void reset() {
+    }
+
+    @Override
+    public final void clear() {
+        // Only kind 0 clears; a kind-1 store is left as is.
+        switch (this.kind) {
+            case 0:
+                p_2 store = (p_2) this.store;
+                store.clear();
+                break;
+        }
+    }
+
+    public HomeStateHolder(t7.c_2 user) {
+        super(user);
+        this.kind = 1;
+        Intrinsics.g(user, "user");
+        this.store = k1.b_2.t(new ScreenState());
+    }
+}

@@ -1,0 +1,58 @@
+package app.home;
+
+import N8.g0_2;
+
+import N8.t0_2;
+
+import app.session.UserSession;
+
+import c8.EmptyList;
+
+import j3.N_2;
+
+import j3.w0_2;
+
+import j3.x0_2;
+
+import j3.y0_2;
+
+import j3.z0_2;
+
+import u1.p_2;
+
+import s8.Intrinsics;
+
+/**
+ * Home view model holding screen state plus two independent flows, items and filter, each starting
+ * empty.
+ */
+public final class HomeViewModel extends UserSession {
+    public final HomeStateHolder state = new HomeStateHolder();
+    public final t0_2 items;
+    public final t0_2 filter;
+
+    public HomeViewModel(t7.c_2 user) {
+        super(user);
+        Intrinsics.g(user, "user");
+        EmptyList emptyList = EmptyList.l;
+
+        N_2 itemsSource = new N_2(emptyList);
+        I6.g_2 itemsFlow = new I6.g_2(4, itemsSource);
+        // The same operation objects are shared by the items and filter wrappers.
+        y0_2 ops1 = z0_2.e;
+        x0_2 ops2 = z0_2.f;
+        w0_2 ops3 = w0_2.m;
+        this.items = g0_2.c(new z0_2(itemsFlow, ops1, ops2, ops3));
+
+        N_2 filterSource = new N_2(emptyList);
+        I6.g_2 filterFlow = new I6.g_2(4, filterSource);
+        this.filter = g0_2.c(new z0_2(filterFlow, ops1, ops2, ops3));
+    }
+
+    @Override
+    public final void clear() {
+        // Clearing empties the state store; items and filter keep their last values.
+        p_2 store = (p_2) state.store;
+        store.clear();
+    }
+}

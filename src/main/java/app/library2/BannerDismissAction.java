@@ -1,0 +1,42 @@
+package app.library2;
+
+import content.TabTask;
+
+import app.func.ValueSupplier;
+
+import lang.Unit;
+
+import lifecycle.ViewModelScope;
+
+import runtime.MutableStateHolder;
+
+import scopes.BuildersKt;
+
+import app.library.actions.TabActions;
+
+/**
+ * Confirm handler: it starts a task for adId in the owner's coroutine scope, then clears adState
+ * so the dialog closes.
+ */
+public final class BannerDismissAction implements ValueSupplier {
+    public final TabActions viewModel;
+    public final long adId;
+    public final MutableStateHolder adState;
+
+    public BannerDismissAction(TabActions tabActions, long j, MutableStateHolder mutableStateHolder) {
+        this.viewModel = tabActions;
+        this.adId = j;
+        this.adState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object get() {
+        TabActions tabActions = this.viewModel;
+        // launch returns immediately, so the state reset below does not wait for the task to
+        // finish.
+        BuildersKt.launch((ViewModelScope) tabActions.owner.stateHolder.coroutineScope, null, null, new TabTask(tabActions.owner, this.adId, null, 1), 3);
+        // Setting null is the signal that hides the dialog in BannerAdContent.
+        this.adState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import b8.l_2;
+
+import app.destinations.DescriptorFactory;
+
+import k1.W0_2;
+import k1.p0_2;
+
+import s8.j_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+/**
+ * Holds the composition local for the lifecycle owner, using the platform's local when it can be
+ * loaded by reflection.
+ */
+public abstract class DefaultLifecycleOwner {
+   public static final p0_2 defaultLifecycleOwnerLocal;
+
+   static {
+      Object fallback = null;
+      Object result;
+      try {
+         // Uses the loader of the lifecycle classes so that the lookup finds the platform class
+         // packaged with them.
+         ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
+         j_2.d(classLoader);
+         Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+               .getMethod("getLocalLifecycleOwner");
+         Annotation[] annotations = method.getAnnotations();
+         int length = annotations.length;
+         int index = 0;
+
+         // The platform local is used only when its getter carries no b8.c_2 annotation.
+         while (true) {
+            if (index < length) {
+               if (!(annotations[index] instanceof b8.c_2)) {
+                  ++index;
+                  continue;
+               }
+            } else {
+               // A static getter, so it is invoked with no receiver.
+               Object local = method.invoke(null);
+               if (local instanceof p0_2) {
+                  result = (p0_2)local;
+                  break;
+               }
+            }
+
+            result = null;
+            break;
+         }
+      } catch (Throwable e) {
+         // Any reflection failure is captured as a value, and the code then uses the fallback.
+         result = R9.j_2.C(e);
+      }
+
+      p0_2 local = (p0_2)(!(result instanceof l_2) ? result : fallback);
+      // When no platform local is available, a new local built from the factory is used instead.
+      if (local == null) {
+         DescriptorFactory factory = new DescriptorFactory(19);
+         local = new W0_2(factory);
+      }
+
+      defaultLifecycleOwnerLocal = local;
+   }
+}

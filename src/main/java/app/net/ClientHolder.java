@@ -1,0 +1,13 @@
+package app.net;
+
+import client.ClientConfig;
+
+import app.func.UnaryFunction;
+
+/**
+ * Both fields start null and are assigned after construction.
+ */
+public final class ClientHolder {
+    public UnaryFunction flow;
+    public ClientConfig sink;
+}

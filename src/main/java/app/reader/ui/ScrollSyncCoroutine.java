@@ -1,0 +1,69 @@
+package app.reader.ui;
+
+import K8.A_2;
+
+import R9.j_2;
+
+import android.util.Log;
+
+import app.func.BinaryFunction;
+import app.func.ValueSupplier;
+
+import app.series.ScreenViewModel;
+
+import app.model.chapter.ChapterDetails;
+
+import k1.Z_2;
+import k1.h0_2;
+
+/**
+ * Coroutine body that realigns the stored scroll position with the current chapter and fires
+ * onReset when they differ.
+ */
+public final class ScrollSyncCoroutine extends h8.i_2 implements BinaryFunction {
+    public final ValueSupplier onReset;
+    public final Z_2 scrollPosition;
+    public final ScreenViewModel readerState;
+
+    public ScrollSyncCoroutine(ScreenViewModel screenViewModel, ValueSupplier valueSupplier, Z_2 mutableStateHolder, f8.d_2 continuation) {
+        super(2, continuation);
+        this.readerState = screenViewModel;
+        this.onReset = valueSupplier;
+        this.scrollPosition = mutableStateHolder;
+    }
+
+    @Override // app.func.BinaryFunction
+    public final Object apply(Object scope, Object continuation) {
+        // Builds a fresh instance for this scope before running; the body never suspends, so unit
+        // is returned at once.
+        ScrollSyncCoroutine scrollSyncCoroutine = (ScrollSyncCoroutine) s((f8.d_2) continuation, (A_2) scope);
+        b8.A_2 unit = b8.A_2.a;
+        scrollSyncCoroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final f8.d_2 s(f8.d_2 continuation, Object value) {
+        return new ScrollSyncCoroutine(this.readerState, this.onReset, this.scrollPosition, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure.
+        j_2.N(result);
+        ScreenViewModel screenViewModel = this.readerState;
+        h0_2 mutableState = screenViewModel.bookState;
+        h0_2 parcelableSnapshotMutableState = screenViewModel.bookState;
+        // Only resync once a chapter is loaded and the stored position belongs to another chapter
+        if (((ChapterDetails) mutableState.getValue()).id != -1 && ((Number) this.scrollPosition.getValue()).longValue() != ((ChapterDetails) parcelableSnapshotMutableState.getValue()).id) {
+            // Logs the old position and the new chapter id, e.g. "12-34".
+            Log.e("resetting scroll", Long.valueOf(((Number) this.scrollPosition.getValue()).longValue()) + "-" + ((ChapterDetails) parcelableSnapshotMutableState.getValue()).id);
+            // Store the chapter id before calling onReset, so the callback sees the updated value
+            // and later runs skip the reset.
+            this.scrollPosition.setValue(Long.valueOf(((ChapterDetails) parcelableSnapshotMutableState.getValue()).id));
+            this.onReset.get();
+        }
+        return b8.A_2.a;
+    }
+}

@@ -1,0 +1,214 @@
+package app.reader.ui;
+
+import app.account.UserAccount;
+import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
+import app.chapter.bottombar.ReaderScreens;
+import app.comments.CommentsScreenUiState;
+import app.compose.lambdas.ComposableLambdas;
+import app.compose.runtime.Composer2;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableValue;
+import app.compose.ui.ModifierHelpers;
+import app.compose.ui.Modifiers;
+import app.compose.ui.UiModifier;
+import app.destinations.EventHandler;
+import app.func.TernaryFunction;
+import app.func.UnaryFunction;
+import app.func.ValueSupplier;
+import app.internal.Intrinsics;
+import app.lang.Unit;
+import app.model.chapter.ChapterDetails;
+import app.pager.PageChangeHandler;
+import app.profile.ProfileActionHandler;
+import app.reader.state.ReaderContent;
+import app.reader.state.ReaderMode;
+import app.reader.state.ReaderSettings;
+import app.reader.state.ReaderUiState;
+import app.series.ActiveSheet;
+import app.series.ScreenViewModel;
+import app.series.ViewActionHandler;
+import app.ui.colors.AppColors;
+import app.ui.colors.LocalColors;
+import app.ui4.ComposablesKt;
+import app.ui.forms.FormField;
+import app.ui.layout.ContentPadding;
+import app.ui.layout.PaddingLambda;
+import app.ui.palette.Palette;
+import app.ui.settings.Settings;
+import app.ui.size.SizeValue;
+import app.ui.theme.Theme;
+import app.util.IllegalStateError;
+
+import java.util.List;
+
+/**
+ * One composable body type for two screen parts, chosen by kind: 0 lays out the padded screen
+ * container, any other value draws the reader pager and its three sheets. The same field set
+ * serves both so case 0 can build the kind 1 instance with every value passed through.
+ */
+public final class SeriesScreenContent implements TernaryFunction {
+    public final int kind;
+    public final ScreenViewModel state;
+    public final ViewActionHandler viewModel;
+    public final Theme theme;
+    public final Settings settings;
+    public final FormField bottomSheet;
+    public final CommentsScreenUiState commentsHandler;
+    public final SizeValue seriesState;
+
+    /**
+     * The trailing int selects the branch in apply; all other arguments are stored unchanged and
+     * shared by both branches.
+     */
+    public SeriesScreenContent(ScreenViewModel state, ViewActionHandler viewModel, Theme theme, Settings settings, FormField bottomSheet, CommentsScreenUiState commentsHandler, SizeValue seriesState, int i) {
+        this.kind = i;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.theme = theme;
+        this.settings = settings;
+        this.bottomSheet = bottomSheet;
+        this.commentsHandler = commentsHandler;
+        this.seriesState = seriesState;
+    }
+
+    @Override
+    public final Object apply(Object a, Object b, Object c) {
+        // The three arguments change meaning per branch: for kind 0 they are the content padding,
+        // the composer and the change bitmask; for other kinds the first is an unused modifier.
+        switch (this.kind) {
+            case 0:
+                ContentPadding it = (ContentPadding) a;
+                Composer2 composer = (Composer2) b;
+                int $dirty = (Integer) c;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Low bits of the mask say whether the padding argument is known to have changed;
+                // when they are still zero the composer is asked, and 4 (changed) or 2 (unchanged)
+                // is recorded so the skip test below can use it.
+                if (($dirty & 6) == 0) {
+                    $dirty |= composer.changed(it) ? 4 : 2;
+                }
+                // With 19 as the mask, a value of 18 means the padding is unchanged and the
+                // forced-recompose bit is clear, so the body may be skipped; any other combination
+                // runs it.
+                if (composer.shouldExecute($dirty & 1, (19 & $dirty) != 18)) {
+                    // The inner content is a kind 1 instance wrapped by remember under a fixed
+                    // key, so the same lambda object is reused across recompositions of this
+                    // container. The padding is applied both as a modifier and through
+                    // PaddingLambda.
+                    ComposablesKt.ScreenContainer(ModifierHelpers.composedWith(androidx.compose.foundation.layout.a_2.k(Modifiers.NONE, it), new PaddingLambda(0, it)), this.state, this.viewModel, null, ComposableLambdas.remember(1185818871, new SeriesScreenContent(this.state, this.viewModel, this.theme, this.settings, this.bottomSheet, this.commentsHandler, this.seriesState, 1), composer), composer, 24576, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                UiModifier it2 = (UiModifier) a;
+                Composer2 composer2 = (Composer2) b;
+                int $dirty2 = (Integer) c;
+                // Here 17 masks the forced bit plus the first argument's change bits; 16 alone
+                // means nothing to redraw, so the body is skipped.
+                Intrinsics.checkNotNullParameter(it2, "$unused$var$");
+                if (composer2.shouldExecute($dirty2 & 1, (17 & $dirty2) != 16)) {
+                    ScreenViewModel state = this.state;
+                    ReaderUiState preferences = state.readerPreferences;
+                    MutableValue bookState = state.bookState;
+                    MutableValue screenState = state.screenState;
+                    ReaderContent value = (ReaderContent) preferences.content.getValue();
+                    ViewActionHandler viewModel = this.viewModel;
+                    boolean changed = composer2.changed(viewModel);
+                    Object rememberedValue = composer2.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerEmpty.empty;
+                    // Each handler is rebuilt only when the view model instance changes or nothing
+                    // has been remembered yet at this slot; otherwise the remembered object is
+                    // reused. The remember calls must keep their order, as slots are read
+                    // positionally.
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActionReference(0, viewModel, ViewActionHandler.class, "toggleShowTools", "toggleShowTools(Ljava/lang/Boolean;)V", 0, 0);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ValueSupplier toggleTools = (ValueSupplier) rememberedValue;
+                    List images = ((ChapterDetails) bookState.getValue()).images;
+                    int currentPage = ((Number) state.currentImage.getValue()).intValue();
+                    boolean changed2 = composer2.changed(viewModel);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new PageChangeHandler(1, viewModel, ViewActionHandler.class, "onCurrentImageChange", "onCurrentImageChange(IZ)V", 0, 1);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    UnaryFunction onPageChanged = (UnaryFunction) rememberedValue2;
+                    ReaderMode mode = (ReaderMode) preferences.mode.getValue();
+                    // Reader background colour depends on the selected reader mode
+                    long background;
+                    // Ordinal 0 and 1 use fixed palette colours, 2 reads the theme surface colour
+                    // from the composition, so only that branch consumes a local inside its group.
+                    // Any further mode ordinal throws, so adding a mode needs a new case here.
+                    switch (mode.ordinal()) {
+                        case 0:
+                            composer2.startReplaceGroup(-1203343180);
+                            composer2.endGroup(false);
+                            background = Palette.darkBackground;
+                            break;
+                        case 1:
+                            composer2.startReplaceGroup(-1203341803);
+                            composer2.endGroup(false);
+                            background = Palette.lightBackground;
+                            break;
+                        case 2:
+                            composer2.startReplaceGroup(-1203339322);
+                            background = ((AppColors) composer2.consume(LocalColors.colors)).surface;
+                            composer2.endGroup(false);
+                            break;
+                        default:
+                            composer2.startReplaceGroup(-1203344117);
+                            composer2.endGroup(false);
+                            throw new IllegalStateError(0, 0);
+                    }
+                    ReaderScreens.ReaderPager(null, value, this.theme, this.settings, images, currentPage, background, (ReaderSettings) preferences.settings.getValue(), toggleTools, onPageChanged, composer2, 0);
+                    boolean changed3 = composer2.changed(viewModel);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new EventHandler(1, viewModel, ViewActionHandler.class, "onClickChapter", "onClickChapter(J)V", 0, 0, 12);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    UnaryFunction onChapterClick = (UnaryFunction) rememberedValue3;
+                    // The three sheets are always composed; only one can show at a time because
+                    // each compares the same sheet state against a different value.
+                    boolean show = (ActiveSheet) screenState.getValue() == ActiveSheet.CHAPTERS;
+                    boolean changed4 = composer2.changed(viewModel);
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (changed4 || rememberedValue4 == emptyMarker) {
+                        // The three onDismissSheet handlers are separate remembered slots with
+                        // different trailing ids, even though they target the same method.
+                        rememberedValue4 = new ProfileActionHandler(0, viewModel, ViewActionHandler.class, "onDismissSheet", "onDismissSheet()V", 0, 0, 12);
+                        composer2.updateRememberedValue(rememberedValue4);
+                    }
+                    ValueSupplier onDismiss = (ValueSupplier) rememberedValue4;
+                    ReaderScreens.ChaptersSheet(null, this.bottomSheet, onChapterClick, show, onDismiss, composer2, 64);
+                    String slug = ((ChapterDetails) bookState.getValue()).slug;
+                    boolean show2 = ((ActiveSheet) screenState.getValue()) == ActiveSheet.COMMENTS;
+                    boolean changed5 = composer2.changed(viewModel);
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (changed5 || rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new ProfileActionHandler(0, viewModel, ViewActionHandler.class, "onDismissSheet", "onDismissSheet()V", 0, 0, 13);
+                        composer2.updateRememberedValue(rememberedValue5);
+                    }
+                    ValueSupplier onDismiss2 = (ValueSupplier) rememberedValue5;
+                    UserAccount currentUser = state.currentUser;
+                    ReaderScreens.CommentsSheet(slug, show2, onDismiss2, this.commentsHandler, this.seriesState, currentUser, null, composer2, 0);
+                    ReaderUiState preferences2 = state.readerPreferences;
+                    boolean show3 = ((ActiveSheet) screenState.getValue()) == ActiveSheet.SETTINGS;
+                    boolean changed6 = composer2.changed(viewModel);
+                    Object rememberedValue6 = composer2.rememberedValue();
+                    if (changed6 || rememberedValue6 == emptyMarker) {
+                        rememberedValue6 = new ProfileActionHandler(0, viewModel, ViewActionHandler.class, "onDismissSheet", "onDismissSheet()V", 0, 0, 14);
+                        composer2.updateRememberedValue(rememberedValue6);
+                    }
+                    ValueSupplier onDismiss3 = (ValueSupplier) rememberedValue6;
+                    ChapterPagesBottomAppBarKt.SettingsSheet(null, preferences2, viewModel, show3, onDismiss3, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

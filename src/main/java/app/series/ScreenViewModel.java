@@ -1,0 +1,79 @@
+package app.series;
+
+import app.account.User;
+
+import app.model.chapter.ChapterDetails;
+import app.model.chapter.ChapterStateHolder;
+import app.model.chapter.ChapterStatus;
+
+import app.session.UserSession;
+
+import app.settings.SettingsState;
+
+import j3.N_2;
+import j3.w0_2;
+import j3.x0_2;
+import j3.y0_2;
+import j3.z0_2;
+
+import java.util.List;
+
+/**
+ * Per-user screen state; each field is an observable holder read and written by the series
+ * classes.
+ */
+public final class ScreenViewModel extends UserSession {
+
+    public final N8.t0_2 repository;
+    public final SettingsState eventBus;
+    public final k1.h0_2 screenState;
+    public final k1.h0_2 bookState;
+
+    public final ChapterStateHolder pageInfo;
+    public final k1.h0_2 tabIndex;
+
+    public final k1.h0_2 enabled;
+    public final k1.h0_2 refreshing;
+
+    public final k1.h0_2 searchQuery;
+    public final k1.h0_2 busy;
+
+    public ScreenViewModel(User user, String str) {
+        super(user);
+        s8.j_2.g(user, "user");
+        // These two holders are created and discarded without being stored.
+        new k1.f0_2(-1L);
+        k1.b_2.t("");
+        List listE = c8.s_2.l;
+        I6.g_2 flowContainer = new I6.g_2(4, new N_2(listE));
+        x0_2 hintReceiver = z0_2.f;
+        w0_2 cachedEvent = w0_2.m;
+        y0_2 uiReceiver = z0_2.e;
+        this.repository = N8.g0_2.c(new z0_2(flowContainer, uiReceiver, hintReceiver, cachedEvent));
+        this.eventBus = new SettingsState();
+        this.screenState = k1.b_2.t(Screen.NONE);
+        // Id -1 with empty text and list marks that no book is loaded; onSignedIn and sign-out
+        // reset to this same value.
+        this.bookState = k1.b_2.t(new ChapterDetails(-1L, "", "", listE, null, null));
+        // -1 for both positions means no chapter page yet.
+        this.pageInfo = new ChapterStateHolder(ChapterStatus.NONE, -1, -1);
+        this.tabIndex = k1.b_2.t(0);
+        this.enabled = k1.b_2.t(true);
+        this.refreshing = k1.b_2.t(false);
+        this.searchQuery = k1.b_2.t(str);
+        this.busy = k1.b_2.t(false);
+    }
+
+    @Override
+    public final void onSignedIn() {
+        ChapterDetails chapterDetails = new ChapterDetails(-1L, "", "", c8.s_2.l, null, null);
+        this.bookState.setValue(chapterDetails);
+        SettingsState eventBus = this.eventBus;
+        eventBus.getClass();
+        // Copies fresh defaults into the existing settings object so holders of it keep a valid
+        // reference.
+        eventBus.copyFrom(new SettingsState());
+        this.screenState.setValue(Screen.NONE);
+        this.busy.setValue(false);
+    }
+}

@@ -1,0 +1,170 @@
+package app.series
+
+import com.arkivanov.decompose.ComponentContext
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import app.GlobalState
+import app.InAppNotificationsManager
+import app.ViewDelegate
+import app.coroutines.AppScope
+import app.data.fetchFilteredList
+import app.detail.SeriesUpdateLambda
+import app.donation.DonationEventAdapter
+import app.donation.DonationInputHandler
+import app.flow.toSharedFlow
+import app.list.ItemList
+import app.network2.ApiClient
+import app.reader.ScreenState
+import app.reader.SettingsMode
+import app.session.BaseViewModel
+import app.session.UserSession
+import app.store.SettingsStore
+import app.tasks.TaskLambda
+import app.flow.ActionCollector
+import app.ui.ComposeListLambda
+import app.util.Mappers
+import manga.series.SeriesDetailState
+
+/**
+ * Component for a single series detail screen.
+ * Loads the series and its chapters from the [ApiClient] and keeps the screen state in [stateStore].
+ */
+class SeriesComponent(
+    componentContext: ComponentContext,
+    val repo: ApiClient,
+    val donationInputHandler: DonationInputHandler,
+    inputHandler: DonationInputHandler,
+    eventAdapter: DonationEventAdapter,
+    inAppNotificationsManager: InAppNotificationsManager,
+    globalState: GlobalState,
+    chapterId: Long,
+    val seriesId: Long,
+    val seriesName: String,
+    val seriesPoster: String,
+    initialPage: String,
+    val settingsStore: SettingsStore,
+) : BaseViewModel(inputHandler, eventAdapter, globalState, inAppNotificationsManager), ComponentContext by componentContext,
+    ViewDelegate {
+
+    val scope = MutableStateFlow(ItemList.EMPTY)
+
+    // Read-only view of the list state
+    val stateFlow = scope.asStateFlow()
+
+    /**
+     * State of the series screen.
+     */
+    val stateStore: ScreenViewModel = ScreenViewModel(globalState.session, initialPage)
+
+    // Child component created with the initial chapter id
+    val childComponent: ViewActionHandler
+
+    override val session: UserSession
+        get() = stateStore
+
+    override val coroutineScope: AppScope
+        get() = settingsStore.coroutineScope
+
+    init {
+        // Observe the series and handle every mapped update
+        val seriesFlow = repo.observeSeries(seriesId)
+        val mapper = Mappers.wrap(SeriesItemMapper(0, this))
+        val pairFactory = ListLongPairFactory
+        val items = ComposeListLambda(seriesFlow, mapper).distinctUntilChanged()
+        val updates = items.onEach { series -> SeriesUpdateLambda(this).invokeSuspend(series) }
+        // Updates are collected in settingsStore.scope, not in the component lifecycle, and
+        // distinctUntilChanged drops repeated equal items.
+        updates.launchIn(settingsStore.scope)
+        childComponent = ViewActionHandler(
+            inputHandler,
+            this,
+            eventAdapter,
+            chapterId
+        )
+    }
+
+    /**
+     * Fetches the series details and returns their [SeriesDetailState.slug] value, or null on failure.
+     */
+    suspend fun getSeriesTitle(): String? {
+        val result: Result<SeriesDetailState> = repo.fetchSeriesDetail(seriesId, true)
+        val error = result.exceptionOrNull()
+        // Rebuilds the same failure when an error is present, so the result passed on holds the
+        // same outcome either way.
+        val checked: Result<SeriesDetailState> = if (error != null) Result.failure(error) else result
+        val detail = handleResultSuspend(checked).getOrNull()
+        return detail?.slug?.value
+    }
+
+    var loading = false
+    var job: Job? = null
+
+    // Runs only once at a time; the flag is cleared when collecting ends.
+    suspend fun refreshIfNeeded(forceRefresh: Boolean, id: Long) {
+        // A second call while collecting returns at once without starting another collection.
+        if (loading) return
+        loading = true
+        val filtered = fetchFilteredList(repo, id, forceRefresh)
+        val shared = toSharedFlow(filtered.distinctUntilChanged(), settingsStore.coroutineScope)
+        // If collection throws or is cancelled, the next line is skipped and loading stays true,
+        // blocking later refreshes.
+        shared.collect(ActionCollector(11, this))
+        loading = false
+    }
+
+    suspend fun loadSeries(forceRefresh: Boolean, chapterId: Long) {
+        // Runs step 2 on the main thread before the chapter load starts.
+        withContext(Dispatchers.Main.immediate) { RefreshStepLambda(this@SeriesComponent, 2).invokeSuspend() }
+        val result = repo.loadChapter(
+            seriesId,
+            chapterId,
+            forceRefresh
+        ) { TaskLambda(this@SeriesComponent, 22).invokeSuspend() }
+        // Success updates the screen on the main thread; failure is reported to stateStore without
+        // touching the screen.
+        result.fold(
+            onSuccess = { details ->
+                withContext(Dispatchers.Main.immediate) {
+                    TaskLambda(this@SeriesComponent, details, 23).invokeSuspend()
+                }
+            },
+            onFailure = { error ->
+                stateStore.reportError(error)
+            },
+        )
+    }
+
+    /**
+     * If the settings screen is open with the given [mode], hands the settings state to [onReset],
+     * clears the mode and saves the settings in the background.
+     */
+    fun resetSettingsMode(
+        mode: SettingsMode,
+        onReset: (ScreenState) -> Unit
+    ) {
+        val store = stateStore
+        // Only acts when the settings screen is shown and its mode matches the one given.
+        val i1 = if (store.screenState.value == Screen.SETTINGS && store.eventBus.settingsMode == mode) 1 else 0
+        // (1 and 4) is always 0, so this is always i1.
+        val isSettingsOpen = if ((1 and 4) == 0) i1 else 1
+        if ((isSettingsOpen != 0)) {
+            // onReset sees the settings before the mode is cleared, so it can still read the old
+            // mode.
+            onReset(store.eventBus)
+            val settings = store.eventBus
+            settings.settingsMode = SettingsMode.NONE
+            // Saving runs in the background after the mode is already NONE, so the saved settings
+            // have no mode set.
+            settingsStore.coroutineScope.launch { RefreshSuspendLambda(this@SeriesComponent, 1).invokeSuspend() }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.series;
+
+import app.ui.search.SeriesListLambda;
+
+public final class SetTitleCoroutine extends h8.i_2 implements r8.f_2 {
+
+    public final String title;
+
+    public final SeriesListLambda sink;
+    public final SeriesComponent viewModel;
+
+    public SetTitleCoroutine(SeriesComponent seriesComponent, String str, SeriesListLambda seriesListLambda, f8.d_2 continuation) {
+        super(2, continuation);
+        viewModel = seriesComponent;
+        title = str;
+        sink = seriesListLambda;
+    }
+
+    /**
+     * Writes the title into the query state, then hands the stored value to the sink; a null
+     * stored value never reaches the sink.
+     */
+    @Override
+    public final Object u(Object obj) {
+        g8.a_2 coroutinesingletons = g8.a_2.COROUTINE_SUSPENDED;
+        R9.j_2.N(obj);
+        ScreenViewModel screenViewModel = viewModel.stateStore;
+        String str = title;
+        screenViewModel.searchQuery.setValue(str);
+        String str2 = (String) screenViewModel.searchQuery.getValue();
+        if (str2 != null) {
+            sink.f(str2);
+        }
+        return b8.A_2.a;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        K8.A_2 scope = (K8.A_2) obj;
+        // Runs a copy, not this instance, so each invocation starts from a fresh state.
+        SetTitleCoroutine coroutine = (SetTitleCoroutine) s((f8.d_2) obj2, scope);
+        b8.A_2 unit = b8.A_2.a;
+        coroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+        SetTitleCoroutine copy = new SetTitleCoroutine(viewModel, title, sink, continuation);
+        return copy;
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.series;
+
+import app.concurrent.AppDispatcher;
+
+import app.destinations.Library;
+
+import app.donation.DonationEventAdapter;
+
+import app.donation.DonationInputHandler;
+
+import app.library.actions.LibraryTab;
+
+import app.model.chapter.ChapterDetails;
+
+import app.session.SnapshotController;
+
+import app.settings.ReaderSettings;
+
+import app.settings.SettingsListener;
+
+import app.settings.SettingsState;
+
+import app.ui.CallbackLambda;
+
+import app.ui.content.ContentActionLambda;
+
+import java.util.Set;
+
+public final class ViewActionHandler implements SnapshotController, SettingsListener {
+
+    public final DonationInputHandler inputHandler;
+    public final SeriesComponent viewModel;
+
+    public final DonationEventAdapter eventAdapter;
+
+    public final long chapterId;
+
+    public ViewActionHandler(DonationInputHandler inputHandler, SeriesComponent seriesComponent, DonationEventAdapter donationEventAdapter, long j) {
+        this.inputHandler = inputHandler;
+        this.viewModel = seriesComponent;
+        this.eventAdapter = donationEventAdapter;
+        this.chapterId = j;
+    }
+
+    /**
+     * Ignored while disabled. Reloads only from the chapters screen or no screen, and only when
+     * the id differs from the shown book, so a repeat id does nothing.
+     */
+    public final void onPositionChanged(long newChapterId) {
+        ScreenViewModel screenViewModel = viewModel.stateStore;
+        if (((Boolean) screenViewModel.enabled.getValue()).booleanValue()) {
+            Set setOf = c8.z_2.R(new Screen[]{Screen.CHAPTERS, Screen.NONE});
+            Screen screen = (Screen) screenViewModel.screenState.getValue();
+            if (setOf.contains(screen) && newChapterId != ((ChapterDetails) screenViewModel.bookState.getValue()).id) {
+                ScreenViewModel screenViewModel2 = viewModel.stateStore;
+                Screen screen2 = Screen.NONE;
+                // Screen closes before the load is launched on the UI dispatcher.
+                screenViewModel2.screenState.setValue(screen2);
+                K8.D_2.B((AppDispatcher) viewModel.settingsStore.uiDispatcher, null, null, new ContentActionLambda(viewModel, newChapterId, null, 2), 3);
+            }
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        inputHandler.apply(new Library(LibraryTab.DOWNLOADED));
+    }
+
+    @Override
+    public final void reset() {
+        eventAdapter.get();
+    }
+
+    /**
+     * Settings are forwarded only while the settings screen is open; otherwise the change is
+     * dropped.
+     */
+    public final void onSettingsChanged(ReaderSettings settings) {
+        ScreenViewModel screenViewModel = viewModel.stateStore;
+        Screen screen = (Screen) screenViewModel.screenState.getValue();
+        if (screen == Screen.SETTINGS) {
+            SettingsState eventBus = screenViewModel.eventBus;
+            eventBus.getClass();
+            eventBus.current.setValue(settings);
+        }
+    }
+
+    public final void setScreen(Screen screen) {
+        ScreenViewModel screenViewModel = viewModel.stateStore;
+        if (((Boolean) screenViewModel.enabled.getValue()).booleanValue()) {
+            s8.j_2.g(screenViewModel, "$this$safeToolAction");
+            screenViewModel.screenState.setValue(screen);
+        }
+    }
+
+    /**
+     * Cancels any previous job before starting a new one, so at most one series job is held in
+     * job.
+     */
+    @Override
+    public final void setEnabled(boolean enabled) {
+        SeriesComponent notifier = viewModel;
+        K8.p0_2 deferredJob = notifier.job;
+        if (deferredJob != null) {
+            deferredJob.f(null);
+        }
+        notifier.job = K8.D_2.B((AppDispatcher) notifier.settingsStore.workDispatcher, null, null, new SeriesJobCoroutine(notifier, null, 0), 3);
+        // Runs after the job restart, passing the requested flag to the callback as well.
+        notifier.runAction(new CallbackLambda(this, notifier, enabled, 9), enabled);
+    }
+}

@@ -1,0 +1,61 @@
+package app.session
+
+import app.coroutines.AppScope
+import app.download.DependencyProvider
+import app.network2.ApiClient
+import app.notifications.NotificationsManager
+import app.state.GlobalState
+import http.error.ErrorMapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel(
+    navigateTo: (Any) -> Unit,
+    navigateUp: () -> Unit,
+    val globalState: GlobalState,
+    val notificationsManager: NotificationsManager
+) {
+    suspend fun <T> processResult(
+        result: Result<T>,
+        errorOwner: () -> Unit
+    ): Result<T> {
+        result.exceptionOrNull()?.let { ex ->
+            if (ex !is CancellationException) {
+                val error = ErrorMapper.buildErrorContent(ex, errorOwner)
+                notificationsManager.show(error)
+            }
+        }
+        return result
+    }
+
+    fun refreshData(
+        forceRefresh: Boolean,
+        scope: AppScope,
+        repo: ApiClient,
+        onSuccess: () -> Unit
+    ) {
+        getSession()
+        // Loading is set and the old error cleared before the job starts, so the UI shows progress
+        // rather than a stale failure.
+        GlobalState.loading.value = true
+        GlobalState.error.value = null
+        // The refresh outlives this call; its result arrives through session state and onSuccess.
+        scope.launch {
+            RefreshJob(repo, forceRefresh, onSuccess, this@BaseViewModel).run()
+        }
+    }
+
+    fun runUnlessLoading(action: () -> Unit, force: Boolean) {
+        // A call made while loading is dropped, not queued, unless force is set.
+        if (getSession().loadingState.value && !force) {
+            return
+        }
+        action()
+    }
+
+    suspend fun <T> handleResultSuspend(result: Result<T>): Result<T> {
+        return processResult(result, DependencyProvider(16))
+    }
+
+    abstract fun getSession(): UserSession
+}

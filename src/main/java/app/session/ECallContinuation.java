@@ -1,0 +1,28 @@
+package app.session;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for UserSession.showFailure. It stores the resumed value and re-enters showFailure
+ * with itself.
+ */
+public final class ECallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final UserSession owner;
+
+    public ECallContinuation(UserSession owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks the call as a resumption, so showFailure continues from label
+        // instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return owner.showFailure( null, this);
+    }
+}

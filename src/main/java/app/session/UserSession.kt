@@ -1,0 +1,76 @@
+package app.session
+
+import app.account.AccountUser
+import app.auth.SessionListener
+import app.cache.ResourceString
+import layout.LambdaDispatcher
+import app.state.GlobalState
+import app.user.UserData
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import http.error.ErrorMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+abstract class UserSession(user: AccountUser) : SessionListener {
+    val loadingState = mutableStateOf(false)
+    private val signedIn = mutableStateOf(false)
+    private val currentAccount = mutableStateOf<ResourceString?>(null)
+
+    val userData: UserData = UserData()
+
+    init {
+        UserDataMapper.fill(userData, user.profile)
+        user.addListener(LambdaDispatcher(userData))
+    }
+
+    override fun isSignedIn() = signedIn.value
+
+    override fun getAccount() = currentAccount.value
+
+    suspend fun reportError(error: Throwable) {
+        val info = ErrorMapper.toErrorInfo(error)
+        withContext(Dispatchers.Main.immediate) {
+            loadingState.value = false
+            currentAccount.value = ResourceString(info.second, info.third, info.first)
+        }
+    }
+
+    fun markSignedIn(isFirstSignIn: Boolean) {
+        // All three values change in one snapshot, so readers never see signed in together with a
+        // stale account or loading flag.
+        Snapshot.withMutableSnapshot {
+            loadingState.value = false
+            signedIn.value = true
+            currentAccount.value = null
+        }
+        // onSignedIn runs outside the snapshot, after the new state is already applied.
+        if (isFirstSignIn) {
+            onSignedIn()
+        }
+    }
+
+    abstract fun onSignedIn()
+
+    suspend fun showFailure(error: Throwable) {
+        val info = ErrorMapper.toErrorInfo(error)
+        // Unlike reportError, this writes the shared GlobalState rather than this session, and
+        // does not switch to the main thread.
+        GlobalState.loading.value = false
+        GlobalState.error.value = ResourceString(
+            info.second,
+            info.third,
+            info.first
+        )
+    }
+
+    fun markSignedOut() {
+        Snapshot.withMutableSnapshot {
+            // Signing out sets loading to true, so runUnlessLoading skips unforced actions until a
+            // later sign-in clears it.
+            loadingState.value = true
+            signedIn.value = false
+            currentAccount.value = null
+        }
+    }
+}

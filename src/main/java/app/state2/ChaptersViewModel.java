@@ -1,0 +1,9 @@
+package app.state2;
+
+import Q5.g_2;
+
+/**
+ * Subclass of g_2 with no members; all behaviour is inherited.
+ */
+public final class ChaptersViewModel extends g_2 {
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import handles.ResourceHandle;
+
+/**
+ * Returned by EffectFactory kind 1 after the handle has been resumed.
+ */
+public final class ResourceHolder {
+
+  public final ResourceHandle handle;
+
+  public ResourceHolder(ResourceHandle handle) {
+    this.handle = handle;
+  }
+}

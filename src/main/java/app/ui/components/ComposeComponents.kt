@@ -1,0 +1,1035 @@
+@file:JvmName("ComposeComponents")
+
+package app.ui.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.SearchBar
+import androidx.compose.material3.SearchBarDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import coil3.SingletonImageLoader
+import coil3.compose.SubcomposeAsyncImage
+import kotlinx.collections.immutable.ImmutableList
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+import app.error.ErrorCode
+import app.image.LocalImageDecoder
+import app.image.decodeFileBitmap
+import app.navigation.Configuration
+import app.resources.Res
+import app.resources.image_not_available
+import app.resources.image_placeholder
+import app.resources.loading_error
+import app.resources.retry
+import app.ui.error.UiError
+import app.ui.error.toUiError
+import app.ui.feedback.ErrorScreen
+import app.ui.feedback.LoadingScreen
+import app.ui.modifiers.shimmerEffect
+import app.ui.theme.AppShapes
+import app.ui.toggle.ToggleState
+
+// Composable helpers for the components package.
+
+// ========== Images ==========
+
+@Composable
+fun RemoteImage(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Dp,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: ImageVector,
+    placeholderSize: Dp,
+    placeholderTint: Color,
+    placeholderBackground: Color,
+    showLoading: Boolean,
+) {
+    val context = LocalContext.current
+    // Coil's singleton loader is fetched from the current context, so memory and disk caches are
+    // shared with every other RemoteImage.
+    SubcomposeAsyncImage(
+        model = uri,
+        contentDescription = null,
+        imageLoader = SingletonImageLoader.get(context),
+        modifier = modifier.background(MaterialTheme.colorScheme.surfaceContainer),
+        loading = { ImageLoadingPlaceholder(placeholderModifier, showLoading, indicatorSize) },
+        error = {
+            Box(placeholderModifier, contentAlignment = Alignment.Center) {
+                Icon(placeholder, null, Modifier.size(placeholderSize), tint = placeholderTint)
+            }
+        },
+        alignment = Alignment.Center,
+        contentScale = contentScale,
+    )
+}
+
+@Composable
+fun ContentUriImage(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Dp,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: ImageVector,
+    placeholderSize: Dp,
+    placeholderTint: Color,
+    placeholderBackground: Color,
+    showLoading: Boolean,
+    onImageLoaded: ((ImageBitmap) -> Unit)?,
+) {
+    val context = LocalContext.current
+    val imageDecoder = LocalImageDecoder.current
+    // The state is remembered without a key, so it persists across uri changes and only the
+    // effect's assignment replaces it.
+    val imageState = remember { mutableStateOf<BitmapImageState>(BitmapImageState.Loading) }
+    // This runs before the decode effect so that the success state produced by the decode is
+    // reported on the following recomposition.
+    ImageLoadedEffect(imageState.value, onImageLoaded)
+    // The decode restarts when the uri or the context changes. The state is not reset to Loading
+    // first, so the previous bitmap or error stays on screen until the new result is assigned.
+    LaunchedEffect(uri, context) {
+        imageState.value = imageDecoder.decode(uri)
+    }
+    when (val state = imageState.value) {
+        is BitmapImageState.Success -> Image(
+            bitmap = state.bitmap,
+            contentDescription = null,
+            modifier = modifier,
+            contentScale = contentScale,
+        )
+        is BitmapImageState.Loading -> ImageLoadingPlaceholder(placeholderModifier, showLoading, indicatorSize)
+        is BitmapImageState.Error -> ImagePlaceholder(
+            placeholderModifier,
+            placeholderBackground,
+            placeholder,
+            placeholderSize,
+            placeholderTint,
+        )
+    }
+}
+
+@Composable
+fun LocalFileImage(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Dp,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: ImageVector,
+    placeholderSize: Dp,
+    placeholderTint: Color,
+    placeholderBackground: Color,
+    showLoading: Boolean,
+    onImageLoaded: ((ImageBitmap) -> Unit)?,
+) {
+    val imageState = remember { mutableStateOf<BitmapImageState>(BitmapImageState.Loading) }
+    ImageLoadedEffect(imageState.value, onImageLoaded)
+    // This is keyed only on the uri. As with content URIs, the last result shows until the new
+    // decode finishes.
+    LaunchedEffect(uri) {
+        imageState.value = decodeFileBitmap(uri)
+    }
+    when (val state = imageState.value) {
+        is BitmapImageState.Success -> Image(
+            bitmap = state.bitmap,
+            contentDescription = null,
+            modifier = modifier,
+            contentScale = contentScale,
+        )
+        is BitmapImageState.Loading -> ImageLoadingPlaceholder(placeholderModifier, showLoading, indicatorSize)
+        is BitmapImageState.Error -> ImagePlaceholder(
+            placeholderModifier,
+            placeholderBackground,
+            placeholder,
+            placeholderSize,
+            placeholderTint,
+        )
+    }
+}
+
+/**
+ * Picks the loader by the kind of [uri]: remote URLs go through Coil, local files and
+ * content URIs are decoded into bitmaps, an empty uri shows a "not available" icon.
+ */
+@Composable
+fun AdaptiveImage(
+    modifier: Modifier,
+    placeholderModifier: Modifier = modifier,
+    indicatorSize: Dp = 64.dp,
+    contentScale: ContentScale = ContentScale.Crop,
+    uri: String,
+    fadeIn: Boolean = false,
+    placeholder: ImageVector = vectorResource(Res.drawable.image_placeholder),
+    placeholderSize: Dp = 24.dp,
+    placeholderTint: Color = LocalContentColor.current,
+    placeholderBackground: Color = MaterialTheme.colorScheme.surfaceContainer,
+    showLoading: Boolean = false,
+    onImageLoaded: ((ImageBitmap) -> Unit)? = null,
+) {
+    // The uri string alone decides the loader. Each branch is a different composable, so a change
+    // of source kind drops the old loader's remembered state.
+    when (ImageSourceType.fromUri(uri)) {
+        ImageSourceType.NotAvailable -> Box(
+            modifier.background(MaterialTheme.colorScheme.surfaceContainer),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                vectorResource(Res.drawable.image_not_available),
+                null,
+                Modifier.size(placeholderSize).align(Alignment.Center),
+                tint = MaterialTheme.colorScheme.onSurface,
+            )
+        }
+        ImageSourceType.Remote -> RemoteImage(
+            modifier, placeholderModifier, indicatorSize, contentScale, uri, placeholder,
+            placeholderSize, placeholderTint, placeholderBackground, showLoading,
+        )
+        ImageSourceType.Local -> LocalFileImage(
+            modifier, placeholderModifier, indicatorSize, contentScale, uri, placeholder,
+            placeholderSize, placeholderTint, placeholderBackground, showLoading, onImageLoaded,
+        )
+        ImageSourceType.AndroidContentUri -> ContentUriImage(
+            modifier, placeholderModifier, indicatorSize, contentScale, uri, placeholder,
+            placeholderSize, placeholderTint, placeholderBackground, showLoading, onImageLoaded,
+        )
+    }
+}
+
+@Composable
+fun ImageLoadingPlaceholder(modifier: Modifier, showIndicator: Boolean, indicatorSize: Dp) {
+    // showIndicator picks a centred spinner on a surface colour. Otherwise the placeholder area
+    // shimmers at the size given by the modifier.
+    if (showIndicator) {
+        Box(
+            modifier.background(MaterialTheme.colorScheme.surfaceContainer),
+            contentAlignment = Alignment.Center,
+        ) {
+            AppProgressIndicator(Modifier.size(indicatorSize))
+        }
+    } else {
+        Box(modifier.shimmerEffect())
+    }
+}
+
+@Composable
+fun ImagePlaceholder(
+    modifier: Modifier,
+    backgroundColor: Color,
+    placeholder: ImageVector,
+    size: Dp,
+    tint: Color,
+) {
+    Box(modifier.background(backgroundColor), contentAlignment = Alignment.Center) {
+        Icon(placeholder, null, Modifier.size(size), tint = tint)
+    }
+}
+
+/** Reports the decoded bitmap once the state turns into a success. */
+@Composable
+fun ImageLoadedEffect(state: BitmapImageState, onImageLoaded: ((ImageBitmap) -> Unit)?) {
+    if (state is BitmapImageState.Success) {
+        // Keyed on the success state, so the callback fires once per distinct result rather than
+        // on every recomposition. A null callback makes this a no-op.
+        LaunchedEffect(state) {
+            onImageLoaded?.invoke(state.bitmap)
+        }
+    }
+}
+
+@Composable
+fun ResourceImage(modifier: Modifier = Modifier, resource: Painter) {
+    PainterImage(
+        modifier.aspectRatio(1f)
+            .sizeIn(minWidth = 320.dp, minHeight = 320.dp, maxWidth = 400.dp, maxHeight = 400.dp)
+            .fillMaxSize(),
+        resource,
+    )
+}
+
+@Composable
+fun PainterImage(modifier: Modifier, painter: Painter) {
+    Image(
+        painter = painter,
+        contentDescription = null,
+        modifier = modifier,
+        contentScale = ContentScale.Crop,
+    )
+}
+
+// ========== Cards and rows ==========
+
+@Composable
+fun ActionCard(
+    modifier: Modifier = Modifier,
+    contentModifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(),
+    shape: Shape = AppShapes.Card,
+    tooltip: String? = null,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    onClick: (() -> Unit)? = null,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(6.dp),
+    leadingContent: (@Composable RowScope.() -> Unit)? = null,
+    content: @Composable RowScope.() -> Unit,
+    trailingContent: (@Composable RowScope.() -> Unit)? = null,
+    headerContent: (@Composable ColumnScope.() -> Unit)? = null,
+) {
+    // Clipping comes before clickable so the ripple follows the card's shape instead of its
+    // bounding box. Without onClick, the card has no click semantics at all.
+    val clickModifier = if (onClick != null) Modifier.clip(shape).clickable(onClick = onClick) else Modifier
+    val card: @Composable () -> Unit = {
+        Column(modifier.then(clickModifier)) {
+            headerContent?.invoke(this)
+            Row(
+                modifier = contentModifier.padding(contentPadding),
+                horizontalArrangement = horizontalArrangement,
+                verticalAlignment = verticalAlignment,
+            ) {
+                leadingContent?.invoke(this)
+                content()
+                trailingContent?.invoke(this)
+            }
+        }
+    }
+    // Wrapping the whole card keeps the tooltip anchored to the clickable area, not just the row.
+    if (tooltip != null) {
+        WithTooltip(tooltip = tooltip, content = card)
+    } else {
+        card()
+    }
+}
+
+@Composable
+fun ActionColumn(
+    modifier: Modifier,
+    contentPadding: PaddingValues = PaddingValues(),
+    tooltip: String?,
+    shape: Shape,
+    onClick: (() -> Unit)?,
+    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(6.dp),
+    horizontalAlignment: Alignment.Horizontal,
+    content: @Composable ColumnScope.() -> Unit,
+    footer: @Composable ColumnScope.() -> Unit,
+) {
+    val clickModifier = if (onClick != null) Modifier.clip(shape).clickable(onClick = onClick) else Modifier
+    val column: @Composable () -> Unit = {
+        Column(
+            modifier = modifier.then(clickModifier).padding(contentPadding),
+            verticalArrangement = verticalArrangement,
+            horizontalAlignment = horizontalAlignment,
+        ) {
+            content()
+            footer()
+        }
+    }
+    if (tooltip != null) {
+        WithTooltip(tooltip = tooltip, content = column)
+    } else {
+        column()
+    }
+}
+
+@Composable
+fun MessageBox(modifier: Modifier, message: String, color: Color, action: (@Composable () -> Unit)?) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        Column(
+            Modifier.padding(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(message, style = MaterialTheme.typography.bodyLarge.copy(color = color))
+            action?.invoke()
+        }
+    }
+}
+
+@Composable
+fun MessageRow(
+    modifier: Modifier,
+    message: String,
+    color: Color = MaterialTheme.colorScheme.error,
+    action: (@Composable () -> Unit)? = null,
+) {
+    Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        Row(
+            Modifier.padding(8.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(message, style = MaterialTheme.typography.bodyLarge.copy(color = color))
+            action?.invoke()
+        }
+    }
+}
+
+@Composable
+fun RetryMessageRow(modifier: Modifier, message: String, onRetry: () -> Unit) {
+    MessageRow(modifier, message, MaterialTheme.colorScheme.error) {
+        TextButton(onClick = onRetry) {
+            Text(stringResource(Res.string.retry))
+        }
+    }
+}
+
+@Composable
+fun RadioButtonRow(modifier: Modifier, label: String?, onClick: () -> Unit, selected: Boolean) {
+    Row(
+        modifier,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = onClick)
+        if (label != null) {
+            Text(
+                label,
+                style = TextStyle(
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Medium,
+                    letterSpacing = 0.5.sp,
+                    textAlign = TextAlign.Start,
+                    lineHeight = 24.sp,
+                ),
+            )
+        }
+    }
+}
+
+@Composable
+fun SettingsSwitch(modifier: Modifier = Modifier, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier)
+}
+
+@Composable
+fun SectionLabel(modifier: Modifier = Modifier, text: String) {
+    Text(
+        text,
+        modifier,
+        style = TextStyle(
+            color = MaterialTheme.colorScheme.onSurface,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Medium,
+            letterSpacing = (-0.1).sp,
+            textAlign = TextAlign.Center,
+            lineHeight = 16.41.sp,
+        ),
+    )
+}
+
+@Composable
+fun TitledSection(
+    modifier: Modifier,
+    title: String,
+    action: (@Composable () -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(
+        modifier,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Row(
+            Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                title,
+                style = TextStyle(
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Medium,
+                    lineHeight = 16.41.sp,
+                ),
+            )
+            action?.invoke()
+        }
+        content()
+    }
+}
+
+@Composable
+fun ScrollableContent(
+    modifier: Modifier,
+    bottomSpacing: Dp = 16.dp,
+    header: @Composable () -> Unit,
+    body: @Composable () -> Unit,
+    footer: (@Composable ColumnScope.() -> Unit)? = null,
+) {
+    Column(
+        modifier.fillMaxSize().verticalScroll(rememberScrollState(), enabled = true),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        header()
+        body()
+        // bottomSpacing separates the body from the optional footer. The fixed 12 dp at the end
+        // always pads the scroll end, even with no footer.
+        Spacer(Modifier.height(bottomSpacing))
+        footer?.invoke(this)
+        Spacer(Modifier.height(12.dp))
+    }
+}
+
+// ========== Buttons ==========
+
+@Composable
+fun AsyncToggleIconButton(
+    modifier: Modifier = Modifier,
+    iconModifier: Modifier = Modifier,
+    toggledIcon: ImageVector,
+    untoggledIcon: ImageVector,
+    state: ToggleState,
+    enabled: Boolean = true,
+    onToggle: (Boolean) -> Unit,
+) {
+    when (state) {
+        // 40.dp matches the touch size of an icon button, so swapping between loading and ready
+        // does not shift the layout. The modifier is not applied while loading.
+        ToggleState.Loading -> Box(Modifier.size(40.dp), contentAlignment = Alignment.Center) {
+            AppProgressIndicator(Modifier.size(ButtonDefaults.IconSize), 1.dp)
+        }
+        is ToggleState.Ready -> ToggleIconButton(
+            modifier, iconModifier, toggledIcon, null, null, untoggledIcon, null, null,
+            state.isToggled, enabled, onToggle,
+        )
+    }
+}
+
+@Composable
+fun ToggleIconButton(
+    modifier: Modifier = Modifier,
+    tooltipModifier: Modifier = Modifier,
+    toggledIcon: ImageVector,
+    toggledContentDescription: String?,
+    toggledTooltip: String? = toggledContentDescription,
+    untoggledIcon: ImageVector,
+    untoggledContentDescription: String?,
+    untoggledTooltip: String? = untoggledContentDescription,
+    checked: Boolean,
+    enabled: Boolean = true,
+    onToggle: (Boolean) -> Unit,
+) {
+    val icon = if (checked) toggledIcon else untoggledIcon
+    val contentDescription = if (checked) toggledContentDescription else untoggledContentDescription
+    // Tooltips default to the content description for the current state. Both null means no
+    // tooltip wrapper is added.
+    val tooltip = if (checked) toggledTooltip else untoggledTooltip
+    val button: @Composable () -> Unit = {
+        IconToggleButton(checked = checked, onCheckedChange = onToggle, modifier = modifier, enabled = enabled) {
+            Icon(icon, contentDescription)
+        }
+    }
+    if (tooltip != null) {
+        WithTooltip(modifier = tooltipModifier, tooltip = tooltip, content = button)
+    } else {
+        button()
+    }
+}
+
+@Composable
+fun TooltipIconButton(
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    iconSize: Dp = 24.dp,
+    tooltipModifier: Modifier = Modifier,
+    icon: ImageVector,
+    contentDescription: String? = null,
+    tint: Color = Color.Unspecified,
+    tooltip: String? = contentDescription,
+    onClick: () -> Unit,
+) {
+    val button: @Composable () -> Unit = {
+        IconButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+            Icon(icon, contentDescription, Modifier.size(iconSize), tint = tint)
+        }
+    }
+    if (tooltip != null) {
+        WithTooltip(modifier = tooltipModifier, tooltip = tooltip, content = button)
+    } else {
+        button()
+    }
+}
+
+@Composable
+fun WideButton(
+    modifier: Modifier = Modifier,
+    label: String,
+    enabled: Boolean = true,
+    contentColor: Color = Color.Unspecified,
+    containerColor: Color = Color.Unspecified,
+    onClick: () -> Unit,
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.widthIn(max = 400.dp).fillMaxWidth(),
+        enabled = enabled,
+        shape = AppShapes.Rounded,
+        colors = ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor),
+    ) {
+        Text(label)
+    }
+}
+
+// ========== Indicators and overlays ==========
+
+@Composable
+fun AppProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Dp = 4.dp) {
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = MaterialTheme.colorScheme.tertiary,
+        strokeWidth = strokeWidth,
+        trackColor = Color.Transparent,
+        strokeCap = StrokeCap.Butt,
+    )
+}
+
+@Composable
+fun LoadingRow(modifier: Modifier) {
+    Row(
+        modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AppProgressIndicator(Modifier.padding(16.dp).size(25.dp))
+    }
+}
+
+@Composable
+fun OverlaySurface(content: @Composable () -> Unit) {
+    Surface(
+        modifier = Modifier,
+        shape = AppShapes.Overlay,
+        color = MaterialTheme.colorScheme.background.copy(alpha = 0.5f),
+    ) {
+        Box(Modifier.padding(horizontal = 8.dp, vertical = 4.dp)) {
+            content()
+        }
+    }
+}
+
+@Composable
+fun OverlayLabel(text: String, icon: ImageVector, color: Color) {
+    OverlaySurface {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, null, Modifier.size(16.dp), tint = color)
+            Text(text, color = color, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppBottomSheet(
+    modifier: Modifier,
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (visible) {
+        // Skipping the partially expanded state makes the sheet open fully. The state is created
+        // only while the sheet is visible, so it resets on each showing.
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        ModalBottomSheet(
+            onDismissRequest = onDismiss,
+            modifier = modifier.padding(top = 80.dp),
+            sheetState = sheetState,
+            shape = AppShapes.Rounded,
+            dragHandle = { BottomSheetDefaults.DragHandle() },
+            content = content,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppSearchBar(
+    query: String,
+    placeholder: String,
+    onQueryChange: (String) -> Unit,
+    onSearch: (String) -> Unit,
+    onExpandedChange: (Boolean) -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit = {},
+    leadingIcon: @Composable () -> Unit,
+    trailingIcon: @Composable () -> Unit,
+) {
+    SearchBar(
+        inputField = {
+            SearchBarDefaults.InputField(
+                query = query,
+                onQueryChange = onQueryChange,
+                onSearch = onSearch,
+                expanded = false,
+                onExpandedChange = onExpandedChange,
+                placeholder = { Text(placeholder) },
+                leadingIcon = leadingIcon,
+                trailingIcon = trailingIcon,
+            )
+        },
+        expanded = false,
+        onExpandedChange = onExpandedChange,
+        shape = AppShapes.Rounded,
+        content = content,
+    )
+}
+
+// ========== Tabs ==========
+
+@Composable
+fun ScrollableTabs(
+    modifier: Modifier,
+    tabs: ImmutableList<String>,
+    onTabClick: (Int, String) -> Unit,
+    selectedIndex: Int,
+) {
+    ScrollableTabRow(
+        selectedTabIndex = selectedIndex,
+        modifier = modifier,
+        containerColor = Color.Transparent,
+        edgePadding = 0.dp,
+    ) {
+        tabs.forEachIndexed { index, tab ->
+            Tab(selected = index == selectedIndex, onClick = { onTabClick(index, tab) }, text = { Text(tab) })
+        }
+    }
+}
+
+@Composable
+fun FixedTabs(
+    modifier: Modifier,
+    tabs: ImmutableList<String>,
+    onTabClick: (Int, String) -> Unit,
+    selectedIndex: Int,
+) {
+    TabRow(
+        selectedTabIndex = selectedIndex,
+        modifier = modifier,
+        containerColor = Color.Transparent,
+    ) {
+        tabs.forEachIndexed { index, tab ->
+            Tab(selected = index == selectedIndex, onClick = { onTabClick(index, tab) }, text = { Text(tab) })
+        }
+    }
+}
+
+@Composable
+fun OutlinedTabs(
+    modifier: Modifier,
+    tabs: List<String>,
+    onTabClick: (Int, String) -> Unit,
+    selectedIndex: Int,
+) {
+    TabRow(
+        selectedTabIndex = selectedIndex,
+        modifier = modifier
+            .height(45.dp)
+            .clip(AppShapes.Tab)
+            .border(1.dp, SolidColor(MaterialTheme.colorScheme.surfaceVariant), AppShapes.Tab),
+        containerColor = MaterialTheme.colorScheme.surfaceContainer,
+        indicator = { tabPositions ->
+            with(TabRowDefaults) {
+                // selectedIndex indexes tabPositions directly, so it must be in 0 until tabs.size.
+                // An empty tab list with any index throws here.
+                SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[selectedIndex]))
+            }
+        },
+        divider = {},
+    ) {
+        tabs.forEachIndexed { index, tab ->
+            Tab(selected = index == selectedIndex, onClick = { onTabClick(index, tab) }, text = { Text(tab) })
+        }
+    }
+}
+
+@Composable
+fun ConfigurationTabBar(
+    modifier: Modifier = Modifier,
+    activeConfiguration: Configuration,
+    configurations: ImmutableList<Configuration>,
+    onConfigurationClick: (Int, Configuration) -> Unit,
+) {
+    // The configuration's own index is both the selected tab and the key into tabPositions. It
+    // must lie within configurations, or the indicator lookup throws.
+    val selectedIndex = activeConfiguration.index
+    TabRow(
+        selectedTabIndex = selectedIndex,
+        modifier = modifier
+            .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Bottom))
+            .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal)),
+        containerColor = MaterialTheme.colorScheme.inverseOnSurface,
+        indicator = { tabPositions ->
+            with(TabRowDefaults) {
+                SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[selectedIndex]))
+            }
+        },
+        divider = {},
+    ) {
+        configurations.forEachIndexed { index, configuration ->
+            Tab(
+                selected = index == selectedIndex,
+                onClick = { onConfigurationClick(index, configuration) },
+                text = { Text(configuration.title) },
+            )
+        }
+    }
+}
+
+@Composable
+fun ItemsSurface(items: ImmutableList<String>, onItemClick: (Int, String) -> Unit) {
+    Surface(modifier = Modifier, color = MaterialTheme.colorScheme.inverseOnSurface) {
+        Row {
+            items.forEachIndexed { index, item ->
+                TextButton(onClick = { onItemClick(index, item) }) {
+                    Text(item)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ConfigurationScaffold(
+    modifier: Modifier,
+    content: @Composable () -> Unit,
+    activeConfiguration: Configuration,
+    navigationBar: @Composable () -> Unit,
+    header: @Composable () -> Unit,
+) {
+    // The value is remembered per configuration, so a new activeConfiguration rebuilds the derived
+    // state before isTopLevel is read. The bottom bar is composed only for top-level
+    // configurations.
+    val showNavigationBar = remember(activeConfiguration) {
+        derivedStateOf { activeConfiguration.isTopLevel }
+    }
+    Scaffold(
+        modifier = modifier,
+        bottomBar = {
+            if (showNavigationBar.value) {
+                navigationBar()
+            }
+        },
+    ) { innerPadding ->
+        Box(Modifier.padding(innerPadding)) {
+            header()
+            content()
+        }
+    }
+}
+
+// ========== Messages ==========
+
+fun createMessage(type: MessageType, args: Array<Any>): UiMessage =
+    UiMessage(type.code, type.title, args, type.icon, type.description, {})
+
+// ========== Paging ==========
+
+fun LazyGridScope.prependLoadStateItem(items: LazyPagingItems<*>) {
+    val prepend = items.loadState.prepend
+    if (prepend is LoadState.Loading) {
+        // Returning here keeps a loading prepend from also adding an error item.
+        // GridItemSpan(maxLineSpan) makes the row fill every column instead of taking one cell.
+        item(span = { GridItemSpan(maxLineSpan) }) { LoadingRow(Modifier) }
+        return
+    }
+    // This error item has no retry action, unlike the list version in pagingLoadStateItems.
+    if (prepend is LoadState.Error) {
+        val error = items.loadState.prepend as LoadState.Error
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            Text(
+                stringResource(Res.string.loading_error),
+                Modifier.fillMaxWidth().padding(16.dp),
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+}
+
+fun LazyGridScope.appendLoadStateItem(items: LazyPagingItems<*>) {
+    val append = items.loadState.append
+    if (append is LoadState.Loading) {
+        // The loading row spans the full grid width. The early return keeps the loading and error
+        // items apart, so they never show at once.
+        item(span = { GridItemSpan(maxLineSpan) }) { LoadingRow(Modifier) }
+        return
+    }
+    if (append is LoadState.Error) {
+        val error = items.loadState.append as LoadState.Error
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            Text(
+                stringResource(Res.string.loading_error),
+                Modifier.fillMaxWidth().padding(16.dp),
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+}
+
+/** Wraps [content] with loading and retry items for the prepend and append states. */
+fun LazyListScope.pagingLoadStateItems(items: LazyPagingItems<*>, content: LazyListScope.() -> Unit) {
+    val prepend = items.loadState.prepend
+    if (prepend is LoadState.Loading) {
+        item { LoadingRow(Modifier) }
+    } else if (prepend is LoadState.Error) {
+        val error = items.loadState.prepend as LoadState.Error
+        item {
+            // A null throwable message becomes an empty string, so the row can show just the retry
+            // button. items.retry() retries whichever load last failed.
+            RetryMessageRow(Modifier.fillMaxWidth(), error.error.message.orEmpty()) { items.retry() }
+        }
+    }
+    // Page rows are added only while refresh is NotLoading. While refresh is loading or failed,
+    // the list holds at most the prepend and append items.
+    if (items.loadState.refresh is LoadState.NotLoading) {
+        content()
+    }
+    val append = items.loadState.append
+    if (append is LoadState.Loading) {
+        item { LoadingRow(Modifier) }
+        // The early return only skips the append error check, which cannot match once append is
+        // Loading. Nothing else follows it.
+        return
+    }
+    if (append is LoadState.Error) {
+        val error = items.loadState.append as LoadState.Error
+        item {
+            RetryMessageRow(Modifier.fillMaxWidth(), error.error.message.orEmpty()) { items.retry() }
+        }
+    }
+}
+
+@Composable
+fun PagingGrid(
+    modifier: Modifier,
+    items: LazyPagingItems<*>,
+    columns: GridCells,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    contentPadding: PaddingValues = PaddingValues(),
+    content: LazyGridScope.() -> Unit,
+) {
+    PagingContent(modifier, items) { contentModifier ->
+        LazyVerticalGrid(
+            columns = columns,
+            modifier = contentModifier,
+            contentPadding = contentPadding,
+            verticalArrangement = verticalArrangement,
+            horizontalArrangement = horizontalArrangement,
+            content = content,
+        )
+    }
+}
+
+/** Shows a loading or error screen for the refresh state, otherwise the [content]. */
+@Composable
+fun PagingContent(
+    modifier: Modifier,
+    items: LazyPagingItems<*>,
+    onErrorDismiss: () -> Unit = {},
+    content: @Composable (Modifier) -> Unit,
+) {
+    // Only the refresh state picks the screen here. Prepend and append states never hide the
+    // content; they are left to the item helpers.
+    when (items.loadState.refresh) {
+        is LoadState.Loading -> LoadingScreen(modifier.padding(16.dp))
+        is LoadState.Error -> {
+            // The converted error is held across recompositions. Until the effect below has run,
+            // it is null and nothing is drawn for this state.
+            val uiError = remember { mutableStateOf<UiError?>(null) }
+            // The effect is keyed on the refresh state itself, so a second, different error object
+            // converts again, while recomposition with the same error does not redo the
+            // conversion.
+            LaunchedEffect(items.loadState.refresh) {
+                uiError.value = (items.loadState.refresh as? LoadState.Error)?.error?.toUiError()
+            }
+            val error = uiError.value
+            if (error != null) {
+                // Only errors whose code is an ErrorCode get a screen. Any other error code leaves
+                // the area empty, with no retry.
+                val code = error.code as? ErrorCode
+                if (code != null) {
+                    ErrorScreen(modifier.padding(16.dp), code, error.asString(), items::retry, onErrorDismiss)
+                }
+            }
+        }
+        else -> content(modifier)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import iter.ListCursor;
+import queue.TransitionList;
+
+/**
+ * Holds pending transitions, with at most one per type added through replaceTransition.
+ */
+public final class TransitionQueue {
+    public final TransitionList queue = new TransitionList();
+
+    // drops queued transitions of the same type, then appends the new one
+    public final void replaceTransition(Transition newTransition) {
+        // Matches are collected first and removed after the walk, so the list is not changed
+        // during iteration.
+        ArrayList list = new ArrayList<>();
+        TransitionList queue = this.queue;
+        ListIterator iterator = queue.listIterator();
+        while (true) {
+            ListCursor cursor = (ListCursor) iterator;
+            if (!cursor.hasNext()) {
+                break;
+            }
+            Object element = cursor.next();
+            if (((Transition) element).type == newTransition.type) {
+                list.add(element);
+            }
+        }
+        queue.removeAll(list);
+        // The new transition goes to the end, behind all entries of other types.
+        queue.add(newTransition);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.content;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.util.AppHelpers;
+
+public final class PageCacheEvictCoroutine extends SuspendLambda implements Function2 {
+    public final PageCache cache;
+
+    /**
+     * Same effect as the trim coroutine: it trims the page cache without suspending.
+     */
+    public PageCacheEvictCoroutine(PageCache pageCache, Continuation continuation) {
+        super(2, continuation);
+        this.cache = pageCache;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageCacheEvictCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation s(Continuation continuation, Object obj) {
+        return new PageCacheEvictCoroutine(this.cache, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailed(obj);
+        this.cache.trim();
+        return Unit.INSTANCE;
+    }
+}

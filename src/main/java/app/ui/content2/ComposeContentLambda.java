@@ -1,0 +1,1289 @@
+package app.ui.content2;
+
+import A9.N_2;
+
+import G0.H0_2;
+import G0.I0_2;
+import G0.T;
+import G0.l0_2;
+import G0.s0_2;
+import G0.u0_2;
+import G0.v0_2;
+
+import T1.P_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.aboutus.AboutUsPage;
+import app.account.AccountComponent;
+import app.account.AccountHandler;
+import app.account.AccountState;
+import app.ads.AdsController;
+import app.avatar.AvatarComponents;
+import app.background.BackgroundHandler;
+import app.callbacks.HandlerCallback;
+import app.catalog.CatalogComponent;
+import app.catalog.CatalogHandler;
+import app.catalog.CatalogState;
+import app.catalogui.CatalogScreens;
+import app.chapterlist.ChapterItemsBuilder;
+import app.chapterlist.ChapterList;
+import app.comments.CommentsHandler;
+import app.comments.CommentsScreens;
+import app.comments.CommentsState;
+import app.contact.ContactHandler;
+import app.contact.ContactState;
+import app.copyright.CopyrightNoticePage;
+import app.destinations.AboutUsRoute;
+import app.destinations.AccountRoute;
+import app.destinations.AppSettingsRoute;
+import app.destinations.BackgroundRoute;
+import app.destinations.CatalogRoute;
+import app.destinations.CommentsRoute;
+import app.destinations.ContactRoute;
+import app.destinations.CopyrightNoticeRoute;
+import app.destinations.Destination;
+import app.destinations.EdgeToEdgeScreen;
+import app.destinations.EditProfileRoute;
+import app.destinations.EventHandler;
+import app.destinations.FeedRoute;
+import app.destinations.HistoryRoute;
+import app.destinations.LibraryRoute;
+import app.destinations.NotificationsRoute;
+import app.destinations.PlansRoute;
+import app.destinations.PrivacyPolicyRoute;
+import app.destinations.ProfileRoute;
+import app.destinations.ReaderRoute;
+import app.destinations.RootScreen;
+import app.destinations.SearchRoute;
+import app.destinations.SectionCallbacks;
+import app.destinations.SeriesRoute;
+import app.destinations.SupportRoute;
+import app.downloads.DownloadItem;
+import app.downloads.DownloadStatus;
+import app.editprofile.EditProfileHandler;
+import app.editprofile.EditProfileState;
+import app.effects.CatalogEffect;
+import app.errors.ErrorText;
+import app.events.ScreenEvents;
+import app.feed.FeedViewModel;
+import app.feedmodel.FeedSelection;
+import app.feedstate.FeedUiState;
+import app.genres.Genre;
+import app.header.HeaderModel;
+import app.history.HistoryHandler;
+import app.history.HistoryState;
+import app.historyui.HistoryScreens;
+import app.initializers.StateInitializer;
+import app.itemactions.DownloadItemAction;
+import app.language.LanguageController;
+import app.library.LibraryComponent;
+import app.library.LibraryHandler;
+import app.library.LibraryState;
+import app.locals.AppLocals;
+import app.modifiers.ButtonModifiers;
+import app.navigation.NavigateUpHandler;
+import app.navrefs.NavigateUpReference;
+import app.navrefs.ValueReference;
+import app.notificationsui.NotificationsScreens;
+import app.options.Option;
+import app.options.OptionGroup;
+import app.pages.PageScreens;
+import app.parts.NotificationsHandler;
+import app.parts.NotificationsState;
+import app.parts.ScreenParts;
+import app.plans.PlansHandler;
+import app.plans.PlansState;
+import app.privacy.PrivacyPolicyPage;
+import app.profile.ProfileComponent;
+import app.profile.ProfileHandler;
+import app.profile.ProfileState;
+import app.profilescreen.ProfileScreens;
+import app.profileui.ProfileComponents;
+import app.reader.ui.ReaderContentComposable;
+import app.readersettings.ChapterImageView;
+import app.readersettings.ReaderSettingsState;
+import app.readersettings.ReaderSettingsViewModel;
+import app.readersettings.SettingsPanel;
+import app.readersettingsui.SettingsAction;
+import app.readersettingsui.SettingsComponents;
+import app.reading.ReaderComponent;
+import app.reading.ReaderHandler;
+import app.reading.ReaderState;
+import app.refs.ActionReference;
+import app.refs.ItemSelectAction;
+import app.refs.TextChangeReference;
+import app.resources.strings.DrawableResources;
+import app.resources.strings.StringResources;
+import app.resources.strings.StringResources3;
+import app.resources.strings.StringResources4;
+import app.screen.AppSettingsHandler;
+import app.screen.AppSettingsState;
+import app.screen.ScreenComponent;
+import app.search.SearchHandler;
+import app.search.SearchState;
+import app.searchui.SearchScreens;
+import app.series.SeriesHandler;
+import app.series.SeriesState;
+import app.settingsui.MainScreens;
+import app.setters.StateSetter;
+import app.sheets.SheetController;
+import app.support.PageHandler;
+import app.support.SupportComponent;
+import app.support.SupportHandler;
+import app.support.SupportState;
+import app.supportui.SupportNavigator;
+import app.supportui.SupportScreens;
+import app.text.regex.SwitchLambda;
+import app.textfields.TextFields;
+import app.ui.components.ComposeComponents;
+import app.ui.components.ImagePickerKt;
+import app.ui.components.SwipeBackgroundLambda;
+import app.ui.components.SwipeItem;
+import app.ui2.DispatchLambda;
+import app.ui2.ScreenContentLambda2;
+
+import g1.J3_2;
+import g1.Y1;
+import g1.b4_2;
+import g1.c4_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import k1.U_2;
+import k1.V0_2;
+import k1.W0_2;
+import k1.Z_2;
+import k1.m0;
+
+import w1.o_2;
+
+/**
+ * Composable lambda bodies; {@link #branch} selects which one runs.
+ */
+public final class ComposeContentLambda implements r8.g_2 {
+    public final int branch;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+
+    /**
+     * Generic constructor. The meaning of the three captured values depends on branch, so callers
+     * must pass them in the order the chosen branch casts them. A mismatch shows up as a
+     * ClassCastException only when that branch runs.
+     */
+    public ComposeContentLambda(Object capturedA, Object capturedB, Object capturedC, int branch) {
+        this.branch = branch;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    private final Object renderCard(Object receiver, Object composerArg, Object changedArg) {
+        s1.c_2 footer = (s1.c_2) capturedA;
+        s1.c_2 header = (s1.c_2) capturedB;
+        s1.c_2 body = (s1.c_2) capturedC;
+        G0.y_2 cardScope = (G0.y_2) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        Integer zero = 0;
+        s8.j_2.g(cardScope, "$this$Card");
+        // The body runs unless the low bits of changed are exactly 16, that is bit 4 set and bit 0
+        // clear. For example, changed = 16 skips to Q(), while 17 or 0 runs the body. The same
+        // test guards most branches in this class.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            float horizontalPadding = 16;
+            float smallSpacing = 8;
+            o_2 modifier = o_2.b;
+            w1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 12, horizontalPadding, smallSpacing)
+                    .j(androidx.compose.foundation.layout.d_2.a);
+            P_2 boxPolicy = G0.q_2.d(w1.c_2.s, false);
+            long keyHash = composer.T;
+            // Folds the 64-bit value into an int by xoring its high and low halves. For example,
+            // 0x0000000100000002 gives 1 ^ 2 = 3. This folding is repeated before every node that
+            // is emitted.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            m0 localMap = composer.l();
+            w1.r_2 materializedBox = w1.a_2.c(composer, boxModifier);
+            V1.j_2 nodeCompanion = V1.k_2.b;
+            nodeCompanion.getClass();
+            V1.i_2 nodeConstructor = V1.j_2.b;
+            composer.a0();
+            // When S is set, a new node is created with the constructor. Otherwise k0() runs.
+            // Either way the following policy, key and modifier steps must follow in this order
+            // before children are emitted.
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            V1.h_2 setKeyHash = A4.c_2.i(nodeCompanion, composer, boxPolicy, composer, localMap);
+            // The folded key is written again only when S is set or when the stored value differs
+            // from it. This avoids repeating the write on every pass.
+            if (composer.S || !s8.j_2.c(composer.K(), compositeKey)) {
+                A9.D_2.i(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            V1.h_2 setModifier = V1.j_2.d;
+            k1.b_2.x(materializedBox, composer, setModifier);
+            w1.r_2 scrollModifier = d6.b_2.c0(modifier, d6.b_2.b0(composer), true);
+            w1.h_2 centerHorizontally = w1.c_2.y;
+            G0.x_2 columnPolicy = G0.w_2.a(G0.l_2.c, centerHorizontally, composer, 48);
+            long columnKeyHash = composer.T;
+            int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            m0 columnLocalMap = composer.l();
+            w1.r_2 materializedColumn = w1.a_2.c(composer, scrollModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            V1.h_2 setColumnKeyHash = A4.c_2.i(nodeCompanion, composer, columnPolicy, composer, columnLocalMap);
+            if (composer.S || !s8.j_2.c(composer.K(), columnKey)) {
+                A9.D_2.i(columnKey, composer, columnKey, setColumnKeyHash);
+            }
+            k1.b_2.x(materializedColumn, composer, setModifier);
+            // The children are emitted in a fixed order: header, an 8-unit spacer, body, then a
+            // 56-unit spacer. The first p(true) closes the scrolling column, so the footer is
+            // placed in the outer box after it rather than inside the column.
+            header.m(composer, zero);
+            G0.g_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
+            body.m(composer, zero);
+            G0.g_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 56));
+            composer.p(true);
+            footer.m(composer, zero);
+            // This second p(true) closes the outer box. Each opened node needs exactly one
+            // matching close.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return b8.A_2.a;
+    }
+
+    private final Object renderOptionalContent(Object receiver, Object composerArg, Object changedArg) {
+        r8.f_2 leading = (r8.f_2) capturedA;
+        s1.c_2 first = (s1.c_2) capturedB;
+        s1.c_2 second = (s1.c_2) capturedC;
+        T flowRowScope = (T) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        Integer zero = 0;
+        s8.j_2.g(flowRowScope, "$this$FlowRow");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            // A null leading slot emits only an empty group. The other path wraps it in a
+            // full-size box. The two distinct group numbers keep the two shapes apart between
+            // passes.
+            if (leading == null) {
+                composer.W(237402549);
+                composer.p(false);
+            } else {
+                composer.W(237402550);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                P_2 boxPolicy = G0.q_2.d(w1.c_2.p, false);
+                long keyHash = composer.T;
+                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                m0 localMap = composer.l();
+                w1.r_2 materializedBox = w1.a_2.c(composer, fillElement);
+                V1.j_2 nodeCompanion = V1.k_2.b;
+                nodeCompanion.getClass();
+                V1.i_2 nodeConstructor = V1.j_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.k0();
+                }
+                V1.h_2 setKeyHash = A4.c_2.i(nodeCompanion, composer, boxPolicy, composer, localMap);
+                if (composer.S || !s8.j_2.c(composer.K(), compositeKey)) {
+                    A9.D_2.i(compositeKey, composer, compositeKey, setKeyHash);
+                }
+                k1.b_2.x(materializedBox, composer, V1.j_2.d);
+                leading.m(composer, zero);
+                composer.p(true);
+                composer.p(false);
+            }
+            // first and second are always emitted, with an 8-unit spacer between them, whether or
+            // not leading is present.
+            first.m(composer, zero);
+            G0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(o_2.b, 8));
+            second.m(composer, zero);
+        } else {
+            composer.Q();
+        }
+        return b8.A_2.a;
+    }
+
+    private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
+        F8.b_2 genres = (F8.b_2) capturedA;
+        // The declared type is V0_2 but the cast is to Z_2. The captured value must be a Z_2, and
+        // its value must be a Boolean.
+        V0_2 expandedState = (Z_2) capturedB;
+        r8.a_2 onClick = (r8.a_2) capturedC;
+        T flowRowScope = (T) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        s8.j_2.g(flowRowScope, "$this$FlowRow");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            // Collapsed lists show at most eight entries.
+            for (Genre genre : (List<Genre>) c8.l_2.E0(genres,
+                    ((Boolean) expandedState.getValue()).booleanValue() ? ((c8.a_2) genres).b() : 8)) {
+                // Each chip is grouped under the genre id. This ties the chip's stored state to
+                // the genre rather than to its position in the list. Two genres with the same id
+                // would therefore share one key.
+                composer.U(1722029923, genre.id);
+                ProfileComponents.GenreChip(null, genre, onClick, composer, 384);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return b8.A_2.a;
+    }
+
+    private final Object renderPullToRefresh(Object receiver, Object composerArg, Object changedArg) {
+        M0.C_2 listState = (M0.C_2) capturedA;
+        CatalogHandler handler = (CatalogHandler) capturedB;
+        CatalogState state = (CatalogState) capturedC;
+        G0.u_2 refreshScope = (G0.u_2) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        s8.j_2.g(refreshScope, "$this$PullToRefreshScreen");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            Object scope = composer.K();
+            U_2 empty = k1.m_2.a;
+            // The coroutine scope is created once and stored. Later passes reuse the stored
+            // instance as long as the stored value is not the empty marker.
+            if (scope == empty) {
+                scope = k1.b_2.l(composer);
+                composer.h0(scope);
+            }
+            K8.A_2 coroutineScope = (K8.A_2) scope;
+            Integer effectKey = listState.k();
+            // A bitwise | is used rather than ||, so both f() calls always run, even when the
+            // first one already reports a change.
+            boolean changedKeys = composer.f(handler) | composer.f(listState);
+            Object effect = composer.K();
+            if (changedKeys || effect == empty) {
+                effect = new CatalogEffect(handler, listState, null, 11);
+                composer.h0(effect);
+            }
+            // The effect is keyed on the Integer from listState.k(). It is rebuilt only when the
+            // handler or the list state changes, or when nothing is stored yet.
+            k1.b_2.g(effectKey, composer, (r8.f_2) effect);
+            CatalogScreens.CatalogContent(null, s1.d_2.d(-457515559, new ScreenLambda(state, handler, coroutineScope, listState, 6), composer), composer, 48);
+        } else {
+            composer.Q();
+        }
+        return b8.A_2.a;
+    }
+
+    private final Object renderListHeaderItem(Object receiver, Object composerArg, Object changedArg) {
+        SectionCallbacks callbacks = (SectionCallbacks) capturedA;
+        k3.c_2 chapters = (k3.c_2) capturedB;
+        SupportNavigator navigator = (SupportNavigator) capturedC;
+        J0.l_2 itemScope = (J0.l_2) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        s8.j_2.g(itemScope, "$this$item");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            ComposeComponents.Section(androidx.compose.foundation.layout.a_2.n(o_2.b, 0.0F, 5, 1),
+                    Q5.g_2.X((N_2) StringResources3.headerTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
+                    s1.d_2.d(530474235, new SwitchLambda(27, callbacks), composer),
+                    s1.d_2.d(-1592529590, new ScreenContentLambda2(12, chapters, navigator), composer), composer,
+                    3456, 0);
+        } else {
+            composer.Q();
+        }
+        return b8.A_2.a;
+    }
+
+    private final Object renderSectionHeader(Object receiver, Object composerArg, Object changedArg) {
+        SectionCallbacks callbacks = (SectionCallbacks) capturedA;
+        List list = (List) capturedB;
+        SupportNavigator navigator = (SupportNavigator) capturedC;
+        J0.l_2 itemScope = (J0.l_2) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        s8.j_2.g(itemScope, "$this$item");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            String title = Q5.g_2.X((N_2) StringResources4.other.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+            s1.c_2 trailing = s1.d_2.d(-1055613645, new SwitchLambda(28, callbacks), composer);
+            s1.c_2 content = s1.d_2.d(1529929604, new ScreenContentLambda2(13, list, navigator), composer);
+            ComposeComponents.Section(o_2.b, title, trailing, content, composer, 3456, 0);
+        } else {
+            composer.Q();
+        }
+        return b8.A_2.a;
+    }
+
+    private final Object renderAnimatedVisibility(Object receiver, Object composerArg, Object changedArg) {
+        ReaderState state = (ReaderState) capturedA;
+        ReaderHandler handler = (ReaderHandler) capturedB;
+        V0_2 contentState = (V0_2) capturedC;
+        x0.k_2 visibilityScope = (x0.k_2) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        s8.j_2.g(visibilityScope, "$this$AnimatedVisibility");
+        // Reader content is always laid out left to right.
+        k1.b_2.a(W1.m0.n.a(t2.m_2.Ltr), s1.d_2.d(720174814, new ReaderContentComposable(state, handler, contentState, 2), composer), composer, 56);
+        return b8.A_2.a;
+    }
+
+    private final Object renderBottomSheet(Object receiver, Object composerArg, Object changedArg) {
+        ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) capturedA;
+        ReaderSettingsState state = (ReaderSettingsState) capturedB;
+        SheetController sheet = (SheetController) capturedC;
+        G0.y_2 sheetScope = (G0.y_2) receiver;
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        s8.j_2.g(sheetScope, "$this$QubitBottomSheet");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            o_2 modifier = o_2.b;
+            w1.r_2 columnModifier = d6.b_2.c0(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 48, 5), d6.b_2.b0(composer),
+                    true);
+            G0.x_2 columnPolicy = G0.w_2.a(G0.l_2.g(20), w1.c_2.y, composer, 54);
+            long keyHash = composer.T;
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            m0 localMap = composer.l();
+            w1.r_2 materializedColumn = w1.a_2.c(composer, columnModifier);
+            V1.j_2 nodeCompanion = V1.k_2.b;
+            nodeCompanion.getClass();
+            V1.i_2 nodeConstructor = V1.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            V1.h_2 setKeyHash = A4.c_2.i(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.S || !s8.j_2.c(composer.K(), compositeKey)) {
+                A9.D_2.i(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            k1.b_2.x(materializedColumn, composer, V1.j_2.d);
+            // The toggle action is built once with viewModel and stored. Unlike the other
+            // callbacks it has no change check, so a later viewModel instance is not picked up.
+            Object toggleAction = composer.K();
+            if (toggleAction == k1.m_2.a) {
+                toggleAction = new SettingsAction(viewModel, 4);
+                composer.h0(toggleAction);
+            }
+            r8.a_2 onToggle = (r8.a_2) toggleAction;
+            // The general section runs before the image view section. Both receive the same
+            // onToggle instance, and the image view body is branch 17, which falls through to
+            // default.
+            SettingsComponents.SettingsSection(384, Q5.g_2.X((N_2) StringResources3.generalSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
+                    s1.d_2.d(1312259656, new ScreenLambda(state, viewModel, onToggle, sheet, 8), composer), null);
+            SettingsComponents.SettingsSection(384, Q5.g_2.X((N_2) StringResources.imageViewSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
+                    s1.d_2.d(578086577, new ComposeContentLambda(state, viewModel, onToggle, 17), composer), null);
+            // A 132-unit spacer ends the column below the two sections.
+            G0.g_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 132));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return b8.A_2.a;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        switch (branch) {
+            case 0:
+                {
+                    OptionGroup group = (OptionGroup) capturedA;
+                    r8.d_2 onSelect = (r8.d_2) capturedB;
+                    Option selected = (Option) capturedC;
+                    x0.k_2 visibilityScope = (x0.k_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    s8.j_2.g(visibilityScope, "$this$AnimatedVisibility");
+                    G0.x_2 columnPolicy = G0.w_2.a(G0.l_2.c, w1.c_2.x, composer, 0);
+                    long keyHash = composer.T;
+                    int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                    m0 localMap = composer.l();
+                    o_2 modifier = o_2.b;
+                    w1.r_2 materializedColumn = w1.a_2.c(composer, modifier);
+                    V1.j_2 nodeCompanion = V1.k_2.b;
+                    nodeCompanion.getClass();
+                    V1.i_2 nodeConstructor = V1.j_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    V1.h_2 setKeyHash = A4.c_2.i(nodeCompanion, composer, columnPolicy, composer, localMap);
+                    if (composer.S || !s8.j_2.c(composer.K(), compositeKey)) {
+                        A9.D_2.i(compositeKey, composer, compositeKey, setKeyHash);
+                    }
+                    k1.b_2.x(materializedColumn, composer, V1.j_2.d);
+                    // Group 676843699 wraps the whole option loop and is closed by p(false) after
+                    // the loop. The final p(true) closes the column.
+                    composer.W(676843699);
+                    ArrayList options = group.options;
+                    int size = options.size();
+                    int index = 0;
+                    // The loop is index based over the list size read before the loop. The options
+                    // list must not change size while this pass runs.
+                    while (index < size) {
+                        Object element = options.get(index);
+                        index++;
+                        Option option = (Option) element;
+                        w1.i_2 centerVertically = w1.c_2.v;
+                        u0_2 rowPolicy = s0_2.a(G0.l_2.a, centerVertically, composer, 48);
+                        long rowKeyHash = composer.T;
+                        int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        m0 rowLocalMap = composer.l();
+                        w1.r_2 materializedRow = w1.a_2.c(composer, modifier);
+                        V1.j_2 rowNodeCompanion = V1.k_2.b;
+                        rowNodeCompanion.getClass();
+                        V1.i_2 rowNodeConstructor = V1.j_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(rowNodeConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        V1.h_2 setRowKeyHash = A4.c_2.i(rowNodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.S || !s8.j_2.c(composer.K(), rowKey)) {
+                            A9.D_2.i(rowKey, composer, rowKey, setRowKeyHash);
+                        }
+                        k1.b_2.x(materializedRow, composer, V1.j_2.d);
+                        // The prefix text is the option prefix followed by one space.
+                        String prefixText = V4.c_2.p(new StringBuilder(), option.prefix, ' ');
+                        W0_2 typographyLocal = c4_2.a;
+                        app.codec.N_2 prefixStyle = ((b4_2) composer.j(typographyLocal)).n;
+                        J3_2.b(prefixText, androidx.compose.foundation.layout.a_2.p(modifier, 18, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, prefixStyle, composer, 48, 0, 65532);
+                        String label = option.label;
+                        // The weight is the constant 1.0, so this check always passes. It is kept
+                        // as the guard the weight element requires.
+                        if (!(1.0F > 0.0)) {
+                            H0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        J3_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((b4_2) composer.j(typographyLocal)).k, composer, 0, 0, 65532);
+                        // The click action is rebuilt when onSelect or this option changes.
+                        // Because this call sits inside the loop, there is one stored slot per
+                        // option position.
+                        boolean changedKeys = composer.f(onSelect) | composer.f(option);
+                        Object onClick = composer.K();
+                        if (changedKeys || onClick == k1.m_2.a) {
+                            onClick = new ItemSelectAction(4, onSelect, option);
+                            composer.h0(onClick);
+                        }
+                        Y1.d((r8.a_2) onClick, null, false, null, s1.d_2.d(2102834837, new DispatchLambda(5, selected, option), composer), composer,
+                                196608, 30);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    return b8.A_2.a;
+                }
+            case 1:
+                {
+                    HeaderModel headerModel = (HeaderModel) capturedA;
+                    r8.d_2 showVersionsDialog = (r8.d_2) capturedB;
+                    r8.a_2 hideVersionsDialog = (r8.a_2) capturedC;
+                    y4.a_2 child = (y4.a_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    s8.j_2.g(child, "child");
+                    // The instanceof chain is tested in order and the first match wins. A
+                    // destination type that extends two route types would take the earlier branch.
+                    Destination destination = (Destination) child.b;
+                    boolean isAppSettings = destination instanceof AppSettingsRoute;
+                    U_2 empty = k1.m_2.a;
+                    // Every branch opens a group with its own number and closes it with p(false)
+                    // before the next route can render. The numbers must stay distinct so that
+                    // switching routes replaces the stored content.
+                    if (isAppSettings) {
+                        composer.W(-282854383);
+                        ScreenComponent component = ((AppSettingsRoute) destination).component;
+                        AppSettingsState state = (AppSettingsState) component.state;
+                        AppSettingsHandler handler = (AppSettingsHandler) component.handler;
+                        LanguageController languageController = (LanguageController) composer.j(AppLocals.languageController);
+                        // With no language controller provided, an empty group is emitted instead.
+                        if (languageController == null) {
+                            composer.W(-282701058);
+                            composer.p(false);
+                        } else {
+                            composer.W(-282701057);
+                            boolean changedController = composer.h(languageController);
+                            Object setLanguage = composer.K();
+                            if (changedController || setLanguage == empty) {
+                                ValueReference reference = new ValueReference(1, languageController, LanguageController.class, "setApplicationLanguage",
+                                        "setApplicationLanguage(Lcom/altevo/apps/manga/feature/profile/feature/app_setting/components/QubitLanguage;)V",
+                                        0, 0, 3);
+                                composer.h0(reference);
+                                setLanguage = reference;
+                            }
+                            r8.d_2 onLanguageChange = (r8.d_2) (s8.h_2) setLanguage;
+                            composer.p(false);
+                        }
+                        ScreenEvents.Collect(handler, composer, 0);
+                        MainScreens.AppSettingsScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof AccountRoute) {
+                        composer.W(-282271924);
+                        AccountComponent component = ((AccountRoute) destination).component;
+                        AccountState state = component.state;
+                        AccountHandler handler = component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        PageScreens.AccountScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof ReaderRoute) {
+                        composer.W(-281851006);
+                        ReaderRoute route = (ReaderRoute) destination;
+                        ReaderComponent component = route.component;
+                        FeedViewModel feed = route.feed;
+                        ReaderState state = component.state;
+                        ReaderHandler handler = component.handler;
+                        V0_2 feedState = k1.b_2.k(feed.uiState, composer);
+                        AdsController ads = feed.ads;
+                        V0_2 loadedAdsState = k1.b_2.k(component.loadedAdIds, composer);
+                        ScreenEvents.Collect(handler, composer, 0);
+                        // The ad-loaded reference is rebuilt only when the component instance
+                        // changes. h() is used here, whereas most handlers in this class use f().
+                        boolean changedComponent = composer.h(component);
+                        Object onAdLoaded = composer.K();
+                        if (changedComponent || onAdLoaded == empty) {
+                            ValueReference reference = new ValueReference(1, component, ReaderComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0,
+                                    0, 4);
+                            composer.h0(reference);
+                            onAdLoaded = reference;
+                        }
+                        s8.h_2 adLoadedReference = (s8.h_2) onAdLoaded;
+                        E8.d_2 loadedAdIds = (E8.d_2) loadedAdsState.getValue();
+                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        MainScreens.ReaderScreen((r8.d_2) adLoadedReference, loadedAdIds, state, handler, feedUiState, ads, composer, 1572864);
+                        composer.p(false);
+                    } else if (destination instanceof SearchRoute) {
+                        composer.W(-280946612);
+                        ScreenComponent component = ((SearchRoute) destination).component;
+                        SearchState state = (SearchState) component.state;
+                        SearchHandler handler = (SearchHandler) component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        SearchScreens.SearchScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof LibraryRoute) {
+                        composer.W(-280540822);
+                        LibraryComponent component = ((LibraryRoute) destination).component;
+                        LibraryState state = component.state;
+                        LibraryHandler handler = component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        A9.D_2.m(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof EditProfileRoute) {
+                        composer.W(-280134102);
+                        ScreenComponent component = ((EditProfileRoute) destination).component;
+                        EditProfileState state = (EditProfileState) component.state;
+                        EditProfileHandler handler = (EditProfileHandler) component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        ProfileComponents.EditProfileScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof SupportRoute) {
+                        composer.W(-279734543);
+                        SupportComponent component = ((SupportRoute) destination).component;
+                        SupportState state = component.state;
+                        SupportHandler handler = component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        SupportScreens.SupportScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof NotificationsRoute) {
+                        composer.W(-279338673);
+                        ScreenParts parts = ((NotificationsRoute) destination).component;
+                        NotificationsState state = (NotificationsState) parts.first;
+                        NotificationsHandler handler = (NotificationsHandler) parts.second;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        NotificationsScreens.NotificationsScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof HistoryRoute) {
+                        composer.W(-278942896);
+                        ScreenComponent component = ((HistoryRoute) destination).component;
+                        HistoryState state = (HistoryState) component.state;
+                        HistoryHandler handler = (HistoryHandler) component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        HistoryScreens.HistoryScreen(state, handler, null, composer, 384);
+                        composer.p(false);
+                    } else if (destination instanceof BackgroundRoute) {
+                        // The background route only collects events and draws nothing.
+                        composer.W(-278543833);
+                        ScreenEvents.Collect((BackgroundHandler) ((BackgroundRoute) destination).component.handler, composer, 0);
+                        composer.p(false);
+                    } else if (destination instanceof ProfileRoute) {
+                        composer.W(-278132277);
+                        ProfileComponent component = ((ProfileRoute) destination).component;
+                        ProfileState state = component.state;
+                        ProfileHandler handler = component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        ProfileScreens.ProfileScreen(headerModel, showVersionsDialog, hideVersionsDialog, state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof PlansRoute) {
+                        composer.W(-277539960);
+                        ScreenComponent component = ((PlansRoute) destination).component;
+                        PlansState state = (PlansState) component.state;
+                        PlansHandler handler = (PlansHandler) component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        d6.b_2.f(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof SeriesRoute) {
+                        composer.W(-277118205);
+                        SeriesRoute route = (SeriesRoute) destination;
+                        FeedViewModel feed = route.feed;
+                        ScreenParts parts = route.component;
+                        SeriesState state = (SeriesState) parts.second;
+                        SeriesHandler handler = (SeriesHandler) parts.third;
+                        V0_2 feedState = k1.b_2.k(feed.uiState, composer);
+                        AdsController ads = feed.ads;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        boolean changedFeed = composer.h(feed);
+                        Object onRefresh = composer.K();
+                        if (changedFeed || onRefresh == empty) {
+                            ValueReference reference = new ValueReference(1, feed, FeedViewModel.class, "refresh", "refresh(Z)V", 0, 0, 6);
+                            composer.h0(reference);
+                            onRefresh = reference;
+                        }
+                        PageScreens.SeriesScreen(state, handler, (r8.d_2) (s8.h_2) onRefresh, feedUiState, ads, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof ContactRoute) {
+                        composer.W(-276371601);
+                        ScreenComponent component = ((ContactRoute) destination).component;
+                        ContactState state = (ContactState) component.state;
+                        ContactHandler handler = (ContactHandler) component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        d6.b_2.g(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof CatalogRoute) {
+                        composer.W(-275969655);
+                        CatalogComponent component = ((CatalogRoute) destination).component;
+                        CatalogState state = component.state;
+                        CatalogHandler handler = component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        CatalogScreens.CatalogScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof CommentsRoute) {
+                        composer.W(-275568081);
+                        ScreenComponent component = ((CommentsRoute) destination).component;
+                        CommentsState state = (CommentsState) component.state;
+                        CommentsHandler handler = (CommentsHandler) component.handler;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        CommentsScreens.CommentsScreen(state, handler, composer, 6);
+                        composer.p(false);
+                    } else if (destination instanceof AboutUsRoute) {
+                        composer.W(-275175931);
+                        PageHandler handler = (PageHandler) ((AboutUsRoute) destination).component.handler;
+                        boolean changedHandler = composer.f(handler);
+                        Object onNavigateUp = composer.K();
+                        if (changedHandler || onNavigateUp == empty) {
+                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11);
+                            composer.h0(reference);
+                            onNavigateUp = reference;
+                        }
+                        AboutUsPage.Content(6, composer, (r8.a_2) (s8.h_2) onNavigateUp);
+                        composer.p(false);
+                    } else if (destination instanceof PrivacyPolicyRoute) {
+                        composer.W(-274921793);
+                        PageHandler handler = (PageHandler) ((PrivacyPolicyRoute) destination).component.handler;
+                        boolean changedHandler = composer.f(handler);
+                        Object onNavigateUp = composer.K();
+                        if (changedHandler || onNavigateUp == empty) {
+                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 13);
+                            composer.h0(reference);
+                            onNavigateUp = reference;
+                        }
+                        PrivacyPolicyPage.Content(6, composer, (r8.a_2) (s8.h_2) onNavigateUp);
+                        composer.p(false);
+                    } else if (destination instanceof CopyrightNoticeRoute) {
+                        composer.W(-274660184);
+                        PageHandler handler = (PageHandler) ((CopyrightNoticeRoute) destination).component.handler;
+                        boolean changedHandler = composer.f(handler);
+                        Object onNavigateUp = composer.K();
+                        if (changedHandler || onNavigateUp == empty) {
+                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 14);
+                            composer.h0(reference);
+                            onNavigateUp = reference;
+                        }
+                        CopyrightNoticePage.Content(6, composer, (r8.a_2) (s8.h_2) onNavigateUp);
+                        composer.p(false);
+                    } else {
+                        // FeedRoute is the final accepted type. Any other destination closes its
+                        // group and then throws, so a new route type must get its own branch
+                        // above.
+                        if (!(destination instanceof FeedRoute)) {
+                            composer.W(-9118895);
+                            composer.p(false);
+                            throw new B3.c_2(0, 0);
+                        }
+                        composer.W(-274407038);
+                        FeedViewModel feed = ((FeedRoute) destination).feed;
+                        V0_2 feedState = k1.b_2.k(feed.uiState, composer);
+                        AdsController ads = feed.ads;
+                        V0_2 selectionState = k1.b_2.k(feed.selection, composer);
+                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        // The feed screen is not given ScreenEvents.Collect, unlike the other
+                        // routes.
+                        A9.D_2.h(0, 8, (FeedSelection) selectionState.getValue(), composer, null, ads, feedUiState);
+                        composer.p(false);
+                    }
+                    return b8.A_2.a;
+                }
+            case 2:
+                {
+                    w1.r_2 modifier = (w1.r_2) capturedA;
+                    EditProfileState state = (EditProfileState) capturedB;
+                    EditProfileHandler handler = (EditProfileHandler) capturedC;
+                    G0.u_2 refreshScope = (G0.u_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s8.j_2.g(refreshScope, "$this$PullToRefreshScreen");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        // Empty inputs mean the image state is created once by StateInitializer
+                        // and is never reset because of a key change.
+                        Object[] inputs = new Object[0];
+                        Object initializer = composer.K();
+                        if (initializer == k1.m_2.a) {
+                            initializer = new StateInitializer(1);
+                            composer.h0(initializer);
+                        }
+                        Z_2 imageState = (Z_2) t1.j_2.c(inputs, (r8.a_2) initializer, composer, 48);
+                        ProfileComponents.EditProfileContent(modifier, s1.d_2.d(601329652, new ComposeContentLambda(state, imageState, handler, 3), composer), composer, 48);
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+            case 3:
+                {
+                    EditProfileState state = (EditProfileState) capturedA;
+                    Z_2 imageState = (Z_2) capturedB;
+                    EditProfileHandler handler = (EditProfileHandler) capturedC;
+                    G0.y_2 contentScope = (G0.y_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s8.j_2.g(contentScope, "$this$EditProfileContent");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        // Each handler callback is stored separately and rebuilt only when handler
+                        // changes, so the references stay stable across passes.
+                        boolean pickerVisible = (Boolean) state.imagePickerVisible.getValue();
+                        boolean changedImage = composer.f(imageState);
+                        Object onImagePicked = composer.K();
+                        U_2 empty = k1.m_2.a;
+                        if (changedImage || onImagePicked == empty) {
+                            onImagePicked = new StateSetter(imageState, 2);
+                            composer.h0(onImagePicked);
+                        }
+                        r8.d_2 imageSetter = (r8.d_2) onImagePicked;
+                        boolean changedHandler = composer.f(handler);
+                        Object onHidePicker = composer.K();
+                        V0_2 imageValue;
+                        if (!changedHandler && onHidePicker != empty) {
+                            imageValue = imageState;
+                        } else {
+                            imageValue = imageState;
+                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "hideImagePicker", "hideImagePicker()V", 0, 0, 7);
+                            composer.h0(reference);
+                            onHidePicker = reference;
+                        }
+                        ImagePickerKt.ImagePicker(pickerVisible, imageSetter, (r8.a_2) (s8.h_2) onHidePicker, composer, 0);
+                        String imageUrl = (String) imageValue.getValue();
+                        float iconSize = 24;
+                        float imageSize = 150;
+                        boolean changedForShow = composer.f(handler);
+                        Object onShowPicker = composer.K();
+                        if (changedForShow || onShowPicker == empty) {
+                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "showImagePicker", "showImagePicker()V", 0, 0, 8);
+                            composer.h0(reference);
+                            onShowPicker = reference;
+                        }
+                        s8.h_2 showPickerReference = (s8.h_2) onShowPicker;
+                        boolean changedForImage = composer.f(handler);
+                        Object onImageChange = composer.K();
+                        if (changedForImage || onImageChange == empty) {
+                            onImageChange = new HandlerCallback(2, handler);
+                            composer.h0(onImageChange);
+                        }
+                        AvatarComponents.ProfileImage(null, false, imageUrl, 0.0F, iconSize, imageSize, (r8.d_2) onImageChange, (r8.a_2) showPickerReference, composer, 221232, 9);
+                        String name = (String) state.name.getValue();
+                        boolean changedForName = composer.f(handler);
+                        Object onNameChange = composer.K();
+                        if (changedForName || onNameChange == empty) {
+                            TextChangeReference reference = new TextChangeReference(1, handler, EditProfileHandler.class, "onNameChange",
+                                    "onNameChange(Ljava/lang/String;)V", 0, 0, 7);
+                            composer.h0(reference);
+                            onNameChange = reference;
+                        }
+                        s8.h_2 nameChangeReference = (s8.h_2) onNameChange;
+                        // Editing is disabled while saving is active.
+                        boolean enabled = !state.saving.isActive();
+                        ErrorText nameError = (ErrorText) state.nameError.getValue();
+                        String errorText;
+                        // A null nameError gives a null errorText, and each case runs inside its
+                        // own group.
+                        if (nameError == null) {
+                            composer.W(-95481400);
+                            composer.p(false);
+                            errorText = null;
+                        } else {
+                            composer.W(-1942742695);
+                            errorText = nameError.resolve(composer);
+                            composer.p(false);
+                        }
+                        TextFields.NameField(null, enabled, name, (r8.d_2) nameChangeReference, errorText, composer, 0, 1);
+                        boolean changedForSave = composer.f(handler);
+                        Object onSave = composer.K();
+                        if (changedForSave || onSave == empty) {
+                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "onSaveButton", "onSaveButton()V", 0, 0, 9);
+                            composer.h0(reference);
+                            onSave = reference;
+                        }
+                        ProfileComponents.SaveButton(0, composer, null, (r8.a_2) (s8.h_2) onSave);
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+            case 4:
+                {
+                    List items = (List) capturedA;
+                    r8.a_2 onCancelAll = (r8.a_2) capturedB;
+                    r8.a_2 onRetryAll = (r8.a_2) capturedC;
+                    I0.d_2 itemScope = (I0.d_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s8.j_2.g(itemScope, "$this$item");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        u0_2 rowPolicy = s0_2.a(G0.l_2.g(8), w1.c_2.u, composer, 6);
+                        long keyHash = composer.T;
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        m0 localMap = composer.l();
+                        w1.r_2 materializedRow = w1.a_2.c(composer, o_2.b);
+                        V1.j_2 nodeCompanion = V1.k_2.b;
+                        nodeCompanion.getClass();
+                        V1.i_2 nodeConstructor = V1.j_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        V1.h_2 setKeyHash = A4.c_2.i(nodeCompanion, composer, rowPolicy, composer, localMap);
+                        if (composer.S || !s8.j_2.c(composer.K(), compositeKey)) {
+                            A9.D_2.i(compositeKey, composer, compositeKey, setKeyHash);
+                        }
+                        k1.b_2.x(materializedRow, composer, V1.j_2.d);
+                        w1.r_2 cancelModifier = ButtonModifiers.actionButton();
+                        String cancelLabel = Q5.g_2.X((N_2) StringResources.cancelAll.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                        // hasItems guards against a null list, so a null or empty list leaves both
+                        // buttons disabled.
+                        int hasItems;
+                        if (items != null) {
+                            hasItems = 1;
+                        } else {
+                            hasItems = 0;
+                        }
+                        // Enabled while any item is in one of the first three states.
+                        boolean anyActive;
+                        activeSearch: {
+                            if (hasItems != 0 && !items.isEmpty()) {
+                                Iterator iterator = items.iterator();
+                                while (iterator.hasNext()) {
+                                    // Only ordinals 0 to 5 are accepted. Any other status ordinal
+                                    // throws, so adding a DownloadStatus constant requires
+                                    // updating both scans.
+                                    int ordinal = ((DownloadStatus) ((DownloadItem) iterator.next()).task.status.getValue()).ordinal();
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        anyActive = true;
+                                        break activeSearch;
+                                    }
+                                    // Statuses 3, 4 and 5 do not enable cancel, so the scan keeps
+                                    // going.
+                                    if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
+                                        throw new B3.c_2(0, 0);
+                                    }
+                                }
+                            }
+                            anyActive = false;
+                        }
+                        ComposeComponents.ActionButton(cancelModifier, cancelLabel, anyActive, 0L, 0L, onCancelAll, composer, 0, 24);
+                        w1.r_2 retryModifier = ButtonModifiers.actionButton();
+                        String retryLabel = Q5.g_2.X((N_2) StringResources4.retryAll.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                        // Enabled while any item is in the fourth state.
+                        boolean anyFailed;
+                        failedSearch: {
+                            if (hasItems != 0 && !items.isEmpty()) {
+                                Iterator iterator = items.iterator();
+                                while (iterator.hasNext()) {
+                                    int ordinal = ((DownloadStatus) ((DownloadItem) iterator.next()).task.status.getValue()).ordinal();
+                                    // Ordinals 0 to 2 are skipped without the range check and 4 or
+                                    // 5 continue, so only ordinal 3 stops the scan with a true
+                                    // result.
+                                    if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            if (ordinal != 4 && ordinal != 5) {
+                                                throw new B3.c_2(0, 0);
+                                            }
+                                            continue;
+                                        }
+                                        anyFailed = true;
+                                        break failedSearch;
+                                    }
+                                }
+                            }
+                            anyFailed = false;
+                        }
+                        ComposeComponents.ActionButton(retryModifier, retryLabel, anyFailed, 0L, 0L, onRetryAll, composer, 0, 24);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+            case 5:
+                {
+                    r8.d_2 onCancel = (r8.d_2) capturedB;
+                    DownloadItem item = (DownloadItem) capturedA;
+                    r8.d_2 onRetry = (r8.d_2) capturedC;
+                    v0_2 rowScope = (v0_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s8.j_2.g(rowScope, "$this$QubitHorizontalListItem");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        w1.i_2 centerVertically = w1.c_2.v;
+                        u0_2 rowPolicy = s0_2.a(G0.l_2.a, centerVertically, composer, 48);
+                        long keyHash = composer.T;
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        m0 localMap = composer.l();
+                        o_2 modifier = o_2.b;
+                        w1.r_2 materializedRow = w1.a_2.c(composer, modifier);
+                        V1.j_2 nodeCompanion = V1.k_2.b;
+                        nodeCompanion.getClass();
+                        V1.i_2 nodeConstructor = V1.j_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        V1.h_2 setKeyHash = A4.c_2.i(nodeCompanion, composer, rowPolicy, composer, localMap);
+                        if (composer.S || !s8.j_2.c(composer.K(), compositeKey)) {
+                            A9.D_2.i(compositeKey, composer, compositeKey, setKeyHash);
+                        }
+                        k1.b_2.x(materializedRow, composer, V1.j_2.d);
+                        float iconSize = 14;
+                        J1.f_2 cancelIcon = A9.n_2.b((A9.f_2) DrawableResources.cancelIcon.getValue(), composer);
+                        String cancelLabel = Q5.g_2.X((N_2) StringResources.cancel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                        boolean changedCancel = composer.f(onCancel) | composer.f(item);
+                        Object onCancelClick = composer.K();
+                        U_2 empty = k1.m_2.a;
+                        if (changedCancel || onCancelClick == empty) {
+                            onCancelClick = new DownloadItemAction(onCancel, item, 4);
+                            composer.h0(onCancelClick);
+                        }
+                        ComposeComponents.IconTextButton(modifier, false, iconSize, null, cancelIcon, cancelLabel, 0L, null, (r8.a_2) onCancelClick, composer, 390, 202);
+                        // Retry is offered only for FAILED items. The empty group on the other
+                        // path keeps the structure matched, and the p(false) after it closes
+                        // whichever group was opened.
+                        if ((DownloadStatus) item.task.status.getValue() == DownloadStatus.FAILED) {
+                            composer.W(869948455);
+                            J1.f_2 retryIcon = A9.n_2.b((A9.f_2) DrawableResources.retryIcon.getValue(), composer);
+                            String retryLabel = Q5.g_2.X((N_2) StringResources4.retry.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                            boolean changedRetry = composer.f(onRetry) | composer.f(item);
+                            Object onRetryClick = composer.K();
+                            if (changedRetry || onRetryClick == empty) {
+                                onRetryClick = new DownloadItemAction(onRetry, item, 1);
+                                composer.h0(onRetryClick);
+                            }
+                            ComposeComponents.IconTextButton(null, false, iconSize, null, retryIcon, retryLabel, 0L, null, (r8.a_2) onRetryClick, composer, 384, 203);
+                        } else {
+                            composer.W(862897939);
+                        }
+                        composer.p(false);
+                        // This p(true) closes the row.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+            case 6:
+                {
+                    k3.c_2 chapters = (k3.c_2) capturedA;
+                    r8.d_2 onOpenChapterClicked = (r8.d_2) capturedB;
+                    r8.d_2 onFreeAccessClicked = (r8.d_2) capturedC;
+                    w1.r_2 modifier = (w1.r_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s8.j_2.g(modifier, "it");
+                    // Branches 6 and 8 receive a parameter, so they fill in bits 1 and 2
+                    // themselves when the caller left them unset: 4 if f() reports a change,
+                    // otherwise 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(modifier) ? 4 : 2;
+                    }
+                    // The mask is 0x13 here. The body is skipped only when the bits equal 18, that
+                    // is bits 1 and 4 set and bit 0 clear. For example, 18 skips while 22 runs.
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        // With zero chapters the empty placeholder is shown and no builder is
+                        // created.
+                        if (chapters.d() == 0) {
+                            composer.W(2002936264);
+                            ChapterList.EmptyChapters(null, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.W(2003032829);
+                            boolean changedKeys = composer.h(chapters) | composer.f(onOpenChapterClicked) | composer.f(onFreeAccessClicked);
+                            Object itemsBuilder = composer.K();
+                            if (changedKeys || itemsBuilder == k1.m_2.a) {
+                                itemsBuilder = new ChapterItemsBuilder(chapters, onOpenChapterClicked, onFreeAccessClicked, 0);
+                                composer.h0(itemsBuilder);
+                            }
+                            // changed & 0xe passes on only the modifier's change bits.
+                            ChapterList.Chapters(modifier, null, (r8.d_2) itemsBuilder, composer, changed & 0xe, 2);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+            case 7:
+                {
+                    t2.m_2 layoutDirection = (t2.m_2) capturedA;
+                    l0_2 padding = (l0_2) capturedB;
+                    SwipeItem swipeItem = (SwipeItem) capturedC;
+                    v0_2 rowScope = (v0_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s8.j_2.g(rowScope, "$this$SwipeToDismissBox");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        k1.b_2.a(W1.m0.n.a(layoutDirection), s1.d_2.d(-499577344, new SwipeBackgroundLambda(padding, swipeItem, 0), composer), composer, 56);
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+            case 8:
+                {
+                    RootScreen currentRoute = (RootScreen) capturedA;
+                    s1.c_2 navigation = (s1.c_2) capturedB;
+                    s1.c_2 content = (s1.c_2) capturedC;
+                    l0_2 padding = (l0_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    s8.j_2.g(padding, "it");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        // Edge-to-edge screens ignore the scaffold padding.
+                        if (currentRoute instanceof EdgeToEdgeScreen) {
+                            // The zero-padding value is used for both the padding modifier and
+                            // H0_2 below.
+                            padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+                        }
+                        w1.r_2 boxModifier = w1.a_2.a(w1.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
+                                padding), new H0_2(0, padding)), new I0_2(0));
+                        P_2 boxPolicy = G0.q_2.d(w1.c_2.m, false);
+                        long keyHash = composer.T;
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        m0 localMap = composer.l();
+                        w1.r_2 materializedBox = w1.a_2.c(composer, boxModifier);
+                        V1.j_2 nodeCompanion = V1.k_2.b;
+                        nodeCompanion.getClass();
+                        V1.i_2 nodeConstructor = V1.j_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        V1.h_2 setKeyHash = A4.c_2.i(nodeCompanion, composer, boxPolicy, composer, localMap);
+                        if (composer.S || !s8.j_2.c(composer.K(), compositeKey)) {
+                            A9.D_2.i(compositeKey, composer, compositeKey, setKeyHash);
+                        }
+                        k1.b_2.x(materializedBox, composer, V1.j_2.d);
+                        // The navigation is emitted before the content inside the same box, so the
+                        // content is drawn above it.
+                        navigation.m(composer, zero);
+                        content.m(composer, zero);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+            case 9:
+                return renderCard(receiver, composerArg, changedArg);
+            case 10:
+                return renderOptionalContent(receiver, composerArg, changedArg);
+            case 11:
+                return renderItemList(receiver, composerArg, changedArg);
+            case 12:
+                return renderPullToRefresh(receiver, composerArg, changedArg);
+            case 13:
+                return renderListHeaderItem(receiver, composerArg, changedArg);
+            case 14:
+                return renderSectionHeader(receiver, composerArg, changedArg);
+            case 15:
+                return renderAnimatedVisibility(receiver, composerArg, changedArg);
+            case 16:
+                return renderBottomSheet(receiver, composerArg, changedArg);
+            default:
+                {
+                    ReaderSettingsState state = (ReaderSettingsState) capturedA;
+                    ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) capturedB;
+                    r8.a_2 onDismiss = (r8.a_2) capturedC;
+                    G0.y_2 sectionScope = (G0.y_2) receiver;
+                    k1.r_2 composer = (k1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s8.j_2.g(sectionScope, "$this$SettingsSection");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        ChapterImageView imageView = (ChapterImageView) state.imageView.getValue();
+                        boolean changedViewModel = composer.f(viewModel);
+                        Object onChange = composer.K();
+                        U_2 empty = k1.m_2.a;
+                        if (changedViewModel || onChange == empty) {
+                            EventHandler reference = new EventHandler(1, viewModel, ReaderSettingsViewModel.class, "onChangeImageView",
+                                    "onChangeImageView(Lcom/altevo/apps/manga/core/model/settings/ChapterImageView;)V", 0,
+                                    0, 19);
+                            composer.h0(reference);
+                            onChange = reference;
+                        }
+                        s8.h_2 changeReference = (s8.h_2) onChange;
+                        // The selector is expanded only while the open panel is IMAGE_VIEW.
+                        boolean expanded = (SettingsPanel) state.openPanel.getValue() == SettingsPanel.IMAGE_VIEW;
+                        r8.d_2 onImageViewChange = (r8.d_2) changeReference;
+                        boolean changedForToggle = composer.f(viewModel);
+                        Object onToggle = composer.K();
+                        if (changedForToggle || onToggle == empty) {
+                            onToggle = new SettingsAction(viewModel, 0);
+                            composer.h0(onToggle);
+                        }
+                        SettingsComponents.ImageViewSelector(null, imageView, onImageViewChange, expanded, (r8.a_2) onToggle, onDismiss, composer, 196608);
+                    } else {
+                        composer.Q();
+                    }
+                    return b8.A_2.a;
+                }
+        }
+    }
+
+    /**
+     * This constructor always selects branch 5. The argument order differs from the field order:
+     * the item goes into capturedA and the two callbacks into capturedB and capturedC, which is
+     * the layout branch 5 reads back. Swapping them here would break the casts in that branch.
+     */
+    public ComposeContentLambda(r8.d_2 onCancel, DownloadItem item, r8.d_2 onRetry) {
+        branch = 5;
+        capturedB = onCancel;
+        capturedA = item;
+        capturedC = onRetry;
+    }
+}

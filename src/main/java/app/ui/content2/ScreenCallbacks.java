@@ -1,0 +1,19 @@
+package app.ui.content2;
+
+import app.func.UnaryFunction;
+import app.util3.Item;
+
+/**
+ * Callbacks for screen interactions.
+ */
+public interface ScreenCallbacks {
+    /**
+     * Called when the screen is closed; takes no arguments, so it carries no reason for the
+     * dismissal.
+     */
+    void onDismiss();
+    void onTabSelected(String tabId, int position);
+    void onItemClick(Item item);
+    void onNavigate(String route, UnaryFunction uriTransformer);
+    void onRefresh();
+}

@@ -1,0 +1,14 @@
+package belnetia;
+
+import layout.ProvidedValue;
+
+import modifier.UiModifierElement;
+
+/**
+ * Element that pairs one key with a factory for its value.
+ */
+public interface KeyedProvider extends UiModifierElement
+{
+	CompositionKey getKey();
+	ProvidedValue createValue();
+}

@@ -1,0 +1,8 @@
+package belnetia;
+
+/**
+ * Resolves a key to its current value.
+ */
+public interface ValueLookup {
+	Object lookup(CompositionKey key);
+}

@@ -1,0 +1,109 @@
+package json.serialization;
+
+import config.ConfigSource;
+
+import app.coroutines.CoroutineSingletons;
+import app.common.Sets;
+import app.func.BinaryFunction;
+import app.json.ArrayWrappedReader;
+import app.json.JsonLexer;
+import app.json.JsonReaders;
+import app.json.WhitespaceSeparatedReader;
+import app.stream.ChannelInputStream;
+import app.util.AppHelpers;
+
+import flows.ReadFlow;
+import flows.ReaderProducer;
+
+import errors.IllegalStateError;
+
+import com.google.ads.mediation.DelegatingAdapter;
+
+import async.Continuation;
+
+import serializers.Scope;
+
+import continuations.ContinuationImpl;
+
+import io.ktor.utils.io.ByteSource;
+
+import format.FormatMode;
+import format.Json;
+
+import typeinfo.TypeInfo;
+
+import intrinsics.Intrinsics;
+
+import types.MathKt;
+
+import lang.Unit;
+
+/**
+ * Coroutine body that turns a byte source into a flow of values decoded with json. Each invoke
+ * builds a fresh copy through create, so no state is shared between calls.
+ */
+public final class JsonStreamDecoder extends ContinuationImpl implements BinaryFunction {
+    public final ByteSource channel;
+    public final TypeInfo typeInfo;
+    public final Json json;
+
+    public JsonStreamDecoder(ByteSource byteSource, TypeInfo typeInfo, Json json, Continuation continuation) {
+        super(2, continuation);
+        this.channel = byteSource;
+        this.typeInfo = typeInfo;
+        this.json = json;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        ConfigSource configSource = (ConfigSource) scopeObject;
+        return ((JsonStreamDecoder) create((Continuation) continuationObject, configSource)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new JsonStreamDecoder(this.channel, this.typeInfo, this.json, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object arrayWrappedReader;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure carried in result is rethrown before any reading starts.
+        AppHelpers.throwIfFailed(result);
+        ByteSource byteChannel = this.channel;
+        Intrinsics.checkNotNullParameter(byteChannel, "<this>");
+        ChannelInputStream inputStream = new ChannelInputStream(0, byteChannel);
+        Json json = this.json;
+        Scope scope = (Scope) Sets.serializerForType(json.serializersModule, MathKt.normalizeType(this.typeInfo));
+        FormatMode mode = FormatMode.WHITESPACE_SEPARATED;
+        // The lexer reads through a 16384-char buffer.
+        JsonLexer reader = JsonReaders.open(json, new DelegatingAdapter(inputStream), new char[16384]);
+        FormatMode detectedMode;
+        // Token 8 opens an array. It is consumed here and the elements are then read as
+        // ARRAY_WRAPPED. Anything else means values separated by whitespace.
+        if (reader.peekNextToken() == 8) {
+            reader.consumeNextToken((byte) 8);
+            detectedMode = FormatMode.ARRAY_WRAPPED;
+        } else {
+            detectedMode = FormatMode.WHITESPACE_SEPARATED;
+        }
+        // Ordinal 0 selects ArrayWrappedReader and 1 selects WhitespaceSeparatedReader.
+        // detectedMode is always one of those two, so the throws are not reached from this path.
+        int length = detectedMode.ordinal();
+        if (length != 0) {
+            if (length != 1) {
+                if (length != 2) {
+                    throw new IllegalStateError(0, 0);
+                }
+                throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
+            }
+            arrayWrappedReader = new WhitespaceSeparatedReader(json, reader, scope);
+        } else {
+            arrayWrappedReader = new ArrayWrappedReader(json, reader, scope);
+        }
+        // At this point only the first token has been examined. Element decoding is left to the
+        // reader.
+        return new ReadFlow(new ReaderProducer(3, arrayWrappedReader));
+    }
+}
