@@ -1,0 +1,31 @@
+// Stands in for SQLDelight's TransacterImpl under the tree's name A2.q_2 (the base of the generated *Queries
+// classes): the real class plus the tree's minified members m (the driver), k (createArguments) and
+// t (notifyQueries).
+package A2;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
+
+public class q_2 extends TransacterImpl {
+    public final SqlDriver m;
+
+    public q_2(int kind, Object driver) {
+        super((SqlDriver) driver);
+        this.m = (SqlDriver) driver;
+    }
+
+    /** "(?,?,?)" with one placeholder for each of count arguments. */
+    public static String k(int count) {
+        if (count == 0) return "()";
+        StringBuilder builder = new StringBuilder(count + 2);
+        builder.append("(?");
+        for (int i = 1; i < count; i++) builder.append(",?");
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public final void t(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for SQLDelight's SqlPreparedStatement under the tree's name Y3.i_2: the real interface plus the
+// tree's minified members d (bindLong) and b (bindString, string first).
+package Y3;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+public interface i_2 extends SqlPreparedStatement {
+    default void d(int index, Long value) {
+        bindLong(index, value);
+    }
+
+    default void b(String value, int index) {
+        bindString(index, value);
+    }
+}
