@@ -6,7 +6,7 @@ import composable.ComposableLambdaKt;
 import app.func.QuaternaryFunction;
 import app.func.UnaryFunction;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui4.ComposablesKt;
 import paging.PagerScope;
 import runtime.Composer2;

@@ -6,7 +6,7 @@ import app.ui.content2.ListIndexCallback;
 import app.func.UnaryFunction;
 import jvm.Intrinsics;
 import keys.IndexedKeyLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.GridScope;
 import ui.Modifier3;
 

@@ -6,7 +6,7 @@ import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import grids.TabGridsKt;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import snapshots.SnapshotList;
 import ui.Modifier3;

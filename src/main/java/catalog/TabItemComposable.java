@@ -7,7 +7,7 @@ import app.func.QuaternaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import images.Avatar;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
 import app.library.ItemClickAction;

@@ -3,7 +3,7 @@ package catalog;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import grids.TabGridsKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerKt;
 import ui.Modifier3;

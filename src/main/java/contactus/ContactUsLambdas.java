@@ -20,7 +20,7 @@ import contactscreen.ContactUsScreenKt;
 
 import forms.Sets;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import kt.jvm.FunctionRef;
 import kt.jvm.Intrinsics;

@@ -31,7 +31,7 @@ import com.altevo.apps.manga.core.ui.modifiers.ZoomModifiersKt;
 
 import flow.FlowComponents;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import kt.jvm.Intrinsics;
 

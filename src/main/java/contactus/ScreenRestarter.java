@@ -16,7 +16,7 @@ import flow.FlowComponents;
 
 import forms.Sets;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lists.ListBounds;
 

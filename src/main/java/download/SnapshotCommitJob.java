@@ -66,7 +66,7 @@ public final class SnapshotCommitJob extends i_2
         if (mutableSnapshot != null) {
             c_2 snapshot = mutableSnapshot.D(null, null);
             if (snapshot != null) {
-                Unit result;
+                kotlin.Unit result;
                 try {
                     // Makes the child snapshot current; the finally block restores the previous
                     // one even on failure.

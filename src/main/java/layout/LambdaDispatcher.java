@@ -26,7 +26,7 @@ import b1.E_2;
 import b1.F_2;
 import b1.G_2;
 
-import b8.Triple;
+import kotlin.Triple;
 import b8.Unit;
 
 import components.ImageResult;

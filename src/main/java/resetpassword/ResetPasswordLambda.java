@@ -20,7 +20,7 @@ import common.LocalMap;
 
 import components.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogLayout;
 

@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import preferences.MutablePreferences;
 import app.util.AppHelpers;
 

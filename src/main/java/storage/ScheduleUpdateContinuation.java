@@ -3,7 +3,7 @@ package storage;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import app.func.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 import app.util.AppHelpers;

@@ -4,7 +4,7 @@ import K8.k0_2;
 import K8.r_2;
 import K8.x_2;
 import app.strings.StringResourcesKt;
-import b8.o_2;
+import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,8 +15,8 @@ public abstract class ClientEngine implements CoroutineScope, Closeable {
 
     public static final AtomicIntegerFieldUpdater closedUpdater;
     private volatile int closed = 0;
-    public final o_2 callContext;
-    public final o_2 dispatcher;
+    public final Lazy callContext;
+    public final Lazy dispatcher;
 
     public ClientEngine() {
         this.dispatcher = StringResourcesKt.lazy(new LazyEngineInit(this, 0));

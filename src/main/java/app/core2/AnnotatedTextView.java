@@ -36,7 +36,7 @@ import runtime.ScopeUpdateHolder;
 import semantics.SemanticsModifiers;
 import snapshots.StateList;
 import spread.SpreadBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

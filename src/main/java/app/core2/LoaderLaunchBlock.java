@@ -10,7 +10,7 @@ import launching.ConfigSource;
 import launching.StartMode;
 import navigation.Navigator;
 import pointer.PointerScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the controller and navigator jobs as children of the scope it

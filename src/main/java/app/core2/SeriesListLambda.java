@@ -88,7 +88,7 @@ import snapshots.StateHandler;
 import snapshots.StateList;
 import sql.SqlStatement;
 import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringResourcesKt;
 import ui.animation.DisposeAction;
 import units.IntOffset;

@@ -503,7 +503,7 @@ public final class DispatchFunction implements r8.d_2 {
                 Throwable throwable = (Throwable) p0;
 
                 Logger logger = I_2.a;
-                Unit unit;
+                kotlin.Unit unit;
                 // A failed engine cancels the request with the error as its cause; normal
                 // completion simply completes the request.
                 if (throwable != null) {

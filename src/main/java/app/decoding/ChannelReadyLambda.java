@@ -2,7 +2,7 @@ package app.decoding;
 
 import app.util.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.u_2;
 

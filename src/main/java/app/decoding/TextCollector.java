@@ -2,7 +2,7 @@ package app.decoding;
 
 import app.flow.FlowAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import convert.ValueConverter;
 

@@ -14,7 +14,7 @@ public final class AboutUsRoute2 extends Route {
     static {
         // The serializer is built once, on first use, with DescriptorFactory id 15; concurrent
         // first calls may build it more than once, but all callers see one published value.
-        lazySerializer = StringResourcesKt.lazy(b8.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(15));
+        lazySerializer = StringResourcesKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(15));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AboutUsRoute2 extends Route {
     }
 
     public final f9.KSerializer serializer() {
-        return (f9.KSerializer) ((b8.Lazy) lazySerializer).getValue();
+        return (f9.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

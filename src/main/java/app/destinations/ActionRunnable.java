@@ -46,7 +46,7 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
         boolean z;
         int i = this.actionId;
         Object obj = this.m;
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         switch (i) {
             case 0:
                 ((NavigationViewModel) obj).onBack();

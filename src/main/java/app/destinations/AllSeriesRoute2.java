@@ -16,7 +16,7 @@ public final class AllSeriesRoute2 extends Route {
 
     static {
         // Lazy serializer from DescriptorFactory id 16.
-        lazySerializer = StringResourcesKt.lazy(b8.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16));
+        lazySerializer = StringResourcesKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AllSeriesRoute2 extends Route {
     }
 
     public final f9.KSerializer serializer() {
-        return (f9.KSerializer) ((b8.Lazy) lazySerializer).getValue();
+        return (f9.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class AppSettingsObjectRoute extends Route {
         // Instance is assigned before the serializer is set up, so the serializer factory can
         // refer to it.
         INSTANCE = appSettingsObjectRoute;
-        serializerLazy3 = Q5.g_2.G(b8.i_2.PUBLICATION, new DependencyProvider(29));
+        serializerLazy3 = Q5.g_2.G(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(29));
     }
 
     public final f9.a_2 serializer() {
-        return (f9.a_2) ((b8.h_2) serializerLazy3).getValue();
+        return (f9.a_2) ((kotlin.Lazy) serializerLazy3).getValue();
     }
 
     public final boolean equals(Object obj) {

@@ -33,7 +33,7 @@ public final class CommentsSerializer implements j9.C_2 {
     public final Object b(final i9.b_2 decoder) {
         final j9.e0_2 descriptor = CommentsSerializer.descriptor;
         final i9.a_2 input = decoder.j(descriptor);
-        final b8.h_2[] childSerializers = CommentsRoute2.childSerializers;
+        final kotlin.Lazy[] childSerializers = CommentsRoute2.childSerializers;
         boolean decoding = true;
         int seenFields = 0;
         CommentListSource commentListSource = null;

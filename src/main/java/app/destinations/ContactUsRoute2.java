@@ -12,7 +12,7 @@ public final class ContactUsRoute2 extends Route {
 
     static {
         // Serializer from DescriptorFactory id 1, created lazily on first use.
-        lazySerializer = StringResourcesKt.lazy(b8.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(1));
+        lazySerializer = StringResourcesKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(1));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ContactUsRoute2 extends Route {
     }
 
     public final f9.KSerializer serializer() {
-        return (f9.KSerializer) ((b8.Lazy) lazySerializer).getValue();
+        return (f9.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.destinations;
 public abstract class Route {
 
     public static final Object serializerLazy = Q5.g_2.G(
-            b8.i_2.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             new SerializerInitializer(14));
 
     public A9.f_2 getTitle() {

@@ -10,10 +10,10 @@ public final class SignupRoute extends Route {
      * Serializer is built once on first use and may be computed by racing threads, with one
      * published result.
      */
-    public static final Object lazySerializer = Q5.g_2.G(b8.i_2.PUBLICATION, new SerializerInitializer(12));
+    public static final Object lazySerializer = Q5.g_2.G(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
 
     public final f9.a_2 serializer() {
-        return (f9.a_2) ((b8.h_2) lazySerializer).getValue();
+        return (f9.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     public final boolean equals(Object obj) {

@@ -15,11 +15,11 @@ public final class TopChaptersRoute extends Route {
     public static final A9.N_2 topChaptersIcon = (A9.N_2) StringResources4.topChapters.getValue();
 
     static {
-        serializerLazy2 = Q5.g_2.G(b8.i_2.PUBLICATION, new SerializerInitializer(13));
+        serializerLazy2 = Q5.g_2.G(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
     }
 
     public final f9.a_2 serializer() {
-        return (f9.a_2) ((b8.h_2) serializerLazy2).getValue();
+        return (f9.a_2) ((kotlin.Lazy) serializerLazy2).getValue();
     }
 
     @Override

@@ -3,59 +3,59 @@ package app.device;
 // Lazily created preference keys and providers
 public abstract class PreferenceProviders {
 
-    public static final b8.o_2 fallbackProviderA;
+    public static final kotlin.Lazy fallbackProviderA;
 
-    public static final b8.o_2 languageKey;
+    public static final kotlin.Lazy languageKey;
 
-    public static final b8.o_2 fallbackProviderB;
+    public static final kotlin.Lazy fallbackProviderB;
 
-    public static final b8.o_2 fullScreenKey;
+    public static final kotlin.Lazy fullScreenKey;
 
-    public static final b8.o_2 imageKey;
+    public static final kotlin.Lazy imageKey;
 
-    public static final b8.o_2 screenOnKey;
+    public static final kotlin.Lazy screenOnKey;
 
-    public static final b8.o_2 orientationKey;
+    public static final kotlin.Lazy orientationKey;
 
-    public static final b8.o_2 rotationKey;
+    public static final kotlin.Lazy rotationKey;
 
-    public static final b8.o_2 numberKey;
+    public static final kotlin.Lazy numberKey;
 
-    public static final b8.o_2 tokenAccessKey;
+    public static final kotlin.Lazy tokenAccessKey;
 
-    public static final b8.o_2 tokenRefreshKey;
+    public static final kotlin.Lazy tokenRefreshKey;
 
-    public static final b8.o_2 registrationIdKey;
+    public static final kotlin.Lazy registrationIdKey;
 
-    public static final b8.o_2 deviceIdKey;
+    public static final kotlin.Lazy deviceIdKey;
 
-    public static final b8.o_2 deviceTypeKey;
+    public static final kotlin.Lazy deviceTypeKey;
 
-    public static final b8.o_2 fcmSerieIdKey;
+    public static final kotlin.Lazy fcmSerieIdKey;
 
-    public static final b8.o_2 fcmChapterIdKey;
+    public static final kotlin.Lazy fcmChapterIdKey;
 
-    public static final b8.o_2 latestNotifiedVersionKey;
+    public static final kotlin.Lazy latestNotifiedVersionKey;
 
-    public static final b8.o_2 defaultProvider;
+    public static final kotlin.Lazy defaultProvider;
 
     static {
-        b8.o_2 lazyA;
-        b8.o_2 lazyB;
-        b8.o_2 lazyC;
-        b8.o_2 lazyD;
-        b8.o_2 lazyE;
-        b8.o_2 lazyF;
-        b8.o_2 lazyG;
-        b8.o_2 lazyH;
-        b8.o_2 lazyI;
-        b8.o_2 lazyJ;
-        b8.o_2 lazyK;
-        b8.o_2 lazyL;
-        b8.o_2 lazyM;
-        b8.o_2 lazyN;
-        b8.o_2 lazyO;
-        b8.o_2 lazyP;
+        kotlin.Lazy lazyA;
+        kotlin.Lazy lazyB;
+        kotlin.Lazy lazyC;
+        kotlin.Lazy lazyD;
+        kotlin.Lazy lazyE;
+        kotlin.Lazy lazyF;
+        kotlin.Lazy lazyG;
+        kotlin.Lazy lazyH;
+        kotlin.Lazy lazyI;
+        kotlin.Lazy lazyJ;
+        kotlin.Lazy lazyK;
+        kotlin.Lazy lazyL;
+        kotlin.Lazy lazyM;
+        kotlin.Lazy lazyN;
+        kotlin.Lazy lazyO;
+        kotlin.Lazy lazyP;
 
         // Indexes 28 and 29 select cases in c4.g_2, not in ProviderFactory.
         c4.g_2 k10 = new c4.g_2(28);

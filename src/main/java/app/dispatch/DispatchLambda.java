@@ -40,7 +40,7 @@ import input.KeyEventState;
 import input.KeyInputHandler;
 import keys.KeyPress;
 import keys.PluginRegistry;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ListHelpers;
 import loader.EventQueue;
 import loader.Function2Param;

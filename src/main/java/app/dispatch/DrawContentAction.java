@@ -35,7 +35,7 @@ public final class DrawContentAction implements r8.d_2 {
 
     @Override
     public final Object f(Object arg) {
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         Object p3 = this.state;
         Object p2 = this.painter;
         switch (this.kind) {

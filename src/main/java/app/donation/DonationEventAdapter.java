@@ -28,7 +28,7 @@ import images.Avatar;
 
 import runtime.FunctionRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One bound callback class serves many screens; caseIndex picks the body and receiver is cast to

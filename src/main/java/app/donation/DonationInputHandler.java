@@ -38,7 +38,7 @@ import hosting.ActivityHost;
 
 import runnables.UiRunnable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.FunctionRef;
 import runtime.Intrinsics;

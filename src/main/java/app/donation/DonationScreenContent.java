@@ -58,7 +58,7 @@ import dialogs.RangeChecks;
 
 import callbacks.ReferenceLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda class with four bodies selected by kind: 0 is the donation screen content,

@@ -29,7 +29,7 @@ import composition.ComposerEmpty;
 
 import runtime.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the series header inside a box scope, caching each callback in the composer until one of

@@ -1,6 +1,6 @@
 package app.download3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.func.ValueSupplier;
 import jobs.Builders;
 import scopes.CloseableScope;

@@ -1,6 +1,6 @@
 package app.download3;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import app.func.BinaryFunction;

@@ -1,7 +1,7 @@
 package app.download3;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import collections.IterablesKt;
 import collections.MapsKt;
 import continuation.Continuation;

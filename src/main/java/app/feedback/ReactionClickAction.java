@@ -3,7 +3,7 @@ package app.feedback;
 import app.comment2.CommentActionHandler;
 import callbacks.Function2Param;
 import app.comments.CommentState;
-import core.Unit;
+import kotlin.Unit;
 import app.func.ValueSupplier;
 
 /**

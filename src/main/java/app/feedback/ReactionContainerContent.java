@@ -3,7 +3,7 @@ package app.feedback;
 import app.ui.components.ComposeComponents;
 import composer.Composer2;
 import composer.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;

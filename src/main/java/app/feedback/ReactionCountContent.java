@@ -2,7 +2,7 @@ package app.feedback;
 
 import composer.Composer2;
 import composer.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;

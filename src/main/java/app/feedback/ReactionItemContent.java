@@ -7,7 +7,7 @@ import composer.Composer2;
 import composer.Composer3;
 import composer.ComposerEmpty;
 import composer.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import datetime.Timestamp;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;

@@ -3,7 +3,7 @@ package app.feedback;
 import callbacks.Function2Param;
 import app.comments.CommentState;
 import composer.Composer2;
-import core.Unit;
+import kotlin.Unit;
 import app.func.QuaternaryFunction;
 import layout.ContentPadding;
 import lazy.ItemScope;

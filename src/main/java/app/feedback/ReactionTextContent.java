@@ -3,7 +3,7 @@ package app.feedback;
 import composables.ComposableBlock;
 import composer.Composer2;
 import composer.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import result.Resource;

@@ -22,7 +22,7 @@ import adsclient.InitRunnable;
 import adsutil.AdsExecutors;
 import adsutil.AdsLog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -27,13 +27,13 @@ public final class ClearFlagJob extends h8.i_2 implements r8.f_2 {
       switch (mode) {
          case 0: {
             ClearFlagJob job = new ClearFlagJob(this.timer, continuation, 0);
-            b8.A_2 unit = b8.A_2.a;
+            kotlin.Unit unit = b8.A_2.a;
             job.u(unit);
             return unit;
          }
          default: {
             ClearFlagJob job = new ClearFlagJob(this.timer, continuation, 1);
-            b8.A_2 unit = b8.A_2.a;
+            kotlin.Unit unit = b8.A_2.a;
             job.u(unit);
             return unit;
          }
@@ -53,7 +53,7 @@ public final class ClearFlagJob extends h8.i_2 implements r8.f_2 {
    @Override
    public final Object u(Object result) {
       int mode = this.mode;
-      b8.A_2 unit = b8.A_2.a;
+      kotlin.Unit unit = b8.A_2.a;
       TabComponent timer = this.timer;
       switch (mode) {
          case 0: {

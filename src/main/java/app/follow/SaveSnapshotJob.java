@@ -34,7 +34,7 @@ public final class SaveSnapshotJob extends h8.i_2 implements r8.f_2 {
       A_2 coroutineScope = (A_2)scope;
       // Runs a fresh copy right away, so the body has no suspension point.
       SaveSnapshotJob job = (SaveSnapshotJob)this.s((f8.d_2)completion, coroutineScope);
-      b8.A_2 unit = b8.A_2.a;
+      kotlin.Unit unit = b8.A_2.a;
       job.u(unit);
       return unit;
    }
@@ -67,7 +67,7 @@ public final class SaveSnapshotJob extends h8.i_2 implements r8.f_2 {
       if (mutable != null) {
          u1.c_2 nested = mutable.D(null, null);
          if (nested != null) {
-            b8.A_2 unit;
+            kotlin.Unit unit;
             try {
                // Enters the nested snapshot, and the finally block restores the previous snapshot
                // even when the body throws.

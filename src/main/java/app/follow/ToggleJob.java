@@ -26,13 +26,13 @@ public final class ToggleJob extends h8.i_2 implements r8.f_2 {
       switch (mode) {
          case 0: {
             ToggleJob job = new ToggleJob(this.state, continuation, 0);
-            b8.A_2 unit = b8.A_2.a;
+            kotlin.Unit unit = b8.A_2.a;
             job.u(unit);
             return unit;
          }
          default: {
             ToggleJob job = new ToggleJob(this.state, continuation, 1);
-            b8.A_2 unit = b8.A_2.a;
+            kotlin.Unit unit = b8.A_2.a;
             job.u(unit);
             return unit;
          }
@@ -52,7 +52,7 @@ public final class ToggleJob extends h8.i_2 implements r8.f_2 {
    @Override
    public final Object u(Object result) {
       int mode = this.mode;
-      b8.A_2 unit = b8.A_2.a;
+      kotlin.Unit unit = b8.A_2.a;
       SeriesDetailState state = this.state;
       switch (mode) {
          case 0: {

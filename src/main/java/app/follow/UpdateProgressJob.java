@@ -23,7 +23,7 @@ public final class UpdateProgressJob extends h8.i_2 implements r8.f_2 {
    public final Object m(Object scope, Object completion) {
       A_2 coroutineScope = (A_2)scope;
       UpdateProgressJob job = (UpdateProgressJob)this.s((f8.d_2)completion, coroutineScope);
-      b8.A_2 unit = b8.A_2.a;
+      kotlin.Unit unit = b8.A_2.a;
       job.u(unit);
       return unit;
    }
@@ -54,7 +54,7 @@ public final class UpdateProgressJob extends h8.i_2 implements r8.f_2 {
       if (mutable != null) {
          u1.c_2 nested = mutable.D(null, null);
          if (nested != null) {
-            b8.A_2 unit;
+            kotlin.Unit unit;
             try {
                u1.g_2 previous = nested.j();
                // Converting to float before dividing avoids integer truncation, so 3 of 12 volumes

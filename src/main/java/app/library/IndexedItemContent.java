@@ -1,7 +1,7 @@
 package app.library;
 
 import app.model.chapter.ProgressPair;
-import core.Unit;
+import kotlin.Unit;
 import app.func.QuaternaryFunction;
 import app.func.UnaryFunction;
 import lazy.LazyItemScope;

@@ -2,7 +2,7 @@ package app.library;
 
 import checks.Intrinsics;
 import app.ui.components.ComposeComponents;
-import core.Unit;
+import kotlin.Unit;
 import app.func.UnaryFunction;
 import keying.PagingKeys;
 import keys.LazyKeyFunction;

@@ -5,7 +5,7 @@ import chapters.ChapterList;
 import checks.Intrinsics;
 import app.ui.components.DispatchingThunk;
 import core.ClickHandler;
-import core.Unit;
+import kotlin.Unit;
 import dashboard.SeriesSelectHandler;
 import app.destinations.EventHandler;
 import app.func.QuaternaryFunction;

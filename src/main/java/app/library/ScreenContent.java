@@ -1,6 +1,6 @@
 package app.library;
 
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import paging.PagedItems;

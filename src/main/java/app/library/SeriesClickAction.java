@@ -1,6 +1,6 @@
 package app.library;
 
-import core.Unit;
+import kotlin.Unit;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import manga.series.SeriesSummary;

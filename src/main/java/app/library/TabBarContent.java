@@ -1,7 +1,7 @@
 package app.library;
 
 import app.ui.components.TabItem;
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import runtime.Composer2;
 import runtime.ComposerUtils;

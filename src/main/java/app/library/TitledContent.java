@@ -1,7 +1,7 @@
 package app.library;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import helpers.ComposeHelpers;

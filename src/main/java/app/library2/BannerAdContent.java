@@ -15,7 +15,7 @@ import internal.FunctionRef;
 import java.util.Arrays;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.library.SeriesComponents;
 

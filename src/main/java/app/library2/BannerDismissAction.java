@@ -4,7 +4,7 @@ import content.TabTask;
 
 import app.func.ValueSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelScope;
 

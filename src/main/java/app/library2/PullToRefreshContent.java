@@ -18,7 +18,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;

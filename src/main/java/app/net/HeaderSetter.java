@@ -2,7 +2,7 @@ package app.net;
 
 import headers.HeaderConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.net.HttpURLConnection;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.coroutines.api.Continuation;
 import app.coroutines.builders.BuildersKt;
 import app.coroutines.builders.ConfigSource;
 import app.coroutines.impl.ContinuationImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.layout.CoordinateProvider;
 import app.layout.LayoutCoordinates;

@@ -3,7 +3,7 @@ package app.node;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.builders.BuildersKt;
 import app.coroutines.impl.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.BoundsResult;
 import app.layout.CoordinateProvider;
 import app.layout.LayoutCoordinates;

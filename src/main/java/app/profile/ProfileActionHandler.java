@@ -11,7 +11,7 @@ import auth.AccountStateHolder;
 
 import scopes.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.destinations.AboutUsRoute2;
 import app.destinations.AppSettingsObjectRoute;

@@ -27,7 +27,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.resources.strings.ImageStrings;
 import strings.StringResources;

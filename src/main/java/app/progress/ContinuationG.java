@@ -3,7 +3,7 @@ package app.progress;
 import app.coroutines.CoroutineSingletons;
 import app.func.TernaryFunction;
 import app.util.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import host.FlowHost;
 import jvm.ProgressFlow;
 

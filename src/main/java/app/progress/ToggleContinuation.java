@@ -6,7 +6,7 @@ import app.func.ValueSupplier;
 import app.util.AppHelpers;
 import config.ConfigSource;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import gesture.ProgressConfig;
 import jvm.FunctionRef;
 

@@ -3,7 +3,7 @@ package app.request;
 import app.coroutines.CoroutineSingletons;
 import app.func.BinaryFunction;
 import app.util.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda whose body only rethrows a failed result and then completes with

@@ -15,9 +15,9 @@ import work.model.ResourceLoaders;
  */
 public abstract class VectorResourcesKt {
 
-    public static final b8.o_2 errorPainter = Q5.g_2.H(new ValueSupplier(6));
-    public static final b8.o_2 loadingPainter = Q5.g_2.H(new ValueSupplier(7));
-    public static final b8.o_2 emptyPainter = Q5.g_2.H(new ValueSupplier(8));
+    public static final kotlin.Lazy errorPainter = Q5.g_2.H(new ValueSupplier(6));
+    public static final kotlin.Lazy loadingPainter = Q5.g_2.H(new ValueSupplier(7));
+    public static final kotlin.Lazy emptyPainter = Q5.g_2.H(new ValueSupplier(8));
     public static final EmptyResourceSource placeholderTransformer = new EmptyResourceSource();
 
     /**

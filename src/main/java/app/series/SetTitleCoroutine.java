@@ -39,7 +39,7 @@ public final class SetTitleCoroutine extends h8.i_2 implements r8.f_2 {
         K8.A_2 scope = (K8.A_2) obj;
         // Runs a copy, not this instance, so each invocation starts from a fresh state.
         SetTitleCoroutine coroutine = (SetTitleCoroutine) s((f8.d_2) obj2, scope);
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         coroutine.u(unit);
         return unit;
     }

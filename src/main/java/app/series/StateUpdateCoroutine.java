@@ -28,21 +28,21 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
             case 0:
                 {
                     StateUpdateCoroutine coroutine = new StateUpdateCoroutine(viewModel, continuation, 0);
-                    b8.A_2 unit = b8.A_2.a;
+                    kotlin.Unit unit = b8.A_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
             case 1:
                 {
                     StateUpdateCoroutine coroutine = new StateUpdateCoroutine(viewModel, continuation, 1);
-                    b8.A_2 unit = b8.A_2.a;
+                    kotlin.Unit unit = b8.A_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
             default:
                 {
                     StateUpdateCoroutine coroutine = new StateUpdateCoroutine(viewModel, continuation, 2);
-                    b8.A_2 unit = b8.A_2.a;
+                    kotlin.Unit unit = b8.A_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object u(Object m) {
         int index = this.index;
-        b8.A_2 this_2 = b8.A_2.a;
+        kotlin.Unit this_2 = b8.A_2.a;
         SeriesComponent seriesComponent = this.viewModel;
         switch (index) {
             case 0:

@@ -11,7 +11,7 @@ import continuationimpl.ContinuationImpl;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ConfigSource;
 
@@ -41,7 +41,7 @@ public final class DrainLambda extends ContinuationImpl implements BinaryFunctio
     public final Object apply(Object scope, Object continuation) {
         ConfigSource configSource = (ConfigSource) scope;
         final DrainLambda drainLambda = (DrainLambda) create((Continuation) continuation, configSource);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         drainLambda.invokeSuspend(unit);
         return unit;
     }
@@ -86,6 +86,6 @@ public final class DrainLambda extends ContinuationImpl implements BinaryFunctio
             rawSourceChannel.job.complete();
             rawSourceChannel.closeCause = new CloseToken(null);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

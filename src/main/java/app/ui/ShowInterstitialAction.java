@@ -32,7 +32,7 @@ public final class ShowInterstitialAction extends h8.i_2 implements r8.f_2 {
     public final Object m(Object scope, Object continuation) {
         K8.A_2 coroutineScope = (K8.A_2) scope;
         ShowInterstitialAction showInterstitialActionS = (ShowInterstitialAction) s((f8.d_2) continuation, coroutineScope);
-        b8.A_2 unit1 = b8.A_2.a;
+        kotlin.Unit unit1 = b8.A_2.a;
         showInterstitialActionS.u(unit1);
         return unit1;
     }

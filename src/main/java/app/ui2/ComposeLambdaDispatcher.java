@@ -2,7 +2,7 @@ package app.ui2;
 
 import refresh.RefreshState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

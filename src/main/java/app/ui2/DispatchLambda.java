@@ -12,7 +12,7 @@ import animation.Transitions;
 
 import app.network2.ApiClient;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chapter.bottombar.ChapterPagesBottomAppBarItem;
 

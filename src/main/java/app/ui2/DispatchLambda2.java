@@ -66,7 +66,7 @@ import app.actions.ActionSupplier;
 
 import app.list.ListSpec;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import dashboard.CardEventHandler;
 

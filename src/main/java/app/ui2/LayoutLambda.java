@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.search.ui.SearchScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier3;
 

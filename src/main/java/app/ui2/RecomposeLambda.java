@@ -28,7 +28,7 @@ import app.runtime.Composer2;
 
 import app.runtime.ComposerKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier3;
 

@@ -5,7 +5,7 @@ import app.resources.StringResource;
 import widgets.ButtonsKt;
 import widgets.TextItemsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.compose.Composer2;
 import app.compose.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.TernaryFunction;
 import app.func.ValueSupplier;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.codec.TextStyleSpec;
 import app.compose.Composer2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.TernaryFunction;
 import app.internal.Intrinsics;
 import app.ui.components.ComposeComponents;

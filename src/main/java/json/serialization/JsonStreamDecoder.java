@@ -36,7 +36,7 @@ import intrinsics.Intrinsics;
 
 import types.MathKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns a byte source into a flow of values decoded with json. Each invoke

@@ -40,7 +40,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import b8.A_2;
-import b8.o_2;
+import kotlin.Lazy;
 
 import d2.v_2;
 
@@ -181,7 +181,7 @@ public final class LambdaDispatcher extends s8.k_2 implements r8.d_2 {
             case 6: {
                 Throwable e2 = (Throwable) input;
                 R2.M_2 fragmentWrapper1 = (R2.M_2) this.captured;
-                o_2 service = fragmentWrapper1.j;
+                Lazy service = fragmentWrapper1.j;
                 if (e2 != null) {
                     // A null throwable only closes the service; a non-null one is forwarded first.
                     fragmentWrapper1.h.s(new X(e2));

@@ -12,7 +12,7 @@ import internal.Intrinsics;
 
 import java.util.Arrays;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.ButtonColors;

@@ -4,7 +4,7 @@ import app.font.SuspendTaskRunner;
 
 import app.func.ValueSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelScope;
 

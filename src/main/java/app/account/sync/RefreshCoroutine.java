@@ -12,7 +12,7 @@ import app.coroutines.CoroutineSingletons;
 
 import jobs.PresenterTask;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.network2.ApiClient;
 

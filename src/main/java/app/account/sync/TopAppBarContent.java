@@ -8,7 +8,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 
 import lang.Outcome;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

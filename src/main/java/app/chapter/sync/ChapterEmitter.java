@@ -32,7 +32,7 @@ public final class ChapterEmitter implements r8.d_2 {
   @Override
   public final Object f(Object obj) {
     int id = this.id;
-    b8.A_2 unit = b8.A_2.a;
+    kotlin.Unit unit = b8.A_2.a;
     switch (id) {
       case 0: {
         DownloadState state = (DownloadState) obj;

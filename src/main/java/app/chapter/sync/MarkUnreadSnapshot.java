@@ -29,7 +29,7 @@ public final class MarkUnreadSnapshot extends h8.i_2
         scope = (K8.A_2) obj;
     MarkUnreadSnapshot action
         = (MarkUnreadSnapshot) s((f8.d_2) obj2, scope);
-    b8.A_2 unit = b8.A_2.a;
+    kotlin.Unit unit = b8.A_2.a;
     action.u(unit);
     return unit;
   }
@@ -61,7 +61,7 @@ public final class MarkUnreadSnapshot extends h8.i_2
     if (mutableCandidate != null) {
       c_2 mutableSnapshot = mutableCandidate.D(null, null);
       if (mutableSnapshot != null) {
-        b8.A_2 unit;
+        kotlin.Unit unit;
         try {
           g_2 previous = mutableSnapshot.j();
           try {

@@ -25,7 +25,7 @@ public final class SaveProgressAction extends h8.i_2
     K8.A_2 scope = (K8.A_2) obj;
     // Creates a fresh copy bound to the continuation, then runs it at once.
     SaveProgressAction action = (SaveProgressAction) s((f8.d_2) obj2, scope);
-    b8.A_2 unit = b8.A_2.a;
+    kotlin.Unit unit = b8.A_2.a;
     action.u(unit);
     return unit;
   }

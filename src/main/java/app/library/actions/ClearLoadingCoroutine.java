@@ -29,14 +29,14 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
             case 0:
                 {
                     ClearLoadingCoroutine coroutine = new ClearLoadingCoroutine(component, continuation, 0);
-                    b8.A_2 unit = b8.A_2.a;
+                    kotlin.Unit unit = b8.A_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
             default:
                 {
                     ClearLoadingCoroutine coroutine = new ClearLoadingCoroutine(component, continuation, 1);
-                    b8.A_2 unit = b8.A_2.a;
+                    kotlin.Unit unit = b8.A_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object u(Object result) {
         int kind = this.kind;
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         TabComponent component = this.component;
         switch (kind) {
             case 0:

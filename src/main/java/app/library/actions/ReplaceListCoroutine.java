@@ -33,7 +33,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
                 {
                     List list = this.list;
                     ReplaceListCoroutine coroutine = new ReplaceListCoroutine(component, list, continuation, 0);
-                    b8.A_2 unit = b8.A_2.a;
+                    kotlin.Unit unit = b8.A_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
@@ -41,7 +41,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
                 {
                     List list = this.list;
                     ReplaceListCoroutine coroutine = new ReplaceListCoroutine(component, list, continuation, 1);
-                    b8.A_2 unit = b8.A_2.a;
+                    kotlin.Unit unit = b8.A_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object u(Object result) {
         int kind = this.kind;
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         List list = this.list;
         TabComponent component = this.component;
         switch (kind) {

@@ -37,7 +37,7 @@ public final class ScrollSyncCoroutine extends h8.i_2 implements BinaryFunction 
         // Builds a fresh instance for this scope before running; the body never suspends, so unit
         // is returned at once.
         ScrollSyncCoroutine scrollSyncCoroutine = (ScrollSyncCoroutine) s((f8.d_2) continuation, (A_2) scope);
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         scrollSyncCoroutine.u(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.chapter.ChapterDetails;
 import app.pager.PageChangeHandler;
 import app.profile.ProfileActionHandler;

@@ -30,7 +30,7 @@ import app.internal.Intrinsics;
 
 import app.lambdas.VisibilityLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.chapter.ChapterDetails;
 import app.model.chapter.ChapterStateHolder;

@@ -11,7 +11,7 @@ import app.func.ValueSupplier;
 import app.ui.components.ComposeComponents;
 
 import base.Lambda0;
-import base.Unit;
+import kotlin.Unit;
 
 import handlers.Function2Param;
 

@@ -6,7 +6,7 @@ import app.func.ValueSupplier;
 
 import layout.BoxScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

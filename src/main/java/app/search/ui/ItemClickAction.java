@@ -3,7 +3,7 @@ package app.search.ui;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import manga.series.SeriesSummary;
 

@@ -20,7 +20,7 @@ import app.ui.content.ComposeLambdaDispatcher;
 
 import app.series.ui2.ItemClickLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

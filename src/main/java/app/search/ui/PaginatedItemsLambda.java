@@ -8,7 +8,7 @@ import app.ui.components.ComposeComponents;
 
 import app.ui.ComposeHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import paging.LoadStateError;
 

@@ -6,7 +6,7 @@ import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier3;
 

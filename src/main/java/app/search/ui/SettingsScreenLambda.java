@@ -7,7 +7,7 @@ import app.func.TernaryFunction;
 
 import app.ui.components.ComposeComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 

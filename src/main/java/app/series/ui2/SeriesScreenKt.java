@@ -734,7 +734,7 @@ public abstract class SeriesScreenKt {
 
             A9.N_2 downloadingCountLabel = (A9.N_2) StringResources.downloadingWithCount.getValue();
             Integer[] downloadingArgs = {downloadingCount};
-            b8.o_2 downloadingTitle = StringResources.downloading;
+            kotlin.Lazy downloadingTitle = StringResources.downloading;
             A9.N_2 downloadingLabel = (A9.N_2) downloadingTitle.getValue();
             Object[] downloadingLabelArgs = new Object[0];
             // Each tab carries a label that includes its count and a plain label with no
@@ -743,21 +743,21 @@ public abstract class SeriesScreenKt {
 
             A9.N_2 queuedCountLabel = (A9.N_2) StringResources4.queuedWithCount.getValue();
             Integer[] queuedArgs = {queuedCount};
-            b8.o_2 queuedTitle = StringResources4.queued;
+            kotlin.Lazy queuedTitle = StringResources4.queued;
             A9.N_2 queuedLabel = (A9.N_2) queuedTitle.getValue();
             Object[] queuedLabelArgs = new Object[0];
             FilterTab filter2 = new FilterTab(1, queuedCountLabel, queuedArgs, queuedLabel, queuedLabelArgs);
 
             A9.N_2 failedCountLabel = (A9.N_2) StringResources.failedWithCount.getValue();
             Integer[] failedArgs = {failedCount};
-            b8.o_2 failedTitle = StringResources.failed;
+            kotlin.Lazy failedTitle = StringResources.failed;
             A9.N_2 failedLabel = (A9.N_2) failedTitle.getValue();
             Object[] failedLabelArgs = new Object[0];
             FilterTab filter3 = new FilterTab(2, failedCountLabel, failedArgs, failedLabel, failedLabelArgs);
 
             A9.N_2 downloadedCountLabel = (A9.N_2) StringResourcesHolder.downloadedWithCount.getValue();
             Integer[] downloadedArgs = {downloadedCount};
-            b8.o_2 downloadedTitle = StringResourcesHolder.downloaded;
+            kotlin.Lazy downloadedTitle = StringResourcesHolder.downloaded;
             A9.N_2 downloadedLabel = (A9.N_2) downloadedTitle.getValue();
             Object[] downloadedLabelArgs = new Object[0];
 

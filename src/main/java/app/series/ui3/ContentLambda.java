@@ -2,7 +2,7 @@ package app.series.ui3;
 
 import app.resources.CollectionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.comments.CommentsScreenUiState;
 

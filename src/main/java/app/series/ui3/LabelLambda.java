@@ -1,6 +1,6 @@
 package app.series.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import manga.series.SeriesType;
 

@@ -19,7 +19,7 @@ import base.ComposeHelpers;
 
 import app.resources.CollectionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Pair2;
 
 import handlers.StateUpdater;

@@ -2,7 +2,7 @@ package app.series.ui3;
 
 import app.ui.components.TabItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerKt;

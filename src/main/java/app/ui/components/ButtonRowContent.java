@@ -4,7 +4,7 @@ import app.func.BinaryFunction;
 
 import graphics.Shape;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

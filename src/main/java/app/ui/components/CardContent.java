@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -11,7 +11,7 @@ import collections.EmptyList;
 import collections.EmptyMapHolder;
 import collections.MapsKt;
 import common.Pair2;
-import common.Unit;
+import kotlin.Unit;
 import compose.Composer2;
 import compose.MutableState;
 import compose.MutableStateHolder;

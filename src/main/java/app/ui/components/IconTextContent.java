@@ -5,7 +5,7 @@ import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerKt;

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerKt;

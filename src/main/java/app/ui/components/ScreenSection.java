@@ -9,7 +9,7 @@ import app.func.ValueSupplier;
 import images.ImageSource;
 
 import kt.Function;
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

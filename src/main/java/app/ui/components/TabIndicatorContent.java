@@ -8,7 +8,7 @@ import graphics.Colors;
 
 import intrinsics.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.LocalColors;

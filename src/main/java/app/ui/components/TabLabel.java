@@ -4,7 +4,7 @@ import app.ui.content2.SwitchedContentLambda;
 
 import app.func.BinaryFunction;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 

@@ -11,7 +11,7 @@ import headers.SeriesHeaderBinder;
 
 import immutable.ObjectList;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 

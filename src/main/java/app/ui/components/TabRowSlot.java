@@ -4,7 +4,7 @@ import app.func.BinaryFunction;
 
 import immutable.ObjectList;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerKt;

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a tab; passes the item and its zero-based position in the row to onSelect.

@@ -6,7 +6,7 @@ import app.func.TernaryFunction;
 
 import intrinsics.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import layout.TagScope;
 

@@ -5,7 +5,7 @@ import buttons.ButtonSpec;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import material.ControlColors;
 

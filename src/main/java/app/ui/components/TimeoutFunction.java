@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import common.Unit;
+import kotlin.Unit;
 import compose.Composer2;
 import app.func.BinaryFunction;
 import app.resources.strings.ImageStrings;

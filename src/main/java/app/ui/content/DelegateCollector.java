@@ -12,7 +12,7 @@ public final class DelegateCollector extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         DelegateCollector delegateCollector = (DelegateCollector) s((f8.d_2) obj2, (DeltaApplier) obj);
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         delegateCollector.u(unit);
         return unit;
     }

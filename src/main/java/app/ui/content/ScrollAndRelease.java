@@ -16,7 +16,7 @@ public final class ScrollAndRelease extends h8.i_2 implements r8.f_2 {
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation, then runs its body at once with Unit.
         ScrollAndRelease scrollAndRelease = (ScrollAndRelease) s((f8.d_2) obj2, (K8.A_2) obj);
-        b8.A_2 unit = b8.A_2.a;
+        kotlin.Unit unit = b8.A_2.a;
         scrollAndRelease.u(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import app.ui.lazy.state.PrefetchState;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.snapshot.Snapshots;
 

@@ -25,7 +25,7 @@ import app.ui.shapes.ShapeDefaults;
 
 import app.ui.platform.CompositionLocals;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ActionButtons;
 import app.ui.theme.AppTypography;

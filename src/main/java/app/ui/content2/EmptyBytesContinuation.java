@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.func.UnaryFunction;
 import app.util.AppHelpers;
 

@@ -96,7 +96,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -144,7 +144,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import app.immutable.ObjectList;
 import app.lang.FunctionType;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.library.SeriesComponents;
 import app.modifier.Modifier3;
 import app.runtime.Composer2;

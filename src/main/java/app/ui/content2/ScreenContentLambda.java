@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 composableLambda5.invoke(this.second, this.third, this.fourth, composer210, ComposerKt.adjustFlags(this.flags) | 1);
                 break;
         }
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

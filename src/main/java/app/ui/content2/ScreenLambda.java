@@ -24,7 +24,7 @@ import app.internal.FunctionReferenceImpl;
 import app.internal.Intrinsics;
 import app.label.LabelContent;
 import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxScope;
 import app.layout.ButtonColors;
 import app.layout.RowScope;

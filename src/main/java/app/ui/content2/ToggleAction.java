@@ -33,10 +33,10 @@ public final class ToggleAction implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.TRUE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return new SelectionState((UnaryFunction) this.flag.getValue());
             case 3:
@@ -69,13 +69,13 @@ public final class ToggleAction implements ValueSupplier {
                 throw new IllegalStateError(0, 0);
             case 10:
                 this.flag.setValue(Boolean.TRUE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.flag.setValue(Boolean.FALSE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.flag.setValue(null);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Value value3 = (Value) this.flag.getValue();
                 if (value3 != null) {
@@ -100,39 +100,39 @@ public final class ToggleAction implements ValueSupplier {
             case 17:
                 // Flips the stored Boolean. It throws if the holder does not hold a Boolean.
                 this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // When true the limit is effectively unbounded (Integer.MAX_VALUE); otherwise it
                 // is capped at 3.
                 return Integer.valueOf(((Boolean) this.flag.getValue()).booleanValue() ? Integer.MAX_VALUE : 3);
             case 20:
                 this.flag.setValue(Boolean.TRUE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.flag.setValue(Boolean.FALSE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // Same as kind 19, but the cap is 4.
                 return Integer.valueOf(((Boolean) this.flag.getValue()).booleanValue() ? Integer.MAX_VALUE : 4);
             case 23:
                 this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.flag.setValue(null);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.flag.setValue(Boolean.TRUE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.flag.setValue(Boolean.FALSE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0..26 falls through to clearing the flag.
                 this.flag.setValue(Boolean.FALSE);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

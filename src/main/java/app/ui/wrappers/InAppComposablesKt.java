@@ -41,7 +41,7 @@ import geometry.LayoutDirection;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.LocalContentStateKey;
 import locals.LocalContextKey;

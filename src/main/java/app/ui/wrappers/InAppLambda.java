@@ -13,7 +13,7 @@ import app.series.ui2.SeriesScreenKt;
 import app.ui.components.TransitionQueue;
 import collections.ComposableLambda;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import manga.model.AdKeys;
 import modifiers.Modifier;
 import runtime.Composer;
