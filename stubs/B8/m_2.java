@@ -1,0 +1,29 @@
+package B8;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for kotlin.text StringsKt under its minified name; each member hands on to kotlin-stdlib:
+ * F0 = isBlank, O0 = split(delimiters), E0 = indexOfAny(chars), H0 = lastIndexOf(string) with defaults.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static boolean F0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List<String> O0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static int E0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static int H0(int defaults, CharSequence text, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
+}
