@@ -2,9 +2,11 @@ package app.collections;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Stand-in for kotlin.collections.setOf under the tree's name; hands on to kotlin-stdlib.
+ * Stand-in for kotlin.collections.setOf (and kotlinx.serialization's .nullable) under the tree's name; hands on to kotlin-stdlib.
  */
 public final class Sets {
     private Sets() {
@@ -12,5 +14,10 @@ public final class Sets {
 
     public static <T> Set<T> of(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /** kotlinx.serialization's KSerializer.nullable (BuiltinSerializersKt.getNullable). */
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

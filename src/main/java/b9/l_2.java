@@ -7,7 +7,7 @@ import V8.z_2;
 
 import j9.i0_2;
 
-import kotlinx.serialization.KSerializer;
+import f9.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 

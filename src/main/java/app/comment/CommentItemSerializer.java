@@ -9,7 +9,7 @@ import j$.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import f9.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -10,7 +10,7 @@ import j9.i0_2;
 
 import kotlin.enums.EnumEntries;
 
-import kotlinx.serialization.KSerializer;
+import f9.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 

@@ -1,0 +1,31 @@
+// Stands in for the serialization members of the facade H3.E_2: buildClassSerialDescriptor (y) and
+// PrimitiveSerialDescriptor (a); hands on to kotlinx.serialization.descriptors.
+package H3;
+
+import h9.a_2;
+import h9.g_2;
+import h9.h_2;
+import j9.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */
+    public static i0_2 a(String serialName) {
+        return new i0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    /** buildClassSerialDescriptor(serialName, typeParameters) { builderAction } */
+    public static h_2 y(String serialName, g_2[] typeParameters, Function1 builderAction) {
+        return new h_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, (SerialDescriptor[]) typeParameters, builder -> {
+            builderAction.invoke(new a_2(builder));
+            return Unit.INSTANCE;
+        }));
+    }
+}

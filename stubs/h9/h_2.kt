@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's SerialDescriptorImpl (result of buildClassSerialDescriptor) under its
+// minified name h9.h_2: the real descriptor seen as h9.g_2.
+package h9
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class h_2(@JvmField val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
+    override fun equals(other: Any?): Boolean = descriptor == (if (other is h_2) other.descriptor else other)
+    override fun hashCode(): Int = descriptor.hashCode()
+    override fun toString(): String = descriptor.toString()
+}

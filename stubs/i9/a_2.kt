@@ -1,0 +1,38 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name i9.a_2: wraps the
+// structure decoder of the real format and adds the tree's minified members.
+package i9
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+
+@Suppress("UNCHECKED_CAST")
+class a_2(@JvmField val composite: CompositeDecoder) : CompositeDecoder by composite {
+
+    /** decodeElementIndex */
+    fun q(descriptor: SerialDescriptor): Int = composite.decodeElementIndex(descriptor)
+
+    /** endStructure */
+    fun o(descriptor: SerialDescriptor) = composite.endStructure(descriptor)
+
+    fun g(descriptor: SerialDescriptor, index: Int): String = composite.decodeStringElement(descriptor, index)
+
+    fun i(descriptor: SerialDescriptor, index: Int): Int = composite.decodeIntElement(descriptor, index)
+
+    fun s(descriptor: SerialDescriptor, index: Int): Long = composite.decodeLongElement(descriptor, index)
+
+    fun y(descriptor: SerialDescriptor, index: Int): Boolean = composite.decodeBooleanElement(descriptor, index)
+
+    /** decodeSerializableElement */
+    fun d(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?): Any? =
+        composite.decodeSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previousValue)
+
+    /** decodeNullableSerializableElement */
+    fun D(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?): Any? =
+        composite.decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any>, previousValue)
+
+    companion object {
+        @JvmStatic
+        fun of(composite: CompositeDecoder): a_2 = composite as? a_2 ?: a_2(composite)
+    }
+}
