@@ -5,13 +5,13 @@ import K8.y_2;
 
 import android.os.Build;
 
-import f8.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class b_2 extends f8.a_2 implements y_2 {
+public final class b_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements y_2 {
     // Holds this until the pre-handler method has been looked up, then the method or null
     private volatile Object _preHandler = this;
 
@@ -20,7 +20,7 @@ public final class b_2 extends f8.a_2 implements y_2 {
     }
 
     @Override
-    public final void t(i_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void t(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         int sdkInt = Build.VERSION.SDK_INT;
         // The pre-handler is only looked up on API levels 26 and 27
         if (26 <= sdkInt && sdkInt < 28) {

@@ -8,7 +8,7 @@ import app.destinations.ActionRunnable;
 
 import expand.ExpandCallback;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h8.i_2;
 
@@ -30,16 +30,16 @@ public final class SnapshotCommitJob extends i_2
 
     @Override
     public final Object m(Object p1, Object p2) {
-        K8.A_2 scope = (K8.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Builds a fresh copy bound to the completion, then runs it right away.
-        SnapshotCommitJob job = (SnapshotCommitJob) s((f8.d_2) p2, scope);
+        SnapshotCommitJob job = (SnapshotCommitJob) s((kotlin.coroutines.Continuation) p2, scope);
         Unit unit = Unit.a;
         job.u(unit);
         return unit;
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
         ActionRunnable session = this.session;
         ActionRunnable preferences = this.preferences;
         return new SnapshotCommitJob(this.settings, this.draft, session, preferences, completion);
@@ -99,7 +99,7 @@ public final class SnapshotCommitJob extends i_2
     }
 
     public SnapshotCommitJob(DataSource settings, ExpandCallback draft,
-            ActionRunnable session, ActionRunnable preferences, f8.d_2 completion) {
+            ActionRunnable session, ActionRunnable preferences, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.draft = draft;

@@ -13,7 +13,7 @@ public final class e_2 extends g_2 {
         return result;
     }
 
-    public e_2(f8.d_2 completion) {
+    public e_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@ package g8;
 
 import R9.j_2;
 
-import f8.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 // Passes the result through unchanged, keeping the given context
 public final class f_2 extends h8.c_2 {
@@ -13,7 +13,7 @@ public final class f_2 extends h8.c_2 {
         return result;
     }
 
-    public f_2(f8.d_2 completion, i_2 context) {
+    public f_2(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

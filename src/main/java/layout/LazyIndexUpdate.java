@@ -8,7 +8,7 @@ import app.func.BinaryFunction;
 
 import gestures.LaneIndexFiller;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class LazyIndexUpdate extends SuspendBlock implements BinaryFunctio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       AppHelpers.throwIfFailed(result);
       Auth auth = this.owner;
       LazyPlacementState placementstate = auth.placement;

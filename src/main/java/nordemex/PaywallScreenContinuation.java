@@ -1,6 +1,6 @@
 package nordemex;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import owners.PaywallOwner;
 

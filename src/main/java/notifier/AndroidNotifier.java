@@ -20,7 +20,7 @@ import ui.graphics.NotificationChannels;
 
 import model.NotificationPayload;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import K8.D_2;
 
 import work.model.ChannelSetup;
@@ -140,7 +140,7 @@ public final class AndroidNotifier implements Notifier {
         }
         // Posting is handed to ShowNotificationCoroutine on the lazy scope, together with the
         // manager and tap intent from above.
-        D_2.B((A_2) this.scope.getValue(), null, null, new ShowNotificationCoroutine(notificationPayload, this, notificationManager, activity, null), 3);
+        D_2.B((CoroutineScope) this.scope.getValue(), null, null, new ShowNotificationCoroutine(notificationPayload, this, notificationManager, activity, null), 3);
         return notificationId;
     }
 }

@@ -2,7 +2,7 @@ package notifier;
 
 import A2.p_2;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -45,7 +45,7 @@ public final class ShowNotificationCoroutine extends i_2 implements f_2 {
     public final Object m(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation right away; whatever u returns is
         // dropped and Unit is returned.
-        ShowNotificationCoroutine showNotificationCoroutine = (ShowNotificationCoroutine) s((Continuation) obj2, (A_2) obj);
+        ShowNotificationCoroutine showNotificationCoroutine = (ShowNotificationCoroutine) s((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         showNotificationCoroutine.u(unit);
         return unit;

@@ -9,7 +9,7 @@ import async.Dispatchers;
 import async.Job;
 import callbacks.IndexedCallback;
 import app.util2.ComposeHttpUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.EmptyCoroutineContext;
 import app.database.DispatchFunction;
 import delegate.DataStoreDelegate;

@@ -1,7 +1,7 @@
 package storage;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import lang.Unit;
@@ -12,7 +12,7 @@ import app.util.AppHelpers;
  * Coroutine step that hands the preferences it was created with to handler; apply builds a fresh
  * copy for each call so no state is shared.
  */
-public final class ProcessUpdateContinuation extends ContinuationImpl implements BinaryFunction {
+public final class ProcessUpdateContinuation extends SuspendLambda implements BinaryFunction {
    public Object value;
    public final UnaryFunction handler;
 

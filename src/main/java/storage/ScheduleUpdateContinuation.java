@@ -1,7 +1,7 @@
 package storage;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.func.BinaryFunction;
 import lang.Unit;
 import preferences.MutablePreferences;
@@ -11,7 +11,7 @@ import app.util.AppHelpers;
 /**
  * Coroutine step that stores timestamp under the key updater in the preferences passed to apply.
  */
-public final class ScheduleUpdateContinuation extends ContinuationImpl implements BinaryFunction {
+public final class ScheduleUpdateContinuation extends SuspendLambda implements BinaryFunction {
    public Object value;
    public final PreferenceKey updater;
    public final Long timestamp;

@@ -1,9 +1,9 @@
 package app.core2;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.func.BinaryFunction;
 import app.util.AppHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuationimpl.ContinuationImpl;
 import launching.BuildersKt;
 import launching.ConfigSource;

@@ -8,11 +8,11 @@ import io.ktor.utils.io.u_2;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.func.BinaryFunction;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend predicate that is true when a value is present or the channel check e() is true.

@@ -2,7 +2,7 @@ package app.decoding;
 
 import java.nio.charset.Charset;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import convert.ValueConverter;
 

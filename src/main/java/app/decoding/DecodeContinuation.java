@@ -4,7 +4,7 @@ import io.ktor.utils.io.u_2;
 
 import java.nio.charset.Charset;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import reflect.TypeDescriptor;
 

@@ -6,14 +6,14 @@ import base.Unit;
 
 import convert.ValueConverter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DataCollector;
 import flow.DataFlow;
 
 import reflect.TypeDescriptor;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.nio.charset.Charset;
 

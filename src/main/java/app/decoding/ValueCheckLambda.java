@@ -6,13 +6,13 @@ import base.Unit;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.func.BinaryFunction;
 
 import response.ResponseSpec;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend predicate that is true only when the given ResponseSpec is not null.

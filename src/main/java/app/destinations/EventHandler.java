@@ -163,7 +163,7 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 ((HomeRequestLoader) this.m).navigation.apply(new SeriesDetails(longValue));
                 return b8.Unit.INSTANCE;
             case 11:
-                f8.Continuation continuation = (f8.Continuation) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 // The only case that returns the delegate's own result instead of Unit, which
                 // suspending calls need.
                 return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.I_2) this.m)).i(continuation);

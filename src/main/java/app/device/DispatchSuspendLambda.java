@@ -11,7 +11,7 @@ public final class DispatchSuspendLambda extends h8.i_2 implements r8.f_2 {
     public final V2.e_2 handler;
     public final Object argument;
 
-    public DispatchSuspendLambda(V2.e_2 p0, Object p1, f8.d_2 p2) {
+    public DispatchSuspendLambda(V2.e_2 p0, Object p1, kotlin.coroutines.Continuation p2) {
         super(2, p2);
         this.handler = p0;
         this.argument = p1;
@@ -22,14 +22,14 @@ public final class DispatchSuspendLambda extends h8.i_2 implements r8.f_2 {
         V2.b_2 preferences = (V2.b_2) p0;
         // A fresh instance is built per call, so the shared fields handler and argument are never
         // changed here.
-        DispatchSuspendLambda continuation = (DispatchSuspendLambda) s((f8.d_2) p1, preferences);
+        DispatchSuspendLambda continuation = (DispatchSuspendLambda) s((kotlin.coroutines.Continuation) p1, preferences);
         A_2 unit = A_2.a;
         continuation.u(unit);
         return unit;
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 p0, Object p1) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation p0, Object p1) {
         DispatchSuspendLambda continuation = new DispatchSuspendLambda(handler, argument, p0);
         continuation.receiver = p1;
         return continuation;
@@ -38,7 +38,7 @@ public final class DispatchSuspendLambda extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object u(Object p0) {
         V2.b_2 preferences = (V2.b_2) receiver;
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before the store runs.
         R9.j_2.N(p0);
         // Stores argument under handler, so handler acts as the key.

@@ -8,7 +8,7 @@ public final class FlowBufferContinuation extends h8.c_2 {
     public int label;
     public final MappingStep flow;
 
-    public FlowBufferContinuation(MappingStep flow, f8.d_2 continuation) {
+    public FlowBufferContinuation(MappingStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

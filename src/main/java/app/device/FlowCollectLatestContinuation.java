@@ -8,7 +8,7 @@ public final class FlowCollectLatestContinuation extends h8.c_2 {
     public int label;
     public final MappingStep flow;
 
-    public FlowCollectLatestContinuation(MappingStep flow, f8.d_2 continuation) {
+    public FlowCollectLatestContinuation(MappingStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowEmitContinuation extends h8.c_2 {
     public int label;
     public final MappingStep flow;
 
-    public FlowEmitContinuation(MappingStep flow, f8.d_2 continuation) {
+    public FlowEmitContinuation(MappingStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowSubscribeContinuation extends h8.c_2 {
     public int label;
     public final MappingStep flow;
 
-    public FlowSubscribeContinuation(MappingStep flow, f8.d_2 continuation) {
+    public FlowSubscribeContinuation(MappingStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

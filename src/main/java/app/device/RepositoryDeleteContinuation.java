@@ -7,7 +7,7 @@ public final class RepositoryDeleteContinuation extends h8.c_2 {
     public int label;
     public final DeviceInfoReporter owner;
 
-    public RepositoryDeleteContinuation(DeviceInfoReporter repository, f8.d_2 continuation) {
+    public RepositoryDeleteContinuation(DeviceInfoReporter repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

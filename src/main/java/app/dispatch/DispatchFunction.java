@@ -67,7 +67,7 @@ import app.ui.components.TransitionQueue;
 import app.ui.content2.ScreenCallbacks;
 import app.ui.wrappers.RootComponent;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import K8.BuildersKt;
 import app.func.Function1;
 import app.func.Function2;

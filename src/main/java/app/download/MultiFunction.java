@@ -175,7 +175,7 @@ public final class MultiFunction implements Function1 {
                 {
                     // Registers the page actions; the flag selects which pair of actions is set
                     C_2 state = (C_2) first;
-                    K8.A_2 scope = (K8.A_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     d2.k_2 receiver = (d2.k_2) argument;
                     if (flag) {
                         M0.m_2 action = new M0.m_2(state, scope, 0);
@@ -219,7 +219,7 @@ public final class MultiFunction implements Function1 {
     /**
      * This constructor fixes kind to 1, the action-registration branch.
      */
-    public MultiFunction(boolean flag, C_2 first, K8.A_2 second) {
+    public MultiFunction(boolean flag, C_2 first, kotlinx.coroutines.CoroutineScope second) {
         kind = 1;
         this.flag = flag;
         this.first = first;

@@ -20,7 +20,7 @@ public final class DownloadWorkerStartContinuation extends h8.c_2 {
         Object result2 = DownloadWorker.start(this.worker, 0L, this);
         // A suspension marker is passed straight up. Any other value is wrapped in b8.m_2 before
         // it is returned.
-        if (result2 == g8.a_2.COROUTINE_SUSPENDED) {
+        if (result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }
         return new b8.m_2(result2);

@@ -17,7 +17,7 @@ public final class FetchContinuation extends h8.c_2 {
         return ImagePickerKt.pickImage(null, null, null, this);
     }
 
-    public FetchContinuation(f8.d_2 completion) {
+    public FetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -19,7 +19,7 @@ public final class FileStore extends h8.i_2 implements r8.f_2 {
     public final Downloader storage;
     public final String fileName;
 
-    public FileStore(String path, Downloader storage, String fileName, byte[] data, f8.d_2 completion) {
+    public FileStore(String path, Downloader storage, String fileName, byte[] data, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.path = path;
         this.storage = storage;
@@ -29,12 +29,12 @@ public final class FileStore extends h8.i_2 implements r8.f_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        K8.A_2 coroutineScope = (K8.A_2) scope;
-        return ((FileStore) s((f8.d_2) completion, coroutineScope)).u(b8.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FileStore) s((kotlin.coroutines.Continuation) completion, coroutineScope)).u(b8.A_2.a);
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
         return new FileStore(this.path, this.storage, this.fileName, this.data, completion);
     }
 

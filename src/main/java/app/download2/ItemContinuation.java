@@ -8,7 +8,7 @@ public final class ItemContinuation extends h8.c_2 {
     public int label;
     public final MappingStep step;
 
-    public ItemContinuation(MappingStep step, f8.d_2 completion) {
+    public ItemContinuation(MappingStep step, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.step = step;
     }

@@ -1,6 +1,6 @@
 package app.download3;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SeriesViewModel.loadStatuses; the saved fields keep locals across suspension

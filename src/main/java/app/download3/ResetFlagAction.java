@@ -1,11 +1,11 @@
 package app.download3;
 
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.func.BinaryFunction;
 import helpers.SnapshotHelpers;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineScope;
 import snapshots.MutableSnapshot;
 import snapshots.Snapshot;

@@ -1,6 +1,6 @@
 package app.download3;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SeriesViewModel.loadGenres; the saved fields carry locals across suspension so

@@ -24,11 +24,11 @@ import adsutil.AdsLog;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.func.BinaryFunction;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets up the shared ads settings manager with the activity. Only one caller runs the setup; the

@@ -1,8 +1,8 @@
 package app.flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of MappingStep.resume and re-enters it when resumed.

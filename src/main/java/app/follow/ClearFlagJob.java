@@ -2,7 +2,7 @@ package app.follow;
 
 import app.library.actions.TabComponent;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the pending flag of the screen to false inside a nested snapshot; both modes do exactly the
@@ -12,7 +12,7 @@ public final class ClearFlagJob extends h8.i_2 implements r8.f_2 {
    public final TabComponent timer;
    public final int mode;
 
-   public ClearFlagJob(TabComponent timer, f8.d_2 completion, int mode) {
+   public ClearFlagJob(TabComponent timer, kotlin.coroutines.Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.timer = timer;
@@ -21,8 +21,8 @@ public final class ClearFlagJob extends h8.i_2 implements r8.f_2 {
    @Override
    public final Object m(Object scope, Object completion) {
       int mode = this.mode;
-      A_2 coroutineScope = (A_2)scope;
-      f8.d_2 continuation = (f8.d_2)completion;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
       // Any nonzero mode is normalised to 1 when copied.
       switch (mode) {
          case 0: {
@@ -41,7 +41,7 @@ public final class ClearFlagJob extends h8.i_2 implements r8.f_2 {
    }
 
    @Override
-   public final f8.d_2 s(f8.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object scope) {
       switch (this.mode) {
          case 0:
             return new ClearFlagJob(this.timer, completion, 0);
@@ -57,7 +57,7 @@ public final class ClearFlagJob extends h8.i_2 implements r8.f_2 {
       TabComponent timer = this.timer;
       switch (mode) {
          case 0: {
-            g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             R9.j_2.N(result);
             u1.g_2 current = u1.l_2.k();
             u1.c_2 mutable;
@@ -97,7 +97,7 @@ public final class ClearFlagJob extends h8.i_2 implements r8.f_2 {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
          }
          default: {
-            g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             R9.j_2.N(result);
             u1.g_2 current = u1.l_2.k();
             u1.c_2 mutable;

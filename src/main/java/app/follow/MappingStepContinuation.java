@@ -10,7 +10,7 @@ public final class MappingStepContinuation extends h8.c_2 {
    public Object result;
    public final MappingStep owner;
 
-   public MappingStepContinuation(MappingStep owner, f8.d_2 completion) {
+   public MappingStepContinuation(MappingStep owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ import app.donation.DonationInputHandler;
 
 import app.library.actions.TabComponent;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import manga.series.SeriesDetailState;
 import manga.series.SeriesSummary;
@@ -22,7 +22,7 @@ public final class SaveSnapshotJob extends h8.i_2 implements r8.f_2 {
    public final SeriesSummary viewModel;
    public final TabComponent timber;
 
-   public SaveSnapshotJob(DonationInputHandler provider, SeriesSummary viewModel, TabComponent timber, f8.d_2 completion) {
+   public SaveSnapshotJob(DonationInputHandler provider, SeriesSummary viewModel, TabComponent timber, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.provider = provider;
       this.viewModel = viewModel;
@@ -31,16 +31,16 @@ public final class SaveSnapshotJob extends h8.i_2 implements r8.f_2 {
 
    @Override
    public final Object m(Object scope, Object completion) {
-      A_2 coroutineScope = (A_2)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       // Runs a fresh copy right away, so the body has no suspension point.
-      SaveSnapshotJob job = (SaveSnapshotJob)this.s((f8.d_2)completion, coroutineScope);
+      SaveSnapshotJob job = (SaveSnapshotJob)this.s((kotlin.coroutines.Continuation)completion, coroutineScope);
       b8.A_2 unit = b8.A_2.a;
       job.u(unit);
       return unit;
    }
 
    @Override
-   public final f8.d_2 s(f8.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
       SeriesSummary viewModel = this.viewModel;
       TabComponent timber = this.timber;
       return new SaveSnapshotJob(this.provider, viewModel, timber, completion);
@@ -48,7 +48,7 @@ public final class SaveSnapshotJob extends h8.i_2 implements r8.f_2 {
 
    @Override
    public final Object u(Object result) {
-      g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       R9.j_2.N(result);
       DonationInputHandler provider = this.provider;
       SeriesSummary viewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.follow;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import manga.series.SeriesDetailState;
 
@@ -11,7 +11,7 @@ public final class ToggleJob extends h8.i_2 implements r8.f_2 {
    public final SeriesDetailState state;
    public final int mode;
 
-   public ToggleJob(SeriesDetailState state, f8.d_2 completion, int mode) {
+   public ToggleJob(SeriesDetailState state, kotlin.coroutines.Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.state = state;
@@ -20,8 +20,8 @@ public final class ToggleJob extends h8.i_2 implements r8.f_2 {
    @Override
    public final Object m(Object scope, Object completion) {
       int mode = this.mode;
-      A_2 coroutineScope = (A_2)scope;
-      f8.d_2 continuation = (f8.d_2)completion;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
       // Any nonzero mode is normalised to 1 when copied.
       switch (mode) {
          case 0: {
@@ -40,7 +40,7 @@ public final class ToggleJob extends h8.i_2 implements r8.f_2 {
    }
 
    @Override
-   public final f8.d_2 s(f8.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object scope) {
       switch (this.mode) {
          case 0:
             return new ToggleJob(this.state, completion, 0);
@@ -56,7 +56,7 @@ public final class ToggleJob extends h8.i_2 implements r8.f_2 {
       SeriesDetailState state = this.state;
       switch (mode) {
          case 0: {
-            g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             R9.j_2.N(result);
             u1.g_2 current = u1.l_2.k();
             u1.c_2 mutable;
@@ -99,7 +99,7 @@ public final class ToggleJob extends h8.i_2 implements r8.f_2 {
             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
          }
          default: {
-            g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             R9.j_2.N(result);
             u1.g_2 current = u1.l_2.k();
             u1.c_2 mutable;

@@ -2,7 +2,7 @@ package app.follow;
 
 import app.library.actions.TabComponent;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Updates the progress fraction and the frame count inside a nested mutable snapshot.
@@ -12,7 +12,7 @@ public final class UpdateProgressJob extends h8.i_2 implements r8.f_2 {
    public final int value;
    public final int max;
 
-   public UpdateProgressJob(TabComponent timber, int value, int max, f8.d_2 completion) {
+   public UpdateProgressJob(TabComponent timber, int value, int max, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.timber = timber;
       this.value = value;
@@ -21,15 +21,15 @@ public final class UpdateProgressJob extends h8.i_2 implements r8.f_2 {
 
    @Override
    public final Object m(Object scope, Object completion) {
-      A_2 coroutineScope = (A_2)scope;
-      UpdateProgressJob job = (UpdateProgressJob)this.s((f8.d_2)completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      UpdateProgressJob job = (UpdateProgressJob)this.s((kotlin.coroutines.Continuation)completion, coroutineScope);
       b8.A_2 unit = b8.A_2.a;
       job.u(unit);
       return unit;
    }
 
    @Override
-   public final f8.d_2 s(f8.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object scope) {
       int value = this.value;
       int max = this.max;
       return new UpdateProgressJob(this.timber, value, max, completion);
@@ -37,7 +37,7 @@ public final class UpdateProgressJob extends h8.i_2 implements r8.f_2 {
 
    @Override
    public final Object u(Object result) {
-      g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       R9.j_2.N(result);
       ScreenViewModel screen = (ScreenViewModel)this.timber.eventHandler;
       int value = this.value;

@@ -85,7 +85,7 @@ import app.ui.components.BitmapSuccess;
 import image.Empty;
 import image.ImageLoadResult;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import listeners.ListenerHolder;
 
@@ -450,7 +450,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             switch (branch) {
                 case 0: {
                     ConfigSource scope = (ConfigSource) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Before running a case, throwIfFailed is called on the resumed result, so a
                     // failed result is thrown before any case reads its inputs. The same call
                     // opens every case.
@@ -471,7 +471,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return done;
                 }
                 case 1: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     FeedViewModel feedViewModel = (FeedViewModel) this.subject;
                     ListenerHolder listenerHolder = (ListenerHolder) captured;
@@ -515,7 +515,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 }
                 case 2: {
                     ChapterStateHolder chapterStateHolder = (ChapterStateHolder) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     SeriesComponent seriesComponent = (SeriesComponent) captured;
                     // The holder is installed only while no chapter source is set yet. Status
@@ -536,7 +536,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return chapterStateHolder;
                 }
                 case 3: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     SeriesComponent seriesComponent = (SeriesComponent) this.subject;
                     SeriesDetailState seriesDetailState = (SeriesDetailState) captured;
@@ -573,7 +573,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 4: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     Uri uri = Uri.parse((String) this.subject);
                     Downloader downloader = (Downloader) captured;
@@ -617,7 +617,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return new FileInfo(text, type, size);
                 }
                 case 5: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     UnaryFunction callback = (UnaryFunction) this.subject;
                     if (callback != null) {
@@ -628,7 +628,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 case 6: {
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) captured;
                     String location = (String) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     Exception error;
                     // Every exception from here to the apply step breaks out of this labelled
@@ -814,7 +814,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 7: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     TabComponent tabComponent = (TabComponent) this.subject;
                     ResourceString resourceString = (ResourceString) captured;
@@ -847,7 +847,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 8: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ScreenViewModel viewModel = (ScreenViewModel) ((TabComponent) this.subject).model;
                     SeriesDetailState detailState = (SeriesDetailState) captured;
@@ -881,7 +881,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 }
                 case 9: {
                     CommentState commentState = (CommentState) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     Set set = (ReadOnlySet) captured;
                     long id = commentState.id;
@@ -891,7 +891,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 }
                 case 10: {
                     CommentState commentState = (CommentState) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     Map map = (ReadOnlyMap) captured;
                     long id = commentState.id;
@@ -901,21 +901,21 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return replacement != null ? replacement : commentState;
                 }
                 case 11: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ((FilterListener) this.subject).onFilterSelected((FeedFilter) FeedFilter.BY_KEY.get(((PageTracker) captured).currentPage()));
                     return done;
                 }
                 case 12: {
                     EventSink eventSink = (EventSink) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     eventSink.send((SyncEvent) captured);
                     return done;
                 }
                 case 13: {
                     EventSink eventSink = (EventSink) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     // Unlike case 12, the event sent here is read from Events.current at run time,
                     // not captured when the coroutine was built.
@@ -923,7 +923,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return done;
                 }
                 case 14: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     HomeComponent homeComponent = (HomeComponent) this.subject;
                     List list = (List) captured;
@@ -958,7 +958,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 15: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     SelectionViewModel selection = ((SeriesViewModel) this.subject).selection;
                     SeriesUi seriesUi = (SeriesUi) captured;
@@ -991,7 +991,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 16: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     EntryList entries = LibraryTab.entries;
                     PageTracker pageTracker = (DefaultPageTracker) this.subject;
@@ -1013,7 +1013,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return done;
                 }
                 case 17: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ComponentHost componentHost = (ComponentHost) this.subject;
                     List list = (List) captured;
@@ -1045,7 +1045,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 18: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ComponentHost componentHost = (ComponentHost) this.subject;
                     Throwable error = (Throwable) captured;
@@ -1082,7 +1082,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 19: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ComponentHost componentHost = (ComponentHost) this.subject;
                     ResourceString resourceString = (ResourceString) captured;
@@ -1114,7 +1114,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 20: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     // The mode, progress and pages are copied into the reader's progress pair
                     // without a nested snapshot, and that target pair is returned.
@@ -1129,7 +1129,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return target;
                 }
                 case 21: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ReaderViewModel readerViewModel = (ReaderViewModel) this.subject;
                     SeriesUi seriesUi = (SeriesUi) captured;
@@ -1162,7 +1162,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 }
                 case 22: {
                     ChapterDetails chapterDetails = (ChapterDetails) this.subject;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ReaderState readerState = ((ReaderViewModel) captured).state;
                     // This writes the details directly in the current snapshot. Case 23 writes the
@@ -1171,7 +1171,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return done;
                 }
                 case 23: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ReaderState readerState = ((ReaderViewModel) this.subject).state;
                     ChapterDetails chapterDetails = (ChapterDetails) captured;
@@ -1204,7 +1204,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 default: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     ReaderViewModel readerViewModel = (ReaderViewModel) this.subject;
                     ArgumentsBase argumentsBase = (ArgumentsBase) captured;

@@ -10,9 +10,9 @@ import P8.m_2;
 
 import b8.Unit;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j3.z0_2;
 

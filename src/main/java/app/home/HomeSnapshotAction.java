@@ -1,12 +1,12 @@
 package app.home;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h8.i_2;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import b8.Unit;
 
@@ -35,7 +35,7 @@ public final class HomeSnapshotAction extends i_2 implements r8.f_2 {
     @Override
     public final Object m(Object configSource, Object completion) {
         int mode = this.mode;
-        A_2 config = (A_2) configSource;
+        CoroutineScope config = (CoroutineScope) configSource;
         Continuation cont = (Continuation) completion;
 
         switch (mode) {

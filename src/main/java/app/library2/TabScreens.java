@@ -6,7 +6,7 @@ import B8.u_2;
 
 import F.D_2;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M0.G_2;
 
@@ -142,7 +142,7 @@ public abstract class TabScreens {
                 cachedScope = k1.b_2.l(composer);
                 composer.h0(cachedScope);
             }
-            A_2 coroutineScope = (A_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             int initialPage = ((d.f_2) state.v.getValue()).index;
             Object pageCount = composer.K();
             if (pageCount == empty) {

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import b8.A_2;
 
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 import k1.o0_2;
 
@@ -22,7 +22,7 @@ public final class StateSetter implements i_2 {
    }
 
    @Override
-   public final Object p(Object value, d_2 continuation) {
+   public final Object p(Object value, Continuation continuation) {
       // All four branches store the value and return the same unit result, so the index never
       // changes the outcome.
       switch(this.index) {

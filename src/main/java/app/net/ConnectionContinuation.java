@@ -6,7 +6,7 @@ import response.ResponseSpec;
 
 import request.RequestSpec;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.net.HttpURLConnection;
 
@@ -16,7 +16,7 @@ import runtime.Scope;
  * Holds the locals of doRequest across suspension points; label records where the body resumes and
  * result carries the value it resumes with.
  */
-public final class ConnectionContinuation extends Continuation {
+public final class ConnectionContinuation extends continuations.ContinuationBase {
     public Scope L$0;
     public Handler2 L$1;
     public RequestSpec L$2;

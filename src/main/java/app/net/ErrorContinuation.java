@@ -2,20 +2,20 @@ package app.net;
 
 import compose.ComposeHelpers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Scope;
 
 /**
  * Saves the scope and the pending throwable while checkErrorElseReturn is suspended.
  */
-public final class ErrorContinuation extends Continuation {
+public final class ErrorContinuation extends continuations.ContinuationBase {
     public Scope L$0;
     public Throwable L$1;
     public int label;
     public Object result;
 
-    public ErrorContinuation(coroutines.Continuation continuation) {
+    public ErrorContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,7 +3,7 @@ package app.net;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import checks.RangeChecks;
 
@@ -11,12 +11,12 @@ import checks.RangeChecks;
  * Keeps the output stream across a suspension of streamToSink so writing can continue after
  * resume.
  */
-public final class StreamContinuation extends Continuation {
+public final class StreamContinuation extends continuations.ContinuationBase {
     public OutputStream L$0;
     public int label;
     public Object result;
 
-    public StreamContinuation(coroutines.Continuation continuation) {
+    public StreamContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.node;
 
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.api.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutines.builders.BuildersKt;
 import app.coroutines.builders.ConfigSource;
 import app.coroutines.impl.ContinuationImpl;

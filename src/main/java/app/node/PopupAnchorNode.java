@@ -1,8 +1,8 @@
 package app.node;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.builders.BuildersKt;
-import app.coroutines.impl.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.layout.BoundsResult;
 import app.layout.CoordinateProvider;

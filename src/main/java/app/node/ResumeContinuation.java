@@ -1,12 +1,12 @@
 package app.node;
 
-import app.coroutines.impl.Continuation;
+import kotlin.coroutines.Continuation;
 import app.layout.BoundsResult;
 
 /**
  * Continuation state for owner.runSuspend, holding spilled locals between suspensions.
  */
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public int spilledIndex;
    public Object[] spilledValues;

@@ -1,6 +1,6 @@
 package app.offline
 
-import K8.A_2
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.NetworkType

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.func.TernaryFunction;
 import app.util.AppHelpers;
 import core.Unit;

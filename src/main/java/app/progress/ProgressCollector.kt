@@ -1,6 +1,6 @@
 package app.progress
 
-import K8.A_2
+import kotlinx.coroutines.CoroutineScope
 import M8.e_2
 import N8.g0_2
 import N8.p_2

@@ -1,11 +1,11 @@
 package app.progress;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import app.util.AppHelpers;
 import config.ConfigSource;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import gesture.ProgressConfig;
 import jvm.FunctionRef;

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.func.BinaryFunction;
 import app.util.AppHelpers;
 import core.Unit;

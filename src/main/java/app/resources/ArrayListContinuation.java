@@ -11,7 +11,7 @@ public final class ArrayListContinuation extends h8.c_2 {
     public Object value;
     public int label;
 
-    public ArrayListContinuation(f8.d_2 completion) {
+    public ArrayListContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -11,7 +11,7 @@ public final class ResolveConfigContinuation extends h8.c_2 {
     public Object result;
     public int state;
 
-    public ResolveConfigContinuation(f8.d_2 completion) {
+    public ResolveConfigContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

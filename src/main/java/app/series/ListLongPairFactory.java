@@ -16,7 +16,7 @@ public final class ListLongPairFactory extends s8.a_2 implements r8.g_2 {
     public final Object d(Object list, Object objArg, Object continuation) {
         List list2 = (List) list;
         long l = ((Number) objArg).longValue();
-        f8.d_2 cont = (f8.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         return new b8.j_2(list2, new Long(l));
     }
 

@@ -9,7 +9,7 @@ public final class SetTitleCoroutine extends h8.i_2 implements r8.f_2 {
     public final SeriesListLambda sink;
     public final SeriesComponent viewModel;
 
-    public SetTitleCoroutine(SeriesComponent seriesComponent, String str, SeriesListLambda seriesListLambda, f8.d_2 continuation) {
+    public SetTitleCoroutine(SeriesComponent seriesComponent, String str, SeriesListLambda seriesListLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = seriesComponent;
         title = str;
@@ -22,7 +22,7 @@ public final class SetTitleCoroutine extends h8.i_2 implements r8.f_2 {
      */
     @Override
     public final Object u(Object obj) {
-        g8.a_2 coroutinesingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R9.j_2.N(obj);
         ScreenViewModel screenViewModel = viewModel.stateStore;
         String str = title;
@@ -36,16 +36,16 @@ public final class SetTitleCoroutine extends h8.i_2 implements r8.f_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        K8.A_2 scope = (K8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a copy, not this instance, so each invocation starts from a fresh state.
-        SetTitleCoroutine coroutine = (SetTitleCoroutine) s((f8.d_2) obj2, scope);
+        SetTitleCoroutine coroutine = (SetTitleCoroutine) s((kotlin.coroutines.Continuation) obj2, scope);
         b8.A_2 unit = b8.A_2.a;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         SetTitleCoroutine copy = new SetTitleCoroutine(viewModel, title, sink, continuation);
         return copy;
     }

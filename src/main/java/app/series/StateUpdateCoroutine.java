@@ -11,7 +11,7 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
     public final int index;
     public final SeriesComponent viewModel;
 
-    public StateUpdateCoroutine(SeriesComponent seriesComponent, f8.d_2 continuation, int i) {
+    public StateUpdateCoroutine(SeriesComponent seriesComponent, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         viewModel = seriesComponent;
@@ -22,8 +22,8 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
         // Each branch builds a fresh copy with the same index and runs it at once, so this
         // instance is never resumed itself.
         int index = this.index;
-        K8.A_2 scope = (K8.A_2) obj;
-        f8.d_2 continuation = (f8.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (index) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
      * Creates the copy that actually runs; index must be preserved or the wrong update is applied.
      */
     @Override
-    public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (index) {
             case 0:
                 return new StateUpdateCoroutine(viewModel, continuation, 0);
@@ -75,7 +75,7 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
         switch (index) {
             case 0:
                 {
-                    g8.a_2 coroutinesingletons = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(m);
                     // Writes go through a nested mutable snapshot so observers see the change as
                     // one atomic commit.
@@ -117,7 +117,7 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
                 }
             case 1:
                 {
-                    g8.a_2 coroutinesingletons = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(m);
                     u1.g_2 current = u1.l_2.k();
                     u1.c_2 h;
@@ -149,7 +149,7 @@ public final class StateUpdateCoroutine extends h8.i_2 implements r8.f_2 {
                 }
             default:
                 {
-                    g8.a_2 coroutinesingletons = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(m);
                     ScreenViewModel screenViewModel = seriesComponent.stateStore;
                     u1.g_2 current = u1.l_2.k();

@@ -4,7 +4,7 @@ import A0.A0_2;
 import A0.C0_2;
 import A0.x0_2;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import K8.D_2;
 

@@ -9,7 +9,7 @@ import buffers.ReadBuffer;
 
 import continuationimpl.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -19,7 +19,7 @@ import io.ktor.utils.io.CloseToken;
 
 import app.util.AppHelpers;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.EOFException;
 

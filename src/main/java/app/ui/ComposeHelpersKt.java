@@ -627,7 +627,7 @@ public abstract class ComposeHelpersKt {
         ((H6.a_2) adapterHolder).getClass();
     }
 
-    public static Object withMainContext(P1.K_2 context, h8.a_2 block) {
+    public static Object withMainContext(P1.K_2 context, kotlin.coroutines.jvm.internal.BaseContinuationImpl block) {
         o_2 o = o_2.Main;
         return context.c(o, block);
     }

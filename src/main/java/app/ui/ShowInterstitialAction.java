@@ -17,7 +17,7 @@ public final class ShowInterstitialAction extends h8.i_2 implements r8.f_2 {
     public final Activity activity;
     public final r8.d_2 onComplete;
 
-    public ShowInterstitialAction(long adId, E8.d_2 loadedIds, Context context, String placement, Z_2 adState, Activity activity, r8.d_2 onComplete, f8.d_2 continuation) {
+    public ShowInterstitialAction(long adId, E8.d_2 loadedIds, Context context, String placement, Z_2 adState, Activity activity, r8.d_2 onComplete, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adId = adId;
         this.loadedIds = loadedIds;
@@ -30,15 +30,15 @@ public final class ShowInterstitialAction extends h8.i_2 implements r8.f_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        K8.A_2 coroutineScope = (K8.A_2) scope;
-        ShowInterstitialAction showInterstitialActionS = (ShowInterstitialAction) s((f8.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ShowInterstitialAction showInterstitialActionS = (ShowInterstitialAction) s((kotlin.coroutines.Continuation) continuation, coroutineScope);
         b8.A_2 unit1 = b8.A_2.a;
         showInterstitialActionS.u(unit1);
         return unit1;
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowInterstitialAction(this.adId, this.loadedIds, this.context, this.placement, this.adState, this.activity, this.onComplete, continuation);
     }
 

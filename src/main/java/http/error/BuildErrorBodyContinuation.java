@@ -1,6 +1,6 @@
 package http.error;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendFrame;
 

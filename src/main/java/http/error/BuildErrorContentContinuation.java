@@ -2,7 +2,7 @@ package http.error;
 
 import app.func.ValueSupplier;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendFrame;
 

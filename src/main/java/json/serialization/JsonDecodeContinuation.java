@@ -1,11 +1,11 @@
 package json.serialization;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of JsonStreamReader.readValue across suspensions.
  */
-public final class JsonDecodeContinuation extends ContinuationFrame {
+public final class JsonDecodeContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final JsonStreamReader owner;

@@ -1,13 +1,13 @@
 package json.serialization;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the parse position (cursor, offset, length) across suspensions of JsonParser.parse.
  */
-public final class JsonParseContinuation extends ContinuationFrame {
+public final class JsonParseContinuation extends ContinuationImpl {
     public Object cursor;
     public int length;
     public int labelBits;

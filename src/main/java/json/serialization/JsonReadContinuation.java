@@ -1,6 +1,6 @@
 package json.serialization;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import buffers.ReadBuffer;
 
@@ -14,7 +14,7 @@ import java.nio.charset.Charset;
  * Keeps the buffer, charset, output channel, delimiters and serializer across suspensions of
  * JsonStreamReader.read.
  */
-public final class JsonReadContinuation extends ContinuationFrame {
+public final class JsonReadContinuation extends ContinuationImpl {
     public ReadBuffer buffer;
     public Charset charset;
     public ByteWriter byteChannel;

@@ -2,7 +2,7 @@ package json.serialization;
 
 import config.ConfigSource;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.Sets;
 import app.func.BinaryFunction;
 import app.json.ArrayWrappedReader;
@@ -19,11 +19,11 @@ import errors.IllegalStateError;
 
 import com.google.ads.mediation.DelegatingAdapter;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import serializers.Scope;
 
-import continuations.ContinuationImpl;
+import continuations.SuspendLambda;
 
 import io.ktor.utils.io.ByteSource;
 
@@ -42,7 +42,7 @@ import lang.Unit;
  * Coroutine body that turns a byte source into a flow of values decoded with json. Each invoke
  * builds a fresh copy through create, so no state is shared between calls.
  */
-public final class JsonStreamDecoder extends ContinuationImpl implements BinaryFunction {
+public final class JsonStreamDecoder extends SuspendLambda implements BinaryFunction {
     public final ByteSource channel;
     public final TypeInfo typeInfo;
     public final Json json;

@@ -6,7 +6,7 @@ import K0.L_2;
 import K2.P_2;
 import K2.v0_2;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import K8.D_2;
 import K8.p0_2;
 import K8.x0_2;
@@ -469,7 +469,7 @@ public final class ToggleState implements B5.a_2, b0_2, p5.c_2  {
         }
     }
 
-    public void animateOffset(float offset, t2.c_2 density, A_2 scope) {
+    public void animateOffset(float offset, t2.c_2 density, CoroutineScope scope) {
         // Offsets at or below the threshold are ignored, leaving the running job and the state
         // untouched.
         if (offset <= density.U(L_2.a)) {

@@ -2,13 +2,13 @@ package app.account.sync;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.func.BinaryFunction;
 
 import app.tasks.ComponentHost;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.PresenterTask;
 

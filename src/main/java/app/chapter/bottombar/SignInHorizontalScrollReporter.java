@@ -1,6 +1,6 @@
 package app.chapter.bottombar;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the provider's current position to the callback
@@ -13,7 +13,7 @@ public final class SignInHorizontalScrollReporter extends h8.i_2 implements r8.f
     public final o.c_2 mode;
     public final M0.C_2 provider;
 
-    public SignInHorizontalScrollReporter(o.c_2 mode, r8.d_2 callback, M0.C_2 provider, f8.d_2 completion) {
+    public SignInHorizontalScrollReporter(o.c_2 mode, r8.d_2 callback, M0.C_2 provider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class SignInHorizontalScrollReporter extends h8.i_2 implements r8.f
     public final Object u(Object result) {
         // The suspended marker is fetched but never returned, because this body finishes without
         // suspending.
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R9.j_2.N(result);
         // Only horizontal mode reports; in other modes the coroutine ends without calling the
         // callback.
@@ -38,7 +38,7 @@ public final class SignInHorizontalScrollReporter extends h8.i_2 implements r8.f
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
         // Each launch gets a fresh instance bound to the new continuation, carrying the same mode,
         // callback and provider.
         return new SignInHorizontalScrollReporter(mode, callback, provider, completion);
@@ -47,6 +47,6 @@ public final class SignInHorizontalScrollReporter extends h8.i_2 implements r8.f
     @Override
     public Object m(Object scope, Object continuation) {
         // The scope argument is not used by the body; the result passed in is only the unit value.
-        return ((SignInHorizontalScrollReporter) s((f8.d_2) continuation, (A_2) scope)).u(b8.A_2.a);
+        return ((SignInHorizontalScrollReporter) s((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).u(b8.A_2.a);
     }
 }

@@ -23,7 +23,7 @@ public final class ChapterCollector implements N8.i_2 {
   }
 
   @Override
-  public final Object p(Object value, f8.d_2 continuation) {
+  public final Object p(Object value, kotlin.coroutines.Continuation continuation) {
     int id = this.id;
     Object unit = b8.A_2.a;
     SeriesComponent owner = this.owner;
@@ -38,7 +38,7 @@ public final class ChapterCollector implements N8.i_2 {
             new SessionCoroutine(owner, null, 1),
             continuation);
         // A suspension marker is passed upward so that the caller suspends as well.
-        return result == g8.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
       }
       default: {
         z0_2 pagingData = (z0_2) value;

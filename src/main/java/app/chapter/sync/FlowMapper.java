@@ -17,41 +17,41 @@ public final class FlowMapper implements N8.h_2 {
   }
 
   @Override
-  public final Object c(N8.i_2 collector, f8.d_2 continuation) {
+  public final Object c(N8.i_2 collector, kotlin.coroutines.Continuation continuation) {
     switch (id) {
       case 0: {
         MappingStep step = new MappingStep(collector, 5);
         Object result = upstream.c(step, continuation);
         // Any result other than suspension is reduced to Unit, as a finished collection.
-        return result != g8.a_2.COROUTINE_SUSPENDED
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             ? b8.A_2.a
             : result;
       }
       case 1: {
         MappingStep step = new MappingStep(collector, 9);
         Object result = upstream.c(step, continuation);
-        return result != g8.a_2.COROUTINE_SUSPENDED
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             ? b8.A_2.a
             : result;
       }
       case 2: {
         MappingStep step = new MappingStep(collector, 11);
         Object result = upstream.c(step, continuation);
-        return result != g8.a_2.COROUTINE_SUSPENDED
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             ? b8.A_2.a
             : result;
       }
       case 3: {
         MappingStep step = new MappingStep(collector, 12);
         Object result = upstream.c(step, continuation);
-        return result != g8.a_2.COROUTINE_SUSPENDED
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             ? b8.A_2.a
             : result;
       }
       default: {
         MappingStep step = new MappingStep(collector, 14);
         Object result = upstream.c(step, continuation);
-        return result != g8.a_2.COROUTINE_SUSPENDED
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             ? b8.A_2.a
             : result;
       }

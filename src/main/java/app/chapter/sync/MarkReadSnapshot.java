@@ -17,7 +17,7 @@ public final class MarkReadSnapshot extends h8.i_2
   public final ReadStatus status;
 
   public MarkReadSnapshot(SeriesComponent component, long chapterId, ReadStatus status,
-                          f8.d_2 continuation) {
+                          kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.series = component;
     this.chapterId = chapterId;
@@ -26,17 +26,17 @@ public final class MarkReadSnapshot extends h8.i_2
 
   @Override
   public final Object m(Object obj, Object obj2) {
-    K8.A_2
-        scope = (K8.A_2) obj;
+    kotlinx.coroutines.CoroutineScope
+        scope = (kotlinx.coroutines.CoroutineScope) obj;
     MarkReadSnapshot action
-        = (MarkReadSnapshot) s((f8.d_2) obj2, scope);
+        = (MarkReadSnapshot) s((kotlin.coroutines.Continuation) obj2, scope);
     b8.A_2 unit = b8.A_2.a;
     action.u(unit);
     return unit;
   }
 
   @Override
-  public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
     long chapterId = this.chapterId;
     ReadStatus status = this.status;
     return new MarkReadSnapshot(series, chapterId, status,
@@ -45,7 +45,7 @@ public final class MarkReadSnapshot extends h8.i_2
 
   @Override
   public final Object u(Object obj) {
-    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     R9.j_2.N(obj);
     SeriesComponent component = this.series;
     long chapterId = this.chapterId;

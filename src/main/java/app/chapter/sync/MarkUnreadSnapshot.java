@@ -16,7 +16,7 @@ public final class MarkUnreadSnapshot extends h8.i_2
   public final ReadStatus status;
 
   public MarkUnreadSnapshot(SeriesComponent component, long chapterId, ReadStatus status,
-                            f8.d_2 continuation) {
+                            kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.series = component;
     this.chapterId = chapterId;
@@ -25,17 +25,17 @@ public final class MarkUnreadSnapshot extends h8.i_2
 
   @Override
   public final Object m(Object obj, Object obj2) {
-    K8.A_2
-        scope = (K8.A_2) obj;
+    kotlinx.coroutines.CoroutineScope
+        scope = (kotlinx.coroutines.CoroutineScope) obj;
     MarkUnreadSnapshot action
-        = (MarkUnreadSnapshot) s((f8.d_2) obj2, scope);
+        = (MarkUnreadSnapshot) s((kotlin.coroutines.Continuation) obj2, scope);
     b8.A_2 unit = b8.A_2.a;
     action.u(unit);
     return unit;
   }
 
   @Override
-  public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
     long chapterId = this.chapterId;
     ReadStatus status = this.status;
     return new MarkUnreadSnapshot(series, chapterId, status,
@@ -44,7 +44,7 @@ public final class MarkUnreadSnapshot extends h8.i_2
 
   @Override
   public final Object u(Object obj) {
-    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     R9.j_2.N(obj);
     SeriesComponent component = this.series;
     long chapterId = this.chapterId;

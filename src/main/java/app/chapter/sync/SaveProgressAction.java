@@ -13,7 +13,7 @@ public final class SaveProgressAction extends h8.i_2
   public final long chapterId;
 
   public SaveProgressAction(DonationInputHandler donationInputHandler, long chapterId, SeriesComponent component,
-                            f8.d_2 continuation) {
+                            kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.store = donationInputHandler;
     this.chapterId = chapterId;
@@ -22,16 +22,16 @@ public final class SaveProgressAction extends h8.i_2
 
   @Override
   public final Object m(Object obj, Object obj2) {
-    K8.A_2 scope = (K8.A_2) obj;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
     // Creates a fresh copy bound to the continuation, then runs it at once.
-    SaveProgressAction action = (SaveProgressAction) s((f8.d_2) obj2, scope);
+    SaveProgressAction action = (SaveProgressAction) s((kotlin.coroutines.Continuation) obj2, scope);
     b8.A_2 unit = b8.A_2.a;
     action.u(unit);
     return unit;
   }
 
   @Override
-  public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
     long chapterId = this.chapterId;
     SeriesComponent component = this.series;
     return new SaveProgressAction(store, chapterId, component, continuation);
@@ -39,7 +39,7 @@ public final class SaveProgressAction extends h8.i_2
 
   @Override
   public final Object u(Object obj) {
-    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     R9.j_2.N(obj);
     SeriesComponent component = this.series;
     long id = component.seriesId;

@@ -10,7 +10,7 @@ public final class SeriesContinuation extends h8.c_2 {
   public Object result;
   public final MappingStep owner;
 
-  public SeriesContinuation(MappingStep step, f8.d_2 continuation) {
+  public SeriesContinuation(MappingStep step, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = step;
   }

@@ -2,7 +2,7 @@ package app.chapter.task;
 
 import app.download.DownloadRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Suspension state for DownloadRepository.saveTasks. The fields hold locals saved across
  * suspension points, and label records where to resume.
  */
-public final class ChapterUpdateContinuation extends Continuation {
+public final class ChapterUpdateContinuation extends coroutines.ContinuationBase {
     public Long first;
     public Long second;
     public Object result;

@@ -2,13 +2,13 @@ package app.chapter.task;
 
 import app.download.DownloadRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for DownloadRepository.getTasksForIds. It keeps the pending result and the
  * resume point in label.
  */
-public final class ImageQueryContinuation extends Continuation {
+public final class ImageQueryContinuation extends coroutines.ContinuationBase {
     public Object result;
     public final DownloadRepository repository;
     public int label;

@@ -2,20 +2,20 @@ package app.chapter.task;
 
 import app.flow.MappingStep;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for MappingStep.resume. It keeps the pending result and the resume point in
  * label.
  */
-public final class ImageSaveContinuation extends Continuation {
+public final class ImageSaveContinuation extends coroutines.ContinuationBase {
     public Object result;
     public final MappingStep mappingStep;
     public int label;
 
-    public ImageSaveContinuation(MappingStep mappingStep, SuspendContinuation continuation) {
+    public ImageSaveContinuation(MappingStep mappingStep, Continuation continuation) {
         super(continuation);
         this.mappingStep = mappingStep;
     }

@@ -2,13 +2,13 @@ package app.chapter.task;
 
 import app.download.DownloadRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for DownloadRepository.updateTask. The fields hold locals saved across
  * suspension points, and label records where to resume.
  */
-public final class SeriesUpdateContinuation extends Continuation {
+public final class SeriesUpdateContinuation extends coroutines.ContinuationBase {
     public Long first;
     public Long second;
     public Object result;

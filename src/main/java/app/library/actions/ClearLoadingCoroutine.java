@@ -15,7 +15,7 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
      * The fields are set before the super call so that any superclass code that reads them never
      * sees them unset.
      */
-    public ClearLoadingCoroutine(TabComponent component, f8.d_2 continuation, int kind) {
+    public ClearLoadingCoroutine(TabComponent component, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.component = component;
         super(2, continuation);
@@ -24,7 +24,7 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object m(Object receiver, Object completion) {
         int kind = this.kind;
-        f8.d_2 continuation = (f8.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -44,7 +44,7 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 return new ClearLoadingCoroutine(component, completion, 0);
@@ -61,7 +61,7 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
         switch (kind) {
             case 0:
                 {
-                    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(result);
                     // The write needs a mutable snapshot to nest in. If the current snapshot is
                     // read-only, or D returns null, the method throws instead of writing outside a
@@ -102,7 +102,7 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
                 }
             default:
                 {
-                    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(result);
                     u1.g_2 current = u1.l_2.k();
                     u1.c_2 mutable;

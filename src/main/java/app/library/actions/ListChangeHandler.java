@@ -21,7 +21,7 @@ public final class ListChangeHandler implements N8.i_2 {
     }
 
     @Override
-    public final Object p(Object value, f8.d_2 continuation) {
+    public final Object p(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = A_2.a;
         TabComponent tabComponent = this.state;
@@ -31,14 +31,14 @@ public final class ListChangeHandler implements N8.i_2 {
                     List list = (List) value;
                     R8.e_2 dispatcher = O.a;
                     Object result = D_2.L(P8.m_2.a.q, new ReplaceListCoroutine(tabComponent, list, null, 0), continuation);
-                    return result == g8.a_2.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 1:
                 {
                     List list = (List) value;
                     R8.e_2 dispatcher = O.a;
                     Object result = D_2.L(P8.m_2.a.q, new ReplaceListCoroutine(tabComponent, list, null, 1), continuation);
-                    return result == g8.a_2.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 2:
                 {

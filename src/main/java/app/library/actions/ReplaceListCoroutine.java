@@ -17,7 +17,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
     /**
      * The fields are assigned before super, matching the other suspend lambdas in this package.
      */
-    public ReplaceListCoroutine(TabComponent component, List list, f8.d_2 continuation, int kind) {
+    public ReplaceListCoroutine(TabComponent component, List list, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.component = component;
         this.list = list;
@@ -27,7 +27,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object m(Object receiver, Object completion) {
         int kind = this.kind;
-        f8.d_2 continuation = (f8.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
         switch (kind) {
             case 0:
                 {
-                    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(result);
                     // The list write is nested in a child of the current mutable snapshot. A
                     // read-only snapshot, or a null from D, makes the call throw.
@@ -126,7 +126,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
                 }
             case 1:
                 {
-                    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(result);
                     u1.g_2 current = u1.l_2.k();
                     u1.c_2 mutable;
@@ -162,7 +162,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
                 }
             default:
                 {
-                    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(result);
                     u1.g_2 current = u1.l_2.k();
                     u1.c_2 mutable;

@@ -14,7 +14,7 @@ public final class TabLoadCoroutine extends h8.i_2 implements r8.d_2 {
     public final int kind;
     public final TabComponent component;
 
-    public TabLoadCoroutine(TabComponent component, f8.d_2 continuation, int kind) {
+    public TabLoadCoroutine(TabComponent component, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.component = component;
         super(1, continuation);
@@ -23,7 +23,7 @@ public final class TabLoadCoroutine extends h8.i_2 implements r8.d_2 {
     @Override
     public final Object f(Object completion) {
         int kind = this.kind;
-        f8.d_2 continuation = (f8.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class TabLoadCoroutine extends h8.i_2 implements r8.d_2 {
     }
 
     @Override
-    public final f8.d_2 q(f8.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class TabLoadCoroutine extends h8.i_2 implements r8.d_2 {
         switch (kind) {
             case 0:
                 {
-                    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(result);
                     // This is a separate job in the component scope and is not stored in loadJob,
                     // so cancelling loadJob does not stop it.
@@ -70,7 +70,7 @@ public final class TabLoadCoroutine extends h8.i_2 implements r8.d_2 {
                 }
             default:
                 {
-                    g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     R9.j_2.N(result);
                     D_2.B((E7.a_2) component.stateHolder.n, null, null, new LoadDownloadsCoroutine(component, null, 1), 3);
                     return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import K8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R9.j_2;
 
@@ -25,7 +25,7 @@ public final class ScrollSyncCoroutine extends h8.i_2 implements BinaryFunction 
     public final Z_2 scrollPosition;
     public final ScreenViewModel readerState;
 
-    public ScrollSyncCoroutine(ScreenViewModel screenViewModel, ValueSupplier valueSupplier, Z_2 mutableStateHolder, f8.d_2 continuation) {
+    public ScrollSyncCoroutine(ScreenViewModel screenViewModel, ValueSupplier valueSupplier, Z_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.readerState = screenViewModel;
         this.onReset = valueSupplier;
@@ -36,20 +36,20 @@ public final class ScrollSyncCoroutine extends h8.i_2 implements BinaryFunction 
     public final Object apply(Object scope, Object continuation) {
         // Builds a fresh instance for this scope before running; the body never suspends, so unit
         // is returned at once.
-        ScrollSyncCoroutine scrollSyncCoroutine = (ScrollSyncCoroutine) s((f8.d_2) continuation, (A_2) scope);
+        ScrollSyncCoroutine scrollSyncCoroutine = (ScrollSyncCoroutine) s((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope);
         b8.A_2 unit = b8.A_2.a;
         scrollSyncCoroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object value) {
         return new ScrollSyncCoroutine(this.readerState, this.onReset, this.scrollPosition, continuation);
     }
 
     @Override
     public final Object u(Object result) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         j_2.N(result);
         ScreenViewModel screenViewModel = this.readerState;

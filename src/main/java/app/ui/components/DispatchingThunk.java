@@ -24,7 +24,7 @@ import compose.StateHolder;
 import config.BuildersKt;
 import config.ConfigSource;
 import config.StartMode;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import descriptors.Descriptor;
 import descriptors.PolymorphicKinds;
 import descriptors.SerialKinds;

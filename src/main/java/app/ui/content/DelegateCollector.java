@@ -5,20 +5,20 @@ package app.ui.content;
  */
 public final class DelegateCollector extends h8.i_2 implements r8.f_2 {
 
-    public DelegateCollector(int i, f8.d_2 continuation) {
+    public DelegateCollector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        DelegateCollector delegateCollector = (DelegateCollector) s((f8.d_2) obj2, (DeltaApplier) obj);
+        DelegateCollector delegateCollector = (DelegateCollector) s((kotlin.coroutines.Continuation) obj2, (DeltaApplier) obj);
         b8.A_2 unit = b8.A_2.a;
         delegateCollector.u(unit);
         return unit;
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         // Arity is fixed at two here, whatever the constructor was given.
         return new DelegateCollector(2, continuation);
     }

@@ -6,7 +6,7 @@ public final class DragContinuation extends h8.ContinuationImpl {
     public int resumeState;
     public Object savedResult;
 
-    public DragContinuation(f8.Continuation continuation) {
+    public DragContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -31,11 +31,11 @@ public final class DraggableState implements ScrollableState {
     }
 
     @Override
-    public final Object drag(A0.x0_2 mutatePriority, r8.f_2 function, f8.d_2 continuation) {
+    public final Object drag(A0.x0_2 mutatePriority, r8.f_2 function, kotlin.coroutines.Continuation continuation) {
         // Runs DragBlock in a new coroutine scope; a suspended result is passed through, anything
         // else becomes Unit.
         Object scopeResult = K8.D_2.m(new DragBlock(this, mutatePriority, function, null), continuation);
-        return scopeResult == g8.a_2.COROUTINE_SUSPENDED ? scopeResult : b8.A_2.a;
+        return scopeResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : b8.A_2.a;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class FlingStepContinuation extends h8.ContinuationImpl {
     public Object savedResult;
     public ScrollState scrollState;
 
-    public FlingStepContinuation(f8.Continuation continuation) {
+    public FlingStepContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

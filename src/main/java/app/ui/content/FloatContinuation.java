@@ -13,7 +13,7 @@ public final class FloatContinuation extends h8.c_2 {
         return FloatFlowHelpers.collectFloat(null, 0.0f, null, this);
     }
 
-    public FloatContinuation(f8.d_2 continuation) {
+    public FloatContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -12,7 +12,7 @@ public final class FunctionRefAdapter extends s8.a_2 implements app.func.Functio
                 // Variant 0 starts a scroll with the velocity in the node's coroutine scope and
                 // returns at once without suspending.
                 long velocity = ((t2.q_2) obj).a;
-                f8.Continuation continuation = (f8.Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 ScrollController scrollController = (ScrollController) this.l;
                 K8.D_2.B(scrollController.node.c(), null, null, new ScrollAction(scrollController, velocity, null), 3);
                 return Unit.a;

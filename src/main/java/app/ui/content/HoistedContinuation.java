@@ -13,7 +13,7 @@ public final class HoistedContinuation extends h8.c_2 {
         return FlowHelpers.collectFlow(null, null, this);
     }
 
-    public HoistedContinuation(f8.d_2 continuation) {
+    public HoistedContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

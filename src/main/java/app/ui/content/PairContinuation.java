@@ -14,7 +14,7 @@ public final class PairContinuation extends h8.c_2 {
         return FlowHelpers.mergeStates(null, null, this);
     }
 
-    public PairContinuation(f8.d_2 continuation) {
+    public PairContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -7,7 +7,7 @@ package app.ui.content;
 public final class ScrollAndRelease extends h8.i_2 implements r8.f_2 {
     public final ScrollOwner scrollOwner;
 
-    public ScrollAndRelease(ScrollOwner scrollOwner, f8.d_2 continuation) {
+    public ScrollAndRelease(ScrollOwner scrollOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scrollOwner = scrollOwner;
     }
@@ -15,14 +15,14 @@ public final class ScrollAndRelease extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation, then runs its body at once with Unit.
-        ScrollAndRelease scrollAndRelease = (ScrollAndRelease) s((f8.d_2) obj2, (K8.A_2) obj);
+        ScrollAndRelease scrollAndRelease = (ScrollAndRelease) s((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         b8.A_2 unit = b8.A_2.a;
         scrollAndRelease.u(unit);
         return unit;
     }
 
     @Override
-    public final f8.d_2 s(f8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScrollAndRelease(this.scrollOwner, continuation);
     }
 

@@ -327,7 +327,7 @@ public final class SwitchableLambda implements app.func.Function2 {
                 // The second argument is the tab index; the tab itself is unused.
                 int index = ((Number) obj2).intValue();
                 FeedController feedController = (FeedController) this.first;
-                K8.A_2 scope = (K8.A_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 M0.C_2 pagerState = (M0.C_2) this.third;
                 TabItem tabItem = (TabItem) obj;
                 Intrinsics.g(tabItem, "<unused var>");
@@ -342,7 +342,7 @@ public final class SwitchableLambda implements app.func.Function2 {
             }
             case 12: {
                 LibraryPresenter libraryPresenter = (LibraryPresenter) this.first;
-                K8.A_2 scope = (K8.A_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 M0.b_2 pagerState = (M0.b_2) this.third;
                 TabItem tabItem = (TabItem) obj;
                 Intrinsics.g(tabItem, "tab");

@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                 scope = k1.b_2.l(composer);
                 composer.h0(scope);
             }
-            K8.A_2 coroutineScope = (K8.A_2) scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
             Integer effectKey = listState.k();
             // A bitwise | is used rather than ||, so both f() calls always run, even when the
             // first one already reports a change.

@@ -4,9 +4,9 @@ import app.base.Unit;
 import app.func.UnaryFunction;
 import app.util.AppHelpers;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.ContinuationImpl;
 

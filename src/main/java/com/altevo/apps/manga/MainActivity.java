@@ -39,8 +39,8 @@ import app.contracts.RequestPermissionContract;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherRegistry;
-import app.coroutines.SupervisorCoroutineJob;
-import app.coroutines.context.JobContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.internal.MainDispatcherHolder;
 import app.coroutines.scheduling.DefaultDispatcher;
 import app.coroutines.scheduling.IoDispatcher;
@@ -198,11 +198,11 @@ public final class MainActivity extends CompatActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            SupervisorCoroutineJob supervisorJob = CoroutineBuilders.supervisorJob();
+            CompletableJob supervisorJob = CoroutineBuilders.supervisorJob();
             DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             // A supervisor job keeps one failing child from cancelling the whole scope. The
             // immediate main dispatcher runs work at once when already on the main thread.
-            JobContext scopeContext = ContextMerger.plus(supervisorJob, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContext scopeContext = ContextMerger.plus(supervisorJob, MainDispatcherHolder.dispatcher.immediate);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             AtomicReference reference = (AtomicReference) scopeHolder.reference;
             do {
