@@ -9,7 +9,7 @@ import app.destinations.SeriesDetails;
 
 import app.home.HomeRequestLoader;
 
-import app.func.f_2;
+import r8.f_2;
 
 import s8.Intrinsics;
 

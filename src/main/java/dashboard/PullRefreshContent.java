@@ -10,7 +10,7 @@ import app.home.HomeViewModel;
 import k1.m_2;
 import k1.r_2;
 
-import app.func.g_2;
+import r8.g_2;
 
 import app.ui.content.DispatchLambda;
 

@@ -2,7 +2,7 @@ package dashboard;
 
 import b8.Unit;
 
-import app.func.f_2;
+import r8.f_2;
 
 import app.chapter.bottombar.ReaderScreens;
 

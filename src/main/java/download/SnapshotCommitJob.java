@@ -12,7 +12,7 @@ import app.coroutines.CoroutineSingletons;
 
 import h8.i_2;
 
-import app.func.f_2;
+import r8.f_2;
 
 import u1.c_2;
 import u1.g_2;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.NotificationPayload;
 
-import app.func.f_2;
+import r8.f_2;
 
 /**
  * Coroutine body that builds and posts one notification for a single payload, using the channel

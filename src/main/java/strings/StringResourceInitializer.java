@@ -10,7 +10,7 @@ import c8.z_2;
 
 import app.util3.b_2;
 
-import app.func.a_2;
+import r8.a_2;
 
 import java.util.Set;
 

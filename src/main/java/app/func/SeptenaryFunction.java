@@ -3,6 +3,6 @@ package app.func;
 /**
  * Seven-argument callback with fixed parameter types for a comment-like record.
  */
-public interface SeptenaryFunction extends b8.e_2 {
+public interface SeptenaryFunction extends r8.k_2 {
     Object invoke(Long id, Long userId, String username, Long seriesId, Long chapterId, Object content, Number time);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.n_2;
 
 import app.ui.ResourceHolder;
 
-import app.func.d_2;
+import r8.d_2;
 
 import s8.v_2;
 

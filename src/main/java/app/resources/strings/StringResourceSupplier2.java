@@ -7,7 +7,7 @@ import app.util3.MiscUtils;
 import c8.u_2;
 import c8.z_2;
 
-import app.func.a_2;
+import r8.a_2;
 
 import java.util.Set;
 

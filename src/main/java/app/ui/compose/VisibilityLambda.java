@@ -22,7 +22,7 @@ import g1.Y_2;
 
 import k1.r_2;
 
-import app.func.g_2;
+import r8.g_2;
 
 import s8.j_2;
 

@@ -15,8 +15,8 @@ import k1.m_2;
 import k1.r0_2;
 import k1.r_2;
 
-import app.func.a_2;
-import app.func.d_2;
+import r8.a_2;
+import r8.d_2;
 
 import s8.j_2;
 

@@ -24,7 +24,7 @@ import Q5.g_2;
 
 import k1.r_2;
 
-import app.func.f_2;
+import r8.f_2;
 
 /**
  * Dialog buttons; variant 0 renders the dismiss button, anything else renders the update button.

@@ -19,7 +19,7 @@ import k1.r_2;
 
 import Q5.g_2;
 
-import app.func.f_2;
+import r8.f_2;
 
 /**
  * Composable slot bodies for the versions dialog; variant selects which slot this instance
