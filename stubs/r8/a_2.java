@@ -1,18 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 under its minified name; the in-tree
-// app.func.ValueSupplier extends it. Implementers define one of invoke, get or b; the others hand on to it.
+// Stands in for kotlin.jvm.functions.Function0 under its minified name; it extends the in-tree
+// app.func.ValueSupplier (which extends app.func.Function0 and the real Function0), and hands get on to b.
 package r8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, b8.e_2 {
+public interface a_2 extends app.func.ValueSupplier {
     @Override
-    default Object invoke() {
-        return get();
-    }
-
     default Object get() {
         return b();
-    }
-
-    default Object b() {
-        return invoke();
     }
 }

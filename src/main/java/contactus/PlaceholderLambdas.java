@@ -72,9 +72,9 @@ import zoomeffects.ZoomStateSync;
  */
 public final class PlaceholderLambdas implements TernaryFunction {
     public final int kind;
-    public final ValueSupplier action;
+    public final app.func.Function0 action;
 
-    public PlaceholderLambdas(int kind, ValueSupplier action) {
+    public PlaceholderLambdas(int kind, app.func.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -83,7 +83,7 @@ public final class PlaceholderLambdas implements TernaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         int changedFlag = 4;
-        ValueSupplier action = this.action;
+        app.func.Function0 action = this.action;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

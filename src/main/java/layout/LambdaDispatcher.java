@@ -81,7 +81,7 @@ import tasks.TaskRunLambda;
  * One class serves many small lambdas; kind picks the body and payload carries its captured value,
  * so the two must match for the casts to work.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements r8.d_2 {
     public final int kind;
     public final Object payload;
 

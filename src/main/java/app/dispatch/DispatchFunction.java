@@ -149,7 +149,7 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                 return Unit.INSTANCE;
             case 2: {
                 String label = (String) obj;
-                Function1 callback = (Function1) obj2;
+                app.func.UnaryFunction callback = (app.func.UnaryFunction) obj2;
                 Intrinsics.g(callback, "p1");
                 ((ScreenCallbacks) this.m).onNavigate(label, callback);
                 return Unit.INSTANCE;

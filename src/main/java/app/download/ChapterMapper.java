@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function5;
  * One Function5 class serves several row and action mappers chosen by kind; each kind reads only
  * the argument positions it needs.
  */
-public final class ChapterMapper implements Function5 {
+public final class ChapterMapper implements r8.i_2 {
     public final int kind;
 
     public ChapterMapper(int kind) {

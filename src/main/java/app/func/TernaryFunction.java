@@ -4,5 +4,4 @@ package app.func;
  * Three-argument callback with untyped inputs and result.
  */
 public interface TernaryFunction extends r8.g_2 {
-    Object apply(Object first, Object second, Object third);
 }

@@ -3,6 +3,6 @@ package app.func;
 /**
  * One-argument callback with untyped input and result.
  */
-public interface UnaryFunction extends r8.d_2 {
+public interface UnaryFunction extends Function1 {
     Object apply(Object value);
 }

@@ -12,7 +12,7 @@ public final class PluginResource implements Closeable {
     public final K7.a_2 key;
     public final Object config;
     public final r8.d_2 store;
-    public r8.a_2 pluginCache;
+    public app.func.Function0 pluginCache;
 
     public PluginResource(K7.a_2 key, Object config, r8.d_2 store) {
         Intrinsics.checkNotNullParameter(key, "key");

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import app.func.Function2;
 
 /**
  * One-shot coroutine that publishes a failure: it clears the loading and signed-in flags and

@@ -47,7 +47,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import app.func.Function2;
 
 /**
  * Coroutine body shared by ten unrelated actions. caseIndex picks the action and fixes the type

@@ -28,9 +28,9 @@ public final class ScreenContentLambda implements BinaryFunction {
     // Selects which content invoke() renders
     public final int kind;
 
-    public final ValueSupplier content;
+    public final app.func.Function0 content;
 
-    public ScreenContentLambda(int kind, ValueSupplier content) {
+    public ScreenContentLambda(int kind, app.func.Function0 content) {
         this.kind = kind;
         this.content = content;
     }

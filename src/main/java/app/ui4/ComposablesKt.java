@@ -34,7 +34,7 @@ import k1.m0;
 import k1.m_2;
 import k1.r0_2;
 import k1.r_2;
-import kotlin.jvm.functions.Function0;
+import app.func.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.EmptyStateIconLambda;
 import sync.SynchronizableUiState;

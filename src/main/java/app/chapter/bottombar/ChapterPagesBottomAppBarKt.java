@@ -434,7 +434,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void PagesToggleItem(Modifier modifier, boolean checked, Function1 onCheckedChange, ComposerImpl composer, int changed) {
+    public static final void PagesToggleItem(Modifier modifier, boolean checked, app.func.UnaryFunction onCheckedChange, ComposerImpl composer, int changed) {
         composer.Y(-832658621);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -575,7 +575,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void ChapterPagesSwitchItem(Modifier modifier, boolean checked, Function1 onCheckedChange, ComposerImpl composer, int changed) {
+    public static final void ChapterPagesSwitchItem(Modifier modifier, boolean checked, app.func.UnaryFunction onCheckedChange, ComposerImpl composer, int changed) {
         composer.Y(2048283761);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -601,7 +601,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void ChapterPagesOptionItem(Modifier modifier, boolean checked, Function1 onCheckedChange, ComposerImpl composer, int changed) {
+    public static final void ChapterPagesOptionItem(Modifier modifier, boolean checked, app.func.UnaryFunction onCheckedChange, ComposerImpl composer, int changed) {
         composer.Y(1147890486);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.comments.CommentState;
 import app.feedback.FeedbackComponents;
 import app.params.Function2Param;
-import b8.Function;
+import kotlin.Function;
 import b8.Unit;
 import app.func.Function0;
 import app.func.Function2;

@@ -5,7 +5,7 @@ import app.callbacks.ExpandCallback;
 import app.dialog.DialogAction;
 import app.dialog.DialogTitle;
 import app.theme.SurfaceDefaults;
-import b8.Function;
+import kotlin.Function;
 import b8.Unit;
 import g1.Y1;
 import app.func.Function0;

@@ -8,7 +8,7 @@ import app.func.ValueSupplier;
 
 import images.ImageSource;
 
-import kt.Function;
+import kotlin.Function;
 import kt.Unit;
 
 import lambdas.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.collections.ObjectList;
-import b8.Function;
+import kotlin.Function;
 import b8.Unit;
 import app.func.Function0;
 import app.func.Function1;

@@ -17,13 +17,13 @@ import java.util.Arrays;
 public final class TwoModeLambda implements r8.f_2 {
     public final int mode;
     public final boolean enabled;
-    public final r8.a_2 content;
+    public final app.func.Function0 content;
     public final Object state;
 
     /**
      * The type of state must match the mode, because each branch casts it without checking.
      */
-    public TwoModeLambda(boolean enabled, r8.a_2 content, Object state, int mode) {
+    public TwoModeLambda(boolean enabled, app.func.Function0 content, Object state, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
@@ -65,7 +65,7 @@ public final class TwoModeLambda implements r8.f_2 {
                         String secondaryText = Q5.StringResourcesKt.stringResource(
                                 (StringResource) app.resources.strings.StringResources3.secondaryText.getValue(),
                                 Arrays.copyOf(new Object[0], 0), composer, 0);
-                        r8.a_2 content = this.content;
+                        app.func.Function0 content = this.content;
                         // A bitwise OR is used so both inputs are always checked with the composer
                         // and both keep their slots; a short-circuit OR would skip the second
                         // check.

@@ -32,9 +32,9 @@ import r8.f_2;
 public final class VersionDialogActions implements f_2 {
     public final int variant;
     public final AppVersionsDialogUiState uiState;
-    public final r8.a_2 onClick;
+    public final app.func.Function0 onClick;
 
-    public VersionDialogActions(AppVersionsDialogUiState appVersionsDialogUiState, r8.a_2 valueSupplier, int i) {
+    public VersionDialogActions(AppVersionsDialogUiState appVersionsDialogUiState, app.func.Function0 valueSupplier, int i) {
         this.variant = i;
         this.uiState = appVersionsDialogUiState;
         this.onClick = valueSupplier;
