@@ -158,7 +158,7 @@ public final class DispatchFunction implements r8.d_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.a("type", q0_2.b);
                 h9.g_2[] typeParameters = new h9.g_2[0];
-                builder.a("value", E_2.A("kotlinx.serialization.Polymorphic<" + ((s8.e_2) serializer.a).c() + ">", h9.i_2.b, typeParameters));
+                builder.a("value", E_2.A("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.a).getQualifiedName() + ">", h9.i_2.b, typeParameters));
                 List annotations = serializer.b;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.b = annotations;

@@ -110,13 +110,13 @@ public final class StyleDefaults implements r8.d_2 {
                 // that type.
                 A0.Q0_2 factory = new A0.Q0_2(4, (byte) 0);
                 F9.b_2 kind = F9.b_2.Factory;
-                s8.e_2 clazz = s8.w_2.a(services.DefaultService.class);
+                kotlin.jvm.internal.ClassReference clazz = s8.w_2.a(services.DefaultService.class);
                 L9.a_2 qualifier = M9.a_2.c;
                 F9.a_2 beanDefinition = new F9.a_2(qualifier, clazz, factory, kind);
                 H9.b_2 factoryDefinition = new H9.a_2(beanDefinition);
                 module.a(factoryDefinition);
 
-                s8.e_2 superType = s8.w_2.a(services.Service.class);
+                kotlin.jvm.internal.ClassReference superType = s8.w_2.a(services.Service.class);
                 F9.a_2 def = factoryDefinition.a;
                 // The supertype is appended to the definition's secondary types. The mapping key
                 // is the type name from P9.a_2.a, then "::", then the qualifier def.a.
@@ -127,18 +127,18 @@ public final class StyleDefaults implements r8.d_2 {
 
                 A0.Q0_2 singletonFactory = new A0.Q0_2(5, (byte) 0);
                 F9.b_2 singletonKind = F9.b_2.Singleton;
-                s8.e_2 contextClazz = s8.w_2.a(Context.class);
+                kotlin.jvm.internal.ClassReference contextClazz = s8.w_2.a(Context.class);
                 F9.a_2 singletonBeanDef = new F9.a_2(qualifier, contextClazz, singletonFactory, singletonKind);
                 // The Context singleton gets no supertype entry in module.c.
                 module.a(new H9.e_2(singletonBeanDef));
 
                 services.ServiceFactory dataSourceFactory = new services.ServiceFactory(0);
-                s8.e_2 dataSourceClazz = s8.w_2.a(datasource.DefaultDataSource.class);
+                kotlin.jvm.internal.ClassReference dataSourceClazz = s8.w_2.a(datasource.DefaultDataSource.class);
                 F9.a_2 dataSourceBeanDef = new F9.a_2(qualifier, dataSourceClazz, dataSourceFactory, kind);
                 H9.b_2 dataSourceDef = new H9.a_2(dataSourceBeanDef);
                 module.a(dataSourceDef);
 
-                s8.e_2 dataSourceSuperType = s8.w_2.a(datasource.DataSource.class);
+                kotlin.jvm.internal.ClassReference dataSourceSuperType = s8.w_2.a(datasource.DataSource.class);
                 F9.a_2 dataSourceInner = dataSourceDef.a;
                 dataSourceInner.e = c8.l_2.z0((Collection) dataSourceInner.e, dataSourceSuperType);
                 String dataSourceMappingKey = P9.a_2.a(dataSourceSuperType) + "::" + dataSourceInner.a;
@@ -146,12 +146,12 @@ public final class StyleDefaults implements r8.d_2 {
                 module.c.put(dataSourceMappingKey, dataSourceDef);
 
                 A0.Q0_2 notificationsFactory = new A0.Q0_2(6, (byte) 0);
-                s8.e_2 notificationClazz = s8.w_2.a(notifier.AndroidNotifier.class);
+                kotlin.jvm.internal.ClassReference notificationClazz = s8.w_2.a(notifier.AndroidNotifier.class);
                 F9.a_2 notificationBeanDef = new F9.a_2(qualifier, notificationClazz, notificationsFactory, kind);
                 H9.b_2 notificationDef = new H9.a_2(notificationBeanDef);
                 module.a(notificationDef);
 
-                s8.e_2 notificationSuperType = s8.w_2.a(notifier.Notifier.class);
+                kotlin.jvm.internal.ClassReference notificationSuperType = s8.w_2.a(notifier.Notifier.class);
                 F9.a_2 notificationInner = notificationDef.a;
                 notificationInner.e = c8.l_2.z0((Collection) notificationInner.e, notificationSuperType);
                 String notificationMappingKey = P9.a_2.a(notificationSuperType) + "::" + notificationInner.a;
@@ -159,12 +159,12 @@ public final class StyleDefaults implements r8.d_2 {
                 module.c.put(notificationMappingKey, notificationDef);
 
                 services.ServiceFactory messagingFactory = new services.ServiceFactory(1);
-                s8.e_2 messagingClazz = s8.w_2.a(messaging.DefaultMessenger.class);
+                kotlin.jvm.internal.ClassReference messagingClazz = s8.w_2.a(messaging.DefaultMessenger.class);
                 F9.a_2 messagingBeanDef = new F9.a_2(qualifier, messagingClazz, messagingFactory, kind);
                 H9.b_2 messagingDef = new H9.a_2(messagingBeanDef);
                 module.a(messagingDef);
 
-                s8.e_2 messagingSuperType = s8.w_2.a(notifier.Messenger.class);
+                kotlin.jvm.internal.ClassReference messagingSuperType = s8.w_2.a(notifier.Messenger.class);
                 F9.a_2 messagingInner = messagingDef.a;
                 messagingInner.e = c8.l_2.z0((Collection) messagingInner.e, messagingSuperType);
                 String messagingMappingKey = P9.a_2.a(messagingSuperType) + "::" + messagingInner.a;
@@ -230,7 +230,7 @@ public final class StyleDefaults implements r8.d_2 {
                 return versionString.a.length();
             }
             case 23: {
-                z8.b_2 it = (z8.b_2) arg;
+                kotlin.reflect.KClass it = (kotlin.reflect.KClass) arg;
                 s8.j_2.g(it, "it");
                 return P9.a_2.a(it);
             }

@@ -179,13 +179,13 @@ public final class MultiFunction implements Function1 {
                     d2.k_2 receiver = (d2.k_2) argument;
                     if (flag) {
                         M0.m_2 action = new M0.m_2(state, scope, 0);
-                        z8.f_2[] properties = v_2.a;
+                        kotlin.reflect.KProperty[] properties = v_2.a;
                         receiver.h(d2.j_2.x, new d2.a_2(null, action));
                         M0.m_2 action1 = new M0.m_2(state, scope, 1);
                         receiver.h(d2.j_2.z, new d2.a_2(null, action1));
                     } else {
                         M0.m_2 action = new M0.m_2(state, scope, 2);
-                        z8.f_2[] properties = v_2.a;
+                        kotlin.reflect.KProperty[] properties = v_2.a;
                         receiver.h(d2.j_2.y, new d2.a_2(null, action));
                         M0.m_2 action1 = new M0.m_2(state, scope, 3);
                         receiver.h(d2.j_2.A, new d2.a_2(null, action1));

@@ -271,7 +271,7 @@ public final class TaskRunner implements r8.a_2 {
                     {
                         f9.d_2 serializer = (f9.d_2) this.target;
                         h9.h_2 descriptor = E_2.z("kotlinx.serialization.Polymorphic", h9.c_2.b, new h9.g_2[0], new DispatchFunction(8, serializer));
-                        z8.b_2 baseClass = serializer.a;
+                        kotlin.reflect.KClass baseClass = serializer.a;
                         s8.j_2.g(baseClass, "context");
                         return new h9.b_2(descriptor, baseClass);
                     }

@@ -303,7 +303,7 @@ public final class ToggleState implements B5.a_2, b0_2, p5.c_2  {
      * racing callers agree on one stored entry, though the factory may run more than once.
      */
     @Override // j9.b0_2
-    public Object f(z8.b_2 type, ArrayList list) {
+    public Object f(kotlin.reflect.KClass type, ArrayList list) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
         Class key = A9.D_2.N(type);
         Object entry = cache.get(key);

@@ -42,7 +42,7 @@ import app.func.ValueSupplier;
 import geometry.PackedPoint;
 import helpers.FocusHelpers;
 import host.ModelHolder;
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import intrinsics.Intrinsics;
 import json.JsonUtils;
 import keys.ScopeKey;

@@ -157,7 +157,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.DisposeAction;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import s8.Reflection;
 
 /**
  * Single activity. It starts DI and notifications, keeps the root component across configuration
