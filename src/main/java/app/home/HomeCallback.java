@@ -72,7 +72,7 @@ public final class HomeCallback implements SnapshotController {
         }
     }
 
-    public HomeCallback(r8.d_2 d_, r8.a_2 a_) {
+    public HomeCallback(kotlin.jvm.functions.Function1 d_, r8.a_2 a_) {
         this.kind = 1;
         this.owner = (s8.h_2) d_;
         this.handler = (s8.h_2) a_;

@@ -21,11 +21,11 @@ public final class IconTextContent implements BinaryFunction {
 
     public final String text;
 
-    public final ValueSupplier onClick;
+    public final app.func.Function0 onClick;
 
     public final int changed;
 
-    public IconTextContent(String text, ValueSupplier onClick, int changed) {
+    public IconTextContent(String text, app.func.Function0 onClick, int changed) {
         this.kind = 0;
         this.text = text;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class IconTextContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public IconTextContent(ValueSupplier onClick, String text, int changed) {
+    public IconTextContent(app.func.Function0 onClick, String text, int changed) {
         this.kind = 1;
         this.onClick = onClick;
         this.text = text;

@@ -104,7 +104,7 @@ public final class VersionDialogActions implements f_2 {
                     // The click handler is rebuilt only when the context, the state or the
                     // callback changes; otherwise the remembered instance is reused.
                     boolean h = composer2.h(context) | composer2.h(appVersionsDialogUiState2);
-                    r8.a_2 valueSupplier = this.onClick;
+                    app.func.Function0 valueSupplier = this.onClick;
                     boolean f = h | composer2.f(valueSupplier);
                     Object K = composer2.K();
                     // The empty sentinel means nothing has been remembered yet, so the first
