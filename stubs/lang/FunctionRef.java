@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under an alias name; its members are those of s8.h_2.
+package lang;
+
+public class FunctionRef extends s8.h_2 {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
