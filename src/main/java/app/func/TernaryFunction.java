@@ -3,6 +3,5 @@ package app.func;
 /**
  * Three-argument callback with untyped inputs and result.
  */
-public interface TernaryFunction extends b8.e_2 {
-    Object apply(Object first, Object second, Object third);
+public interface TernaryFunction extends r8.g_2 {
 }

@@ -8,7 +8,7 @@ import app.func.ValueSupplier;
 
 import images.ImageSource;
 
-import kt.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import lambdas.ComposableLambda;

@@ -24,7 +24,7 @@ import Q5.g_2;
 
 import k1.r_2;
 
-import app.func.f_2;
+import r8.f_2;
 
 /**
  * Dialog buttons; variant 0 renders the dismiss button, anything else renders the update button.
@@ -32,9 +32,9 @@ import app.func.f_2;
 public final class VersionDialogActions implements f_2 {
     public final int variant;
     public final AppVersionsDialogUiState uiState;
-    public final r8.a_2 onClick;
+    public final app.func.Function0 onClick;
 
-    public VersionDialogActions(AppVersionsDialogUiState appVersionsDialogUiState, r8.a_2 valueSupplier, int i) {
+    public VersionDialogActions(AppVersionsDialogUiState appVersionsDialogUiState, app.func.Function0 valueSupplier, int i) {
         this.variant = i;
         this.uiState = appVersionsDialogUiState;
         this.onClick = valueSupplier;
@@ -104,7 +104,7 @@ public final class VersionDialogActions implements f_2 {
                     // The click handler is rebuilt only when the context, the state or the
                     // callback changes; otherwise the remembered instance is reused.
                     boolean h = composer2.h(context) | composer2.h(appVersionsDialogUiState2);
-                    r8.a_2 valueSupplier = this.onClick;
+                    app.func.Function0 valueSupplier = this.onClick;
                     boolean f = h | composer2.f(valueSupplier);
                     Object K = composer2.K();
                     // The empty sentinel means nothing has been remembered yet, so the first
