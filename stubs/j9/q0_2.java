@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class q0_2 implements f9.a_2 {
+public class q0_2 implements f9.a_2 {
     private static final KSerializer<String> REAL = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     public static final q0_2 a = new q0_2();
     public static final i0_2 b = new i0_2(REAL.getDescriptor());

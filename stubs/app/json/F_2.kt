@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's Encoder and CompositeEncoder under the tree's name app.json.F_2:
-// one object wrapping the encoder the real format (Json) hands to a serializer, with the tree's minified members.
+// one object wrapping (app.json.ParamScreenPresenter and StructureEncoder are views of it),
+// the encoder the real format (Json) hands to a serializer, with the tree's minified members.
 package app.json
 
 import kotlinx.serialization.DeserializationStrategy
@@ -11,7 +12,7 @@ import kotlinx.serialization.modules.SerializersModule
 
 @Suppress("UNCHECKED_CAST")
 class F_2(@JvmField val encoder: Encoder, @JvmField val composite: CompositeEncoder) :
-    Encoder by encoder, CompositeEncoder by composite {
+    Encoder by encoder, CompositeEncoder by composite, ParamScreenPresenter, StructureEncoder {
 
     override val serializersModule: SerializersModule get() = encoder.serializersModule
 
@@ -30,6 +31,8 @@ class F_2(@JvmField val encoder: Encoder, @JvmField val composite: CompositeEnco
 
     /** shouldEncodeElementDefault (the tree passes no index) */
     fun w(descriptor: SerialDescriptor): Boolean = composite.shouldEncodeElementDefault(descriptor, 0)
+
+    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = w(descriptor)
 
     fun c(descriptor: SerialDescriptor, index: Int, value: Boolean) = composite.encodeBooleanElement(descriptor, index, value)
 

@@ -4,7 +4,7 @@ import f9.a_2;
 
 import h9.g_2;
 
-import j3.y0_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import j9.g0_2;
 
@@ -46,7 +46,7 @@ public interface StructureDecoder {
 
     String decodeStringElement(g_2 descriptor, int index);
 
-    y0_2 getSerializersModule();
+    SerializersModule getSerializersModule();
 
     void endStructure(g_2 descriptor);
 }

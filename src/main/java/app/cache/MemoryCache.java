@@ -10,8 +10,8 @@ import android.util.Log;
 
 import c8.j_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

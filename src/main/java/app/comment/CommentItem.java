@@ -2,8 +2,8 @@ package app.comment;
 
 import V8.o_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import V8.o_2;
 
 import avatar.AvatarSerializer;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,10 +23,10 @@ import app.versions.dialog.AppVersionsDialogUiState;
 
 import com.google.android.gms.internal.ads.Kd;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.HashMap;

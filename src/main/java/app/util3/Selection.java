@@ -7,8 +7,8 @@ import collections.IterablesKt;
 
 import datetime.Timestamp;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

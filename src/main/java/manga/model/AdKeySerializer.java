@@ -5,7 +5,7 @@ import app.json.ParamScreenPresenter;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import generated.GeneratedDescriptor;
 import generated.Serializer;
@@ -14,7 +14,7 @@ import generated.StringSerializer;
 import runtime.Intrinsics;
 
 import serialization.Scope;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Writes and reads AdKey as a two-element structure; element indexes 0 for "type" and 1 for "key"

@@ -7,7 +7,7 @@ import codec.ValueDecoder;
 
 import collections.EmptyList;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import generated.GeneratedDescriptor;
 import generated.Serializer;
@@ -19,7 +19,7 @@ import lazy.Lazy;
 import runtime.Intrinsics;
 
 import serialization.Scope;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AdKeys holding two lists, "android" at index 0 and "ios" at index 1, each using

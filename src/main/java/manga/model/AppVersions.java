@@ -2,8 +2,8 @@ package manga.model;
 
 import datetime.Timestamp;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import serialization.Serializable;
 

@@ -10,12 +10,12 @@ import codec.StructureDecoder;
 import codec.ValueDecoder;
 
 import serialization.Scope;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import generated.GeneratedDescriptor;
 import generated.Serializer;

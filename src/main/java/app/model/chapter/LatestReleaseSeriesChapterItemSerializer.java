@@ -2,8 +2,8 @@ package app.model.chapter;
 
 import app.json.StructureEncoder;
 import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
 import app.serialization.internal.GeneratedSerializer;

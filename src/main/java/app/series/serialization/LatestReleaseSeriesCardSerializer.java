@@ -4,13 +4,13 @@ import builtins.BuiltinSerializersKt;
 
 import app.model.chapter.LatestReleaseSeriesChapterItemSerializer;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import codec.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import config.ClientConfig;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import descriptors.SerialDescriptorImpl;
 

@@ -1,6 +1,6 @@
 package app.series.serialization;
 
-import codec.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import collections.ArraysKt;
 
@@ -10,7 +10,7 @@ import decoding.ListBounds;
 
 import descriptors.ClassSerialDescriptorBuilder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import descriptors.SerialDescriptorImpl;
 

@@ -1,12 +1,12 @@
 package app.series.serialization;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import codec.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import config.ClientConfig;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import descriptors.SerialDescriptorImpl;
 

@@ -2,15 +2,15 @@ package app.series.serialization;
 
 import builtins.BuiltinSerializersKt;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import codec.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import config.ClientConfig;
 
 import converters.TimestampSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import descriptors.SerialDescriptorImpl;
 

@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name i9.a_2: wraps the
-// structure decoder of the real format and adds the tree's minified members.
+// Base of i9.a_2 (kotlinx.serialization.encoding.CompositeDecoder under its minified name): wraps the structure
+// decoder of the real format and adds the tree's minified members. i9.a_2 (Java) adds the tree's decoder
+// interface codec.StructureDecoder, whose getSerializersModule Kotlin cannot share with the real property.
 package i9
 
 import kotlinx.serialization.DeserializationStrategy
@@ -7,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
 @Suppress("UNCHECKED_CAST")
-class a_2(@JvmField val composite: CompositeDecoder) : CompositeDecoder by composite {
+abstract class CompositeDecoderBase(@JvmField val composite: CompositeDecoder) : CompositeDecoder by composite {
 
     /** decodeElementIndex */
     fun q(descriptor: SerialDescriptor): Int = composite.decodeElementIndex(descriptor)
@@ -30,9 +31,4 @@ class a_2(@JvmField val composite: CompositeDecoder) : CompositeDecoder by compo
     /** decodeNullableSerializableElement */
     fun D(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?): Any? =
         composite.decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any>, previousValue)
-
-    companion object {
-        @JvmStatic
-        fun of(composite: CompositeDecoder): a_2 = composite as? a_2 ?: a_2(composite)
-    }
 }

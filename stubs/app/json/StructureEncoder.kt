@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization's Encoder/CompositeEncoder under the tree's name app.json.StructureEncoder:
+// a view of app.json.F_2 (the one encoder type), which implements it.
+package app.json
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+
+interface StructureEncoder : Encoder, CompositeEncoder {
+    override fun beginStructure(descriptor: SerialDescriptor): StructureEncoder
+
+    /** shouldEncodeElementDefault (the tree passes no index) */
+    fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean
+}
