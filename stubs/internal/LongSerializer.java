@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements f9.a_2 {
+public class LongSerializer implements f9.a_2 {
     private static final KSerializer<Long> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final SerialDescriptor descriptor = REAL.getDescriptor();
