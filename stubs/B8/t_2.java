@@ -3,7 +3,7 @@ package B8;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for kotlin.text StringsKt (JVM) under its minified name: l0 = endsWith, s0 = startsWith.
+ * Stand-in for kotlin.text StringsKt (JVM) under its minified name: l0 = endsWith, s0 = startsWith, t0 = toIntOrNull.
  */
 public final class t_2 {
     private t_2() {
@@ -15,5 +15,9 @@ public final class t_2 {
 
     public static boolean s0(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static Integer t0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -15,4 +15,8 @@ public final class StringBuilders {
     public static String finish(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    public static String newBuilderConcat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,7 +8,7 @@ import V8.o_2;
 
 import android.util.Log;
 
-import c8.j_2;
+import kotlin.collections.ArrayDeque;
 
 import j$.time.Clock;
 import j$.time.Instant;
@@ -40,7 +40,7 @@ public final class MemoryCache {
     public final LinkedHashMap values = new LinkedHashMap();
     public final LinkedHashMap expiries = new LinkedHashMap();
     public final LinkedHashMap tagsByKey = new LinkedHashMap();
-    public final j_2 accessOrder = new j_2();
+    public final ArrayDeque accessOrder = new ArrayDeque();
 
     public int totalSize;
 

@@ -34,7 +34,7 @@ public final class HomeViewModel extends UserSession {
     public HomeViewModel(t7.c_2 user) {
         super(user);
         Intrinsics.g(user, "user");
-        EmptyList emptyList = EmptyList.l;
+        kotlin.collections.EmptyList emptyList = EmptyList.l;
 
         N_2 itemsSource = new N_2(emptyList);
         I6.g_2 itemsFlow = new I6.g_2(4, itemsSource);

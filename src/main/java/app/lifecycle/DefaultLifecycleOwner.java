@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b8.l_2;
+import kotlin.Result;
 
 import app.destinations.DescriptorFactory;
 
@@ -38,7 +38,7 @@ public abstract class DefaultLifecycleOwner {
          // The platform local is used only when its getter carries no b8.c_2 annotation.
          while (true) {
             if (index < length) {
-               if (!(annotations[index] instanceof b8.c_2)) {
+               if (!(annotations[index] instanceof kotlin.Deprecated)) {
                   ++index;
                   continue;
                }
@@ -59,7 +59,7 @@ public abstract class DefaultLifecycleOwner {
          result = R9.j_2.C(e);
       }
 
-      p0_2 local = (p0_2)(!(result instanceof l_2) ? result : fallback);
+      p0_2 local = (p0_2)(!(result instanceof Result.Failure) ? result : fallback);
       // When no platform local is available, a new local built from the factory is used instead.
       if (local == null) {
          DescriptorFactory factory = new DescriptorFactory(19);

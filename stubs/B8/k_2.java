@@ -1,0 +1,24 @@
+package B8;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+
+/**
+ * Stand-in for kotlin.text.MatchResult under its minified name: holds the real one; `c` = groups, each a B8.h_2
+ * (MatchGroup) or null for a group that took no part in the match.
+ */
+public final class k_2 {
+    public final MatchResult match;
+    public final List<h_2> c;
+
+    public k_2(MatchResult match) {
+        this.match = match;
+        List<h_2> groups = new ArrayList<>();
+        for (MatchGroup group : match.getGroups()) {
+            groups.add(group == null ? null : new h_2(group));
+        }
+        this.c = groups;
+    }
+}

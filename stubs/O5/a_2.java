@@ -1,0 +1,14 @@
+package O5;
+
+/**
+ * Stand-in for the compiler's outlined data-class hashCode step under its minified name (stdlib members only):
+ * `j(h, v)` = (h + v.hashCode()) * 31.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int j(int hash, long value) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+}
