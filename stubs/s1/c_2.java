@@ -1,0 +1,94 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (new c_2(block, tracked, key)). It holds the
+// runtime's own ComposableLambdaImpl (real restart groups and tracking) whose block puts the r_2 adapter around the
+// composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it.
+package s1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import k1.r_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+    public final ComposableLambda impl;
+
+    public c_2(Object block, boolean tracked, int key) {
+        this.impl = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block));
+    }
+
+    c_2(ComposableLambda impl) {
+        this.impl = impl;
+    }
+
+    /** A new block for the same lambda (rememberComposableLambda): scopes that read it recompose. */
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) impl).update(new Bridge(block));
+    }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return impl.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Composer composer, Integer changed) {
+        return impl.invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        return impl.invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        return impl.invoke(p1, p2, p3, composer, changed);
+    }
+
+    /** The block the runtime calls: the composer comes in real and goes on adapted. */
+    static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Bridge(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(r_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, r_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, r_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, r_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge && ((Bridge) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: composes its content with the real Compose runtime (its
+// own recomposer, state, snapshots and effects on the main thread) inside Compose's desktop scene, provides the
+// Android-only composition locals around it, and on request draws the current frame into a PNG, lists the texts
+// on screen top to bottom and clicks a text with pointer events.
+package ui
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import kotlinx.coroutines.Dispatchers
+import java.io.File
+
+open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: android.util.AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    /** The size and density the frame is drawn at (a phone screen by default). */
+    var frameWidth = 1080
+    var frameHeight = 2400
+    var frameDensity = 2.75f
+
+    private var parentContext: CompositionContext? = null
+    private var content: Function2<Composer, Int, Any?>? = null
+    private var scene: ImageComposeScene? = null
+    private var frameTime = 0L
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    /** Composes [content] now (the first time the scene is made), recomposing on later frames. */
+    fun setContent(content: Function2<Composer, Int, Any?>) {
+        this.content = content
+        val current = scene ?: ImageComposeScene(
+            frameWidth, frameHeight, Density(frameDensity), Dispatchers.Main
+        ).also { scene = it }
+        current.setContent { ProvideAndroidLocals(this) }
+        frame()
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ProvideAndroidLocals(view: View) {
+        val owner = view.context
+        val providers = mutableListOf(
+            LocalContext provides owner,
+            LocalConfiguration provides owner.resources.configuration,
+            LocalView provides view,
+        )
+        if (owner is LifecycleOwner) providers += LocalLifecycleOwner provides owner
+        if (owner is SavedStateRegistryOwner) providers += LocalSavedStateRegistryOwner provides owner
+        CompositionLocalProvider(*providers.toTypedArray()) {
+            content?.invoke(currentComposer, 0)
+        }
+    }
+
+    /** Runs a frame: pending recompositions, effects, layout and drawing. */
+    fun frame(): org.jetbrains.skia.Image {
+        val current = scene ?: error("setContent was not called")
+        frameTime += 16_000_000L
+        return current.render(frameTime)
+    }
+
+    fun isComposed(): Boolean = scene != null
+
+    /** Draws the current frame into [file] as a PNG. */
+    fun drawToPng(file: File): File {
+        val image = frame()
+        val data = image.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG, 100)
+            ?: error("PNG encoding failed")
+        file.parentFile?.mkdirs()
+        file.writeBytes(data.bytes)
+        return file
+    }
+
+    private fun textNodes(merged: Boolean): List<Pair<SemanticsNode, String>> {
+        val current = scene ?: return emptyList()
+        frame()
+        return current.semanticsOwners
+            .flatMap { it.getAllSemanticsNodes(mergingEnabled = merged) }
+            .mapNotNull { node ->
+                val texts = (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }
+                    ?: node.config.getOrNull(SemanticsProperties.Text)?.map { it.text })
+                    ?: return@mapNotNull null
+                node to texts.joinToString(" ")
+            }
+            .sortedWith(compareBy({ it.first.boundsInRoot.top }, { it.first.boundsInRoot.left }))
+    }
+
+    /** The texts on screen, top to bottom (left to right within a line). */
+    fun texts(): List<String> = textNodes(merged = false).map { it.second }
+
+    /** Clicks the middle of the topmost text that contains [text], with a press and a release. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun click(text: String) {
+        val current = scene ?: error("setContent was not called")
+        val node = textNodes(merged = false).firstOrNull { it.second.contains(text) }?.first
+            ?: error("No text \"$text\" on screen: ${texts()}")
+        val bounds: Rect = node.boundsInRoot
+        val at = Offset((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
+    /** Ends the composition. */
+    fun disposeComposition() {
+        scene?.close()
+        scene = null
+    }
+}
