@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under the name app.compose.Composer2: one link of the one composer type
+// (k1.Composer carries the members; the runtime's composer reaches the tree as a k1.r_2, which is every link).
+package app.compose;
+
+public abstract class Composer2 extends app.runtime.GroupComposer {
+    protected Composer2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under the name app.ui.runtime.Composer: one link of the one composer type
+// (k1.Composer carries the members; the runtime's composer reaches the tree as a k1.r_2, which is every link).
+package app.ui.runtime;
+
+public abstract class Composer extends app.runtime.Composer2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl: one link of the one composer type
+// (k1.Composer carries the members; the runtime's composer reaches the tree as a k1.r_2, which is every link).
+package runtime;
+
+public abstract class ComposerImpl extends runtime.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
