@@ -2,7 +2,7 @@
 // (k1.Composer carries the members; the runtime's composer reaches the tree as a k1.r_2, which is every link).
 package k1;
 
-public abstract class ComposerImpl extends runtime.Composer2 {
+public abstract class ComposerImpl extends k1.Composer {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

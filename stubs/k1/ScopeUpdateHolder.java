@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl as the tree sees it after endRestartGroup(): the top of
-// the one scope type (k1.r0_2 is every alias). The tree stores its restart block in a field (`d`, `block` or
-// `updateScope`, by alias); the real scope is given a block that calls it with the adapted composer (k1.r_2).
+// the one scope type (k1.r0_2 is every alias). The tree stores its restart block in a field (`d`, `block`,
+// `updateScope`, `updateBlock` or `restartBlock`, by alias); the real scope is given a block that calls it with the adapted composer (k1.r_2).
 package k1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,10 +14,13 @@ public abstract class ScopeUpdateHolder implements ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object updateScope;
+    public Object updateBlock;
+    public Object restartBlock;
 
     protected ScopeUpdateHolder(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Object restart = d != null ? d : block != null ? block : updateScope;
+            Object restart = d != null ? d : block != null ? block : updateScope != null ? updateScope
+                    : updateBlock != null ? updateBlock : restartBlock;
             if (restart != null) {
                 ((Function2<Object, Object, Object>) restart).invoke(r_2.wrap(composer), changed);
             }

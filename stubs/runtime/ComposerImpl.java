@@ -2,7 +2,7 @@
 // (k1.Composer carries the members; the runtime's composer reaches the tree as a k1.r_2, which is every link).
 package runtime;
 
-public abstract class ComposerImpl extends runtime.Composer {
+public abstract class ComposerImpl extends composition.Composer2 {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

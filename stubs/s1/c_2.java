@@ -32,6 +32,11 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) impl).update(new Bridge(block));
     }
 
+    /** invoke(composer, changed) under the minified name of Function2.invoke. */
+    public Object m(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, (Integer) changed);
+    }
+
     @Override
     public Object invoke(Composer composer, Integer changed) {
         return impl.invoke(composer, changed);

@@ -2,7 +2,7 @@
 // (k1.Composer carries the members; the runtime's composer reaches the tree as a k1.r_2, which is every link).
 package app.runtime;
 
-public abstract class Composer2 extends composition.Composer2 {
+public abstract class Composer2 extends runtime.Composer2 {
     protected Composer2(androidx.compose.runtime.Composer real) {
         super(real);
     }

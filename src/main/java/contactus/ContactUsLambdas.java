@@ -97,7 +97,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                             composer.startReplaceGroup(-647639097);
                             // Formatting needs the composer because the text is read from
                             // resources during composition.
-                            nameErrorText = nameError.format(composer);
+                            nameErrorText = nameError.format((k1.r_2) composer);
                             composer.end(false);
                         }
                         // A null error text means the field shows no error.
@@ -120,7 +120,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                             emailErrorText = null;
                         } else {
                             composer.startReplaceGroup(-647631737);
-                            emailErrorText = emailError.format(composer);
+                            emailErrorText = emailError.format((k1.r_2) composer);
                             composer.end(false);
                         }
                         // The email field follows the same pattern as the name field: a remembered
@@ -144,7 +144,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                             messageErrorText = null;
                         } else {
                             composer.startReplaceGroup(-647623993);
-                            messageErrorText = messageError.format(composer);
+                            messageErrorText = messageError.format((k1.r_2) composer);
                             composer.end(false);
                         }
                         ComposeHttpUtils.MessageInput(null, message, onMessageChange, messageErrorText, composer, 0);

@@ -116,7 +116,7 @@ public final class ResetPasswordLambda implements TernaryFunction
 					else
 					{
 						$composer.startReplaceGroup(677711181);
-						newPasswordErrorText = newPasswordError.format($composer);
+						newPasswordErrorText = newPasswordError.format((k1.r_2) $composer);
 						$composer.endGroup(false);
 					}
 
@@ -159,7 +159,7 @@ public final class ResetPasswordLambda implements TernaryFunction
 					else
 					{
 						$composer.startReplaceGroup(677724429);
-						confirmPasswordErrorText = confirmPasswordError.format($composer);
+						confirmPasswordErrorText = confirmPasswordError.format((k1.r_2) $composer);
 						$composer.endGroup(false);
 					}
 

@@ -2,7 +2,7 @@
 // (k1.Composer carries the members; the runtime's composer reaches the tree as a k1.r_2, which is every link).
 package app.ui.runtime;
 
-public abstract class Composer extends app.runtime.Composer2 {
+public abstract class Composer extends k1.ComposerImpl {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -174,7 +174,7 @@ public abstract class SeriesComponents {
             if (loading) {
                 composer.startReplaceableGroup(-2111244326);
                 // i2 & 112 passes loading's own flags to the indicator's second parameter.
-                ComposablesKt.showOptionalLoadingIndicator(null, loading, composer, i2 & 112);
+                ComposablesKt.showOptionalLoadingIndicator(null, loading, (k1.r_2) composer, i2 & 112);
                 composer.endGroupWith(false);
             } else {
                 ComposerEmpty empty = ComposerDefaults.Empty;
@@ -189,7 +189,7 @@ public abstract class SeriesComponents {
                     }
                     // (i2 >> 3) & 112 moves error's flags from bits 7-9 down to bits 4-6, the
                     // callee's slot for that string. 384 marks the remembered supplier as static.
-                    ComposablesKt.showErrorMessage(((i2 >> 3) & 112) | 384, composer, null, error, (ValueSupplier) objRememberedValue);
+                    ComposablesKt.showErrorMessage(((i2 >> 3) & 112) | 384, (k1.r_2) composer, null, error, (ValueSupplier) objRememberedValue);
                     composer.endGroupWith(false);
                 } else {
                     composer.startReplaceableGroup(-2111004386);

@@ -134,7 +134,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         }
                         // The cancel and subscribe references are both remembered against the
                         // presenter, so they stay stable between recompositions.
-                        DonationComposablesKt.toggleRow(0, composer22, null, selector, (ValueSupplier) (FunctionRef) remembered6, booleanValue);
+                        DonationComposablesKt.toggleRow(0, (app.runtime.Composer2) composer22, null, selector, (ValueSupplier) (FunctionRef) remembered6, booleanValue);
                     } else {
                         composer22.startGroup(948028106);
                     }
