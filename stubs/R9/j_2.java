@@ -1,0 +1,27 @@
+// Stands in for the facade R9.j_2 (coroutines members only): N = kotlin.Result.throwOnFailure,
+// a = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) with the defaults mask.
+package R9;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Channel a(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        if ((mask & 1) != 0) {
+            capacity = Channel.RENDEZVOUS;
+        }
+        if ((mask & 2) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+}
