@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines builder functions under their minified facade name: B = launch (with the
-// defaults mask), L = withContext, m = coroutineScope, a = CancellationException(message, cause),
-// i = cancel a context's job.
+// defaults mask; the job is seen as the stand-in Job type), L = withContext, m = coroutineScope,
+// a = CancellationException(message, cause), i = cancel a context's job.
 package K8;
 
 import java.util.concurrent.CancellationException;
@@ -14,21 +14,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class D_2 {
     private D_2() {
     }
 
-    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static x0_2 B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return new LaunchedJob(BuildersKt.launch(scope, context, start, block));
     }
 
     public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.client;
 
 import K7.i_2;
 import K8.O;
-import K8.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import K8.x_2;
 import K8.z0_2;
 import R8.d_2;
@@ -39,7 +39,7 @@ public final class LazyEngineInit implements Function0 {
                 // Reading the dispatcher here forces its lazy value first, so the built context
                 // always carries it. The coroutine name is appended last.
                 return ComposeHttpUtils.combineContexts(supervisor, new i_2(handlerKey, 0))
-                        .plus((w_2) clientEngine.dispatcher.getValue())
+                        .plus((CoroutineDispatcher) clientEngine.dispatcher.getValue())
                         .plus(new CoroutineName("ktor-android-context"));
         }
     }

@@ -2,7 +2,7 @@ package app.serializers2;
 
 import B8.m_2;
 
-import K8.C_2;
+import kotlin.NotImplementedError;
 
 import app.util3.PaymentAccount;
 
@@ -45,7 +45,7 @@ public final class PaymentAccountSerializer implements f9.a_2 {
    @Override
    public final void a(F_2 encoder, Object value) {
       j_2.g((PaymentAccount)value, "value");
-      throw new C_2("An operation is not implemented: Not yet implemented");
+      throw new NotImplementedError("An operation is not implemented: Not yet implemented");
    }
 
    @Override
