@@ -1,10 +1,13 @@
 package R9;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * Stand-in for kotlin.ResultKt under its minified name (stdlib members only): `N` = throwOnFailure, `C` =
- * createFailure (a real kotlin.Result.Failure).
+ * Stand-in for the facade R9.j_2 (kotlin.ResultKt and the Channel factory): `N` = throwOnFailure, `C` =
+ * createFailure (a real kotlin.Result.Failure), `a` = Channel(capacity, onBufferOverflow) with the defaults mask.
  */
 public final class j_2 {
     private j_2() {
@@ -16,5 +19,15 @@ public final class j_2 {
 
     public static Object C(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static Channel a(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        if ((mask & 1) != 0) {
+            capacity = Channel.RENDEZVOUS;
+        }
+        if ((mask & 2) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 }
