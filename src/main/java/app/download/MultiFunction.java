@@ -100,7 +100,7 @@ public final class MultiFunction implements Function1 {
                         ContentLambda seriesMapper = new ContentLambda(10);
                         // A missing series row also ends the call with a null result, so no status
                         // update happens for orphaned chapters.
-                        Series series = (Series) new SeriesQuery(seriesQueries, seriesId, new RowMapper(3, seriesMapper), 2).c();
+                        Series series = (Series) new SeriesQuery(seriesQueries, seriesId, new DispatchFunction(3, seriesMapper), 2).c();
                         if (series != null) {
                             ImageQueries imageQueries = (ImageQueries) bookmarkDao.getValue();
                             long posterId = series.seriesPoster;
