@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the minified top-level facade Q5.g_2, its kotlin.lazy members: G = lazy(mode, initializer),
- * H = lazy(initializer); hands on to kotlin-stdlib.
+ * H = lazy(initializer); hands on to kotlin-stdlib; W/X = Compose resources stringResource(res[, args]).
  */
 public final class g_2 {
     private g_2() {
@@ -15,6 +15,16 @@ public final class g_2 {
 
     public static <T> Lazy<T> G(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** stringResource(res): the real Compose resources stringResource of the real StringResource. */
+    public static String W(A9.N_2 res, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(res.real(), composer, 0);
+    }
+
+    /** stringResource(res, formatArgs). */
+    public static String X(A9.N_2 res, Object[] formatArgs, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(res.real(), formatArgs, composer, 0);
     }
 
     public static <T> Lazy<T> H(Function0<? extends T> initializer) {

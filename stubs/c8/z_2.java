@@ -10,7 +10,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static <T> Set<T> R(T[] elements) {
+    public static <T> Set<T> R(T... elements) {
         return SetsKt.setOf(elements);
     }
 }

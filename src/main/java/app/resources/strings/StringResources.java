@@ -210,4 +210,47 @@ public abstract class StringResources {
         codeResource415 = Lazies.lazyOf(new StringResourceSupplier(16));
         codeResource416 = Lazies.lazyOf(new StringResourceSupplier(17));
     }
+
+    // Handles read by the screens under their own names (key: the name in snake case).
+    public static final app.values.LazyValue<app.resources.StringResource> allSeriesLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:all_series_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> appSettingsLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:app_settings_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> backLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:back_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> cancel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:cancel", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> cancelAll = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:cancel_all", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource200 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_200", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource201 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_201", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource202 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_202", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource203 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_203", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource204 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_204", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource205 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_205", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource206 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_206", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource207 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_207", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource300 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_300", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource301 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_301", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource302 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_302", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource303 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_303", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource304 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_304", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource305 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_305", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource306 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_306", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource307 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_307", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource308 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_308", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> codeResource400 = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:code_400", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> defaultText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:default_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> downloading = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:downloading", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> downloadingWithCount = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:downloading_with_count", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> failed = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:failed", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> failedWithCount = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:failed_with_count", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> flowMessage = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:flow_message", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> imageViewSettings = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:image_view_settings", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> loadingTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:loading_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> navigateLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:navigate_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> placeholderText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:placeholder_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> resolveString = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:resolve_string", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> scaleModeTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:scale_mode_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> searchHintLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:search_hint_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> settingsTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:settings_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> stringResource = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:string_resource", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> upToDateDismissLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:up_to_date_dismiss_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> viewModeTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:view_mode_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> whoWeAreLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:who_we_are_label", app.collections.DefaultLocale.INSTANCE));
 }

@@ -241,4 +241,7 @@ public final class StringResources2 implements ValueSupplier {
 		}
 	}
 
+    // Handles read by the screens under their own names (key: the name in snake case).
+    public static final app.values.LazyValue<app.resources.StringResource> firstFeatureText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:first_feature_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> secondFeatureText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:second_feature_text", app.collections.DefaultLocale.INSTANCE));
 }

@@ -283,4 +283,33 @@ public abstract class StringResources3 {
      * every other static step of this class.
      */
     public static final LazyValue portraitModeSubtitle = StringResources5.lazy(new StringResourceSource(7));
+
+    // Handles read by the screens under their own names (key: the name in snake case).
+    public static final app.values.LazyValue<app.resources.StringResource> buttonLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:button_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> defaultCaptionText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:default_caption_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> downloadsHint = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:downloads_hint", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> externalActionLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:external_action_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> fourthFeatureText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:fourth_feature_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> generalSettings = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:general_settings", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> genreChipsTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:genre_chips_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> gridLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:grid_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> headerTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:header_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> homeIcon = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:home_icon", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> invalidCredentialsText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:invalid_credentials_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> languageTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:language_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> libraryIcon = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:library_icon", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> listLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:list_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> logoutLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:logout_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> offlineText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:offline_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> pagesToggleTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:pages_toggle_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> plansLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:plans_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> primaryText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:primary_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> screenTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:screen_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> secondaryText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:secondary_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> sectionTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:section_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> switchItemTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:switch_item_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> thirdFeatureText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:third_feature_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> titleText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:title_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> userInfoErrorText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:user_info_error_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> versionsTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:versions_title", app.collections.DefaultLocale.INSTANCE));
 }

@@ -212,4 +212,46 @@ public abstract class StringResources4 {
         StringResourcesKt.lazy(new StringResourceFactory3(16));
         StringResourcesKt.lazy(new StringResourceFactory3(17));
     }
+
+    // Handles read by the screens under their own names (key: the name in snake case).
+    public static final app.values.LazyValue<app.resources.StringResource> actionLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:action_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> alternateButtonLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:alternate_button_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> buttonLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:button_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> cancelAllLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:cancel_all_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> contactUsLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:contact_us_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> dismissLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:dismiss_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> emptyListMessage = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:empty_list_message", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> errorActionLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:error_action_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> errorTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:error_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> fallbackSubtitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:fallback_subtitle", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> fifthFeatureText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:fifth_feature_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> filterTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:filter_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> followLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:follow_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> footerPrefix = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:footer_prefix", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> footerSuffix = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:footer_suffix", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> linkText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:link_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> optionItemTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:option_item_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> orientationTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:orientation_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> other = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:other", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> pageLayoutTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:page_layout_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> primaryActionLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:primary_action_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> privacyPolicyLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:privacy_policy_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> profileIcon = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:profile_icon", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> queued = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:queued", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> queuedWithCount = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:queued_with_count", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> retry = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:retry", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> retryAll = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:retry_all", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> retryAllLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:retry_all_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> searchPlaceholder = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:search_placeholder", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> subtitleFormat = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:subtitle_format", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> tagFiltersTitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:tag_filters_title", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> termsOfServiceLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:terms_of_service_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> textButtonLabel = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:text_button_label", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> titleFormat = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:title_format", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> titleText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:title_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> topChapters = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:top_chapters", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> unknownErrorText = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:unknown_error_text", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> upToDateAction = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:up_to_date_action", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> updatesSubtitle = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:updates_subtitle", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<app.resources.StringResource> xItems = app.lazy.Lazies.lazyOf(() -> new app.resources.StringResource("string:x_items", app.collections.DefaultLocale.INSTANCE));
 }

@@ -1,0 +1,21 @@
+package app.resources.strings;
+
+import app.func.ValueSupplier;
+import app.resources.StringResource;
+
+/**
+ * Supplies one StringResource chosen by a fixed index (0 to 29), like StringResourceSupplier; the key is
+ * "second_string_" and the index.
+ */
+public final class SecondStringResourceSupplier implements ValueSupplier {
+    public final int index;
+
+    public SecondStringResourceSupplier(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public Object get() {
+        return new StringResource("string:second_string_" + this.index, app.collections.DefaultLocale.INSTANCE);
+    }
+}
