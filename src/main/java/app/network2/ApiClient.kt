@@ -1,0 +1,263 @@
+package app.network2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import api.Auth
+import api.CommentFeedback
+import api.CommentReply
+import api.Comments
+import api.CommentsList
+import api.Endpoint
+import api.Register
+import api.SeriesFollow
+import api.SeriesMyFollowed
+import api.SeriesUnfollow
+import api.Token
+import api.TokenRefresh
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import uri.UriDirector
+
+/**
+ * The app's REST facade (the "AppRepo"): every route of `api/` and the few calls without a route class,
+ * on the base URL the [director] holds. A call carries `Authorization: Bearer <access>` when a token is
+ * stored; an auth error (401, 403) triggers one refresh on `v1/token/refresh/` and one retry. GET answers
+ * of cached routes are kept under the route's path; a write drops the entries of the route's `getTags()`.
+ */
+class ApiClient(
+    val client: HttpClient,
+    val director: UriDirector,
+    /** The app's preferences; a `DataStore<Preferences>` holds the tokens under token_access / token_refresh. */
+    val preferences: Any?,
+    /** The app's download store (`app.offline.OfflineStore`), handed to the screens that show downloads. */
+    val downloadManager: Any?,
+    val json: Json,
+) {
+    /** An error answer: the HTTP status and the back end's `detail` text. */
+    class ApiError(response: HttpResponse, val body: String, val detail: String?) :
+        ResponseException(response, body) {
+        val status: Int get() = response.status.value
+    }
+
+    /** Statuses on which the access token is refreshed once and the call retried. */
+    val refreshStatuses = listOf(401, 403)
+
+    /** Response cache: URL -> body, and a route path (tag) -> the URLs stored under it. */
+    val cache = LinkedHashMap<String, String>()
+    val keysByTag = LinkedHashMap<String, MutableSet<String>>()
+
+    private val accessKey = stringPreferencesKey("token_access")
+    private val refreshKey = stringPreferencesKey("token_refresh")
+    private var memoryAccess: String? = null
+    private var memoryRefresh: String? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private val store: DataStore<Preferences>? = preferences as? DataStore<Preferences>
+
+    suspend fun accessToken(): String? = store?.data?.first()?.get(accessKey) ?: memoryAccess
+
+    suspend fun refreshTokenValue(): String? = store?.data?.first()?.get(refreshKey) ?: memoryRefresh
+
+    /** Stores both tokens (a null refresh keeps the stored one); null access clears both. */
+    suspend fun saveTokens(access: String?, refresh: String?) {
+        if (access == null) {
+            memoryAccess = null
+            memoryRefresh = null
+            store?.edit { it.remove(accessKey); it.remove(refreshKey) }
+            return
+        }
+        memoryAccess = access
+        if (refresh != null) memoryRefresh = refresh
+        store?.edit {
+            it[accessKey] = access
+            if (refresh != null) it[refreshKey] = refresh
+        }
+    }
+
+    /** The URL of a route, with its query parameters; a null value adds no parameter. */
+    fun endpointFor(endpoint: Endpoint, query: List<Pair<String, Any?>> = emptyList()): String =
+        urlOf(endpoint.getPath(), query)
+
+    fun urlOf(path: String, query: List<Pair<String, Any?>> = emptyList()): String {
+        val builder = URLBuilder().takeFrom(director.urlOf(path))
+        for ((name, value) in query) {
+            if (value == null) continue
+            if (value is Iterable<*>) value.forEach { builder.parameters.append(name, it.toString()) }
+            else builder.parameters.append(name, value.toString())
+        }
+        return builder.buildString()
+    }
+
+    private suspend fun send(
+        method: HttpMethod,
+        url: String,
+        fields: Map<String, Any?>,
+        files: Map<String, ByteArray>,
+    ): HttpResponse {
+        val access = accessToken()
+        val response = client.request {
+            this.method = method
+            url(url)
+            if (access != null) header(HttpHeaders.Authorization, "Bearer $access")
+            if (files.isNotEmpty()) {
+                setBody(MultiPartFormDataContent(formData {
+                    for ((name, value) in fields) if (value != null) append(name, value.toString())
+                    for ((name, bytes) in files) {
+                        append(name, bytes, Headers.build {
+                            append(HttpHeaders.ContentType, "image/png")
+                            append(HttpHeaders.ContentDisposition, "filename=\"$name.png\"")
+                        })
+                    }
+                }))
+            } else if (method != HttpMethod.Get && method != HttpMethod.Delete) {
+                contentType(ContentType.Application.Json)
+                setBody(JsonObject(fields.filterValues { it != null }.mapValues { (_, v) ->
+                    if (v is JsonElement) v else JsonPrimitive(v.toString())
+                }).toString())
+            }
+        }
+        if (response.status.value >= 300) {
+            val body = response.bodyAsText()
+            val detail = runCatching {
+                json.parseToJsonElement(body).jsonObject["detail"]?.jsonPrimitive?.content
+            }.getOrNull()
+            throw ApiError(response, body, detail)
+        }
+        return response
+    }
+
+    /** One call with the one refresh-and-retry on an auth error (never for the refresh call itself). */
+    suspend fun call(
+        method: HttpMethod,
+        url: String,
+        fields: Map<String, Any?> = emptyMap(),
+        files: Map<String, ByteArray> = emptyMap(),
+        refreshable: Boolean = true,
+    ): HttpResponse = try {
+        send(method, url, fields, files)
+    } catch (e: ResponseException) {
+        if (refreshable && e.response.status.value in refreshStatuses && refreshToken()) {
+            send(method, url, fields, files)
+        } else {
+            throw e
+        }
+    }
+
+    /** POSTs the stored refresh token; stores the new access token. A refused refresh clears the tokens. */
+    suspend fun refreshToken(): Boolean {
+        val refresh = refreshTokenValue() ?: return false
+        return try {
+            val answer = json.parseToJsonElement(
+                send(HttpMethod.Post, endpointFor(TokenRefresh.INSTANCE), mapOf("refresh" to refresh), emptyMap()).bodyAsText()
+            ).jsonObject
+            saveTokens(answer["access"]?.jsonPrimitive?.content, answer["refresh"]?.jsonPrimitive?.content ?: refresh)
+            true
+        } catch (e: ResponseException) {
+            if (e.response.status.value in refreshStatuses) saveTokens(null, null)
+            false
+        }
+    }
+
+    /** GET of a route; answers of cached routes come from the cache unless [refresh]. */
+    suspend fun get(endpoint: Endpoint, query: List<Pair<String, Any?>> = emptyList(), refresh: Boolean = false): JsonElement {
+        val url = endpointFor(endpoint, query)
+        if (endpoint.withCache && !refresh) cache[url]?.let { return json.parseToJsonElement(it) }
+        val body = call(HttpMethod.Get, url).bodyAsText()
+        if (endpoint.withCache) {
+            cache[url] = body
+            keysByTag.getOrPut(endpoint.getPath()) { LinkedHashSet() }.add(url)
+        }
+        return json.parseToJsonElement(body)
+    }
+
+    /** A write on a route: drops the cached answers of the route's tags. */
+    suspend fun write(
+        endpoint: Endpoint,
+        fields: Map<String, Any?> = emptyMap(),
+        files: Map<String, ByteArray> = emptyMap(),
+        method: HttpMethod = HttpMethod.Post,
+    ): JsonElement {
+        val body = call(method, endpointFor(endpoint), fields, files).bodyAsText()
+        invalidate(endpoint.getTags().map { it.toString() }.toSet())
+        return if (body.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(body)
+    }
+
+    fun invalidate(tags: Set<String>) {
+        for (tag in tags) keysByTag.remove(tag)?.forEach { cache.remove(it) }
+    }
+
+    // ---- accounts ----
+
+    suspend fun register(username: String, email: String, password: String): JsonObject {
+        val answer = write(Register.INSTANCE, mapOf("username" to username, "email" to email, "password" to password)).jsonObject
+        saveTokens(answer["access"]?.jsonPrimitive?.content, answer["refresh"]?.jsonPrimitive?.content)
+        return answer
+    }
+
+    suspend fun login(username: String, password: String): JsonObject {
+        val answer = write(Token.INSTANCE, mapOf("username" to username, "password" to password)).jsonObject
+        saveTokens(answer["access"]?.jsonPrimitive?.content, answer["refresh"]?.jsonPrimitive?.content)
+        return answer
+    }
+
+    suspend fun logout() = saveTokens(null, null)
+
+    /** The signed-in user (`v1/auth/`). */
+    suspend fun fetchUser(refresh: Boolean = false): JsonObject = get(Auth.endpoint, refresh = refresh).jsonObject
+
+    suspend fun fetchUserKey(): JsonElement = call(HttpMethod.Get, urlOf("v1/users/key/")).let { json.parseToJsonElement(it.bodyAsText()) }
+
+    suspend fun resetPassword(password: String, oldPassword: String?): JsonElement =
+        json.parseToJsonElement(call(HttpMethod.Post, urlOf("v1/auth/reset-password/"), mapOf("password" to password, "old_password" to oldPassword)).bodyAsText())
+            .also { invalidate(setOf(Auth.endpoint.path)) }
+
+    suspend fun fetchAccounts(): JsonElement = json.parseToJsonElement(call(HttpMethod.Get, urlOf("v1/payment-methods/")).bodyAsText())
+
+    suspend fun fetchGenres(): JsonElement = json.parseToJsonElement(call(HttpMethod.Get, urlOf("v1/series-genres/")).bodyAsText())
+
+    // ---- series ----
+
+    suspend fun follow(seriesId: Long): JsonElement = write(SeriesFollow(seriesId))
+
+    suspend fun unfollow(seriesId: Long): JsonElement = write(SeriesUnfollow(seriesId))
+
+    suspend fun fetchFollowed(page: Int = 1, refresh: Boolean = false): JsonElement =
+        get(SeriesMyFollowed.INSTANCE, listOf("page" to page), refresh)
+
+    // ---- comments ----
+
+    /** Posts a comment on a series (or a chapter when [isSeries] is false). */
+    suspend fun postComment(id: Long, isSeries: Boolean, text: String): JsonElement =
+        write(Comments(id), mapOf("comment" to text, (if (isSeries) "serie" else "chapter") to id))
+
+    suspend fun fetchComments(id: Long, isSeries: Boolean, cursor: Long? = null, refresh: Boolean = false): JsonElement =
+        get(CommentsList(id, isSeries), listOf("cursor" to cursor), refresh)
+
+    suspend fun reply(commentId: Long, text: String): JsonElement = write(CommentReply(commentId), mapOf("comment" to text))
+
+    suspend fun reactToComment(commentId: Long, type: String): JsonElement = write(CommentFeedback(commentId), mapOf("type" to type))
+}
