@@ -197,7 +197,11 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         }
         val call = Call(
             ex.requestMethod.uppercase(), parts.drop(1), parseQuery(ex.requestURI.rawQuery ?: ""),
-            caller(ex.requestHeaders.getFirst("Authorization")), fields, files, "/" + parts.joinToString("/") + "/",
+            // The token routes authenticate by their fields and read no Authorization header (the app
+            // sends its stale access token along with a refresh).
+            if (parts.drop(1).firstOrNull() == "token" || parts.drop(1) == listOf("auth", "register")) null
+            else caller(ex.requestHeaders.getFirst("Authorization")),
+            fields, files, "/" + parts.joinToString("/") + "/",
         )
         val (status, result) = route(call)
         return Triple(status, "application/json", json(result))
