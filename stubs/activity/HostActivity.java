@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
@@ -16,7 +15,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final app.lifecycle.LifecycleRegistry lifecycleRegistry = new app.lifecycle.LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

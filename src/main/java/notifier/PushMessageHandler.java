@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public final class PushMessageHandler extends ComposeHttpUtils {
     public static final ArrayList listeners = new ArrayList();
-    public static final PushMessageHandler instance = new PushMessageHandler();
+    public static final PushMessageHandler INSTANCE = new PushMessageHandler();
 
     public static void notifyListeners(Map map) {
         ArrayList listeners = PushMessageHandler.listeners;

@@ -1,8 +1,8 @@
 package com.altevo.apps.manga;
 
 import app.activity.CompatActivity;
-import app.flow.ComposeContent;
-import app.progress.ComposeHelper;
+import app.activity.ComposeContent;
+import app.activity.ComposeHelper;
 
 import app.activityservices.ActivityActions;
 import app.activityservices.ActivityNavigator;
@@ -133,7 +133,7 @@ import notifier.NotifierComponent;
 import notifier.PushMessageHandler;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.LifecycleRegistry;
+import app.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleScopeRegisterTask;
 import androidx.lifecycle.ViewModelStore;
 
@@ -252,7 +252,7 @@ public final class MainActivity extends CompatActivity {
             DefinitionLambda definitionLambda = new DefinitionLambda(3, configuration);
             DefinitionKind kind = DefinitionKind.Singleton;
             ClassReference configurationClass = Reflection.getOrCreateKotlinClass(GlobalFlag.class);
-            ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+            ScopeQualifier rootQualifier = ScopeRegistry.rootKey;
             InstanceDefinition definition = new InstanceDefinition(rootQualifier, configurationClass, definitionLambda, kind);
             module.addFactory(new SingleInstanceFactory(definition));
             ModuleLambda moduleLambda = new ModuleLambda(11, module);

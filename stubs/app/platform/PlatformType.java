@@ -1,0 +1,5 @@
+// Stands in for the notifier's NotificationPlatformType sealed class (which platform the library runs on).
+package app.platform;
+
+public abstract class PlatformType {
+}
