@@ -4,7 +4,7 @@ import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 
