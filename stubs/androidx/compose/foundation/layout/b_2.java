@@ -1,0 +1,32 @@
+// Stand-in for foundation-layout's BoxScopeInstance as the minified code names it
+// (androidx.compose.foundation.layout.b_2, the instance `a`): a BoxScope handing on to the real instance;
+// `a` = align, `b` = matchParentSize.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 implements BoxScope {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    public Modifier b(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+}

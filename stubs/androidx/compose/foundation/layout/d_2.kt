@@ -1,0 +1,56 @@
+// Stand-in for the foundation-layout size functions as the minified code calls them
+// (androidx.compose.foundation.layout.d_2: SizeKt): `a`/`b`/`c` = fillMaxWidth/Height/Size(), the members hand
+// on to the real functions; dp values come as floats, a trailing int is the defaults mask.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    /** fillMaxWidth(). */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    /** fillMaxHeight(). */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
+    /** fillMaxSize(). */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    /** height(dp). */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** heightIn(min, max). */
+    @JvmStatic
+    fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+    /** heightIn(min, max) with defaults (mask 1: min, 2: max). */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    /** size(dp). */
+    @JvmStatic
+    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** size(width, height). */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** width(dp). */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** widthIn(min, max). */
+    @JvmStatic
+    fun p(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+
+    /** widthIn(min, max) with defaults (mask 1: min, 2: max). */
+    @JvmStatic
+    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+}
