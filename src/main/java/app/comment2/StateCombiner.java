@@ -18,14 +18,14 @@ import transforms.PagingTransform;
 public final class StateCombiner extends i_2 implements Function4 {
 
     public z0_2 first;
-    public E8.c_2 second;
-    public E8.d_2 third;
+    public kotlinx.collections.immutable.ImmutableList second;
+    public kotlinx.collections.immutable.ImmutableSet third;
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         z0_2 pagingData = (z0_2) first;
-        E8.c_2 secondValue = (E8.c_2) second;
-        E8.d_2 thirdValue = (E8.d_2) third;
+        kotlinx.collections.immutable.ImmutableList secondValue = (kotlinx.collections.immutable.ImmutableList) second;
+        kotlinx.collections.immutable.ImmutableSet thirdValue = (kotlinx.collections.immutable.ImmutableSet) third;
         Continuation continuation = (Continuation) fourth;
 
         // A fresh instance per call holds the three inputs so concurrent calls do not share
@@ -40,8 +40,8 @@ public final class StateCombiner extends i_2 implements Function4 {
     @Override
     public final Object u(Object obj) {
         z0_2 first = this.first;
-        E8.c_2 second = this.second;
-        E8.d_2 third = this.third;
+        kotlinx.collections.immutable.ImmutableList second = this.second;
+        kotlinx.collections.immutable.ImmutableSet third = this.third;
         AppHelpers.throwIfFailed(obj);
         // The third input is applied first, then the second, on the paging data.
         return j3.t_2.c(j3.t_2.b(first, new PagingTransform(third, null, 9)), new PagingTransform(second, null, 10));

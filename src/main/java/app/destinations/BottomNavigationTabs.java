@@ -3,8 +3,8 @@ package app.destinations;
 import app.library.actions.LibraryTab;
 
 public abstract class BottomNavigationTabs {
-    public static final F8.b_2 mainTabsSerializer;
-    public static final F8.b_2 savedTabsSerializer;
+    public static final kotlinx.collections.immutable.PersistentList mainTabsSerializer;
+    public static final kotlinx.collections.immutable.PersistentList savedTabsSerializer;
 
     static {
         // Both lists list the same five tabs in the same order; keep them aligned when adding or

@@ -197,9 +197,9 @@ public final class TaskRunner implements r8.a_2 {
                     {
                         NavigationTab[] entries = NavigationTab.$VALUES;
                         Route route = (Route) this.target;
-                        F8.b_2 savedTabs = BottomNavigationTabs.savedTabsSerializer;
+                        kotlinx.collections.immutable.PersistentList savedTabs = BottomNavigationTabs.savedTabsSerializer;
                         s8.j_2.g(route, "<this>");
-                        F8.b_2 mainTabs = BottomNavigationTabs.mainTabsSerializer;
+                        kotlinx.collections.immutable.PersistentList mainTabs = BottomNavigationTabs.mainTabsSerializer;
                         // Matches on runtime class, not equals, so a main tab route with different
                         // arguments still counts; an empty tab list gives false.
                         if (mainTabs == null || !mainTabs.isEmpty()) {

@@ -23,7 +23,7 @@ public final class RenderAction implements r8.f_2 {
      * For kinds 0 to 2, payload must be an E8.d_2 and callback an r8.d_2, or the casts in m throw
      * ClassCastException.
      */
-    public RenderAction(r_2 owner, String label, long offset, E8.d_2 payload, r8.d_2 callback, int flags, int kind) {
+    public RenderAction(r_2 owner, String label, long offset, kotlinx.collections.immutable.ImmutableSet payload, r8.d_2 callback, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.label = label;
@@ -51,7 +51,7 @@ public final class RenderAction implements r8.f_2 {
     public final Object m(Object screen, Object loadState) {
         switch (this.kind) {
             case 0: {
-                E8.d_2 keys = (E8.d_2) this.payload;
+                kotlinx.collections.immutable.ImmutableSet keys = (kotlinx.collections.immutable.ImmutableSet) this.payload;
                 r8.d_2 onComplete = (r8.d_2) this.callback;
                 k1.r_2 composer = (k1.r_2) screen;
                 ((Integer) loadState).intValue();
@@ -60,7 +60,7 @@ public final class RenderAction implements r8.f_2 {
                 break;
             }
             case 1: {
-                E8.d_2 keys = (E8.d_2) this.payload;
+                kotlinx.collections.immutable.ImmutableSet keys = (kotlinx.collections.immutable.ImmutableSet) this.payload;
                 r8.d_2 onComplete = (r8.d_2) this.callback;
                 k1.r_2 composer = (k1.r_2) screen;
                 ((Integer) loadState).intValue();
@@ -68,7 +68,7 @@ public final class RenderAction implements r8.f_2 {
                 break;
             }
             case 2: {
-                E8.d_2 keys = (E8.d_2) this.payload;
+                kotlinx.collections.immutable.ImmutableSet keys = (kotlinx.collections.immutable.ImmutableSet) this.payload;
                 r8.d_2 onComplete = (r8.d_2) this.callback;
                 k1.r_2 composer = (k1.r_2) screen;
                 ((Integer) loadState).getClass();

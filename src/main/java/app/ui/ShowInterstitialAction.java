@@ -10,14 +10,14 @@ import k1.Z_2;
  */
 public final class ShowInterstitialAction extends h8.i_2 implements r8.f_2 {
     public final long adId;
-    public final E8.d_2 loadedIds;
+    public final kotlinx.collections.immutable.ImmutableSet loadedIds;
     public final Context context;
     public final String placement;
     public final Z_2 adState;
     public final Activity activity;
     public final r8.d_2 onComplete;
 
-    public ShowInterstitialAction(long adId, E8.d_2 loadedIds, Context context, String placement, Z_2 adState, Activity activity, r8.d_2 onComplete, kotlin.coroutines.Continuation continuation) {
+    public ShowInterstitialAction(long adId, kotlinx.collections.immutable.ImmutableSet loadedIds, Context context, String placement, Z_2 adState, Activity activity, r8.d_2 onComplete, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adId = adId;
         this.loadedIds = loadedIds;

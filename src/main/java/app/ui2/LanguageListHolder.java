@@ -4,7 +4,7 @@ import app.language.Language;
 
 public abstract class LanguageListHolder {
 
-    public static final F8.b_2 languageEntries;
+    public static final kotlinx.collections.immutable.PersistentList languageEntries;
 
     static {
 

@@ -104,14 +104,14 @@ import java.util.WeakHashMap;
  */
 public abstract class ChapterPagesBottomAppBarKt {
     // Option lists offered by the bottom bar menus.
-    public static final F8.b_2 pageLayouts = N1.c_2.V(PageLayout.entries);
+    public static final kotlinx.collections.immutable.PersistentList pageLayouts = N1.c_2.V(PageLayout.entries);
     /**
      * Each list is built from the enum's entries, so menu order follows the declared order of the
      * enum constants.
      */
-    public static final F8.b_2 rotationModes = N1.c_2.V(RotationMode.entries);
-    public static final F8.b_2 scaleModes = N1.c_2.V(ScaleMode.entries);
-    public static final F8.b_2 readingDirections = N1.c_2.V(ReadingDirection.entries);
+    public static final kotlinx.collections.immutable.PersistentList rotationModes = N1.c_2.V(RotationMode.entries);
+    public static final kotlinx.collections.immutable.PersistentList scaleModes = N1.c_2.V(ScaleMode.entries);
+    public static final kotlinx.collections.immutable.PersistentList readingDirections = N1.c_2.V(ReadingDirection.entries);
 
     public static final void ChapterPagesLabel(int changed, String title, ComposerImpl composer, Function0 onClick) {
         composer.Y(507207458);

@@ -933,7 +933,7 @@ public abstract class ReaderScreens {
                 itemsValue = F8.j_2.m.e(c8.k_2.X(items));
                 composer.h0(itemsValue);
             }
-            F8.b_2 barItems = (F8.b_2) itemsValue;
+            kotlinx.collections.immutable.PersistentList barItems = (kotlinx.collections.immutable.PersistentList) itemsValue;
             // The click handler captures all five callbacks, so it is rebuilt when any of their
             // change groups reports "changed". The groups are 0x70000, 0x380000, 0x1c00000,
             // 0xe000000 and 0x70000000, each compared against its own changed value.

@@ -49,11 +49,11 @@ public abstract class FilterComposables {
      * Holds every SeriesList entry except None, in declaration order. It is built once in the
      * static initializer below.
      */
-    public static final F8.b_2 filterOptions;
+    public static final kotlinx.collections.immutable.PersistentList filterOptions;
 
     // All filter options except None
     static {
-        F8.b_2 listOf = N1.c_2.V(SeriesList.entries);
+        kotlinx.collections.immutable.PersistentList listOf = N1.c_2.V(SeriesList.entries);
         int indexOf = listOf.indexOf(SeriesList.None);
         // indexOf returns -1 when None is absent. In that case the full list is kept instead of
         // removing an element at a bad index.
@@ -65,7 +65,7 @@ public abstract class FilterComposables {
      * parameter's changed state sits in its own 3-bit slot of changed/$dirty: modifier uses bits
      * 1-2, options 4-5, selected 7-8 and onSelect 10-11.
      */
-    public static final void renderFilterChips(r_2 modifier, F8.b_2 options, SeriesList selected, r8.f_2 onSelect, k1.r_2 composer, int changed) {
+    public static final void renderFilterChips(r_2 modifier, kotlinx.collections.immutable.PersistentList options, SeriesList selected, r8.f_2 onSelect, k1.r_2 composer, int changed) {
         int $dirty = changed;
         composer.Y(-347058744);
         // A zero slot means the caller did not report a state, so it is checked here. The result
@@ -291,10 +291,10 @@ public abstract class FilterComposables {
      * Ignores the passed modifier and options: it always fills the available space and uses
      * filterOptions. For that reason both of those slots are forced to "same" with 0x36.
      */
-    public static final void renderFilterSection(r_2 modifier, F8.b_2 options, SeriesList selected, r8.f_2 onSelectFilter, k1.r_2 composer, int changed) {
+    public static final void renderFilterSection(r_2 modifier, kotlinx.collections.immutable.PersistentList options, SeriesList selected, r8.f_2 onSelectFilter, k1.r_2 composer, int changed) {
         int $dirty;
         r_2 mod_final;
-        F8.b_2 filters;
+        kotlinx.collections.immutable.PersistentList filters;
 
         s8.j_2.g(onSelectFilter, "onSelectFilter");
         composer.Y(629965622);

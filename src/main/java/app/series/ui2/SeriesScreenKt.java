@@ -763,7 +763,7 @@ public abstract class SeriesScreenKt {
 
             FilterTab[] filtered1 = {filter1, filter2, filter3, new FilterTab(3, downloadedCountLabel, downloadedArgs, downloadedLabel, downloadedLabelArgs)};
 
-            F8.b_2 filtered = F8.j_2.m.e(c8.k_2.X(filtered1));
+            kotlinx.collections.immutable.PersistentList filtered = F8.j_2.m.e(c8.k_2.X(filtered1));
 
             // Tabs that currently have any entries
             Integer[] nonEmptyTabs = {downloadingCount > 0 ? Integer.valueOf(0) : null, queuedCount > 0 ? Integer.valueOf(1) : null,

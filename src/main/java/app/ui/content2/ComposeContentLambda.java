@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
-        F8.b_2 genres = (F8.b_2) capturedA;
+        kotlinx.collections.immutable.PersistentList genres = (kotlinx.collections.immutable.PersistentList) capturedA;
         // The declared type is V0_2 but the cast is to Z_2. The captured value must be a Z_2, and
         // its value must be a Boolean.
         V0_2 expandedState = (Z_2) capturedB;
@@ -658,7 +658,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             onAdLoaded = reference;
                         }
                         s8.h_2 adLoadedReference = (s8.h_2) onAdLoaded;
-                        E8.d_2 loadedAdIds = (E8.d_2) loadedAdsState.getValue();
+                        kotlinx.collections.immutable.ImmutableSet loadedAdIds = (kotlinx.collections.immutable.ImmutableSet) loadedAdsState.getValue();
                         FeedUiState feedUiState = (FeedUiState) feedState.getValue();
                         MainScreens.ReaderScreen((r8.d_2) adLoadedReference, loadedAdIds, state, handler, feedUiState, ads, composer, 1572864);
                         composer.p(false);

@@ -133,7 +133,7 @@ public final class ScreenEntryLambda implements Function2 {
             case 4:
                 {
                     r8.d_2 onAction = (r8.d_2) this.third;
-                    E8.d_2 items = (E8.d_2) this.first;
+                    kotlinx.collections.immutable.ImmutableSet items = (kotlinx.collections.immutable.ImmutableSet) this.first;
                     CommentsViewModel viewModel = (CommentsViewModel) this.second;
                     ViewActionHandler actionHandler = (ViewActionHandler) this.fourth;
                     CommentsScreenUiState uiState = (CommentsScreenUiState) this.fifth;
@@ -182,7 +182,7 @@ public final class ScreenEntryLambda implements Function2 {
     /**
      * Builds kind 4, with the action callback stored in third.
      */
-    public ScreenEntryLambda(r8.d_2 third, E8.d_2 first, CommentsViewModel second, ViewActionHandler fourth,
+    public ScreenEntryLambda(r8.d_2 third, kotlinx.collections.immutable.ImmutableSet first, CommentsViewModel second, ViewActionHandler fourth,
             CommentsScreenUiState fifth, SizeValue sixth, int flags) {
         kind = 4;
         this.third = third;
