@@ -407,11 +407,11 @@ class ScreenContentLambda2(
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     val loadingContent = ContentLambda(29)
                     val loadState = pagingItems.e().a
-                    if (loadState is j3.z_2) {
+                    if (loadState is androidx.paging.LoadState.Loading) {
                         composer.W(-2074158404)
                         loadingContent(loadState, composer, 0)
                         composer.p(false)
-                    } else if (loadState is j3.y_2) {
+                    } else if (loadState is androidx.paging.LoadState.Error) {
                         composer.W(-2074079106)
                         var messageState = composer.K()
                         if (messageState == k1.m_2.a) {
@@ -439,7 +439,7 @@ class ScreenContentLambda2(
                         ComposeComponents.MessageText(centerModifier, messageText ?: "error", 0L, null, composer, 6, 12)
                         composer.p(false)
                     } else {
-                        if (loadState !is j3.A_2) {
+                        if (loadState !is androidx.paging.LoadState.NotLoading) {
                             composer.W(1734204965)
                             composer.p(false)
                             throw NoWhenBranchMatchedException()

@@ -218,7 +218,7 @@ public final class DispatchLambda implements Function1 {
                 // them; keep this order, because it decides the order of the rows.
                 ComposeComponents.handleAppendLoadState(dispatcher, updated);
                 // Item rows are added only when the paging load state is of type j3.A_2.
-                if (updated.e().a instanceof j3.A_2) {
+                if (updated.e().a instanceof androidx.paging.LoadState.NotLoading) {
                     int count = updated.d();
                     D1.n_2 hash = z9.b_2.l0(updated, new ModelDecoder(29));
                     ListItemContent listItem = new ListItemContent(updated, itemSelector, updateCallback, 2);

@@ -498,7 +498,7 @@ public final class ContentLambda implements TernaryFunction {
             // Any caseIndex not listed ends up here, so an index out of range draws this box
             // rather than failing.
             default:
-                j3.z_2 it = (j3.z_2) obj;
+                androidx.paging.LoadState.Loading it = (androidx.paging.LoadState.Loading) obj;
                 k1.r_2 composer27 = (k1.r_2) obj2;
                 ((Integer) obj3).getClass();
                 s8.j_2.g(it, "$unused$var$");

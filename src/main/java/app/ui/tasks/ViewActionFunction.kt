@@ -235,7 +235,7 @@ class ViewActionFunction(
             25 -> {
                 val loadStates = (((receiver as j3.F_2).b.m as C2.d_2).c as K0.W).b()
                 val first = c8.l_2.q0(loadStates) as j3.O?
-                if (first is j3.J && first.a == j3.D_2.REFRESH) first else null
+                if (first is j3.J && first.a == androidx.paging.LoadType.REFRESH) first else null
             }
 
             26 -> {
