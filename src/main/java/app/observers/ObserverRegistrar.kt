@@ -20,12 +20,12 @@ class ObserverRegistrar(private val host: ChapterStatusQuery) {
             trySend(Unit) // emit once right away when we start listening
         }
         val registration = Registration(channel)
-        val listeners = (host.driver as ChapterQueries).listeners
+        val listeners = (host.query as ChapterQueries).m as Y3.h_2
         // Registration mutates the shared per-table map, so it holds the same lock other users of
         // that map take.
-        synchronized(listeners.observersByTable) {
+        synchronized(listeners.p) {
             for (table in arrayOf("Chapter", "Series", "Image")) {
-                listeners.observersByTable.getOrPut(table) { LinkedHashSet() }.add(registration)
+                listeners.p.getOrPut(table) { LinkedHashSet() }.add(registration)
             }
         }
         try {
@@ -35,7 +35,7 @@ class ObserverRegistrar(private val host: ChapterStatusQuery) {
         } finally {
             // Runs on normal end, failure and cancellation alike, so the observer never outlives
             // the collection.
-            host.removeObserver(registration)
+            host.removeListener(registration)
         }
     }
 }
