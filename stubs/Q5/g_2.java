@@ -3,11 +3,14 @@ package Q5;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ranges.RangesKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the minified top-level facade Q5.g_2, its kotlin.lazy members: G = lazy(mode, initializer),
- * H = lazy(initializer); hands on to kotlin-stdlib.
+ * H = lazy(initializer); hands on to kotlin-stdlib. Added by the data family: m/D/V/K = DataStore's
+ * boolean/int/string/long preference keys (as V2.e_2), r = coerceIn for longs.
  */
 public final class g_2 {
     private g_2() {
@@ -15,6 +18,31 @@ public final class g_2 {
 
     public static <T> Lazy<T> G(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** DataStore's booleanPreferencesKey(name), as the tree's key type. */
+    public static V2.e_2<Boolean> m(String name) {
+        return new V2.e_2<>(PreferencesKeys.booleanKey(name));
+    }
+
+    /** DataStore's intPreferencesKey(name). */
+    public static V2.e_2<Integer> D(String name) {
+        return new V2.e_2<>(PreferencesKeys.intKey(name));
+    }
+
+    /** DataStore's stringPreferencesKey(name). */
+    public static V2.e_2<String> V(String name) {
+        return new V2.e_2<>(PreferencesKeys.stringKey(name));
+    }
+
+    /** DataStore's longPreferencesKey(name). */
+    public static V2.e_2<Long> K(String name) {
+        return new V2.e_2<>(PreferencesKeys.longKey(name));
+    }
+
+    /** kotlin.ranges coerceIn(value, min, max) for longs. */
+    public static long r(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static <T> Lazy<T> H(Function0<? extends T> initializer) {
