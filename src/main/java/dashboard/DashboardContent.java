@@ -1,6 +1,6 @@
 package dashboard;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import app.ui.components.h0_2;
 

@@ -2,7 +2,7 @@ package dashboard;
 
 import b8.Unit;
 
-import G0.u_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.home.HomeRequestLoader;
 import app.home.HomeViewModel;
@@ -41,7 +41,7 @@ public final class PullRefreshContent implements g_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        u_2 scope = (u_2) p1;
+        BoxScope scope = (BoxScope) p1;
         r_2 $composer = (r_2) p2;
         int changed = (Integer) p3;
         Intrinsics.g(scope, "$this$PullToRefreshScreen");

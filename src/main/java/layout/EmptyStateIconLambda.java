@@ -1,6 +1,6 @@
 package layout;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import basic.BoxPolicies;
 import basic.Spacers;

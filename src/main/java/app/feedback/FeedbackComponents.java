@@ -87,7 +87,7 @@ public abstract class FeedbackComponents {
         // means all three report "same", so the body is skipped unless bit 0 forces it.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             w1.h_2 horizontalAlignment = w1.c_2.y;
-            G0.h_2 verticalArrangement = G0.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = G0.l_2.e;
             // Shifting right by 3 moves icon's slot from bits 6-8 down to bits 3-5, where the icon
             // content lambda expects its first argument.
             int shiftedDirty = dirty >> 3;
@@ -901,7 +901,7 @@ public abstract class FeedbackComponents {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            G0.f_2 startArrangement = G0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = G0.l_2.a;
             float spacing = 12;
             w1.i_2 verticalAlignment = w1.c_2.v;
             x_2 columnPolicy = w_2.a(new G0.j_2(spacing, false, new G0.e_2(verticalAlignment, 0)), w1.c_2.x,

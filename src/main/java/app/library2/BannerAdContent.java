@@ -1,6 +1,6 @@
 package app.library2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import callbacks.DefaultCallback;
 

@@ -2,7 +2,7 @@ package app.library2;
 
 import ads.AdPlacement;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import app.ui.content.SwitchableLambda;
 

@@ -24,7 +24,7 @@ import node.UiNodeCompanion;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import lang.LazyValue;
 import kotlin.Unit;

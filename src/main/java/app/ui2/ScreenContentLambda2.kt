@@ -53,7 +53,7 @@ class ScreenContentLambda2(
             0 -> {
                 val currentOption = param1 as SelectableOption
                 val callback = param2 as (Any?) -> Any?
-                val columnScope = p1 as G0.y_2
+                val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -185,7 +185,7 @@ class ScreenContentLambda2(
             4 -> {
                 val title = param1 as String
                 val value = param2 as Float
-                val rowScope = p1 as G0.v0_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -200,7 +200,7 @@ class ScreenContentLambda2(
             5 -> {
                 val label = param1 as String
                 val text = param2 as String
-                val rowScope = p1 as G0.v0_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -213,7 +213,7 @@ class ScreenContentLambda2(
             6 -> {
                 val actionProvider = param1 as () -> Any?
                 val clearAction = param2 as () -> Any?
-                val columnScope = p1 as G0.y_2
+                val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -227,7 +227,7 @@ class ScreenContentLambda2(
             7 -> {
                 val readState = param1 as ReadState
                 val seriesItem = param2 as SeriesItem
-                val rowScope = p1 as G0.v0_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -249,7 +249,7 @@ class ScreenContentLambda2(
             8 -> {
                 val seriesItem = param1 as SeriesItem
                 val dialogState = param2 as k1.Z_2
-                val rowScope = p1 as G0.v0_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -401,7 +401,7 @@ class ScreenContentLambda2(
             12 -> {
                 val pagingItems = param1 as k3.c_2
                 val catalogActions = param2 as CatalogActions
-                val columnScope = p1 as G0.y_2
+                val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -456,7 +456,7 @@ class ScreenContentLambda2(
             13 -> {
                 val items = param1 as List<*>
                 val catalogActions = param2 as CatalogActions
-                val columnScope = p1 as G0.y_2
+                val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
@@ -496,7 +496,7 @@ class ScreenContentLambda2(
             else -> {
                 val pagingItems = param1 as k3.c_2
                 val onAction = param2 as (Any?) -> Any?
-                val columnScope = p1 as G0.y_2
+                val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {

@@ -1,8 +1,9 @@
 // Stand-in for the foundation-layout size functions as the minified code calls them
-// (androidx.compose.foundation.layout.d_2: SizeKt): `a`/`b`/`c` = fillMaxWidth/Height/Size(), the members hand
+// (androidx.compose.foundation.layout.d_2: SizeKt): `a`/`b`/`c` = fillMaxWidth/Height/Size() (as `G0.FillElement`), the members hand
 // on to the real functions; dp values come as floats, a trailing int is the defaults mask.
 package androidx.compose.foundation.layout
 
+import G0.FillElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -10,15 +11,15 @@ import androidx.compose.ui.unit.dp
 object d_2 {
     /** fillMaxWidth(). */
     @JvmField
-    val a: Modifier = Modifier.fillMaxWidth()
+    val a: FillElement = FillElement(Modifier.fillMaxWidth())
 
     /** fillMaxHeight(). */
     @JvmField
-    val b: Modifier = Modifier.fillMaxHeight()
+    val b: FillElement = FillElement(Modifier.fillMaxHeight())
 
     /** fillMaxSize(). */
     @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
+    val c: FillElement = FillElement(Modifier.fillMaxSize())
 
     /** height(dp). */
     @JvmStatic

@@ -90,7 +90,7 @@ import s8.Intrinsics;
 import w1.ComposedModifierKt;
 import w1.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

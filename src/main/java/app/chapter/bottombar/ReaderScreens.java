@@ -21,7 +21,7 @@ import M0.C_2;
 
 import T1.P_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import app.ui.components.a0_2;
 import app.ui.components.e0_2;

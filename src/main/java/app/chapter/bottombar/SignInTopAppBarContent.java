@@ -53,7 +53,7 @@ public final class SignInTopAppBarContent implements r8.g_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        G0.v0_2 barScope = (G0.v0_2) scope;
+        androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope) scope;
         k1.r_2 composer2 = (k1.r_2) composer;
         int intValue = ((Integer) changed).intValue();
         s8.j_2.g(barScope, "$this$QubitTopAppBar");

@@ -28,7 +28,7 @@ import g1.W;
 import g1.Y_2;
 import g1.u_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import k1.V0_2;
@@ -310,7 +310,7 @@ public abstract class FilterComposables {
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             FillElement element_fix_wrap = androidx.compose.foundation.layout.d_2.a;
 
-            G0.f_2 view_arrangement = G0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal view_arrangement = G0.l_2.a;
 
             u0_2 view_measure = s0_2.a(G0.l_2.h(8, w1.c_2.y), w1.c_2.v, composer, 54);
 

@@ -12,8 +12,8 @@ import search.SelectionSheetKt;
 import util.RangeChecks;
 
 import G0.l0_2;
-import G0.u_2;
-import G0.y_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import k1.m_2;
 import k1.r_2;
@@ -49,7 +49,7 @@ public final class SeriesComposables implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                var scope = (y_2) arg0;
+                var scope = (ColumnScope) arg0;
                 var composer = (r_2) arg1;
                 int token = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$AllSeriesScreenContent");
@@ -197,7 +197,7 @@ public final class SeriesComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                var scope = (u_2) arg0;
+                var scope = (BoxScope) arg0;
                 var composer = (r_2) arg1;
                 int token = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshScreen");

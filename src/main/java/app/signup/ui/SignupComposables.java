@@ -12,7 +12,7 @@ import app.upload.SignupState;
 import util.RangeChecks;
 
 import G0.l0_2;
-import G0.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import k1.m_2;
 import k1.r_2;
@@ -47,7 +47,7 @@ public final class SignupComposables implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                var scope = (y_2) arg0;
+                var scope = (ColumnScope) arg0;
                 var composer = (r_2) arg1;
                 int token = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$SignupScreen");

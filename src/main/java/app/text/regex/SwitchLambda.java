@@ -12,7 +12,7 @@ import app.resources.StringResource;
 
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import animation.BoundedAnimatable;
 

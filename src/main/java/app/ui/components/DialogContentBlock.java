@@ -69,7 +69,7 @@ public final class DialogContentBlock implements Function2 {
                     DialogTitle dialogTitle = new DialogTitle(this.dismissable, (ResourceString) this.title, this.visible, (ExpandCallback) this.colors);
                     s1.c_2 composableLambdaInstance3 = s1.d_2.d(-1894756971, dialogTitle, composer22);
                     // Fixed 12 spacing between the button's content slots.
-                    G0.j_2 contentSpacing = G0.l_2.g(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentSpacing = G0.l_2.g(12);
                     w1.r_2 modifier3 = this.modifier;
                     ComposeComponents.StyledTextButton(modifier3, null, null, SurfaceDefaults.alignment, null, w1.c_2.v, (Function0) this.content, contentSpacing, composableLambdaInstance2, composableLambdaInstance3, null, null, composer22, 918752256, 0, 3094);
                 } else {

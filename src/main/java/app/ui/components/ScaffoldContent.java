@@ -43,7 +43,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.TextUnits;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;

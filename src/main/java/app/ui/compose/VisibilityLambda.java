@@ -11,9 +11,9 @@ import app.values.SizeValue;
 import D1.K_2;
 import D1.L_2;
 
-import G0.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import b8.A_2;
 
@@ -70,7 +70,7 @@ public final class VisibilityLambda implements g_2 {
                 }
             case 1:
                 {
-                    y_2 boxScope = (y_2) obj;
+                    ColumnScope boxScope = (ColumnScope) obj;
                     r_2 composer2 = (r_2) obj2;
                     int intValue = (Integer) obj3;
                     j_2.g(boxScope, "$this$QubitBottomSheet");

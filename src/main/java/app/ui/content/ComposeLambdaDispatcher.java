@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import g1.J3_2;
 import g1.b4_2;
@@ -84,7 +84,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 return shimmerModifier;
             case 6:
                 X6.c_2 uiState = (X6.c_2) captured;
-                G0.y_2 boxScope = (G0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer2 = (k1.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 s8.j_2.g(boxScope, "$this$DialogBody");
@@ -200,7 +200,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 return b8.A_2.a;
             case 9:
                 e4.a_2 detailsScreen = (e4.a_2) captured;
-                G0.y_2 boxScope2 = (G0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope boxScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer4 = (k1.r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 s8.j_2.g(boxScope2, "$this$SeriesDetailsContent");
@@ -221,7 +221,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 return b8.A_2.a;
             case 10:
                 J1.f_2 icon = (J1.f_2) captured;
-                G0.v0_2 rowScope = (G0.v0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 k1.r_2 composer5 = (k1.r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 s8.j_2.g(rowScope, "<this>");
@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 return b8.A_2.a;
             default:
                 na.h_2 progressItem = (na.h_2) captured;
-                G0.v0_2 rowScope2 = (G0.v0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 k1.r_2 composer6 = (k1.r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 s8.j_2.g(rowScope2, "$this$QubitHorizontalListItem");

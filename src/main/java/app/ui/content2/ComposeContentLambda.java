@@ -8,11 +8,11 @@ import G0.T;
 import G0.l0_2;
 import G0.s0_2;
 import G0.u0_2;
-import G0.v0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import T1.P_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.aboutus.AboutUsPage;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         s1.c_2 footer = (s1.c_2) capturedA;
         s1.c_2 header = (s1.c_2) capturedB;
         s1.c_2 body = (s1.c_2) capturedC;
-        G0.y_2 cardScope = (G0.y_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         Integer zero = 0;
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         M0.C_2 listState = (M0.C_2) capturedA;
         CatalogHandler handler = (CatalogHandler) capturedB;
         CatalogState state = (CatalogState) capturedC;
-        G0.u_2 refreshScope = (G0.u_2) receiver;
+        androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         s8.j_2.g(refreshScope, "$this$PullToRefreshScreen");
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) capturedA;
         ReaderSettingsState state = (ReaderSettingsState) capturedB;
         SheetController sheet = (SheetController) capturedC;
-        G0.y_2 sheetScope = (G0.y_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         s8.j_2.g(sheetScope, "$this$QubitBottomSheet");
@@ -838,7 +838,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     w1.r_2 modifier = (w1.r_2) capturedA;
                     EditProfileState state = (EditProfileState) capturedB;
                     EditProfileHandler handler = (EditProfileHandler) capturedC;
-                    G0.u_2 refreshScope = (G0.u_2) receiver;
+                    androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     s8.j_2.g(refreshScope, "$this$PullToRefreshScreen");
@@ -863,7 +863,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     EditProfileState state = (EditProfileState) capturedA;
                     Z_2 imageState = (Z_2) capturedB;
                     EditProfileHandler handler = (EditProfileHandler) capturedC;
-                    G0.y_2 contentScope = (G0.y_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope contentScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     s8.j_2.g(contentScope, "$this$EditProfileContent");
@@ -1049,7 +1049,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     r8.d_2 onCancel = (r8.d_2) capturedB;
                     DownloadItem item = (DownloadItem) capturedA;
                     r8.d_2 onRetry = (r8.d_2) capturedC;
-                    v0_2 rowScope = (v0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     s8.j_2.g(rowScope, "$this$QubitHorizontalListItem");
@@ -1157,7 +1157,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     t2.m_2 layoutDirection = (t2.m_2) capturedA;
                     l0_2 padding = (l0_2) capturedB;
                     SwipeItem swipeItem = (SwipeItem) capturedC;
-                    v0_2 rowScope = (v0_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     s8.j_2.g(rowScope, "$this$SwipeToDismissBox");
@@ -1240,7 +1240,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     ReaderSettingsState state = (ReaderSettingsState) capturedA;
                     ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) capturedB;
                     r8.a_2 onDismiss = (r8.a_2) capturedC;
-                    G0.y_2 sectionScope = (G0.y_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     s8.j_2.g(sectionScope, "$this$SettingsSection");

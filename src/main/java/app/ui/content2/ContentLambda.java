@@ -11,11 +11,11 @@ import app.ui.components.ComposeComponents;
 import A9.N_2;
 
 import G0.l0_2;
-import G0.v0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import T1.P_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -46,7 +46,7 @@ public final class ContentLambda implements TernaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                v0_2 $this$TextButton = (v0_2) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 k1.r_2 composer = (k1.r_2) obj2;
                 int flag = ((Integer) obj3).intValue();
                 s8.j_2.g($this$TextButton, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 1:
-                v0_2 $this$TextButton2 = (v0_2) obj;
+                RowScope $this$TextButton2 = (RowScope) obj;
                 k1.r_2 composer2 = (k1.r_2) obj2;
                 int flag2 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$TextButton2, "$this$TextButton");
@@ -153,7 +153,7 @@ public final class ContentLambda implements TernaryFunction {
                 s8.j_2.g(str, "<unused var>");
                 return parentCommentId;
             case 5:
-                Object $this$Divider = (G0.y_2) obj;
+                Object $this$Divider = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer4 = (k1.r_2) obj2;
                 int flag5 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$Divider, "$this$QubitHorizontalListItem");
@@ -167,7 +167,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 6:
-                Object $this$Divider2 = (G0.y_2) obj;
+                Object $this$Divider2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer5 = (k1.r_2) obj2;
                 int flag6 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$Divider2, "$this$QubitHorizontalListItem");
@@ -179,7 +179,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 7:
-                G0.u_2 $this$QubitContainer = (G0.u_2) obj;
+                androidx.compose.foundation.layout.BoxScope $this$QubitContainer = (androidx.compose.foundation.layout.BoxScope) obj;
                 k1.r_2 composer6 = (k1.r_2) obj2;
                 int flag7 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$QubitContainer, "$this$QubitContainer");
@@ -239,7 +239,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 9:
-                Object $this$Divider3 = (G0.y_2) obj;
+                Object $this$Divider3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer8 = (k1.r_2) obj2;
                 int flag10 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$Divider3, "$this$QubitHorizontalListItem");
@@ -270,7 +270,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 12:
-                Object $this$Divider4 = (G0.y_2) obj;
+                Object $this$Divider4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer10 = (k1.r_2) obj2;
                 int flag12 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$Divider4, "$this$QubitHorizontalListItem");
@@ -283,7 +283,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 13:
-                G0.u_2 $this$QubitContainer2 = (G0.u_2) obj;
+                androidx.compose.foundation.layout.BoxScope $this$QubitContainer2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 k1.r_2 composer11 = (k1.r_2) obj2;
                 int flag13 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$QubitContainer2, "<this>");
@@ -329,7 +329,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 18:
-                v0_2 $this$SwipeToDismissBox = (v0_2) obj;
+                RowScope $this$SwipeToDismissBox = (RowScope) obj;
                 k1.r_2 composer16 = (k1.r_2) obj2;
                 int flag18 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
@@ -371,7 +371,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 21:
-                G0.y_2 $this$TernaryCard = (G0.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$TernaryCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer19 = (k1.r_2) obj2;
                 int flag23 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$TernaryCard, "<this>");
@@ -380,7 +380,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 22:
-                v0_2 $this$QubitButton = (v0_2) obj;
+                RowScope $this$QubitButton = (RowScope) obj;
                 k1.r_2 composer20 = (k1.r_2) obj2;
                 int flag24 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$QubitButton, "<this>");

@@ -94,7 +94,7 @@ import app.util3.SelectionItem;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import java.util.Objects;
 

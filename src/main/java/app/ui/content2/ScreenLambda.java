@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import app.ads.AdsKt;
 import app.banner.ScreenDefaults;

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import T1.P_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G0.FillElement;
 
 import app.ui.components.ComposeComponents;
 import app.ui.components.UiComponentsKt;
