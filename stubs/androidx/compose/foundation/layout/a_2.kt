@@ -1,8 +1,9 @@
 // Stand-in for the foundation-layout padding functions as the minified code calls them
 // (androidx.compose.foundation.layout.a_2: PaddingKt, with OffsetKt.offset and IntrinsicKt.height):
-// each member hands on to the real function; dp values come as floats, a trailing int is the defaults mask.
+// `a`/`c` give PaddingValues as `G0.n0_2`; each member hands on to the real function; dp values come as floats, a trailing int is the defaults mask.
 package androidx.compose.foundation.layout
 
+import G0.n0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -10,15 +11,18 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     /** PaddingValues(horizontal, vertical) with defaults (mask 1: horizontal, 2: vertical). */
     @JvmStatic
-    fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    fun a(horizontal: Float, vertical: Float, mask: Int): n0_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return n0_2(h, v, h, v)
+    }
 
     /** PaddingValues(start, top, end, bottom) with defaults (mask 1, 2, 4, 8). */
     @JvmStatic
-    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(
-            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): n0_2 =
+        n0_2(
+            if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
         )
 
     /** calculateEndPadding, in dp. */
