@@ -17,6 +17,11 @@ public final class g_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** coerceIn(value, min, max) of kotlin.ranges. */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** stringResource(res): the real Compose resources stringResource of the real StringResource. */
     public static String W(A9.N_2 res, androidx.compose.runtime.Composer composer, int changed) {
         return org.jetbrains.compose.resources.StringResourcesKt.stringResource(res.real(), composer, 0);

@@ -21,6 +21,26 @@ public abstract class Endpoint {
         return this.defaultTags;
     }
 
+    /** The route's path under the base URL, "v1/<route>/". */
+    public String getVersionedPath() {
+        return getPath();
+    }
+
+    /** The tag under which the route's cached answers are kept (the ones write routes name in getTags). */
+    public String getCacheTag() {
+        return getPath();
+    }
+
+    /** Whether the body goes as a multipart form rather than JSON. */
+    public boolean isMultipart() {
+        return false;
+    }
+
+    /** The statuses on which the access token is refreshed once and the call retried. */
+    public java.util.List<Integer> getOptions() {
+        return java.util.Arrays.asList(401, 403);
+    }
+
     // Bit 2 of auth clears requiresAuth, bit 8 sets withCache; paths get a "v1/" prefix and a trailing slash.
     public Endpoint(int auth, String withoutVersionAndSlash, boolean throwsNoNetwork) {
         // Example: auth 12 (binary 1100) has bit 2 clear, so requiresAuth takes throwsNoNetwork;

@@ -17,6 +17,12 @@ public final class PlansSubscribe extends Endpoint {
         this.id = id;
     }
 
+    /** The subscription carries the receipt image. */
+    @Override
+    public boolean isMultipart() {
+        return true;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

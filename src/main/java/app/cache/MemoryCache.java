@@ -37,10 +37,10 @@ public final class MemoryCache {
     public static final long defaultTimeToLive = DurationKt.toDuration(10, DurationUnit.MINUTES);
     public final long timeToLive = defaultTimeToLive;
 
-    public final LinkedHashMap values = new LinkedHashMap();
-    public final LinkedHashMap expiries = new LinkedHashMap();
-    public final LinkedHashMap tagsByKey = new LinkedHashMap();
-    public final ArrayDeque accessOrder = new ArrayDeque();
+    public final LinkedHashMap<String, String> values = new LinkedHashMap();
+    public final LinkedHashMap<String, o_2> expiries = new LinkedHashMap();
+    public final LinkedHashMap<String, Set<String>> tagsByKey = new LinkedHashMap();
+    public final ArrayDeque<String> accessOrder = new ArrayDeque();
 
     public int totalSize;
 
@@ -71,7 +71,7 @@ public final class MemoryCache {
 
         // tagsByKey maps a tag to a collection of item keys; only tags in the given set are
         // gathered.
-        for (Map.Entry entry : (Set<Map.Entry>) this.tagsByKey.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry<String, Set<String>>>) this.tagsByKey.entrySet()) {
             if (tags.contains((String) entry.getKey())) {
                 overlappingItems.put(entry.getKey(), entry.getValue());
             }

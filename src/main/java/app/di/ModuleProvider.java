@@ -48,10 +48,10 @@ import collections.EmptyList;
 
 import contexts.ContextFactory;
 
-import serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import http.ClientBuilder;
-import http.HttpClientEngine;
+import io.ktor.client.HttpClient;
 
 import intrinsics.Intrinsics;
 
@@ -84,11 +84,11 @@ public final class ModuleProvider implements ValueSupplier {
                 ServiceRegistry registry = (ServiceRegistry) this.container.owner;
                 // Index 5 builds the HTTP client, 6 the director and 7 the preferences reporter
                 // when the registry does not hold them yet.
-                HttpClientEngine client = (HttpClientEngine) registry.resolve("io.ktor.client.HttpClient", new ModuleProvider(this.container, 5));
+                HttpClient client = (HttpClient) registry.resolve("io.ktor.client.HttpClient", new ModuleProvider(this.container, 5));
                 UriDirector director = (UriDirector) registry.resolve("com.altevo.apps.manga.core.manager.api_manager.uri_decerator.QubitUriDirector", new ModuleProvider(this.container, 6));
                 DeviceInfoReporter preferences = (DeviceInfoReporter) registry.resolve("com.altevo.apps.manga.core.`data`.data_source.local.proto.repo.QubitPreferences", new ModuleProvider(this.container, 7));
                 OfflineStore downloadManager = (OfflineStore) registry.resolve("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ModuleProvider(this.container, 2));
-                JsonCodec json = (JsonCodec) registry.resolve("kotlinx.serialization.json.Json", new DependencyProvider(this.container, 9));
+                Json json = (Json) registry.resolve("kotlinx.serialization.json.Json", new DependencyProvider(this.container, 9));
                 // Each resolved value is null-checked by name so a missing binding fails here with
                 // the parameter name rather than later inside ApiClient.
                 Intrinsics.checkParameter(client, "client");
@@ -162,7 +162,7 @@ public final class ModuleProvider implements ValueSupplier {
                 return new DeviceInfoReporter(preferencesStore);
             }
             case 8:
-                return (JsonCodec) ((ServiceRegistry) this.container.owner).resolve("kotlinx.serialization.json.Json", new DependencyProvider(this.container, 9));
+                return (Json) ((ServiceRegistry) this.container.owner).resolve("kotlinx.serialization.json.Json", new DependencyProvider(this.container, 9));
             default: {
                 this.container.getClass();
                 MainDispatcher defaultDispatcher = Dispatchers.instance;

@@ -16,6 +16,8 @@ import api.SeriesMyFollowed
 import api.SeriesUnfollow
 import api.Token
 import api.TokenRefresh
+import app.auth.TokenData
+import app.request.RefreshableRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -99,8 +101,15 @@ class ApiClient(
     }
 
     /** The URL of a route, with its query parameters; a null value adds no parameter. */
-    fun endpointFor(endpoint: Endpoint, query: List<Pair<String, Any?>> = emptyList()): String =
+    fun urlFor(endpoint: Endpoint, query: List<Pair<String, Any?>> = emptyList()): String =
         urlOf(endpoint.getPath(), query)
+
+    /** The request core's handle on a route: its requests carry the stored tokens and refresh them once. */
+    fun endpointFor(endpoint: Endpoint): RefreshableRequest = RefreshableRequest(
+        client, director, json, endpoint, TokenRefresh.INSTANCE,
+        { accessToken()?.let { TokenData(it, refreshTokenValue()) } },
+        { saveTokens(it?.access, it?.refresh) },
+    )
 
     fun urlOf(path: String, query: List<Pair<String, Any?>> = emptyList()): String {
         val builder = URLBuilder().takeFrom(director.urlOf(path))
@@ -172,7 +181,7 @@ class ApiClient(
         val refresh = refreshTokenValue() ?: return false
         return try {
             val answer = json.parseToJsonElement(
-                send(HttpMethod.Post, endpointFor(TokenRefresh.INSTANCE), mapOf("refresh" to refresh), emptyMap()).bodyAsText()
+                send(HttpMethod.Post, urlFor(TokenRefresh.INSTANCE), mapOf("refresh" to refresh), emptyMap()).bodyAsText()
             ).jsonObject
             saveTokens(answer["access"]?.jsonPrimitive?.content, answer["refresh"]?.jsonPrimitive?.content ?: refresh)
             true
@@ -184,7 +193,7 @@ class ApiClient(
 
     /** GET of a route; answers of cached routes come from the cache unless [refresh]. */
     suspend fun get(endpoint: Endpoint, query: List<Pair<String, Any?>> = emptyList(), refresh: Boolean = false): JsonElement {
-        val url = endpointFor(endpoint, query)
+        val url = urlFor(endpoint, query)
         if (endpoint.withCache && !refresh) cache[url]?.let { return json.parseToJsonElement(it) }
         val body = call(HttpMethod.Get, url).bodyAsText()
         if (endpoint.withCache) {
@@ -201,7 +210,7 @@ class ApiClient(
         files: Map<String, ByteArray> = emptyMap(),
         method: HttpMethod = HttpMethod.Post,
     ): JsonElement {
-        val body = call(method, endpointFor(endpoint), fields, files).bodyAsText()
+        val body = call(method, urlFor(endpoint), fields, files).bodyAsText()
         invalidate(endpoint.getTags().map { it.toString() }.toSet())
         return if (body.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(body)
     }

@@ -30,7 +30,7 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.set
 import io.ktor.http.takeFrom
-import kotlinx.datetime.Clock
+import V8.Clock
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -183,7 +183,7 @@ class RefreshableRequest(
             configure: (URLBuilder) -> Unit = {},
         ): Url {
             val builder = URLBuilder()
-            builder.set(scheme = "https", host = "api.example", path = "v2/api")
+            builder.takeFrom(request.uriDirector.baseUrl)
             builder.appendPathSegments(request.endpoint.versionedPath)
             for (param in queryParams) {
                 builder.parameters.append(param.name, param.value.toString())
@@ -263,7 +263,7 @@ class RefreshableRequest(
             // the response allowing the body to be read more than once.
             val value = response.body<String>()
             val maxSize = cache.maxSize
-            val expiries = cache.expiries
+            val expiries = cache.accessOrder
             val values = cache.values
 
             val oldValue = values[key]
@@ -296,7 +296,7 @@ class RefreshableRequest(
             // The key goes to the tail of expiries, so the most recently stored entry is the last
             // one evicted.
             values[key] = value
-            cache.tokensByKey[key] = Clock.System.now()
+            cache.expiries[key] = Clock.System.now()
             expiries.addLast(key)
             cache.tagsByKey.getOrPut(tag) { LinkedHashSet() }.add(key)
             cache.totalSize += newSize

@@ -1,0 +1,24 @@
+package app.network
+
+import app.params.HttpVerb
+import app.params.ValueParam
+
+/**
+ * One prepared request: what it sends, and the call that runs it with the statuses on which the token is
+ * refreshed ([options]). [execute] runs it and answers its value or its failure.
+ */
+class RequestResult<T>(
+    val id: Int,
+    val url: String,
+    val method: HttpVerb,
+    val headers: List<ValueParam>,
+    val isCacheable: Boolean = false,
+    val options: List<Int>,
+    val call: suspend (List<Int>) -> T,
+) {
+    suspend fun execute(): Result<T> = try {
+        Result.success(call(options))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}

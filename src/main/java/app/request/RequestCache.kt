@@ -1,0 +1,6 @@
+package app.request
+
+import app.cache.MemoryCache
+
+/** The response cache shared by every request (GET answers by URL, grouped by the route's cache tag). */
+val requestCache = MemoryCache()
