@@ -1,12 +1,17 @@
 package app.network2
 
+import api.Auth
 import api.SeriesLatestReleases
+import app.params.QueryParams
 import backend.BackEnd
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -17,8 +22,11 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import uri.UriDirector
 
+@RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private lateinit var backEnd: BackEnd
     private lateinit var api: ApiClient
@@ -54,6 +62,15 @@ class ApiClientTest {
         backEnd.expireAccessTokens()
         assertEquals("reader", api.fetchUser(refresh = true).jsonObject["username"]!!.jsonPrimitive.content)
         assertNotEquals(before, api.accessToken())
+        // the same through the tree's request core, on a client that raises error statuses as the app's does
+        val core = ApiClient(HttpClient(CIO) { expectSuccess = true; install(ContentNegotiation) { json() } }, UriDirector(backEnd.baseUrl), null, null, Json { ignoreUnknownKeys = true })
+        core.login("reader", "reader123")
+        val first = core.accessToken()
+        backEnd.expireAccessTokens()
+        val user = core.endpointFor(Auth.endpoint).getRequest(QueryParams(emptySet()), JsonElement.serializer(), false).execute().getOrThrow()
+        assertEquals("reader", (user as JsonElement).jsonObject["username"]!!.jsonPrimitive.content)
+        assertNotEquals(first, core.accessToken())
+        core.client.close()
     }
 
     @Test
