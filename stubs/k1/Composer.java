@@ -37,6 +37,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    /** Composer.Empty (the runtime's own object) as the tree reads it through a composer name. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -144,6 +146,27 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public CompositionLocalMap l() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under the tree's other names. */
+    public CompositionLocalMap currentLocals() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentScope() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalValues() {
         return real.getCurrentCompositionLocalMap();
     }
 

@@ -5,14 +5,14 @@ import common.LocalMap;
 import errors.Preconditions;
 
 import runtime.StateFactory;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Single-key map whose value lives in a state holder that starts as null.
  */
 public final class StateProviderValue extends LocalMap
 {
-	public final StateHolder state = StateFactory.newState(null);
+	public final State state = StateFactory.newState(null);
 	public final CompositionKey key;
 	public StateProviderValue(CompositionKey key)
 	{

@@ -18,8 +18,7 @@ import app.resources.StringResource;
 import app.resources.VectorResourcesKt;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import manga.series.SeriesPlaceholder;
 import manga.series.SeriesSummary;
 import app.resources.strings.ImageStrings;
@@ -54,7 +53,7 @@ public final class TabItemComposable implements QuaternaryFunction {
       // and any other value renders a SeriesItem row.
       int variant = this.variant;
       Unit result = Unit.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       switch (variant) {
       case 0: {
          GridItemScope itemScope = (GridItemScope)scope;

@@ -77,7 +77,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                         // sees a stable callback.
                         boolean nameActionsChanged = composer.changed(actions);
                         Object nameCallback = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         if (nameActionsChanged || nameCallback == empty) {
                             UnaryFunctionReference nameReference = new UnaryFunctionReference(1, actions, ContactUsActions.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 0, 1);

@@ -186,7 +186,7 @@ public final class PlaceholderLambdas implements TernaryFunction {
                     // calls has to stay fixed between passes.
                     composer.startReplaceGroup(2060529428);
                     Object widthValue = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (widthValue == empty) {
                         widthValue = new MutableFloatState(0.0f);
                         composer.updateRememberedValue(widthValue);

@@ -2,7 +2,7 @@ package download;
 
 import account.User;
 
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import s8.Intrinsics;
 
@@ -12,12 +12,12 @@ import app.session.UserSession;
  * Form state for user sign-in fields, each an observable state holder.
  */
 public final class UserFormViewModel extends UserSession {
-    public final h0_2 nameField = k1.b_2.t("");
-    public final h0_2 passwordField = k1.b_2.t("");
-    public final h0_2 emailField = k1.b_2.t("");
+    public final MutableState nameField = k1.b_2.t("");
+    public final MutableState passwordField = k1.b_2.t("");
+    public final MutableState emailField = k1.b_2.t("");
 
-    public final h0_2 rememberMe = k1.b_2.t(false);
-    public final h0_2 submitting = k1.b_2.t(false);
+    public final MutableState rememberMe = k1.b_2.t(false);
+    public final MutableState submitting = k1.b_2.t(false);
 
     public UserFormViewModel(User user) {
         Intrinsics.g(user, "user");

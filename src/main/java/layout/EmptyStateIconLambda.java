@@ -61,9 +61,8 @@ import resources.ImageResource;
 import resources.ImageResources;
 import resources.TextResource;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import runtime.FloatValueState;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
@@ -106,7 +105,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
         Object result = arg1;
         int opcode = this.opcode;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         Integer count = null;
         Object candidate = null;
         UnitValue unit = UnitValue.INSTANCE;
@@ -154,7 +153,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
                     // Folds the 64-bit key into 32 bits by XOR of its halves; 0x0000000100000002
                     // gives 1 ^ 2 = 3.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ComposeScope localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                     NodeFactory factory = UiNode.companion;
                     NodeConstructor constructor = NodeFactory.constructor;
@@ -191,7 +190,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
                     PolicyHolder measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                     long compoundKey = composer.compoundKeyHash;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    ComposeScope localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                     NodeFactory factory = UiNode.companion;
                     NodeConstructor constructor = NodeFactory.constructor;

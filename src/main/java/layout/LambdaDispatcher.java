@@ -46,7 +46,7 @@ import java.util.Set;
 
 import k1.H_2;
 import k1.d0_2;
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import mapping.RowMapper;
 
@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements r8.d_2 {
                 // The incoming delta is negated here and again on return, so callers see the
                 // amount consumed in their own sign.
                 float delta = -(Float) obj;
-                h0_2 layoutInfo = state.d;
+                MutableState layoutInfo = state.d;
                 // Scrolling toward an edge that cannot move any further is consumed as zero.
                 if (delta < 0.0F && !state.d() || delta > 0.0F && !state.c()) {
                     delta = 0.0F;

@@ -36,8 +36,7 @@ import modifier.UiModifier;
 import modifier.UiModifierRoot;
 
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 /*
@@ -74,8 +73,8 @@ public final class ResetPasswordLambda implements TernaryFunction
 				// bit 1 always forces it to run.
 				if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16))
 				{
-					StateHolder newPasswordState = this.state.newPassword;
-					StateHolder showPasswordState = this.state.showNewPassword;
+					State newPasswordState = this.state.newPassword;
+					State showPasswordState = this.state.showNewPassword;
 					String newPassword = (String)(newPasswordState.getValue());
 					boolean showNewPassword = (Boolean)(showPasswordState.getValue());
 					ResetPasswordModel handler = this.handler;
@@ -84,7 +83,7 @@ public final class ResetPasswordLambda implements TernaryFunction
 					// order.
 					boolean toggleChanged = $composer.changed(handler);
 					Object toggleRemembered = $composer.rememberedValue();
-					EmptyMarker empty = ComposerEmpty.VALUE;
+					Object empty = ComposerEmpty.VALUE;
 					if (toggleChanged || toggleRemembered == empty)
 					{
 						DispatchLambda reference = new DispatchLambda(1, handler, ResetPasswordModel.class, "onToggleShowNewPassword", "onToggleShowNewPassword(Z)V", 0, 0, 9);

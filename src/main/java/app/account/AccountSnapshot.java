@@ -2,7 +2,7 @@ package app.account;
 
 import k1.e0_2;
 import k1.f0_2;
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountSnapshot extends ExpandCallback {
 
     public final e0_2 id;
-    public final h0_2 email;
+    public final MutableState email;
     public final f0_2 timestamp;
-    public final h0_2 image;
-    public final h0_2 name;
-    public final h0_2 verified;
+    public final MutableState image;
+    public final MutableState name;
+    public final MutableState verified;
 
     /**
      * The defaults match EmptyAccountModel: id 0, timestamp -1 so hasTimestamp is false, empty

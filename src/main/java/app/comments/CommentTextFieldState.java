@@ -1,6 +1,6 @@
 package app.comments;
 
-import k1.E_2;
+import androidx.compose.runtime.State;
 
 import s8.j_2;
 
@@ -13,8 +13,8 @@ public final class CommentTextFieldState {
     public final boolean isProcessing;
     public final SendButtonLabel sendButtonLabel;
     public final boolean readOnly;
-    public final E_2 hasData;
-    public final E_2 isEnabled;
+    public final State hasData;
+    public final State isEnabled;
 
     public CommentTextFieldState(String data, boolean isProcessing, SendButtonLabel sendButtonLabel, boolean readOnly) {
         this.data = data;

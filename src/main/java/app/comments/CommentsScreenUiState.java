@@ -1,6 +1,6 @@
 package app.comments;
 
-import k1.E_2;
+import androidx.compose.runtime.State;
 
 import s8.j_2;
 
@@ -12,9 +12,9 @@ public final class CommentsScreenUiState {
     public final RepliesPageState repliesPage;
     public final CommentState commentToDelete;
     public final CommentState replyToDelete;
-    public final E_2 hasCommentsPage;
-    public final E_2 hasCommentToDelete;
-    public final E_2 hasReplyToDelete;
+    public final State hasCommentsPage;
+    public final State hasCommentToDelete;
+    public final State hasReplyToDelete;
 
     public CommentsScreenUiState(CommentsPageState commentsPageState, RepliesPageState repliesPageState, CommentState commentState, CommentState commentState2) {
         this.commentsPage = commentsPageState;
@@ -24,13 +24,13 @@ public final class CommentsScreenUiState {
         // Indexes 0, 1 and 2 select repliesPage.commentOfReplies, commentToDelete and
         // replyToDelete in CommentsScreenUiStatePredicate.
         CommentsScreenUiStatePredicate b2 = new CommentsScreenUiStatePredicate(this, 0);
-        E_2 e2 = k1.b_2.o(b2);
+        State e2 = k1.b_2.o(b2);
         this.hasCommentsPage = e2;
         CommentsScreenUiStatePredicate b22 = new CommentsScreenUiStatePredicate(this, 1);
-        E_2 e22 = k1.b_2.o(b22);
+        State e22 = k1.b_2.o(b22);
         this.hasCommentToDelete = e22;
         CommentsScreenUiStatePredicate b23 = new CommentsScreenUiStatePredicate(this, 2);
-        E_2 e23 = k1.b_2.o(b23);
+        State e23 = k1.b_2.o(b23);
         this.hasReplyToDelete = e23;
     }
 

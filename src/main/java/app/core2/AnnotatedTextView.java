@@ -29,7 +29,6 @@ import pointer.PointerIcons;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableValueState;
 import runtime.ScopeUpdateHolder;
@@ -164,7 +163,7 @@ public final class AnnotatedTextView {
                 } else {
                     composer2.startReplaceGroup(725478935);
                     Object remembered = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Created once per group and never invalidated, so it stays the same across
                     // range changes.
                     if (remembered == empty) {

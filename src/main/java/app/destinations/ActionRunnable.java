@@ -24,7 +24,7 @@ import download.FormSubmitJob;
 import download.UserFormViewModel;
 import f0.F_2;
 import j3.W;
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 import N8.t0_2;
 
 /**
@@ -76,16 +76,16 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
                 B8.l_2 pattern = Validators.pattern;
                 ResourceString emailResult =
                         Validators.validateEmail((String) signupState.emailText.getValue());
-                h0_2 mutableState = signupState.emailError;
+                MutableState mutableState = signupState.emailError;
                 mutableState.setValue(emailResult);
                 ResourceString usernameResult = Validators.validateUsername((String) signupState.usernameText.getValue());
-                h0_2 mutableState2 = signupState.usernameError;
+                MutableState mutableState2 = signupState.usernameError;
                 mutableState2.setValue(usernameResult);
                 // Password and confirm errors are always cleared here; only email and username
                 // validation results can block submission.
-                h0_2 passwordState = signupState.passwordText;
+                MutableState passwordState = signupState.passwordText;
                 s8.j_2.g((String) passwordState.getValue(), "password");
-                h0_2 mutableState3 = signupState.passwordError;
+                MutableState mutableState3 = signupState.passwordError;
                 mutableState3.setValue(null);
                 String str = (String) passwordState.getValue();
                 String str2 = (String) signupState.confirmText.getValue();
@@ -93,12 +93,12 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
                 s8.j_2.g(str2, "confirm");
                 // Result is discarded, so a mismatched confirmation sets no error.
                 str2.equals(str);
-                h0_2 mutableState4 = signupState.confirmError;
+                MutableState mutableState4 = signupState.confirmError;
                 mutableState4.setValue(null);
                 // Must run after all four error states are written, since it reads them back.
                 boolean m = ComposeHelpers.noErrors((ResourceString) mutableState.getValue(),
                         (ResourceString) mutableState2.getValue(), (ResourceString) mutableState3.getValue(), (ResourceString) mutableState4.getValue());
-                h0_2 mutableState5 = signupState.canSubmit;
+                MutableState mutableState5 = signupState.canSubmit;
                 mutableState5.setValue(Boolean.valueOf(m));
                 break;
             case 8:

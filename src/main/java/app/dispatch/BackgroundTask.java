@@ -136,7 +136,7 @@ public final class BackgroundTask implements r8.a_2 {
                 case 6: {
                     // Cases 6, 8 and 9 pair the state's current value with the owner's current
                     // range at call time.
-                    k1.E_2 state = (k1.E_2) first;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) first;
                     J0.z_2 owner = (J0.z_2) second;
                     J0.j_2 value = (J0.j_2) state.getValue();
                     y8.g_2 range = (y8.g_2) owner.d.f.getValue();
@@ -150,7 +150,7 @@ public final class BackgroundTask implements r8.a_2 {
                     return new K0.V_2(owner, empty, source);
                 }
                 case 8: {
-                    k1.E_2 state = (k1.E_2) first;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) first;
                     L0.y_2 owner = (L0.y_2) second;
                     L0.f_2 value = (L0.f_2) state.getValue();
                     y8.g_2 range = (y8.g_2) ((K0.C_2) owner.c.h).getValue();
@@ -158,7 +158,7 @@ public final class BackgroundTask implements r8.a_2 {
                     return new L0.g_2(owner, value, pair);
                 }
                 case 9: {
-                    k1.E_2 state = (k1.E_2) first;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) first;
                     M0.C_2 owner = (M0.C_2) second;
                     M0.p_2 value = (M0.p_2) state.getValue();
                     y8.g_2 range = (y8.g_2) ((K0.C_2) owner.d.q).getValue();
@@ -185,14 +185,14 @@ public final class BackgroundTask implements r8.a_2 {
                     // valid, so valid always matches both parsed values.
                     InputPairModel model = (InputPairModel) reference.q;
                     model.getClass();
-                    k1.h0_2 firstText = model.firstText;
+                    androidx.compose.runtime.MutableState firstText = model.firstText;
                     firstText.setValue(value);
                     B8.l_2 pattern = ResourceParser.PATTERN;
                     ResourceString firstValue = ResourceParser.parseFirst((String) firstText.getValue());
-                    k1.h0_2 firstState = model.firstValue;
+                    androidx.compose.runtime.MutableState firstState = model.firstValue;
                     firstState.setValue(firstValue);
                     ResourceString secondValue = ResourceParser.parseSecond((String) model.secondText.getValue());
-                    k1.h0_2 secondState = model.secondValue;
+                    androidx.compose.runtime.MutableState secondState = model.secondValue;
                     secondState.setValue(secondValue);
                     boolean valid = ComposeHelpers.isValidPair((ResourceString) firstState.getValue(), (ResourceString) secondState.getValue());
                     model.valid.setValue(valid);
@@ -206,10 +206,10 @@ public final class BackgroundTask implements r8.a_2 {
                     model.selection.setValue(selection);
                     B8.l_2 pattern = ResourceParser.PATTERN;
                     ResourceString firstValue = ResourceParser.parseFirst((String) model.firstText.getValue());
-                    k1.h0_2 firstState = model.firstValue;
+                    androidx.compose.runtime.MutableState firstState = model.firstValue;
                     firstState.setValue(firstValue);
                     ResourceString secondValue = ResourceParser.parseSecond((String) model.secondText.getValue());
-                    k1.h0_2 secondState = model.secondValue;
+                    androidx.compose.runtime.MutableState secondState = model.secondValue;
                     secondState.setValue(secondValue);
                     boolean valid = ComposeHelpers.isValidPair((ResourceString) firstState.getValue(), (ResourceString) secondState.getValue());
                     model.valid.setValue(valid);
@@ -217,7 +217,7 @@ public final class BackgroundTask implements r8.a_2 {
                 }
                 case 15: {
                     l2.x_2 value = (l2.x_2) first;
-                    k1.Z_2 state = (k1.Z_2) second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                     // The state is written only when b (compared through app.codec.M_2.b) or c
                     // differs, which avoids redundant writes.
                     if (!app.codec.M_2.b(value.b, ((l2.x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((l2.x_2) state.getValue()).c)) {

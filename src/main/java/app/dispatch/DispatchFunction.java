@@ -61,7 +61,6 @@ import app.offline.OfflineStore;
 import app.paragraph.ParagraphContent;
 import app.profile.ProfileComponent;
 import app.scope.AppScope;
-import app.home.HomeComponent;
 import app.tasks.ComponentHost;
 import app.ui.components.TransitionQueue;
 import app.ui.content2.ScreenCallbacks;

@@ -25,7 +25,7 @@ public final class DrawContentAction implements r8.d_2 {
      * In this form, painter holds requestState and state holds visible, and f casts them back in
      * that order.
      */
-    public DrawContentAction(v7.h_2 color, long startOffset, long size, k1.Z_2 requestState, y0.E_2 visible) {
+    public DrawContentAction(v7.h_2 color, long startOffset, long size, androidx.compose.runtime.MutableState requestState, y0.E_2 visible) {
         this.kind = 1;
         this.startOffset = startOffset;
         this.size = size;
@@ -49,8 +49,8 @@ public final class DrawContentAction implements r8.d_2 {
                 return unit;
             }
             default: {
-                k1.Z_2 requestState = (k1.Z_2) p2;
-                k1.V0_2 visible = (k1.V0_2) p3;
+                androidx.compose.runtime.MutableState requestState = (androidx.compose.runtime.MutableState) p2;
+                androidx.compose.runtime.State visible = (androidx.compose.runtime.State) p3;
                 V1.L_2 scope = (V1.L_2) arg;
                 s8.j_2.g(scope, "$this$drawWithContent");
                 F1.b_2 drawContext = scope.l;

@@ -12,13 +12,13 @@ public final class MagnifierModifierNode extends w1.q_2 implements V1.q_2, V1.p_
     public View view;
     public t2.c_2 density;
     public MagnifierWindow magnifier;
-    public k1.E_2 anchorState;
+    public androidx.compose.runtime.State anchorState;
     public t2.l_2 lastSize;
     public M8.e_2 drawSignals;
     public D4.g_2 centerProvider;
     public b1.k0_2 sizeCallback;
     public MagnifierFactory factory;
-    public final k1.h0_2 coordinates;
+    public final androidx.compose.runtime.MutableState coordinates;
     // 9205357640488583168L marks an offset with no value
     public long centerInRoot;
 
@@ -28,7 +28,7 @@ public final class MagnifierModifierNode extends w1.q_2 implements V1.q_2, V1.p_
         this.factory = factory;
         k1.U_2 policy = k1.U_2.n;
         // Stays null until A receives layout coordinates.
-        coordinates = new k1.h0_2(null, policy);
+        coordinates = new androidx.compose.runtime.MutableState(null, policy);
         centerInRoot = 9205357640488583168L;
     }
 
@@ -47,7 +47,7 @@ public final class MagnifierModifierNode extends w1.q_2 implements V1.q_2, V1.p_
             // The anchor state is created on the first call only and reused after that.
             anchorState = k1.b_2.o(new MagnifierCallback(this, 2));
         }
-        k1.E_2 state = anchorState;
+        androidx.compose.runtime.State state = anchorState;
         if (state != null) {
             return ((C1.b_2) state.getValue()).a;
         }

@@ -40,7 +40,7 @@ public final class StyleDefaults implements r8.d_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                k1.m0 composeScope = (k1.m0) arg;
+                androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
                 int defaultPadding = A0.w_2.a;
                 W0_2 contextKey = AndroidCompositionLocals_androidKt.b;
                 s1.h_2 persistentMap = (s1.h_2) composeScope;
@@ -76,7 +76,7 @@ public final class StyleDefaults implements r8.d_2 {
                 return fileRef.b;
             }
             case 8: {
-                k1.m0 composeScope = (k1.m0) arg;
+                androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
                 W0_2 contextKey = AndroidCompositionLocals_androidKt.b;
                 s1.h_2 persistentMap = (s1.h_2) composeScope;
                 persistentMap.getClass();

@@ -134,7 +134,7 @@ public final class DonationScreenContent implements TernaryFunction {
                 // changed, unless the composer says to run anyway.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Object rememberedSource = composer2.rememberedValue();
-                    Composer empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     // The config source is created once per composition slot and reused on later
                     // recompositions.
                     if (rememberedSource == empty) {

@@ -74,7 +74,7 @@ public final class SeriesDetailsContent implements TernaryFunction {
             // so the tab callback is rebuilt when either differs.
             boolean tabCallbackStale = composer2.changedInstance(configSource) | composer2.changed(this.seriesId);
             Object tabCallback = composer2.rememberedValue();
-            Composer empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (tabCallbackStale || tabCallback == empty) {
                 tabCallback = new DispatchLambda(28, configSource, this.seriesId);
                 composer2.updateRememberedValue(tabCallback);

@@ -11,7 +11,7 @@ import paging.CachedEventLambda;
 import paging.PagingData;
 import paging.StaticPageEvent;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import manga.series.SeriesGenre;
 import manga.series.SeriesStatus;
 import app.session.UserSession;

@@ -48,9 +48,9 @@ import app.codec.N_2;
 import java.util.Arrays;
 
 import k1.U_2;
-import k1.V0_2;
+import androidx.compose.runtime.State;
 import k1.W0_2;
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.r0_2;
 
 /**
@@ -96,7 +96,7 @@ public abstract class FeedbackComponents {
             // Folds the 64-bit compound key into 32 bits by XORing its halves. For example,
             // 0x00000001_00000002 gives 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.o_2 companion = w1.o_2.b;
             w1.r_2 materialized = w1.a_2.c(composer, companion);
             V1.j_2 nodeFactory = V1.k_2.b;
@@ -300,7 +300,7 @@ public abstract class FeedbackComponents {
             u0_2 rowPolicy = s0_2.a(G0.l_2.a, verticalAlignment, composer, 48);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, modifier);
             V1.j_2 nodeFactory = V1.k_2.b;
             nodeFactory.getClass();
@@ -408,7 +408,7 @@ public abstract class FeedbackComponents {
             x_2 columnPolicy = w_2.a(G0.l_2.c, horizontalAlignment, composer, 48);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.o_2 companion = w1.o_2.b;
             w1.r_2 materialized = w1.a_2.c(composer, companion);
             V1.j_2 nodeFactory = V1.k_2.b;
@@ -432,7 +432,7 @@ public abstract class FeedbackComponents {
             P_2 boxPolicy = G0.q_2.d(w1.c_2.l, false);
             long boxCompoundKey = composer.T;
             int boxKeyHash = (int) (boxCompoundKey ^ boxCompoundKey >>> 32);
-            m0 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             w1.r_2 boxMaterialized = w1.a_2.c(composer, companion);
             composer.a0();
             if (composer.S) {
@@ -716,7 +716,7 @@ public abstract class FeedbackComponents {
                 composer.h0(initialExpanded);
             }
             // The initial value comes from a lambda stored once on first composition.
-            k1.Z_2 expanded = (k1.Z_2) t1.j_2.c(saveKeys, (r8.a_2) initialExpanded, composer, 48);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) t1.j_2.c(saveKeys, (r8.a_2) initialExpanded, composer, 48);
             // The max-lines state is rebuilt whenever the expanded value changes, so the limit
             // follows each toggle.
             boolean expandedChanged = composer.g((Boolean) expanded.getValue());
@@ -725,7 +725,7 @@ public abstract class FeedbackComponents {
                 maxLines = k1.b_2.o(new A_2(expanded, 22));
                 composer.h0(maxLines);
             }
-            V0_2 maxLinesState = (V0_2) maxLines;
+            State maxLinesState = (State) maxLines;
             Object toggle = composer.K();
             // The toggle lambda is created only once, because it captures the expanded state
             // object rather than its value.
@@ -742,7 +742,7 @@ public abstract class FeedbackComponents {
             P_2 boxPolicy = G0.q_2.d(w1.c_2.l, false);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, clickableModifier);
             V1.j_2 nodeFactory = V1.k_2.b;
             nodeFactory.getClass();
@@ -805,7 +805,7 @@ public abstract class FeedbackComponents {
             u0_2 rowPolicy = s0_2.a(G0.l_2.g(10), w1.c_2.v, composer, 54);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.o_2 companion = w1.o_2.b;
             w1.r_2 materialized = w1.a_2.c(composer, companion);
             V1.j_2 nodeFactory = V1.k_2.b;
@@ -835,7 +835,7 @@ public abstract class FeedbackComponents {
             x_2 columnPolicy = w_2.a(G0.l_2.c, w1.c_2.x, composer, 0);
             long columnCompoundKey = composer.T;
             int columnKeyHash = (int) (columnCompoundKey ^ columnCompoundKey >>> 32);
-            m0 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             w1.r_2 columnMaterialized = w1.a_2.c(composer, companion);
             composer.a0();
             if (composer.S) {
@@ -908,7 +908,7 @@ public abstract class FeedbackComponents {
                     composer, 54);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, modifier);
             V1.j_2 nodeFactory = V1.k_2.b;
             nodeFactory.getClass();
@@ -975,7 +975,7 @@ public abstract class FeedbackComponents {
             x_2 columnPolicy = w_2.a(G0.l_2.d, horizontalAlignment, composer, 54);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, modifier);
             V1.j_2 nodeFactory = V1.k_2.b;
             nodeFactory.getClass();
@@ -1229,7 +1229,7 @@ public abstract class FeedbackComponents {
             u0_2 rowPolicy = s0_2.a(G0.l_2.a, verticalAlignment, composer, 48);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, rowModifier);
             V1.j_2 nodeFactory = V1.k_2.b;
             nodeFactory.getClass();

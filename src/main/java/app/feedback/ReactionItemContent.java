@@ -2,7 +2,7 @@ package app.feedback;
 
 import callbacks.Function2Param;
 import app.comments.CommentState;
-import composer.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.Composer2;
 import composer.Composer3;
 import composer.ComposerEmpty;
@@ -78,7 +78,7 @@ public final class ReactionItemContent implements BinaryFunction {
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into 32 bits by xoring its halves.
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            ComposeScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 base = ModifierBoxKt.materialize(composer, padded);
             LayoutNodeFactory factory = LayoutNodes.factory;
             LayoutNodeConstructor constructor = LayoutNodeFactory.nodeConstructor;
@@ -115,7 +115,7 @@ public final class ReactionItemContent implements BinaryFunction {
             Timestamp now = new Timestamp(instant);
             boolean changedTime = composer.changed(commentedOn) | composer.changed(now);
             Object elapsed = composer.rememberedValue();
-            Composer3 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedTime || elapsed == empty) {
                 long difference = now.minus(commentedOn);
                 elapsed = new Duration(difference);

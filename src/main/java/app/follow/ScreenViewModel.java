@@ -6,7 +6,7 @@ import app.session.UserSession;
 
 import k1.d0_2;
 import k1.e0_2;
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import manga.series.SeriesContributor;
 import manga.series.SeriesDetailState;
@@ -23,17 +23,17 @@ import s8.j_2;
  * Screen state for series details; it resets to empty defaults when the user signs in.
  */
 public final class ScreenViewModel extends UserSession {
-   public final h0_2 enabled;
-   public final h0_2 flag;
+   public final MutableState enabled;
+   public final MutableState flag;
    public final e0_2 frameCounter;
-   public final h0_2 loading;
-   public final h0_2 pending;
+   public final MutableState loading;
+   public final MutableState pending;
    public final d0_2 progress;
    public final b0_2 repository;
-   public final h0_2 selected;
+   public final MutableState selected;
    public final SeriesDetailState state;
-   public final h0_2 text;
-   public final h0_2 visible;
+   public final MutableState text;
+   public final MutableState visible;
 
    public ScreenViewModel(User user, b0_2 repository) {
       j_2.g(user, "user");
@@ -67,7 +67,7 @@ public final class ScreenViewModel extends UserSession {
       state.authorCount.h(0);
       Avatar pageInfo = new Avatar(7, null, null);
       state.pageInfo.setValue(pageInfo);
-      h0_2 favorite = state.isFavorite;
+      MutableState favorite = state.isFavorite;
       Boolean off = Boolean.FALSE;
       favorite.setValue(off);
       state.isDownloaded.setValue(off);

@@ -63,7 +63,7 @@ import j9.c0_2;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 import k1.s0_2;
 import k1.y0_2;
 
@@ -602,7 +602,7 @@ public final class TaskRunner implements r8.a_2 {
                 case 23:
                     {
                         q2.b_2 painter = (q2.b_2) this.target;
-                        h0_2 sizeState = painter.n;
+                        MutableState sizeState = painter.n;
                         long packedSize = ((C1.e_2) sizeState.getValue()).a;
                         // A size equal to the packed sentinel, or one that C1.e_2.e accepts,
                         // yields null instead of calling painter.l.

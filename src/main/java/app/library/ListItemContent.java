@@ -20,7 +20,6 @@ import paging.PagedItems;
 import app.resources.StringResource;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.ValueState;
 import search.ItemClickAction;
 import manga.series.SeriesSummary;
@@ -50,7 +49,7 @@ public final class ListItemContent implements QuaternaryFunction {
         Unit unit = Unit.INSTANCE;
         // 16 is the "index unchanged" flag that goes with 32 for "changed".
         int i = 16;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         UnaryFunction unaryFunction = this.onLoad;
         ClickHandler clickHandler = this.onClick;
         PagedItems pagedItems = this.items;

@@ -18,7 +18,6 @@ import manga.series.SeriesSummary;
 import res.StringRes;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import strings.Strings;
 import ui.EmptyModifier;
 
@@ -43,7 +42,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2, Object p3) {
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object target = this.target;
         switch (this.variant) {

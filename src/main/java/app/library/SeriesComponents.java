@@ -53,7 +53,7 @@ import app.ui.runtime.ComposerDefaults;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKt;
 import app.ui.runtime.CompositionLocalKey;
-import app.ui.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.MutableStateHolder;
 import app.ui.runtime.ScopeUpdateHolder;
 import app.ui.text.FontWeight;
@@ -177,7 +177,7 @@ public abstract class SeriesComponents {
                 ComposablesKt.showOptionalLoadingIndicator(null, loading, (k1.r_2) composer, i2 & 112);
                 composer.endGroupWith(false);
             } else {
-                ComposerEmpty empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (error != null) {
                     composer.startReplaceableGroup(-2111139236);
                     // The supplier given to the error message is created once and then reused from
@@ -323,7 +323,7 @@ public abstract class SeriesComponents {
         }
         Modifier3 modifier2;
         if (composer.shouldExecute(i2 & 1, (i2 & 1043) != 1042)) {
-            ComposerEmpty empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             Painter vectorPainter;
             ValueSupplier valueSupplier;
             long accentColor;
@@ -732,7 +732,7 @@ public abstract class SeriesComponents {
             // Folds the 64-bit compound key into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int cursor = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localValues = composer.currentLocalValues();
+            CompositionLocalMap localValues = composer.currentLocalValues();
             Modifier2 modifier3 = Modifier2.INSTANCE;
             Modifier3 materialize = ModifierBoxKt.materialize(composer, modifier3);
             // Emits the row layout node inline.

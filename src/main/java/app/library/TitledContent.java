@@ -17,7 +17,7 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeOps;
 import resources.NodeHashes;
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.Alignments;
@@ -60,7 +60,7 @@ public final class TitledContent implements BinaryFunction {
             long keyHash = composer.compositeKeyHash;
             // fold the 64-bit key hash into an int
             int i = (int) (keyHash ^ keyHash >>> 32);
-            ComposeScope currentScope = composer.currentScope();
+            CompositionLocalMap currentScope = composer.currentScope();
             Modifier3 materialize = ModifierBoxKt.materialize(composer, align);
             UiNodeOps nodeOps = UiNode.Companion;
             NodeConstructor constructor = UiNodeOps.constructor;

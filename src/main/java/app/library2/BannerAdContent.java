@@ -28,8 +28,7 @@ import app.resources.StringResource;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSentinel;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.StateList;
 
@@ -50,10 +49,10 @@ import app.ui.content2.ToggleAction;
  */
 public final class BannerAdContent implements BinaryFunction {
     public final TabActions viewModel;
-    public final MutableStateHolder adState;
+    public final MutableState adState;
     public final int kind;
 
-    public BannerAdContent(TabActions viewModel, MutableStateHolder mutableStateHolder, int i) {
+    public BannerAdContent(TabActions viewModel, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.adState = mutableStateHolder;
@@ -71,7 +70,7 @@ public final class BannerAdContent implements BinaryFunction {
                 // force), the body is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    MutableStateHolder mutableStateHolder = this.adState;
+                    MutableState mutableStateHolder = this.adState;
                     StateList sectionItems = ((TabState) mutableStateHolder.getValue()).sectionItems;
                     boolean booleanValue = ((Boolean) ((TabState) mutableStateHolder.getValue()).isLoading.getValue()).booleanValue();
                     ResourceString resourceString = (ResourceString) ((TabState) mutableStateHolder.getValue()).message.getValue();
@@ -108,12 +107,12 @@ public final class BannerAdContent implements BinaryFunction {
                     // This holder persists across recompositions; a non-null Pair in it means the
                     // confirm dialog is open.
                     Object pendingState = composer2.rememberedValue();
-                    ComposerSentinel empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (pendingState == empty) {
                         pendingState = ComposeRuntime.stateOf(null);
                         composer2.updateRememberedValue(pendingState);
                     }
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) pendingState;
+                    MutableState mutableStateHolder2 = (MutableState) pendingState;
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     StateList listItems = ((TabState) this.adState.getValue()).listItems;
                     TabActions tabActions2 = this.viewModel;
@@ -180,7 +179,7 @@ public final class BannerAdContent implements BinaryFunction {
                     TabActions tabActions3 = this.viewModel;
                     boolean changed4 = composer3.changed(tabActions3);
                     Object cancelAll = composer3.rememberedValue();
-                    ComposerSentinel empty2 = ComposerEmpty.Empty;
+                    Object empty2 = ComposerEmpty.Empty;
                     if (changed4 || cancelAll == empty2) {
                         cancelAll = new ActionRunnable(0, tabActions3, TabActions.class, "onCancelAll", "onCancelAll()V", 0, 0, 26);
                         composer3.updateRememberedValue(cancelAll);

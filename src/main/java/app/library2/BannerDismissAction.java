@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import lifecycle.ViewModelScope;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import scopes.BuildersKt;
 
@@ -21,9 +21,9 @@ import app.library.actions.TabActions;
 public final class BannerDismissAction implements ValueSupplier {
     public final TabActions viewModel;
     public final long adId;
-    public final MutableStateHolder adState;
+    public final MutableState adState;
 
-    public BannerDismissAction(TabActions tabActions, long j, MutableStateHolder mutableStateHolder) {
+    public BannerDismissAction(TabActions tabActions, long j, MutableState mutableStateHolder) {
         this.viewModel = tabActions;
         this.adId = j;
         this.adState = mutableStateHolder;

@@ -4,7 +4,7 @@ import M0.u_2;
 
 import b8.A_2;
 
-import k1.V0_2;
+import androidx.compose.runtime.State;
 import k1.r_2;
 
 import s8.j_2;
@@ -20,10 +20,10 @@ public final class PagerContent implements r8.h_2 {
     public final s1.c_2 watchedContent;
     public final s1.c_2 downloadedContent;
     public final s1.c_2 downloadingContent;
-    public final V0_2 contentAvailable;
+    public final State contentAvailable;
 
     public PagerContent(s1.c_2 favoriteContent, s1.c_2 placeholderContent, s1.c_2 followedContent,
-            s1.c_2 watchedContent, s1.c_2 downloadedContent, s1.c_2 downloadingContent, V0_2 contentAvailable) {
+            s1.c_2 watchedContent, s1.c_2 downloadedContent, s1.c_2 downloadingContent, State contentAvailable) {
         this.favoriteContent = favoriteContent;
         this.placeholderContent = placeholderContent;
         this.followedContent = followedContent;
@@ -46,7 +46,7 @@ public final class PagerContent implements r8.h_2 {
         j_2.g(pagerScope, "$this$HorizontalPager");
         int favoriteIndex = d.f_2.FAVORITE.index;
         s1.c_2 placeholderContent = this.placeholderContent;
-        V0_2 contentAvailable = this.contentAvailable;
+        State contentAvailable = this.contentAvailable;
         // The favorite, followed and watched pages fall back to the placeholder when content is unavailable.
         if (page == favoriteIndex) {
             // Every start group is closed by a matching p(false); the distinct keys keep each

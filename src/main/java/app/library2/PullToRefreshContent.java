@@ -42,10 +42,10 @@ import paging.PagerState;
 import app.resources.CollectionUtilsKt;
 
 import runtime.ComposeRuntime;
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import scopes.ConfigSource;
 
@@ -68,7 +68,7 @@ public final class PullToRefreshContent implements TernaryFunction {
     public final Modifier3 modifier;
     public final ComposableLambda bannerContent;
     public final PagerState listState;
-    public final StateHolder refreshing;
+    public final State refreshing;
     public final TabState uiState;
     public final TabActions viewModel;
     public final ConfigSource scope;
@@ -77,9 +77,9 @@ public final class PullToRefreshContent implements TernaryFunction {
     public final ComposableLambda footerContent;
     public final ComposableLambda emptyContent;
     public final ComposableLambda errorContent;
-    public final StateHolder loading;
+    public final State loading;
 
-    public PullToRefreshContent(Modifier3 modifier3, ComposableLambda composableLambda, PagerState pagerState, StateHolder stateHolder, TabState uiState, TabActions tabActions, ConfigSource configSource, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5, ComposableLambda composableLambda6, StateHolder stateHolder2) {
+    public PullToRefreshContent(Modifier3 modifier3, ComposableLambda composableLambda, PagerState pagerState, State stateHolder, TabState uiState, TabActions tabActions, ConfigSource configSource, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5, ComposableLambda composableLambda6, State stateHolder2) {
         this.modifier = modifier3;
         this.bannerContent = composableLambda;
         this.listState = pagerState;
@@ -107,7 +107,7 @@ public final class PullToRefreshContent implements TernaryFunction {
             long hash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (hash ^ hash >>> 32);
-            ComposeScope composeScope = composer.currentScope();
+            CompositionLocalMap composeScope = composer.currentScope();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, this.modifier);
             LayoutNodeFactory factory = LayoutNodes.factory;
             LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
@@ -141,7 +141,7 @@ public final class PullToRefreshContent implements TernaryFunction {
                 MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.topStart, false);
                 long hash2 = composer.compoundKeyHash;
                 int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-                ComposeScope composeScope2 = composer.currentScope();
+                CompositionLocalMap composeScope2 = composer.currentScope();
                 Modifier3 materialized2 = ModifierMaterializer.materialize(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {

@@ -17,7 +17,7 @@ import app.ui.components.h0_2;
 import g1.g2_2;
 
 import k1.U_2;
-import k1.V0_2;
+import androidx.compose.runtime.State;
 import k1.m_2;
 import k1.r0_2;
 import k1.r_2;
@@ -173,7 +173,7 @@ public abstract class TabScreens {
                 cachedAvailability = k1.b_2.o(new a1.j_2(19, state));
                 composer.h0(cachedAvailability);
             }
-            V0_2 stateAvailable = (V0_2) cachedAvailability;
+            State stateAvailable = (State) cachedAvailability;
             boolean stateAvailableValue = (Boolean) stateAvailable.getValue();
             boolean localChanged = composer.g(localAvailable);
             // The derived availability is rebuilt when either the local flag or the state's own
@@ -184,7 +184,7 @@ public abstract class TabScreens {
                 cachedContentAvailable = k1.b_2.o(new H.b_2(localAvailable, stateAvailable, 7));
                 composer.h0(cachedContentAvailable);
             }
-            V0_2 contentAvailable = (V0_2) cachedContentAvailable;
+            State contentAvailable = (State) cachedContentAvailable;
             s1.c_2 topBarContent = s1.d_2.d(1826068561, new u_2(29, action), composer);
             // Reuses the same action bit test as the page effect to rebuild the back handler only
             // for a new action.

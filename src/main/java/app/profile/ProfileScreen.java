@@ -48,9 +48,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import compose.ComposeContext;
-import compose.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
 import compose.NodeUpdater;
 
 import fonts.FontWeights;
@@ -152,7 +151,7 @@ public final class ProfileScreen implements TernaryFunction {
                     ProfileComponent profileComponent = this.viewModel;
                     boolean accountChanged = composer2.changed(profileComponent);
                     Object accountAction = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Each handler is remembered and rebuilt only when the component instance
                     // changes or nothing is stored yet, so recompositions reuse the same callback
                     // object.
@@ -169,7 +168,7 @@ public final class ProfileScreen implements TernaryFunction {
                     // The 64-bit compound key is folded into an int for the node's key hash.
                     long keyHash = composer2.compoundKeyHash;
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    ComposeScope localScope = composer2.currentScope();
+                    CompositionLocalMap localScope = composer2.currentScope();
                     Modifier3 modifier = ModifierBoxKt.materialize(composer2, Modifier2.INSTANCE);
                     UiNodeCompanion nodeCompanion = LayoutNodeFactory.companion;
                     LayoutNodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;

@@ -26,17 +26,17 @@ public final class ScreenViewModel extends UserSession {
 
     public final N8.t0_2 repository;
     public final SettingsState eventBus;
-    public final k1.h0_2 screenState;
-    public final k1.h0_2 bookState;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.MutableState bookState;
 
     public final ChapterStateHolder pageInfo;
-    public final k1.h0_2 tabIndex;
+    public final androidx.compose.runtime.MutableState tabIndex;
 
-    public final k1.h0_2 enabled;
-    public final k1.h0_2 refreshing;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState refreshing;
 
-    public final k1.h0_2 searchQuery;
-    public final k1.h0_2 busy;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState busy;
 
     public ScreenViewModel(User user, String str) {
         super(user);

@@ -18,7 +18,7 @@ import f4.z_2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import k1.B_2;
-import k1.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.wrappers.WrapperHolder;
 
@@ -51,7 +51,7 @@ import app.func.Function2;
 
 /**
  * Coroutine body shared by ten unrelated actions. caseIndex picks the action and fixes the type
- * that target is cast to: 0 BaseViewModel, 1 SeriesComponent, 2 SnapshotController, 3 Z_2, 4
+ * that target is cast to: 0 BaseViewModel, 1 SeriesComponent, 2 SnapshotController, 3 MutableState, 4
  * SignupState, 5 ScreenViewModel, 6 UserFormViewModel, 7 ComponentHost, 8 AuthStore, and any other
  * value ExpandController. A target of the wrong type for its index fails with ClassCastException
  * when the body runs, not at construction.
@@ -104,7 +104,7 @@ public final class SnapshotAction extends SuspendLambda implements Function2 {
                 action2.invokeSuspend(result2);
                 return result2;
             case 3:
-                SnapshotAction action3 = new SnapshotAction((Z_2) target, cont, 3);
+                SnapshotAction action3 = new SnapshotAction((MutableState) target, cont, 3);
                 Unit result3 = Unit.INSTANCE;
                 action3.invokeSuspend(result3);
                 return result3;
@@ -156,7 +156,7 @@ public final class SnapshotAction extends SuspendLambda implements Function2 {
             case 2:
                 return new SnapshotAction((SnapshotController) target, completion, 2);
             case 3:
-                return new SnapshotAction((Z_2) target, completion, 3);
+                return new SnapshotAction((MutableState) target, completion, 3);
             case 4:
                 return new SnapshotAction((SignupState) target, completion, 4);
             case 5:
@@ -277,7 +277,7 @@ public final class SnapshotAction extends SuspendLambda implements Function2 {
 
                 // The boolean held by authHolder is the only guard against running this setup
                 // twice. A null value would fail the unboxing in the check below.
-                Z_2 authHolder = (Z_2) host;
+                MutableState authHolder = (MutableState) host;
                 B_2 authState = WrapperHolder.instance;
 
                 // ✅ ONLY initialize if not already enabled

@@ -12,7 +12,7 @@ import h8.i_2;
 
 import b8.Unit;
 
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 import k1.r0_2;
 import k1.r_2;
 
@@ -23,7 +23,7 @@ import k1.r_2;
 public final class ContentHost implements Executable {
     public final s1.c_2 context;
     public final C0_2 snapshot;
-    public final h0_2 scopeState;
+    public final MutableState scopeState;
 
     public ContentHost(s1.c_2 context) {
         this.context = context;

@@ -13,8 +13,8 @@ import V1.k_2;
 import b8.Unit;
 
 import k1.U_2;
-import k1.Z_2;
-import k1.m0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.m_2;
 
 import s8.Intrinsics;
@@ -24,11 +24,11 @@ import s8.Intrinsics;
  */
 public final class LayoutContent implements r8.f_2 {
     public final w1.r_2 wrapper;
-    public final Z_2 measurePolicy;
+    public final MutableState measurePolicy;
     public final s1.c_2 context;
     public final ContentHost host;
 
-	public LayoutContent(w1.r_2 wrapper, Z_2 measurePolicy, s1.c_2 context, ContentHost host) {
+	public LayoutContent(w1.r_2 wrapper, MutableState measurePolicy, s1.c_2 context, ContentHost host) {
 		this.wrapper = wrapper;
 		this.measurePolicy = measurePolicy;
 		this.context = context;
@@ -43,7 +43,7 @@ public final class LayoutContent implements r8.f_2 {
         // The body is skipped only when bit 1 is clear and the low two bits equal 2.
         if (comp.N(i & 1, (i & 3) != 2)) {
             Object rememberedValue = comp.K();
-            Z_2 policy = this.measurePolicy;
+            MutableState policy = this.measurePolicy;
             U_2 empty = m_2.a;
             // Remembered without keys, so it is created once and measurePolicy changes are not
             // picked up later.
@@ -58,7 +58,7 @@ public final class LayoutContent implements r8.f_2 {
             // Folds the 64-bit key into an int: high 32 bits XOR low 32 bits.
             int l = (int) (compositeKey ^ ( compositeKey >>> 32));
 
-            m0 currentCompositeKeyHash = comp.l();
+            CompositionLocalMap currentCompositeKeyHash = comp.l();
             w1.r_2 materialized = w1.a_2.c(comp, onSized);
             k_2.b.getClass();
             i_2 applier = j_2.b;

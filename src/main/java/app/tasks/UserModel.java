@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.session.UserSession;
 
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import theme.ThemeMode;
 
@@ -20,8 +20,8 @@ import users.User;
  */
 public final class UserModel extends UserSession {
 
-    public final h0_2 isLoading = k1.b_2.t(false);
-    public final h0_2 settings = k1.b_2.t(
+    public final MutableState isLoading = k1.b_2.t(false);
+    public final MutableState settings = k1.b_2.t(
             new UserSettings(ThemeMode.SYSTEM, Language.Arabic)
     );
 

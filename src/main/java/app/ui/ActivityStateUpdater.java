@@ -2,19 +2,19 @@ package app.ui;
 
 import android.app.Activity;
 
-import k1.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This callback stores the loaded ad, or null on failure, into state inside a nested mutable
  * snapshot.
  */
 public final class ActivityStateUpdater extends q5.b_2 {
-    public final Z_2 state;
+    public final MutableState state;
     public final Activity activity;
     public final r8.d_2 onDone;
     public final long itemId;
 
-    public ActivityStateUpdater(Z_2 state, Activity activity, r8.d_2 onDone, long itemId) {
+    public ActivityStateUpdater(MutableState state, Activity activity, r8.d_2 onDone, long itemId) {
         this.state = state;
         this.activity = activity;
         this.onDone = onDone;
@@ -23,7 +23,7 @@ public final class ActivityStateUpdater extends q5.b_2 {
 
     @Override
     public final void a(f5.k_2 error) {
-        Z_2 mutableStateHolder = state;
+        MutableState mutableStateHolder = state;
         u1.g_2 current = u1.l_2.k();
         u1.c_2 mutableParent;
         if (current instanceof u1.c_2) {
@@ -61,7 +61,7 @@ public final class ActivityStateUpdater extends q5.b_2 {
     public final void b(Object ad) {
         q5.a_2 receiver = (q5.a_2) ad;
         s8.j_2.g(receiver, "p0");
-        Z_2 mutableStateHolder = state;
+        MutableState mutableStateHolder = state;
         u1.g_2 current = u1.l_2.k();
         u1.c_2 mutableParent;
         if (current instanceof u1.c_2) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import k1.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This coroutine body requests an ad for adId unless that id is already in loadedIds.
@@ -13,11 +13,11 @@ public final class ShowInterstitialAction extends h8.i_2 implements r8.f_2 {
     public final E8.d_2 loadedIds;
     public final Context context;
     public final String placement;
-    public final Z_2 adState;
+    public final MutableState adState;
     public final Activity activity;
     public final r8.d_2 onComplete;
 
-    public ShowInterstitialAction(long adId, E8.d_2 loadedIds, Context context, String placement, Z_2 adState, Activity activity, r8.d_2 onComplete, kotlin.coroutines.Continuation continuation) {
+    public ShowInterstitialAction(long adId, E8.d_2 loadedIds, Context context, String placement, MutableState adState, Activity activity, r8.d_2 onComplete, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adId = adId;
         this.loadedIds = loadedIds;

@@ -176,13 +176,12 @@ import app.resources.CollectionUtilsKt;
 import app.resources.DrawableResource;
 import app.resources.VectorResourcesKt;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import screens.ScreenDefaults;
 
@@ -259,7 +258,7 @@ public final class DispatchLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Modifier3 modifier = Modifier2.base;
         // Stays null unless case 26 finds a matching classification from a still-active job.
         TextClassification classification = null;
@@ -337,7 +336,7 @@ public final class DispatchLambda implements BinaryFunction {
                         // Folds the 64-bit key hash into an int by XOR of its high and low halves,
                         // e.g. 0x0000000100000002 becomes 3.
                         int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-                        ComposeScope locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier3 materialized = ComposedModifierKt.materialize(composer, padded);
                         UiNodeFactory factory = UiNode.factory;
                         NodeConstructor constructor = UiNodeFactory.constructor;
@@ -468,7 +467,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 10:
                 {
                     VersionViewModel viewModel = (VersionViewModel) first;
-                    StateHolder uiState = (StateHolder) second;
+                    State uiState = (State) second;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -607,7 +606,7 @@ public final class DispatchLambda implements BinaryFunction {
                             BoxScopeState policy = ContentStateKt.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
                             long keyHashLong = composer.compoundKeyHash;
                             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-                            ComposeScope locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier3 materialized = ComposedModifierKt.materialize(composer, modifier);
                             UiNodeFactory factory = UiNode.factory;
                             NodeConstructor constructor = UiNodeFactory.constructor;
@@ -639,7 +638,7 @@ public final class DispatchLambda implements BinaryFunction {
                 }
             case 20:
                 {
-                    StateHolder visibleState = (StateHolder) first;
+                    State visibleState = (State) first;
                     ComposableLambda content = (ComposableLambda) second;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
@@ -701,7 +700,7 @@ public final class DispatchLambda implements BinaryFunction {
                         RowPolicy policy = RowKt.rowPolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         long keyHashLong = composer.compoundKeyHash;
                         int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-                        ComposeScope locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier3 materialized = ComposedModifierKt.materialize(composer, padded);
                         UiNodeFactory factory = UiNode.factory;
                         NodeConstructor constructor = UiNodeFactory.constructor;
@@ -810,7 +809,7 @@ public final class DispatchLambda implements BinaryFunction {
                         MeasurePolicy policy = BoxKt.boxPolicy(Alignment.topStart, false);
                         long keyHashLong = composer.compoundKeyHash;
                         int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-                        ComposeScope locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier3 materialized = ComposedModifierKt.materialize(composer, padded);
                         UiNodeFactory factory = UiNode.factory;
                         NodeConstructor constructor = UiNodeFactory.constructor;
@@ -933,7 +932,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 27:
                 {
                     String text = (String) first;
-                    StateHolder maxLinesState = (StateHolder) second;
+                    State maxLinesState = (State) second;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -66,11 +66,11 @@ import app.resources.StringResource;
 
 import rows.RowContentScope;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateHolder;
 
 import app.ui.content2.ContentLambda;
@@ -207,7 +207,7 @@ public abstract class MangaComponents {
             // The 64-bit composite key is folded to an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
-            ComposeScope outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier3 outerModifier = ModifierBoxKt.materialize(composer, outer);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
             LayoutNodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -238,7 +238,7 @@ public abstract class MangaComponents {
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             long innerKey = composer.compositeKeyHash;
             int innerHash = (int) (innerKey ^ innerKey >>> 32);
-            ComposeScope innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier3 innerModifier = ModifierBoxKt.materialize(composer, inner);
             composer.startNode();
             if (composer.inserting) {
@@ -327,7 +327,7 @@ public abstract class MangaComponents {
             ColumnPolicy columnPolicy = ContentStateKt.columnPolicy(Arrangement.spacedBy(8), start, composer, 54);
             long key = composer.compositeKeyHash;
             int hash = (int) (key >>> 32 ^ key);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierBoxKt.materialize(composer, fillWidth);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
             LayoutNodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -676,7 +676,7 @@ public abstract class MangaComponents {
             ColumnPolicy columnPolicy = ContentStateKt.columnPolicy(Arrangement.spacedBy(5), centered, composer, 54);
             long key = composer.compositeKeyHash;
             int hash = (int) (key ^ key >>> 32);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 empty = Modifier2.EMPTY;
             Modifier3 materialized = ModifierBoxKt.materialize(composer, empty);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
@@ -710,7 +710,7 @@ public abstract class MangaComponents {
                         Alignment.CENTER_VERTICALLY, composer, 54);
                 long rowKey = composer.compositeKeyHash;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                ComposeScope rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier3 rowModifier = ModifierBoxKt.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -768,7 +768,7 @@ public abstract class MangaComponents {
                     Alignment.CENTER_HORIZONTALLY, composer, 54);
             long key = composer.compositeKeyHash;
             int hash = (int) (key ^ key >>> 32);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 empty = Modifier2.EMPTY;
             Modifier3 materialized = ModifierBoxKt.materialize(composer, empty);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
@@ -825,7 +825,7 @@ public abstract class MangaComponents {
                     54);
             long key = composer.compositeKeyHash;
             int hash = (int) (key ^ key >>> 32);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 empty = Modifier2.EMPTY;
             Modifier3 materialized = ModifierBoxKt.materialize(composer, empty);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
@@ -974,7 +974,7 @@ public abstract class MangaComponents {
             ColumnPolicy columnPolicy = ContentStateKt.columnPolicy(Arrangement.spacedBy(spacing), start, composer, 54);
             long key = composer.compositeKeyHash;
             int hash = (int) (key ^ key >>> 32);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             resultModifier = Modifier2.EMPTY;
             Modifier3 materialized = ModifierBoxKt.materialize(composer, resultModifier);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
@@ -1003,7 +1003,7 @@ public abstract class MangaComponents {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             long rowKey = composer.compositeKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposeScope rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier3 rowModifier = ModifierBoxKt.materialize(composer, resultModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1055,7 +1055,7 @@ public abstract class MangaComponents {
             // The halves are XOR-ed in the reverse order from the other methods; XOR is symmetric,
             // so the folded hash is the same.
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierBoxKt.materialize(composer, padded);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
             LayoutNodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -1099,7 +1099,7 @@ public abstract class MangaComponents {
             ColumnPolicy columnPolicy = ContentStateKt.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             long key = composer.compositeKeyHash;
             int hash = (int) (key ^ key >>> 32);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 empty = Modifier2.EMPTY;
             Modifier3 materialized = ModifierBoxKt.materialize(composer, empty);
             LayoutNodeFactory factory = LayoutNode.FACTORY;
@@ -1125,7 +1125,7 @@ public abstract class MangaComponents {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                 long rowKey = composer.compositeKeyHash;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                ComposeScope rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier3 rowModifier = ModifierBoxKt.materialize(composer, empty);
                 LayoutNodeFactory rowFactory = LayoutNode.FACTORY;
                 LayoutNodeConstructor rowConstructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -1245,7 +1245,7 @@ public abstract class MangaComponents {
                     54);
             long key = composer.compositeKeyHash;
             int hash = (int) (key >>> 32 ^ key);
-            ComposeScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 empty = Modifier2.EMPTY;
             Modifier3 materialized = ModifierBoxKt.materialize(composer, empty);
             LayoutNodeFactory factory = LayoutNode.FACTORY;

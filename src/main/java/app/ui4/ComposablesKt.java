@@ -30,7 +30,7 @@ import g1.Y_2;
 import helpers.ComposeHelpers;
 import k1.B_2;
 import k1.U_2;
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.m_2;
 import k1.r0_2;
 import k1.r_2;
@@ -218,7 +218,7 @@ public abstract class ComposablesKt {
                 // rewritten on the node only when it differs or while inserting.
                 long compositeKeyHash = composer.T;
                 int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                m0 scope = composer.l();
+                CompositionLocalMap scope = composer.l();
                 w1.r_2 materialized = w1.a_2.c(composer, modifierValue);
                 V1.j_2 layoutNode = V1.k_2.b;
                 layoutNode.getClass();

@@ -18,7 +18,7 @@ import app.screen.ScreenState;
 
 import app.screen.ScreenStateFactory;
 
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Controller that rebuilds the screen state; dispose opens the downloaded library tab.
@@ -54,12 +54,12 @@ public final class ScreenStateUpdater implements SnapshotController {
         if (paused && !enabled) {
             return;
         }
-        // Assumes the host state is a HomeStateHolder whose store is an h0_2, which holds only for
+        // Assumes the host state is a HomeStateHolder whose store is an MutableState, which holds only for
         // kind 1.
         HomeStateHolder stateHolder = (HomeStateHolder) this.viewModel.state;
         ScreenState value = this.factory.create(this);
         stateHolder.getClass();
-        ((h0_2) stateHolder.store).setValue(value);
+        ((MutableState) stateHolder.store).setValue(value);
         // Refresh runs after the new value is stored so it sees the updated state.
         stateHolder.refresh();
     }

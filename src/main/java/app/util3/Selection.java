@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 import lists.ItemList;
 
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable selection state. Equality and hashing depend only on the current expiry.

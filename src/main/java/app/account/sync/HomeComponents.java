@@ -14,7 +14,7 @@ import restart.RestartLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateHolder;
 
 import ui.Modifier2;
@@ -54,7 +54,7 @@ public abstract class HomeComponents {
                 expandedState = ComposeRuntime.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) expandedState;
+            MutableState mutableStateHolder = (MutableState) expandedState;
             ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberLambda(-745412313, new SwitchableLambda(actions, mutableStateHolder, state, 13), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(317699890, new HomeBody(actions, state), composer), composer, (changedFlags & 14) | 805306416, 508);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ import app.resources.CollectionUtilsKt;
 import app.resources.StringResource;
 
 import runtime.ComposeRuntime;
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 
 import screens.ScreenDefaults;
@@ -105,7 +105,7 @@ public final class HomeItemContent implements TernaryFunction {
                     MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.topStart, false);
                     long hash = composer3.compoundKeyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    ComposeScope composeScope = composer3.currentScope();
+                    CompositionLocalMap composeScope = composer3.currentScope();
                     Modifier3 materialized = ModifierMaterializer.materialize(composer3, scrollModifier);
                     LayoutNodeFactory factory = LayoutNodes.factory;
                     LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;

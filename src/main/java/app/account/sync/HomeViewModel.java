@@ -10,7 +10,7 @@ import lang.Outcome;
 import requests.RequestManager;
 
 import runtime.ComposeRuntime;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.session.UserSession;
 

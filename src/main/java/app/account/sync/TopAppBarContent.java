@@ -19,8 +19,7 @@ import app.resources.StringResource;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSentinel;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.resources.strings.StringResources3;
 
@@ -34,7 +33,7 @@ import app.ui.content2.ToggleAction;
  * plus, when expanded, the refresh content.
  */
 public final class TopAppBarContent implements TernaryFunction {
-    public final MutableStateHolder expandedState;
+    public final MutableState expandedState;
     public final HomeViewModel viewModel;
     public final AccountPresenter actions;
     public final int kind;
@@ -42,14 +41,14 @@ public final class TopAppBarContent implements TernaryFunction {
     /**
      * The argument order of the two constructors is what selects kind.
      */
-    public TopAppBarContent(MutableStateHolder mutableStateHolder, HomeViewModel homeViewModel, AccountPresenter accountPresenter) {
+    public TopAppBarContent(MutableState mutableStateHolder, HomeViewModel homeViewModel, AccountPresenter accountPresenter) {
         this.kind = 0;
         this.expandedState = mutableStateHolder;
         this.viewModel = homeViewModel;
         this.actions = accountPresenter;
     }
 
-    public TopAppBarContent(HomeViewModel homeViewModel, AccountPresenter accountPresenter, MutableStateHolder mutableStateHolder) {
+    public TopAppBarContent(HomeViewModel homeViewModel, AccountPresenter accountPresenter, MutableState mutableStateHolder) {
         this.kind = 1;
         this.viewModel = homeViewModel;
         this.actions = accountPresenter;
@@ -66,8 +65,8 @@ public final class TopAppBarContent implements TernaryFunction {
                 Intrinsics.checkParameter(rowScope, "$this$QubitTopAppBar");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Object onClick = composer.rememberedValue();
-                    ComposerSentinel empty = ComposerEmpty.Empty;
-                    MutableStateHolder mutableStateHolder = this.expandedState;
+                    Object empty = ComposerEmpty.Empty;
+                    MutableState mutableStateHolder = this.expandedState;
                     // The toggle depends only on the remembered holder, so it is created once.
                     if (onClick == empty) {
                         onClick = new ToggleAction(mutableStateHolder, 25);
@@ -83,7 +82,7 @@ public final class TopAppBarContent implements TernaryFunction {
                 Intrinsics.checkParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextKt.Text(StringResourcesKt.simpleStringResource((StringResource) StringResources3.paymentMethods.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    MutableStateHolder mutableStateHolder2 = this.expandedState;
+                    MutableState mutableStateHolder2 = this.expandedState;
                     // The expanded flag decides whether refresh content is drawn. Both branches
                     // open a replace group that the shared end below closes.
                     if (((Boolean) mutableStateHolder2.getValue()).booleanValue()) {
@@ -94,7 +93,7 @@ public final class TopAppBarContent implements TernaryFunction {
                         AccountPresenter accountPresenter = this.actions;
                         boolean changed = composer.changed(accountPresenter);
                         Object onRetry = composer.rememberedValue();
-                        ComposerSentinel empty2 = ComposerEmpty.Empty;
+                        Object empty2 = ComposerEmpty.Empty;
                         // The retry action is rebuilt only when the presenter changes.
                         if (changed || onRetry == empty2) {
                             onRetry = new HomeRetryAction(accountPresenter, 1);

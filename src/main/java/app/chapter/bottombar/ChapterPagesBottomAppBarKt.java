@@ -169,7 +169,7 @@ public abstract class ChapterPagesBottomAppBarKt {
             long keyHashLong = composer.T;
             // Folds the 64-bit key hash into an int by XOR-ing the high and low halves.
             int compositeKeyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            k1.m0 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = ComposedModifierKt.c(composer, fillModifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             V1.i_2 nodeConstructor = V1.j_2.b;
@@ -535,7 +535,7 @@ public abstract class ChapterPagesBottomAppBarKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(8), horizontal, composer, 54);
             long keyHashLong = composer.T;
             int compositeKeyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            k1.m0 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             V1.i_2 nodeConstructor = V1.j_2.b;

@@ -39,9 +39,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import k1.U_2;
-import k1.V0_2;
+import androidx.compose.runtime.State;
 import k1.W0_2;
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.r0_2;
 import k1.r_2;
 
@@ -141,7 +141,7 @@ public abstract class ReaderScreens {
             // stored value differs.
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, modifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             nodeCompanion.getClass();
@@ -449,7 +449,7 @@ public abstract class ReaderScreens {
             P_2 measurePolicy = q_2.d(w1.c_2.m, false);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, filledModifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             nodeCompanion.getClass();
@@ -479,7 +479,7 @@ public abstract class ReaderScreens {
             P_2 innerMeasurePolicy = q_2.d(w1.c_2.l, false);
             long innerCompoundKey = composer.T;
             int innerKeyHash = (int) (innerCompoundKey ^ innerCompoundKey >>> 32);
-            m0 innerLocalMap = composer.l();
+            CompositionLocalMap innerLocalMap = composer.l();
             w1.r_2 innerMaterialized = w1.a_2.c(composer, alignedModifier);
             composer.a0();
             if (composer.S) {
@@ -615,7 +615,7 @@ public abstract class ReaderScreens {
                 pagesValue = k1.b_2.o(new A.a_2(5, pages));
                 composer.h0(pagesValue);
             }
-            V0_2 pagesState = (V0_2) pagesValue;
+            State pagesState = (State) pagesValue;
             int ordinal = pagerMode.ordinal();
             // Ordinal 0 shows a vertical list and ordinal 1 shows a horizontal pager with a banner
             // above it. Any other ordinal throws after closing the group it opened, which keeps
@@ -630,7 +630,7 @@ public abstract class ReaderScreens {
                 x_2 columnPolicy = G0.w_2.a(G0.l_2.c, w1.c_2.x, composer, 0);
                 long compoundKey = composer.T;
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                m0 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 w1.r_2 materialized = w1.a_2.c(composer, o_2.b);
                 V1.j_2 nodeCompanion = V1.k_2.b;
                 nodeCompanion.getClass();
@@ -816,7 +816,7 @@ public abstract class ReaderScreens {
             P_2 measurePolicy = q_2.d(w1.c_2.l, false);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materialized = w1.a_2.c(composer, backgroundModifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             nodeCompanion.getClass();

@@ -17,9 +17,9 @@ public final class SignInClickAction implements r8.a_2 {
     public final r8.a_2 onClick;
     public final TransitionQueue session;
     public final r8.a_2 onSignIn;
-    public final k1.Z_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public SignInClickAction(boolean enabled, ChapterStateHolder state, r8.a_2 onClick, TransitionQueue session, r8.a_2 onSignIn, k1.Z_2 visible) {
+    public SignInClickAction(boolean enabled, ChapterStateHolder state, r8.a_2 onClick, TransitionQueue session, r8.a_2 onSignIn, androidx.compose.runtime.MutableState visible) {
         this.enabled = enabled;
         this.state = state;
         this.onClick = onClick;

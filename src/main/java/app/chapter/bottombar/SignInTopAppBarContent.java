@@ -71,7 +71,7 @@ public final class SignInTopAppBarContent implements r8.g_2 {
                 stateValue = newState;
             }
             // Whether the dialog shown for a completed chapter is visible.
-            k1.Z_2 mutableStateHolder = (k1.Z_2) stateValue;
+            androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) stateValue;
             // The primary action is enabled exactly when the enabled field is false.
             boolean enabled = !this.enabled;
             w1.r_2 modifier = a_2.k(w1.o_2.b, this.colors);

@@ -33,16 +33,16 @@ public final class ChapterReadState extends UserSession {
   public final b0_2 chapters;
   public final t0_2 chapterFlow;
   public final u1.s_2 selectedIds;
-  public final k1.h0_2 selectionCount;
-  public final k1.h0_2 searchQuery;
-  public final k1.h0_2 error;
+  public final androidx.compose.runtime.MutableState selectionCount;
+  public final androidx.compose.runtime.MutableState searchQuery;
+  public final androidx.compose.runtime.MutableState error;
   public final u1.s_2 selected;
-  public final k1.h0_2 allSelected;
+  public final androidx.compose.runtime.MutableState allSelected;
   public final k1.e0_2 readCount;
   public final k1.e0_2 unreadCount;
   public final k1.e0_2 downloadedCount;
   public final k1.e0_2 availableCount;
-  public final k1.h0_2 refreshing;
+  public final androidx.compose.runtime.MutableState refreshing;
 
   public ChapterReadState(User user, b0_2 chapters, boolean hideRead) {
     super(user);

@@ -4,7 +4,6 @@ import app.flow.MappingStep;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for MappingStep.resume. It keeps the pending result and the resume point in

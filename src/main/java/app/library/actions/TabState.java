@@ -19,7 +19,7 @@ import j3.z0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.session.UserSession;
 
@@ -29,8 +29,8 @@ public final class TabState extends UserSession {
     public final u1.p_2 selectedIds;
     public final u1.p_2 followedIds;
     public final u1.p_2 downloadedIds;
-    public final h0_2 loading = k1.b_2.t(Boolean.FALSE);
-    public final h0_2 selectedTab;
+    public final MutableState loading = k1.b_2.t(Boolean.FALSE);
+    public final MutableState selectedTab;
     public final LinkedHashMap tabEnabled;
 
     public TabState(User user) {

@@ -24,8 +24,8 @@ import g1.Y1;
 import g1.Y_2;
 
 import k1.U_2;
-import k1.V0_2;
-import k1.m0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.m_2;
 import k1.r_2;
 
@@ -54,14 +54,14 @@ import app.ui.motion.ExitOffsetLambda;
  */
 public final class ReaderContentComposable implements BinaryFunction {
     public final int kind;
-    public final V0_2 colors;
+    public final State colors;
     public final ViewActionHandler actions;
     public final ScreenViewModel state;
 
     /**
      * This constructor always yields kind 1, the top bar row.
      */
-    public ReaderContentComposable(V0_2 stateHolder, ViewActionHandler viewActionHandler, ScreenViewModel screenViewModel) {
+    public ReaderContentComposable(State stateHolder, ViewActionHandler viewActionHandler, ScreenViewModel screenViewModel) {
         this.kind = 1;
         this.colors = stateHolder;
         this.actions = viewActionHandler;
@@ -86,13 +86,13 @@ public final class ReaderContentComposable implements BinaryFunction {
                         cached = k1.b_2.o(new ChapterStateSource(screenViewModel, 1));
                         composer.h0(cached);
                     }
-                    V0_2 isReloading = (V0_2) cached;
+                    State isReloading = (State) cached;
                     w1.r_2 columnModifier = androidx.compose.animation.b_2.a(o_2.b, null, 3).j(androidx.compose.foundation.layout.d_2.a);
                     x_2 columnPolicy = w_2.a(G0.l_2.c, w1.c_2.x, composer, 0);
                     long j = composer.T;
                     // Folds the 64-bit key to an int: high and low halves XORed.
                     int keyHash = (int) (j ^ (j >>> 32));
-                    m0 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     w1.r_2 materialized = w1.a_2.c(composer, columnModifier);
                     j_2 nodeCompanion = k_2.b;
                     nodeCompanion.getClass();
@@ -159,7 +159,7 @@ public final class ReaderContentComposable implements BinaryFunction {
                     u0_2 rowPolicy = s0_2.a(G0.l_2.f, w1.c_2.v, composer2, 54);
                     long j2 = composer2.T;
                     int keyHash2 = (int) (j2 ^ (j2 >>> 32));
-                    m0 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
                     w1.r_2 materialized2 = w1.a_2.c(composer2, rowModifier);
                     j_2 nodeCompanion2 = k_2.b;
                     nodeCompanion2.getClass();
@@ -258,7 +258,7 @@ public final class ReaderContentComposable implements BinaryFunction {
     /**
      * General constructor; kind picks which content apply() draws.
      */
-    public ReaderContentComposable(ScreenViewModel screenViewModel, ViewActionHandler viewActionHandler, V0_2 stateHolder, int kind) {
+    public ReaderContentComposable(ScreenViewModel screenViewModel, ViewActionHandler viewActionHandler, State stateHolder, int kind) {
         this.kind = kind;
         this.state = screenViewModel;
         this.actions = viewActionHandler;

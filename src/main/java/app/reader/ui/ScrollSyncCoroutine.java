@@ -13,8 +13,7 @@ import app.series.ScreenViewModel;
 
 import app.model.chapter.ChapterDetails;
 
-import k1.Z_2;
-import k1.h0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that realigns the stored scroll position with the current chapter and fires
@@ -22,10 +21,10 @@ import k1.h0_2;
  */
 public final class ScrollSyncCoroutine extends h8.i_2 implements BinaryFunction {
     public final ValueSupplier onReset;
-    public final Z_2 scrollPosition;
+    public final MutableState scrollPosition;
     public final ScreenViewModel readerState;
 
-    public ScrollSyncCoroutine(ScreenViewModel screenViewModel, ValueSupplier valueSupplier, Z_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
+    public ScrollSyncCoroutine(ScreenViewModel screenViewModel, ValueSupplier valueSupplier, MutableState mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.readerState = screenViewModel;
         this.onReset = valueSupplier;
@@ -53,8 +52,8 @@ public final class ScrollSyncCoroutine extends h8.i_2 implements BinaryFunction 
         // Rethrows if the resumed result carries a failure.
         j_2.N(result);
         ScreenViewModel screenViewModel = this.readerState;
-        h0_2 mutableState = screenViewModel.bookState;
-        h0_2 parcelableSnapshotMutableState = screenViewModel.bookState;
+        MutableState mutableState = screenViewModel.bookState;
+        MutableState parcelableSnapshotMutableState = screenViewModel.bookState;
         // Only resync once a chapter is loaded and the stored position belongs to another chapter
         if (((ChapterDetails) mutableState.getValue()).id != -1 && ((Number) this.scrollPosition.getValue()).longValue() != ((ChapterDetails) parcelableSnapshotMutableState.getValue()).id) {
             // Logs the old position and the new chapter id, e.g. "12-34".

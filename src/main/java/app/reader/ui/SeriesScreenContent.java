@@ -7,7 +7,6 @@ import app.comments.CommentsScreenUiState;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.runtime.Composer2;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableValue;
 import app.compose.ui.ModifierHelpers;
 import app.compose.ui.Modifiers;
@@ -117,7 +116,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                     ViewActionHandler viewModel = this.viewModel;
                     boolean changed = composer2.changed(viewModel);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.empty;
+                    Object emptyMarker = ComposerEmpty.empty;
                     // Each handler is rebuilt only when the view model instance changes or nothing
                     // has been remembered yet at this slot; otherwise the remembered object is
                     // reused. The remember calls must keep their order, as slots are read

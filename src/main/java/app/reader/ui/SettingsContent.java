@@ -11,8 +11,7 @@ import app.compose.node.UiNodeCompanion;
 import app.compose.node.UiNodeKt;
 import app.compose.runtime.Composer2;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ObservedState;
 import app.compose.runtime.RuntimeHelpers;
 import app.compose.setup.NodeHelpers;
@@ -101,7 +100,7 @@ public final class SettingsContent implements TernaryFunction {
         int kind = this.kind;
         ValueSupplier onClick = this.onClick;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Object emptyMarker = ComposerEmpty.empty;
         // Starts as the empty modifier; in kind 0 it may be replaced by an insets padding
         // modifier, and in the dropdown rows it stays empty and is materialized for each node.
         UiModifier modifier = Modifiers.NONE;
@@ -132,7 +131,7 @@ public final class SettingsContent implements TernaryFunction {
                 // Folds the 64-bit key hash into an int by XOR of its high and low halves, e.g.
                 // 0x00000001_00000002 gives 3.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocals locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierHelpers.materialize(composer, modifier);
                 UiNodeCompanion nodeCompanion = UiNodeKt.companion;
                 NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -221,7 +220,7 @@ public final class SettingsContent implements TernaryFunction {
                     ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer1, 0);
                     long keyHash1 = composer1.compoundKeyHash;
                     int compositeKeyHash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
-                    CompositionLocals locals1 = composer1.currentLocals();
+                    CompositionLocalMap locals1 = composer1.currentLocals();
                     UiModifier materialized1 = ModifierHelpers.materialize(composer1, modifier);
                     UiNodeCompanion nodeCompanion1 = UiNodeKt.companion;
                     NodeConstructor constructor1 = UiNodeCompanion.constructor;
@@ -244,7 +243,7 @@ public final class SettingsContent implements TernaryFunction {
                     MeasureStrategy boxPolicy1 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     long boxKey1 = composer1.compoundKeyHash;
                     int boxKeyHash1 = (int) (boxKey1 ^ boxKey1 >>> 32);
-                    CompositionLocals boxLocals1 = composer1.currentLocals();
+                    CompositionLocalMap boxLocals1 = composer1.currentLocals();
                     UiModifier boxMaterialized1 = ModifierHelpers.materialize(composer1, modifier);
                     composer1.startNode();
                     if (composer1.inserting) {
@@ -292,7 +291,7 @@ public final class SettingsContent implements TernaryFunction {
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     long keyHash2 = composer3.compoundKeyHash;
                     int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    CompositionLocals locals2 = composer3.currentLocals();
+                    CompositionLocalMap locals2 = composer3.currentLocals();
                     UiModifier materialized2 = ModifierHelpers.materialize(composer3, modifier);
                     UiNodeCompanion nodeCompanion2 = UiNodeKt.companion;
                     NodeConstructor constructor2 = UiNodeCompanion.constructor;
@@ -312,7 +311,7 @@ public final class SettingsContent implements TernaryFunction {
                     MeasureStrategy boxPolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     long boxKey2 = composer3.compoundKeyHash;
                     int boxKeyHash2 = (int) (boxKey2 ^ boxKey2 >>> 32);
-                    CompositionLocals boxLocals2 = composer3.currentLocals();
+                    CompositionLocalMap boxLocals2 = composer3.currentLocals();
                     UiModifier boxMaterialized2 = ModifierHelpers.materialize(composer3, modifier);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -355,7 +354,7 @@ public final class SettingsContent implements TernaryFunction {
                     ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     long keyHash3 = composer4.compoundKeyHash;
                     int compositeKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                    CompositionLocals locals3 = composer4.currentLocals();
+                    CompositionLocalMap locals3 = composer4.currentLocals();
                     UiModifier materialized3 = ModifierHelpers.materialize(composer4, modifier);
                     UiNodeCompanion nodeCompanion3 = UiNodeKt.companion;
                     NodeConstructor constructor3 = UiNodeCompanion.constructor;
@@ -375,7 +374,7 @@ public final class SettingsContent implements TernaryFunction {
                     MeasureStrategy boxPolicy3 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     long boxKey3 = composer4.compoundKeyHash;
                     int boxKeyHash3 = (int) (boxKey3 ^ boxKey3 >>> 32);
-                    CompositionLocals boxLocals3 = composer4.currentLocals();
+                    CompositionLocalMap boxLocals3 = composer4.currentLocals();
                     UiModifier boxMaterialized3 = ModifierHelpers.materialize(composer4, modifier);
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -418,7 +417,7 @@ public final class SettingsContent implements TernaryFunction {
                     ColumnPolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer5, 0);
                     long keyHash4 = composer5.compoundKeyHash;
                     int compositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    CompositionLocals locals4 = composer5.currentLocals();
+                    CompositionLocalMap locals4 = composer5.currentLocals();
                     UiModifier materialized4 = ModifierHelpers.materialize(composer5, modifier);
                     UiNodeCompanion nodeCompanion4 = UiNodeKt.companion;
                     NodeConstructor constructor4 = UiNodeCompanion.constructor;
@@ -438,7 +437,7 @@ public final class SettingsContent implements TernaryFunction {
                     MeasureStrategy boxPolicy4 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     long boxKey4 = composer5.compoundKeyHash;
                     int boxKeyHash4 = (int) (boxKey4 ^ boxKey4 >>> 32);
-                    CompositionLocals boxLocals4 = composer5.currentLocals();
+                    CompositionLocalMap boxLocals4 = composer5.currentLocals();
                     UiModifier boxMaterialized4 = ModifierHelpers.materialize(composer5, modifier);
                     composer5.startNode();
                     if (composer5.inserting) {

@@ -31,8 +31,8 @@ import g1.u_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import k1.V0_2;
-import k1.m0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.r0_2;
 
 import w1.r_2;
@@ -93,7 +93,7 @@ public abstract class FilterComposables {
             // in Long.hashCode.
             long i = composer.T;
             int i2 = (int) (i ^ i >>> 32);
-            m0 scopeL = composer.l();
+            CompositionLocalMap scopeL = composer.l();
             r_2 modifierCompose = w1.a_2.c(composer, outerMod);
 
             V1.j_2 layoutNodeFactory = V1.k_2.b;
@@ -142,7 +142,7 @@ public abstract class FilterComposables {
                         str00 = k1.b_2.o(new Auth(28, selected, option));
                         composer.h0(str00);
                     }
-                    V0_2 isSelectedState = (V0_2) str00;
+                    State isSelectedState = (State) str00;
 
                     long activeColor;
                     // The selected background comes from one theme color slot and the unselected
@@ -169,8 +169,8 @@ public abstract class FilterComposables {
 
                     // Both colors pass through an animated state, so a change in selection fades
                     // between colors instead of jumping.
-                    V0_2 active_state = x0.D_2.a(activeColor, null, composer, 0, 14);
-                    V0_2 text_state = x0.D_2.a(textColor, null, composer, 0, 14);
+                    State active_state = x0.D_2.a(activeColor, null, composer, 0, 14);
+                    State text_state = x0.D_2.a(textColor, null, composer, 0, 14);
                     WithAlignmentLineElement with_lines = new WithAlignmentLineElement(T1.c_2.a);
                     n0_2 padding_colors = u_2.a;
                     g1.t_2 clr_spec = u_2.b(
@@ -235,7 +235,7 @@ public abstract class FilterComposables {
             u0_2 measure = s0_2.a(G0.l_2.g(8), w1.c_2.u, composer, 6);
             long hashKey = composer.T;
             int hashRaw = (int) (hashKey ^ hashKey >>> 32);
-            m0 current = composer.l();
+            CompositionLocalMap current = composer.l();
 
             r_2 composedMod = w1.a_2.c(composer, modifier);
 
@@ -316,7 +316,7 @@ public abstract class FilterComposables {
 
             long hash = composer.T;
             int hashRaw = (int) (hash ^ hash >>> 32);
-            m0 current = composer.l();
+            CompositionLocalMap current = composer.l();
 
             r_2 m = w1.a_2.c(composer, element_fix_wrap);
 

@@ -69,7 +69,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
     public final Object apply(Object $this$items, Object index, Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Composer empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // 16 marks the index as unchanged, and 32 marks it as changed. These values are merged
         // into the dirty bits whenever the caller leaves bits 0x30 unset.
         int mask = 16;

@@ -40,7 +40,6 @@ import b8.Unit;
 import k1.Composer;
 import k1.ComposerEmpty;
 import k1.ComposerKt;
-import k1.EmptySlot;
 import k1.ScopeUpdateHolder;
 import k1.StateHolder;
 
@@ -291,7 +290,7 @@ public abstract class SearchScreenKt {
             // while changes to the same map instance do not.
             boolean zChanged = composer.changed(genres);
             Object objRememberedValue = composer.nextSlot();
-            EmptySlot composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == composerEmpty) {
                 // Factory kinds 2 and 3 serve genres, and kinds 0 and 1 serve tags in TagFilters.
                 // The kind selects what is derived from the map.
@@ -352,7 +351,7 @@ public abstract class SearchScreenKt {
             // kept.
             boolean zChanged = composer.changed(tags);
             Object objRememberedValue = composer.nextSlot();
-            EmptySlot composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == composerEmpty) {
                 objRememberedValue = ComposerKt.derivedStateOf(new MapStateFactory(0, tags));
                 composer.updateValue(objRememberedValue);
@@ -584,7 +583,7 @@ public abstract class SearchScreenKt {
             $dirty |= composer.changedInstance(onSeriesClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            EmptySlot composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             modifier = Modifier2.Companion;
             // The list and grid branches use distinct group keys, so toggling listMode does not
             // reuse the other branch's remembered item lambda.

@@ -60,9 +60,9 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import k1.U_2;
-import k1.V0_2;
-import k1.Z_2;
-import k1.m0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.r0_2;
 import k1.r_2;
 
@@ -263,7 +263,7 @@ public abstract class SeriesScreenKt {
             // The long key is folded into an int by XORing its two halves. For example,
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             int hash = (int) (key ^ key >>> 32);
-            m0 scope = composer.l();
+            CompositionLocalMap scope = composer.l();
             w1.r_2 outerModifier = w1.a_2.c(composer, sizedModifier);
             V1.j_2 factory = V1.k_2.b;
             V1.i_2 constructor = V1.j_2.b;
@@ -288,7 +288,7 @@ public abstract class SeriesScreenKt {
             P_2 innerPolicy = q_2.d(w1.c_2.l, false);
             long key2 = composer.T;
             int hash2 = (int) (key2 ^ key2 >>> 32);
-            m0 scope2 = composer.l();
+            CompositionLocalMap scope2 = composer.l();
             w1.r_2 innerModifier = w1.a_2.c(composer, clickableModifier);
             composer.a0();
             if (composer.S) {
@@ -309,7 +309,7 @@ public abstract class SeriesScreenKt {
             u0_2 row = s0_2.a(G0.l_2.g(spacing), verticalAlignment, composer, 54);
             long key3 = composer.T;
             int hash3 = (int) (key3 ^ key3 >>> 32);
-            m0 scope3 = composer.l();
+            CompositionLocalMap scope3 = composer.l();
             w1.r_2 rowModifier = w1.a_2.c(composer, paddedModifier);
             composer.a0();
             if (composer.S) {
@@ -401,7 +401,7 @@ public abstract class SeriesScreenKt {
                 cacheKey = k1.b_2.o(new DerivedValueLambda(1, valueSupplier));
                 composer.h0(cacheKey);
             }
-            V0_2 derivedValue = (V0_2) cacheKey;
+            State derivedValue = (State) cacheKey;
 
             boolean isTablet = (Boolean) composer.j(DialogHost.exitSpec);
 
@@ -415,14 +415,14 @@ public abstract class SeriesScreenKt {
                 dismissValue = k1.b_2.o(new PlaceholderState(isTablet, enabled));
                 composer.h0(dismissValue);
             }
-            V0_2 visibleState = (V0_2) dismissValue;
+            State visibleState = (State) dismissValue;
 
             w1.i_2 vAlignment = w1.c_2.v;
             u0_2 rowPolicy = s0_2.a(G0.l_2.b, vAlignment, composer, 54);
 
             long key = composer.T;
             int hash = (int) (key ^ key >>> 32);
-            m0 scope = composer.l();
+            CompositionLocalMap scope = composer.l();
 
             w1.r_2 modifierWithLayout = w1.a_2.c(composer, modifier);
 
@@ -548,7 +548,7 @@ public abstract class SeriesScreenKt {
                 composer.h0(nextSlot);
             }
 
-            Z_2 showOptionsMenu = (Z_2) nextSlot;
+            MutableState showOptionsMenu = (MutableState) nextSlot;
 
             // The actions state depends only on the four counts. A change to any count slot
             // rebuilds it, while callback changes do not.
@@ -564,7 +564,7 @@ public abstract class SeriesScreenKt {
                 composer.h0(nextSlot2);
             }
 
-            V0_2 actionsState = (V0_2) nextSlot2;
+            State actionsState = (State) nextSlot2;
 
             s1.c_2 content = s1.d_2.d(2132514411,
                     new SelectionBarLambda(onCancelSelection, actionsState, showOptionsMenu, downloadingCount, queuedCount, failedCount, downloadedCount,
@@ -704,12 +704,12 @@ public abstract class SeriesScreenKt {
                 composer.h0(cached);
             }
 
-            Z_2 selectedFilterTab = (Z_2) cached;
+            MutableState selectedFilterTab = (MutableState) cached;
 
             P_2 boxPolicy = q_2.d(w1.c_2.l, false);
             long key = composer.T;
             int hash = (int) (key ^ key >>> 32);
-            m0 scope = composer.l();
+            CompositionLocalMap scope = composer.l();
 
             w1.o_2 companion = w1.o_2.b;
             w1.r_2 boxModifier = w1.a_2.c(composer, companion);
@@ -903,14 +903,14 @@ public abstract class SeriesScreenKt {
                 composer.h0(cacheKey);
             }
 
-            V0_2 dateText = (V0_2) cacheKey;
+            State dateText = (State) cacheKey;
 
             x_2 rowScope = w_2.a(G0.l_2.g(10), w1.c_2.x, composer, 54);
 
             long pair = composer.T;
             int key = (int) (pair ^ pair >>> 32);
 
-            m0 scope = composer.l();
+            CompositionLocalMap scope = composer.l();
 
             w1.r_2 boxedModifier = w1.a_2.c(composer, modifier);
 

@@ -19,8 +19,8 @@ import s8.Intrinsics;
 import java.util.Map;
 
 import k1.U_2;
-import k1.V0_2;
-import k1.h0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import k1.m_2;
 import k1.r_2;
 
@@ -66,7 +66,7 @@ public final class TaskListItems implements r8.h_2 {
                 comp.W(1607238093);
                 comp.p(false);
             } else {
-                h0_2 stateHolder = item.progress;
+                MutableState stateHolder = item.progress;
                 comp.W(1607238094);
                 long progressId = ((Number) stateHolder.getValue()).longValue();
                 // The progress value is rebuilt when labels or the current progress id change, or
@@ -77,7 +77,7 @@ public final class TaskListItems implements r8.h_2 {
                     rememberedValue = k1.b_2.o(new A0.y_2(23, this.labels, item));
                     comp.h0(rememberedValue);
                 }
-                ChapterProgress chapterProgress = (ChapterProgress) ((V0_2) rememberedValue).getValue();
+                ChapterProgress chapterProgress = (ChapterProgress) ((State) rememberedValue).getValue();
                 Long progressKey = (Long) ((Number) stateHolder.getValue()).longValue();
                 SeriesDownloadCallback seriesDownloadCallback = this.repository;
                 seriesDownloadCallback.getClass();

@@ -35,10 +35,10 @@ import java.util.Arrays;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionLocalKey;
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import unit.IntSize;
 
@@ -90,14 +90,14 @@ public final class LabeledColumnLambda implements app.func.BinaryFunction {
     // The bit test follows the same skip rule as other composables with one 2-bit slot.
     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
       Object rememberedSize = composer2.rememberedValue();
-      Composer empty = ComposerEmpty.VALUE;
+      Object empty = ComposerEmpty.VALUE;
       if (rememberedSize == empty) {
         // The measured size starts at zero, so the first frame draws a zero-height gradient until
         // layout reports the size.
         rememberedSize = ComposerKt.mutableStateOf(new IntSize(0L));
         composer2.updateRememberedValue(rememberedSize);
       }
-      MutableStateHolder sizeState = (MutableStateHolder) rememberedSize;
+      MutableState sizeState = (MutableState) rememberedSize;
       Float startStop = 0.0f;
       CompositionLocalKey colorsKey = LocalColors.KEY;
       long transparent = Color.copyWithAlpha(0.0f, ((AppTypography) composer2.consume(colorsKey)).backgroundColor);
@@ -140,7 +140,7 @@ public final class LabeledColumnLambda implements app.func.BinaryFunction {
       ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.spacedBy(10), layoutRatio, composer2, 54);
       long j2 = composer2.compoundKeyHash;
       int i10 = (int) (j2 >>> 32 ^ j2);
-      ComposeScope scope = composer2.currentLocalMap();
+      CompositionLocalMap scope = composer2.currentLocalMap();
       Modifier3 component2 = ModifierBoxKt.materialize(composer2, measured);
       LayoutNode nodeCompanion = LayoutNodeFactory.COMPANION;
       nodeCompanion.getClass();

@@ -37,8 +37,8 @@ import follow.FollowToggle;
 import java.util.Arrays;
 
 import runtime.Composer;
-import runtime.MutableStateHolder;
-import runtime.ComposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.Composer2;
@@ -164,19 +164,19 @@ public abstract class SeriesComposables {
       composer2.skipToGroupEnd();
     } else {
       Object rememberedState = composer2.rememberedValue();
-      Composer empty = ComposerEmpty.VALUE;
+      Object empty = ComposerEmpty.VALUE;
       if (rememberedState == empty) {
         // This remembered flag holds the confirm dialog open; it starts false and survives
         // recomposition.
         rememberedState = ComposerKt.mutableStateOf(Boolean.FALSE);
         composer2.updateRememberedValue(rememberedState);
       }
-      MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedState;
+      MutableState mutableStateHolder = (MutableState) rememberedState;
       VerticalAlignment vertical = Alignment.rowVertical;
       RowPolicy rowPolicy = RowPolicies.create(Arrangement.start, vertical, composer2, 48);
       long j2 = composer2.compoundKeyHash;
       int i15 = (int) (j2 ^ (j2 >>> 32));
-      ComposeScope scope = composer2.currentLocalMap();
+      CompositionLocalMap scope = composer2.currentLocalMap();
       Modifier2 modifier2 = Modifier2.INSTANCE;
       Modifier3 component2 = ModifierBoxKt.materialize(composer2, modifier2);
       LayoutNode nodeCompanion = LayoutNodeFactory.COMPANION;

@@ -477,7 +477,7 @@ public final class SwitchLambda implements BinaryFunction {
           int changed = (Integer) p2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObservableValue stack = component.stack;
-            RuntimeMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
             composer.startReplaceGroup(-220138742);
             RuntimeMarker policy = RuntimeMarker.STRUCTURAL_POLICY;
             composer.startReplaceGroup(644836070);

@@ -4,7 +4,7 @@ import components.StateDirectionProvider;
 
 import b8.Unit;
 
-import k1.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import s8.Intrinsics;
 
@@ -14,7 +14,7 @@ import s8.Intrinsics;
  */
 public final class ValueSetter implements app.func.Function2 {
     public final int variant;
-    public final Z_2 state;
+    public final MutableState state;
 
     @Override // app.func.Function2
     public final Object m(Object obj, Object obj2) {
@@ -37,7 +37,7 @@ public final class ValueSetter implements app.func.Function2 {
         }
     }
 
-    public ValueSetter(Z_2 state, int variant) {
+    public ValueSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

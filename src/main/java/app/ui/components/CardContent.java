@@ -28,7 +28,7 @@ import node.NodeCompanions;
 
 import app.resources.CollectionUtilsKt;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
@@ -84,7 +84,7 @@ public final class CardContent implements TernaryFunction {
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ComposeScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierBoxKt.materialize(composer, padded);
             LayoutNodeFactory factory = NodeCompanions.companion;
             factory.getClass();

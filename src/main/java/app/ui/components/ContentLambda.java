@@ -117,7 +117,7 @@ public final class ContentLambda implements r8.f_2 {
                 long keyHash = composer.T;
                 // Folds the 64-bit key hash into an int by XORing its high and low halves.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                k1.m0 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                 w1.r_2 materializedModifier = w1.a_2.c(composer, rowModifier);
                 V1.j_2 nodeCompanion = V1.k_2.b;
                 nodeCompanion.getClass();

@@ -19,7 +19,6 @@ import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComputedLocal;
-import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import state.TransitionState;
 import ui.EmptyModifier;
@@ -92,7 +91,7 @@ public abstract class DialogHost {
             // starts hidden and settled.
             int stateChanged = stateBits == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new TransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

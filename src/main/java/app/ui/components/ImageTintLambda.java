@@ -34,7 +34,7 @@ public final class ImageTintLambda implements r8.h_2 {
             long keyHash = composer.T;
             // 64-bit key hash folded into an int by XORing halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            k1.m0 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             w1.r_2 materializedModifier = w1.a_2.c(composer, modifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             nodeCompanion.getClass();

@@ -33,7 +33,7 @@ import res.StringRes;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.ComposeRuntime;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import strings.Strings;
 import app.codec.TextStyleSpec;
 import ui.Alignments;
@@ -98,7 +98,7 @@ public final class ScaffoldContent implements BinaryFunction {
                         // Folds the 64-bit compound key hash into an int by XOR-ing its high and
                         // low halves.
                         int columnKey = (int) (keyHash ^ keyHash >>> 32);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
                         nodes.getClass();
@@ -126,7 +126,7 @@ public final class ScaffoldContent implements BinaryFunction {
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaced(12), verticalAlignment, composer, 54);
                         long rowHash = composer.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ScaffoldContent implements BinaryFunction {
                         LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
                         long boxHash = composer.compoundKeyHash;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {

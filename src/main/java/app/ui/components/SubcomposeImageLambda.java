@@ -41,7 +41,7 @@ public final class SubcomposeImageLambda implements r8.h_2 {
                 long keyHash = composer.T;
                 // 64-bit key hash folded into an int by XORing halves.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                k1.m0 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                 w1.r_2 materializedModifier = w1.a_2.c(composer, this.modifierSource);
                 V1.j_2 nodeCompanion = V1.k_2.b;
                 nodeCompanion.getClass();

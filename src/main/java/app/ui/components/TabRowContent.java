@@ -29,8 +29,7 @@ import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import strings.StringResourcesKt;
 
@@ -112,7 +111,7 @@ public final class TabRowContent implements BinaryFunction {
                             selected = ComposerKt.derivedStateOf(new RouteSelectedCheck(selectedId, route, 1));
                             composer.updateRememberedValue(selected);
                         }
-                        StateHolder state = (StateHolder) selected;
+                        State state = (State) selected;
                         // Each route gets a tooltip wrapping its button; 384 and 1 are the changed
                         // and default flags passed to tooltip.
                         UiComponentsKt.tooltip(null, label, ComposableLambdaKt.rememberComposableLambda(-282379810, new SeriesHeaderBinder(this.onSelect, route, index, state, icon, label), composer), composer, 384, 1);
@@ -140,12 +139,12 @@ public final class TabRowContent implements BinaryFunction {
                         int selectedId = this.number;
                         boolean dirty = composer.changedInt(selectedId);
                         Object selected = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         if (dirty || selected == empty) {
                             selected = ComposerKt.derivedStateOf(new TabSelectedCheck(selectedId, tabItem, 1));
                             composer.updateRememberedValue(selected);
                         }
-                        StateHolder state = (StateHolder) selected;
+                        State state = (State) selected;
                         // Keying the group by tab id lets Compose keep per-tab remembered state
                         // when items are reordered, added or removed.
                         composer.startMovableGroup(-1956319753, tabItem.getId());
@@ -192,12 +191,12 @@ public final class TabRowContent implements BinaryFunction {
                         int selectedId = this.number;
                         boolean dirty = composer.changedInt(selectedId);
                         Object selected = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         if (dirty || selected == empty) {
                             selected = ComposerKt.derivedStateOf(new TabSelectedCheck(selectedId, tabItem, 0));
                             composer.updateRememberedValue(selected);
                         }
-                        StateHolder state = (StateHolder) selected;
+                        State state = (State) selected;
                         // Same as kind 2 but with a distinct group key, so both variants can
                         // coexist in one composition without key clashes.
                         composer.startMovableGroup(1532650335, tabItem.getId());

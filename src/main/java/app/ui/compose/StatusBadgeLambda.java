@@ -19,7 +19,7 @@ import V1.k_2;
 
 import b8.A_2;
 
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.r_2;
 
 import w1.o_2;
@@ -106,7 +106,7 @@ public final class StatusBadgeLambda implements r8.f_2 {
                         long rs4 = composer3.T;
                         // Folds the 64-bit composite key into an int by xoring its halves.
                         int key = (int) (rs4 ^ (rs4 >>> 32));
-                        m0 componentScope = composer3.l();
+                        CompositionLocalMap componentScope = composer3.l();
                         w1.r_2 modifierC = w1.a_2.c(composer3, o_2.b);
                         j_2 factory = k_2.b;
                         factory.getClass();

@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function1 {
                 CoroutineScope source = (CoroutineScope) second;
                 W1.h0_2 entity = (W1.h0_2) third;
                 k1.f0_2 text = (k1.f0_2) fourth;
-                k1.Z_2 stateRef = (k1.Z_2) fifth;
+                androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) fifth;
                 I0.k_2 scope = (I0.k_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = list.size();
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function1 {
                 f0.k_2 hierarchy = (f0.k_2) second;
                 String key = (String) third;
                 b3.z_2 inputType = (b3.z_2) fourth;
-                k1.Z_2 stateHost = (k1.Z_2) fifth;
+                androidx.compose.runtime.MutableState stateHost = (androidx.compose.runtime.MutableState) fifth;
                 k1.H_2 state = (k1.H_2) p1;
                 // The registration is kept in map until the returned dispose action removes it.
                 map.a = hierarchy.c(key, inputType, new StateCallback(10, stateHost));

@@ -64,7 +64,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                     rememberedValue = k1.b_2.t(new C1.e_2(0L));
                     composer.h0(rememberedValue);
                 }
-                k1.Z_2 stateHolder = (k1.Z_2) rememberedValue;
+                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) rememberedValue;
                 // Translation sweeps from minus twice to plus twice the stored width, taken as the
                 // high 32 float bits; for width 100 that is -200 to 200 over 1000 ms.
                 y0.E_2 translateAnimation = y0.d_2.g(y0.d_2.p(composer), -2 * Float.intBitsToFloat((int) (((C1.e_2) stateHolder.getValue()).a >> 32)), Float.intBitsToFloat((int) (((C1.e_2) stateHolder.getValue()).a >> 32)) * 2, y0.d_2.o(y0.d_2.r(1000, 6, null), 6), composer, 4104);

@@ -279,7 +279,7 @@ public final class DispatchLambda implements Function1 {
                 y0.k_2 animationScope = (y0.k_2) p1;
                 y0.m_2 currentState = target.c;
                 y0.d_2.s(animationScope, currentState);
-                k1.h0_2 state = animationScope.e;
+                androidx.compose.runtime.MutableState state = animationScope.e;
                 Object current = target.d(state.getValue());
                 // The value is written back only when target.d changed it, and the animation then
                 // stops and is marked finished; otherwise only transform runs.
@@ -298,12 +298,12 @@ public final class DispatchLambda implements Function1 {
             }
 
             default: {
-                k1.V0_2 lastTimeState = (k1.Z_2) second;
+                androidx.compose.runtime.State lastTimeState = (androidx.compose.runtime.MutableState) second;
                 y0.H_2 state = (y0.H_2) third;
                 Ref.FloatRef scaleFactor = (Ref.FloatRef) first;
                 CoroutineScope config = (CoroutineScope) fourth;
                 long currentTime = ((Long) p1).longValue();
-                k1.V0_2 playTimeState = (k1.V0_2) lastTimeState.getValue();
+                androidx.compose.runtime.State playTimeState = (androidx.compose.runtime.State) lastTimeState.getValue();
                 long playTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : currentTime;
                 long startTime = state.c;
                 m1.e_2 animations = state.a;
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * This constructor sets kind to 7, which the default branch handles.
      */
-    public DispatchLambda(k1.Z_2 lastTimeState, y0.H_2 state, Ref.FloatRef scaleFactor, CoroutineScope scope) {
+    public DispatchLambda(androidx.compose.runtime.MutableState lastTimeState, y0.H_2 state, Ref.FloatRef scaleFactor, CoroutineScope scope) {
         this.kind = 7;
         this.second = lastTimeState;
         this.third = state;

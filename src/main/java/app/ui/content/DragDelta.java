@@ -17,10 +17,10 @@ public final class DragDelta implements DeltaApplier {
         float floatValue = ((Number) draggableState.source.f(f)).floatValue();
         // Positive consumed delta marks pressed, negative marks hovered; zero clears both.
         boolean z = floatValue > 0.0f;
-        k1.h0_2 mutableState = draggableState.pressedState;
+        androidx.compose.runtime.MutableState mutableState = draggableState.pressedState;
         mutableState.setValue(Boolean.valueOf(z));
         boolean z2 = floatValue < 0.0f;
-        k1.h0_2 mutableState2 = draggableState.hoveredState;
+        androidx.compose.runtime.MutableState mutableState2 = draggableState.hoveredState;
         mutableState2.setValue(Boolean.valueOf(z2));
         return floatValue;
     }

@@ -5,11 +5,11 @@ package app.ui.content;
  * and hovered flags.
  */
 public final class DraggableState implements ScrollableState {
-    public final k1.h0_2 draggingState;
+    public final androidx.compose.runtime.MutableState draggingState;
     public final DragDelta dragDelta;
-    public final k1.h0_2 hoveredState;
+    public final androidx.compose.runtime.MutableState hoveredState;
     public final A0.C0_2 mutex;
-    public final k1.h0_2 pressedState;
+    public final androidx.compose.runtime.MutableState pressedState;
     public final r8.d_2 source;
 
     public DraggableState(r8.d_2 source) {

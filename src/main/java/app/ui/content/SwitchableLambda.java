@@ -162,7 +162,7 @@ public final class SwitchableLambda implements app.func.Function2 {
                     long keyHash = composer.T;
                     // Folds the 64-bit key into an int by XOR of its halves.
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                    k1.m0 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     w1.r_2 materialized = w1.a_2.c(composer, w1.o_2.b);
                     V1.j_2 nodeCompanion = V1.k_2.b;
                     V1.i_2 nodeFactory = V1.j_2.b;
@@ -212,7 +212,7 @@ public final class SwitchableLambda implements app.func.Function2 {
             case 5: {
                 ChapterImage chapterImage = (ChapterImage) this.first;
                 w1.r_2 modifier = (w1.r_2) this.second;
-                k1.V0_2 checkedState = (k1.V0_2) this.third;
+                androidx.compose.runtime.State checkedState = (androidx.compose.runtime.State) this.third;
                 k1.r_2 composer = (k1.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -354,7 +354,7 @@ public final class SwitchableLambda implements app.func.Function2 {
             }
             default: {
                 AccountPresenter accountPresenter = (AccountPresenter) this.first;
-                k1.Z_2 mutableState = (k1.Z_2) this.second;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
                 HomeViewModel homeViewModel = (HomeViewModel) this.third;
                 k1.r_2 composer = (k1.r_2) obj;
                 int changed = ((Number) obj2).intValue();

@@ -155,10 +155,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import k1.U_2;
-import k1.V0_2;
+import androidx.compose.runtime.State;
 import k1.W0_2;
-import k1.Z_2;
-import k1.m0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import w1.o_2;
 
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements r8.g_2 {
             // 0x0000000100000002 gives 1 ^ 2 = 3. This folding is repeated before every node that
             // is emitted.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materializedBox = w1.a_2.c(composer, boxModifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             nodeCompanion.getClass();
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements r8.g_2 {
             G0.x_2 columnPolicy = G0.w_2.a(G0.l_2.c, centerHorizontally, composer, 48);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            m0 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             w1.r_2 materializedColumn = w1.a_2.c(composer, scrollModifier);
             composer.a0();
             if (composer.S) {
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                 P_2 boxPolicy = G0.q_2.d(w1.c_2.p, false);
                 long keyHash = composer.T;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                m0 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 w1.r_2 materializedBox = w1.a_2.c(composer, fillElement);
                 V1.j_2 nodeCompanion = V1.k_2.b;
                 nodeCompanion.getClass();
@@ -320,9 +320,9 @@ public final class ComposeContentLambda implements r8.g_2 {
 
     private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
         F8.b_2 genres = (F8.b_2) capturedA;
-        // The declared type is V0_2 but the cast is to Z_2. The captured value must be a Z_2, and
+        // The declared type is State but the cast is to MutableState. The captured value must be a MutableState, and
         // its value must be a Boolean.
-        V0_2 expandedState = (Z_2) capturedB;
+        State expandedState = (MutableState) capturedB;
         r8.a_2 onClick = (r8.a_2) capturedC;
         T flowRowScope = (T) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     private final Object renderAnimatedVisibility(Object receiver, Object composerArg, Object changedArg) {
         ReaderState state = (ReaderState) capturedA;
         ReaderHandler handler = (ReaderHandler) capturedB;
-        V0_2 contentState = (V0_2) capturedC;
+        State contentState = (State) capturedC;
         x0.k_2 visibilityScope = (x0.k_2) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements r8.g_2 {
             G0.x_2 columnPolicy = G0.w_2.a(G0.l_2.g(20), w1.c_2.y, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            m0 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             w1.r_2 materializedColumn = w1.a_2.c(composer, columnModifier);
             V1.j_2 nodeCompanion = V1.k_2.b;
             nodeCompanion.getClass();
@@ -504,7 +504,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     G0.x_2 columnPolicy = G0.w_2.a(G0.l_2.c, w1.c_2.x, composer, 0);
                     long keyHash = composer.T;
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    m0 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     o_2 modifier = o_2.b;
                     w1.r_2 materializedColumn = w1.a_2.c(composer, modifier);
                     V1.j_2 nodeCompanion = V1.k_2.b;
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         u0_2 rowPolicy = s0_2.a(G0.l_2.a, centerVertically, composer, 48);
                         long rowKeyHash = composer.T;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        m0 rowLocalMap = composer.l();
+                        CompositionLocalMap rowLocalMap = composer.l();
                         w1.r_2 materializedRow = w1.a_2.c(composer, modifier);
                         V1.j_2 rowNodeCompanion = V1.k_2.b;
                         rowNodeCompanion.getClass();
@@ -643,9 +643,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         FeedViewModel feed = route.feed;
                         ReaderState state = component.state;
                         ReaderHandler handler = component.handler;
-                        V0_2 feedState = k1.b_2.k(feed.uiState, composer);
+                        State feedState = k1.b_2.k(feed.uiState, composer);
                         AdsController ads = feed.ads;
-                        V0_2 loadedAdsState = k1.b_2.k(component.loadedAdIds, composer);
+                        State loadedAdsState = k1.b_2.k(component.loadedAdIds, composer);
                         ScreenEvents.Collect(handler, composer, 0);
                         // The ad-loaded reference is rebuilt only when the component instance
                         // changes. h() is used here, whereas most handlers in this class use f().
@@ -738,7 +738,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenParts parts = route.component;
                         SeriesState state = (SeriesState) parts.second;
                         SeriesHandler handler = (SeriesHandler) parts.third;
-                        V0_2 feedState = k1.b_2.k(feed.uiState, composer);
+                        State feedState = k1.b_2.k(feed.uiState, composer);
                         AdsController ads = feed.ads;
                         ScreenEvents.Collect(handler, composer, 0);
                         FeedUiState feedUiState = (FeedUiState) feedState.getValue();
@@ -822,9 +822,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         }
                         composer.W(-274407038);
                         FeedViewModel feed = ((FeedRoute) destination).feed;
-                        V0_2 feedState = k1.b_2.k(feed.uiState, composer);
+                        State feedState = k1.b_2.k(feed.uiState, composer);
                         AdsController ads = feed.ads;
-                        V0_2 selectionState = k1.b_2.k(feed.selection, composer);
+                        State selectionState = k1.b_2.k(feed.selection, composer);
                         FeedUiState feedUiState = (FeedUiState) feedState.getValue();
                         // The feed screen is not given ScreenEvents.Collect, unlike the other
                         // routes.
@@ -851,7 +851,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             initializer = new StateInitializer(1);
                             composer.h0(initializer);
                         }
-                        Z_2 imageState = (Z_2) t1.j_2.c(inputs, (r8.a_2) initializer, composer, 48);
+                        MutableState imageState = (MutableState) t1.j_2.c(inputs, (r8.a_2) initializer, composer, 48);
                         ProfileComponents.EditProfileContent(modifier, s1.d_2.d(601329652, new ComposeContentLambda(state, imageState, handler, 3), composer), composer, 48);
                     } else {
                         composer.Q();
@@ -861,7 +861,7 @@ public final class ComposeContentLambda implements r8.g_2 {
             case 3:
                 {
                     EditProfileState state = (EditProfileState) capturedA;
-                    Z_2 imageState = (Z_2) capturedB;
+                    MutableState imageState = (MutableState) capturedB;
                     EditProfileHandler handler = (EditProfileHandler) capturedC;
                     G0.y_2 contentScope = (G0.y_2) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
@@ -881,7 +881,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         r8.d_2 imageSetter = (r8.d_2) onImagePicked;
                         boolean changedHandler = composer.f(handler);
                         Object onHidePicker = composer.K();
-                        V0_2 imageValue;
+                        State imageValue;
                         if (!changedHandler && onHidePicker != empty) {
                             imageValue = imageState;
                         } else {
@@ -961,7 +961,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         u0_2 rowPolicy = s0_2.a(G0.l_2.g(8), w1.c_2.u, composer, 6);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 materializedRow = w1.a_2.c(composer, o_2.b);
                         V1.j_2 nodeCompanion = V1.k_2.b;
                         nodeCompanion.getClass();
@@ -1058,7 +1058,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         u0_2 rowPolicy = s0_2.a(G0.l_2.a, centerVertically, composer, 48);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         o_2 modifier = o_2.b;
                         w1.r_2 materializedRow = w1.a_2.c(composer, modifier);
                         V1.j_2 nodeCompanion = V1.k_2.b;
@@ -1193,7 +1193,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         P_2 boxPolicy = G0.q_2.d(w1.c_2.m, false);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 materializedBox = w1.a_2.c(composer, boxModifier);
                         V1.j_2 nodeCompanion = V1.k_2.b;
                         nodeCompanion.getClass();

@@ -28,7 +28,7 @@ import g1.c4_2;
 
 import java.util.Arrays;
 
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import w1.o_2;
 
@@ -110,7 +110,7 @@ public final class ContentLambda implements TernaryFunction {
                     // Folds the 64-bit composition key into an int by XORing its high and low
                     // halves, e.g. 0x0000000100000002 becomes 3.
                     int number = (int) (compositionKey ^ (compositionKey >>> 32));
-                    m0 composeScope = composer3.l();
+                    CompositionLocalMap composeScope = composer3.l();
                     w1.r_2 nodeModifier = w1.a_2.c(composer3, materialized);
                     V1.j_2 layoutNodeFactory = V1.k_2.b;
                     layoutNodeFactory.getClass();
@@ -211,7 +211,7 @@ public final class ContentLambda implements TernaryFunction {
                     P_2 measurePolicy2 = G0.q_2.d(w1.c_2.l, false);
                     long compositionKey2 = composer7.T;
                     int number2 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
-                    m0 composeScope3 = composer7.l();
+                    CompositionLocalMap composeScope3 = composer7.l();
                     w1.r_2 nodeModifier2 = w1.a_2.c(composer7, materialized2);
                     V1.j_2 layoutNodeFactory2 = V1.k_2.b;
                     layoutNodeFactory2.getClass();
@@ -460,7 +460,7 @@ public final class ContentLambda implements TernaryFunction {
                     G0.x_2 mapA = G0.w_2.a(G0.l_2.c, centerVertically, composer26, 48);
                     long compositionKey3 = composer26.T;
                     int number3 = (int) (compositionKey3 ^ (compositionKey3 >>> 32));
-                    m0 composeScope5 = composer26.l();
+                    CompositionLocalMap composeScope5 = composer26.l();
                     w1.r_2 nodeModifier3 = w1.a_2.c(composer26, modifierE);
                     V1.j_2 layoutNodeFactory3 = V1.k_2.b;
                     layoutNodeFactory3.getClass();
@@ -507,7 +507,7 @@ public final class ContentLambda implements TernaryFunction {
                 P_2 measurePolicy3 = G0.q_2.d(w1.c_2.p, false);
                 long compositionKey4 = composer27.T;
                 int number4 = (int) (compositionKey4 ^ (compositionKey4 >>> 32));
-                m0 composeScope7 = composer27.l();
+                CompositionLocalMap composeScope7 = composer27.l();
                 w1.r_2 nodeModifier4 = w1.a_2.c(composer27, modifierE2);
                 V1.j_2 layoutNodeFactory4 = V1.k_2.b;
                 layoutNodeFactory4.getClass();

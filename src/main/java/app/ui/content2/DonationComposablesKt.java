@@ -56,11 +56,10 @@ import app.resources.strings.StringResources4;
 import app.resources.strings.StringResourcesHolder;
 import app.resources.text.StringResourcesKt;
 
-import app.runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer2;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
-import app.runtime.EmptyValue;
 import app.runtime.MutableStateHolder;
 import app.runtime.ScopeUpdateHolder;
 
@@ -433,7 +432,7 @@ public abstract class DonationComposablesKt {
             composer.endDefaults();
             Object[] inputs = new Object[0];
             Object initialState = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (initialState == empty) {
                 initialState = new InitialStateLambda(19);
                 composer.updateRememberedValue(initialState);
@@ -473,7 +472,7 @@ public abstract class DonationComposablesKt {
             // The compound key hash folded into an int identifies each emitted node.
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            ComposeScope boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier3 boxMaterialized = ModifierBoxKt.materializeModifier(composer, boxModifier);
             LayoutNode nodeCompanion = LayoutNodeFactory.companion;
             LayoutNodeConstructor nodeConstructor = LayoutNode.constructor;
@@ -498,7 +497,7 @@ public abstract class DonationComposablesKt {
             BoxScopeState columnPolicy = ContentStateKt.columnPolicy(Arrangement.start, columnAlignment, composer, 48);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            ComposeScope columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier3 columnMaterialized = ModifierBoxKt.materializeModifier(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +519,7 @@ public abstract class DonationComposablesKt {
             RowColumnPolicy rowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(8), Alignment.rowAlignment, composer, 6);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            ComposeScope rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier3 rowMaterialized = ModifierBoxKt.materializeModifier(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -782,7 +781,7 @@ public abstract class DonationComposablesKt {
             // The state holder starts as null and is created once per composition slot. The
             // launched effect writes into it.
             Object stateValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (stateValue == empty) {
                 stateValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);

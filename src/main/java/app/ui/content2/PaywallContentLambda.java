@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.account.sync.PaywallState;
 import app.func.BinaryFunction;
@@ -61,7 +61,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         Selection selection = paywallState.selection();
                         boolean changed = composer2.changed(paramScreenPresenter);
                         Object remembered = composer2.rememberedValue();
-                        Composer composer = ComposerDefaults.EMPTY;
+                        Object composer = ComposerDefaults.EMPTY;
                         // Each presenter callback is rebuilt only when the presenter changes or
                         // nothing is remembered yet. Otherwise the cached reference is reused
                         // across recompositions.
@@ -109,14 +109,14 @@ public final class PaywallContentLambda implements BinaryFunction {
                         // so the flag tracks the current selection.
                         boolean changed4 = composer22.changed(paywallState.selection().id);
                         Object remembered4 = composer22.rememberedValue();
-                        Composer composer3 = ComposerDefaults.EMPTY;
+                        Object composer3 = ComposerDefaults.EMPTY;
                         if (changed4 || remembered4 == composer3) {
                             remembered4 = ComposerKt.derivedState(new ActionLambda(7, paywallState));
                             composer22.updateRememberedValue(remembered4);
                         }
                         // Reading the derived state's value subscribes this composition to its
                         // changes.
-                        boolean booleanValue = ((Boolean) ((StateHolder) remembered4).getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) ((State) remembered4).getValue()).booleanValue();
                         boolean changed5 = composer22.changed(paramScreenPresenter);
                         Object remembered5 = composer22.rememberedValue();
                         if (changed5 || remembered5 == composer3) {

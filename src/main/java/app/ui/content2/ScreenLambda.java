@@ -236,7 +236,7 @@ public final class ScreenLambda implements TernaryFunction {
                     MutableStateHolder stateHolder = (MutableStateHolder) this.capture1;
                     boolean changed2 = composer22.changed(stateHolder);
                     Object rememberedValue2 = composer22.rememberedValue();
-                    ComposerEmpty obj2 = Composer.Empty;
+                    Object obj2 = Composer.Empty;
                     if (changed2 || rememberedValue2 == obj2) {
                         rememberedValue2 = new ToggleAction(stateHolder, 16);
                         composer22.updateRememberedValue(rememberedValue2);
@@ -338,7 +338,7 @@ public final class ScreenLambda implements TernaryFunction {
                         Set set = (Set) this.capture2;
                         boolean changed7 = composer5.changed(set) | composer5.changed(slotHolder);
                         Object rememberedValue6 = composer5.rememberedValue();
-                        ComposerEmpty obj3 = Composer.Empty;
+                        Object obj3 = Composer.Empty;
                         if (changed7 || rememberedValue6 == obj3) {
                             // Checked state is derived from the set and this slot, and is
                             // recomputed only when either one changes.
@@ -427,7 +427,7 @@ public final class ScreenLambda implements TernaryFunction {
                     TabRowState tabRowState = (TabRowState) model.tabState.getValue();
                     boolean changed19 = composer6.changed(actions) | composer6.changedInstance(configSource) | composer6.changed(state);
                     Object rememberedValue19 = composer6.rememberedValue();
-                    ComposerEmpty empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed19 || rememberedValue19 == empty) {
                         rememberedValue19 = new SwitchableLambda(actions, configSource, state, 11);
                         composer6.updateRememberedValue(rememberedValue19);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements TernaryFunction {
                     SettingsHandler handler = (SettingsHandler) this.capture1;
                     boolean changed10 = composer8.changed(handler);
                     Object rememberedValue10 = composer8.rememberedValue();
-                    ComposerEmpty obj4 = Composer.Empty;
+                    Object obj4 = Composer.Empty;
                     if (changed10 || rememberedValue10 == obj4) {
                         rememberedValue10 = new FunctionRef(1, handler, SettingsHandler.class, "onChangeReadingMode", "onChangeReadingMode(Lcom/altevo/apps/manga/core/model/settings/ChapterReadingMode;)V", 0, 0, 13);
                         composer8.updateRememberedValue(rememberedValue10);

@@ -17,7 +17,7 @@ import g1.c4_2;
 import app.codec.N_2;
 
 import k1.W0_2;
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import w1.o_2;
 
@@ -155,7 +155,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         // Folds the 64-bit key into 32 bits by XORing the high half into the low
                         // half. For example, 0x0000000100000002 becomes 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 modifier = w1.a_2.c(composer, fillModifier);
                         V1.j_2 nodeFactory = V1.k_2.b;
                         nodeFactory.getClass();
@@ -203,7 +203,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         P_2 measurePolicy = G0.q_2.d(w1.c_2.p, false);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 modifier = w1.a_2.c(composer, sizedModifier);
                         V1.j_2 nodeFactory = V1.k_2.b;
                         nodeFactory.getClass();
@@ -240,7 +240,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         P_2 measurePolicy = G0.q_2.d(w1.c_2.p, false);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 modifier = w1.a_2.c(composer, fillModifier);
                         V1.j_2 nodeFactory = V1.k_2.b;
                         nodeFactory.getClass();

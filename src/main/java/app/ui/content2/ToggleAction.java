@@ -11,17 +11,17 @@ import model.Value;
 import layout.StateObserver;
 import app.model.chapter.ChapterStateHolder;
 import app.model.chapter.ProgressPair;
-import runtime.StateHolder;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import screen.ScreenState;
 import selectionstate.SelectionState;
 
 public final class ToggleAction implements ValueSupplier {
     // selects which action get() performs on the held state
     public final int kind;
-    public final MutableStateHolder flag;
+    public final MutableState flag;
 
-    public ToggleAction(MutableStateHolder flag, int i) {
+    public ToggleAction(MutableState flag, int i) {
         this.kind = i;
         this.flag = flag;
     }
@@ -46,7 +46,7 @@ public final class ToggleAction implements ValueSupplier {
             case 5:
                 return new StateObserver((UnaryFunction) this.flag.getValue());
             case 6:
-                StateHolder stateHolder = this.flag;
+                State stateHolder = this.flag;
                 // A null holder yields null instead of throwing.
                 return stateHolder != null ? (List) stateHolder.getValue() : null;
             case 7:
@@ -84,16 +84,16 @@ public final class ToggleAction implements ValueSupplier {
                 ErrorLog.report("Required value was null.");
                 throw new IllegalStateError(0, 0);
             case 14:
-                StateHolder stateHolder2 = this.flag;
+                State stateHolder2 = this.flag;
                 // A negative current count is clamped to 0 and the result is widened to long, e.g.
                 // -1 gives 0 and 7 gives 7.
                 return ((ProgressPair) stateHolder2.getValue()).progress.current.intValue() >= 0 ? ((long) ((ProgressPair) stateHolder2.getValue()).progress.current.intValue()) : 0;
             case 15:
-                StateHolder stateHolder3 = this.flag;
+                State stateHolder3 = this.flag;
                 // A negative total is clamped to 0 in the same way as the current count.
                 return ((ProgressPair) stateHolder3.getValue()).progress.total.intValue() >= 0 ? ((long) ((ProgressPair) stateHolder3.getValue()).progress.total.intValue()) : 0;
             case 16:
-                StateHolder stateHolder4 = this.flag;
+                State stateHolder4 = this.flag;
                 // Returns current/total as a fraction, e.g. 3 of 4 gives 0.75. A negative current
                 // or a non-positive total gives 0 and avoids division by zero.
                 return (((ChapterStateHolder) stateHolder4.getValue()).current.intValue() < 0 || ((ChapterStateHolder) stateHolder4.getValue()).total.intValue() <= 0) ? 0.0f : ((float) ((ChapterStateHolder) stateHolder4.getValue()).current.intValue()) / ((float) ((ChapterStateHolder) stateHolder4.getValue()).total.intValue());

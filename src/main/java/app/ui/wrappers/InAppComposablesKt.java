@@ -62,7 +62,7 @@ import app.destinations.Route;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.ScopeUpdateHolder;
@@ -131,7 +131,7 @@ public abstract class InAppComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             // With no inputs, the saveable state is never reset by a key change.
-            MutableStateHolder stateHolder = (MutableStateHolder) SaveableKt.rememberSaveable(inputs, (ValueSupplier) remembered, composer, 48);
+            MutableState stateHolder = (MutableState) SaveableKt.rememberSaveable(inputs, (ValueSupplier) remembered, composer, 48);
             boolean stateChanged = composer.changed(stateHolder);
             Object effect = composer.rememberedValue();
             // The action is rebuilt whenever stateHolder changes, so it never captures a stale

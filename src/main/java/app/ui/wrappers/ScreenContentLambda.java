@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                         // its low half. For example, 0x1_00000002 gives 3.
                         long keyHash = composerImpl.T;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        k1.m0 localMap = composerImpl.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
                         w1.r_2 materialized = w1.a_2.c(composerImpl, padded);
                         j_2 nodeFactory = k_2.b;
                         nodeFactory.getClass();

@@ -14,7 +14,7 @@ import b8.Unit;
 
 import content.ContentLayoutKt;
 
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.r_2;
 
 import app.func.Function2;
@@ -89,7 +89,7 @@ public final class ToolbarLambda implements Function2 {
                         u0_2 measurePolicy = s0_2.a(l_2.g(spacing), w1.c_2.v, composerImpl, 54);
                         long keyHash = composerImpl.T;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         w1.r_2 materialized = w1.a_2.c(composerImpl, padded);
                         j_2 nodeFactory = k_2.b;
                         nodeFactory.getClass();
