@@ -229,7 +229,7 @@ public final class BackgroundTask implements r8.a_2 {
                     Q0.H0_2 holder = (Q0.H0_2) first;
                     g2.g_2 text = (g2.g_2) second;
                     if (holder != null) {
-                        u1.p_2 transforms = holder.c;
+                        androidx.compose.runtime.snapshots.SnapshotStateList transforms = holder.c;
                         g2.g_2 updated;
                         // Transforms run in list order on a builder over the cached text. The
                         // result is stored back into holder.b, so the next call starts from it.

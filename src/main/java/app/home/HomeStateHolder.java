@@ -4,12 +4,12 @@ import app.screen.ScreenState;
 
 import app.session.UserSession;
 
-import u1.p_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s8.Intrinsics;
 
 /**
- * Kind 0 wraps a p_2 store with a fresh user; kind 1 wraps a store from k1.b_2.t seeded with a new
+ * Kind 0 wraps a SnapshotStateList store with a fresh user; kind 1 wraps a store from k1.b_2.t seeded with a new
  * ScreenState.
  */
 public final class HomeStateHolder extends UserSession {
@@ -19,7 +19,7 @@ public final class HomeStateHolder extends UserSession {
     public HomeStateHolder() {
         super(new t7.c_2(new u.a_2()));
         this.kind = 0;
-        this.store = new p_2();
+        this.store = new SnapshotStateList();
     }
 
     private final void reset() {
@@ -30,7 +30,7 @@ public final class HomeStateHolder extends UserSession {
         // Only kind 0 clears; a kind-1 store is left as is.
         switch (this.kind) {
             case 0:
-                p_2 store = (p_2) this.store;
+                SnapshotStateList store = (SnapshotStateList) this.store;
                 store.clear();
                 break;
         }

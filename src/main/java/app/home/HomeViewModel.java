@@ -18,7 +18,7 @@ import j3.y0_2;
 
 import j3.z0_2;
 
-import u1.p_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s8.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class HomeViewModel extends UserSession {
     @Override
     public final void clear() {
         // Clearing empties the state store; items and filter keep their last values.
-        p_2 store = (p_2) state.store;
+        SnapshotStateList store = (SnapshotStateList) state.store;
         store.clear();
     }
 }

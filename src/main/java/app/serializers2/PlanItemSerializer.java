@@ -21,7 +21,7 @@ import app.codec.ModelDecoder;
 
 import s8.j_2;
 
-import u1.p_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Decodes a Selection by filling the holders of one default instance, field by field, until index
@@ -129,7 +129,7 @@ public final class PlanItemSerializer implements f9.a_2 {
                   pendingList = c8.s_2.l;
                }
 
-               p_2 pending = selection.pending;
+               SnapshotStateList pending = selection.pending;
                pending.addAll(pendingList);
                // Every pending entry gets an empty update
                ArrayList updates = new ArrayList<>(c8.m_2.e0(pending, 10));

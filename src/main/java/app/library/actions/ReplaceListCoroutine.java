@@ -100,7 +100,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
                             try {
                                 u1.g_2 previous = snapshot.j();
                                 try {
-                                    u1.p_2 followedIds = ((TabState) component.state).followedIds;
+                                    androidx.compose.runtime.snapshots.SnapshotStateList followedIds = ((TabState) component.state).followedIds;
                                     // The clear and addAll run in the same snapshot and commit
                                     // together, so observers never see the list empty between the
                                     // two steps.
@@ -141,7 +141,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
                             try {
                                 u1.g_2 previous = snapshot.j();
                                 try {
-                                    u1.p_2 downloadedIds = ((TabState) component.state).downloadedIds;
+                                    androidx.compose.runtime.snapshots.SnapshotStateList downloadedIds = ((TabState) component.state).downloadedIds;
                                     downloadedIds.clear();
                                     downloadedIds.addAll(list);
                                 } finally {
@@ -179,7 +179,7 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
                                 u1.g_2 previous = snapshot.j();
                                 try {
                                     // This adds without clearing, so ids from earlier pages stay
-                                    // and duplicates depend on the behaviour of u1.p_2.
+                                    // and duplicates depend on the behaviour of androidx.compose.runtime.snapshots.SnapshotStateList.
                                     added = ((TabState) component.state).selectedIds.addAll(list);
                                 } finally {
                                     u1.g_2.q(previous);

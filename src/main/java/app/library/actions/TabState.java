@@ -26,9 +26,9 @@ import app.session.UserSession;
 public final class TabState extends UserSession {
     public final t0_2 primaryFilters;
     public final t0_2 secondaryFilters;
-    public final u1.p_2 selectedIds;
-    public final u1.p_2 followedIds;
-    public final u1.p_2 downloadedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList followedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList downloadedIds;
     public final MutableState loading = k1.b_2.t(Boolean.FALSE);
     public final MutableState selectedTab;
     public final LinkedHashMap tabEnabled;
@@ -45,9 +45,9 @@ public final class TabState extends UserSession {
         // instance, so updates to one never show in the other.
         this.primaryFilters = g0_2.c(new z0_2(new I6.g_2(4, new N_2(emptyList)), uiReceiver, hintReceiver, cachedEvent));
         this.secondaryFilters = g0_2.c(new z0_2(new I6.g_2(4, new N_2(emptyList)), uiReceiver, hintReceiver, cachedEvent));
-        this.selectedIds = new u1.p_2();
-        this.followedIds = new u1.p_2();
-        this.downloadedIds = new u1.p_2();
+        this.selectedIds = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.followedIds = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.downloadedIds = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.selectedTab = k1.b_2.t(LibraryTab.FAVORITE);
         i8.b_2 entries = LibraryTab.ENTRIES;
         // This is the initial map capacity for the tab entries, with a floor of 16. With five tabs

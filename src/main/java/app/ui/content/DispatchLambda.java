@@ -168,7 +168,7 @@ public final class DispatchLambda implements Function1 {
                 k3.c_2 updated = (k3.c_2) fourth;
                 J0.j_2 dispatcher = (J0.j_2) p1;
                 Intrinsics.checkNotNullParameter(dispatcher, "$this$HomeScreenContent");
-                u1.p_2 recentSeries = (u1.p_2) viewModel.state.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList recentSeries = (androidx.compose.runtime.snapshots.SnapshotStateList) viewModel.state.items;
                 CardEventHandler recentEvent = new CardEventHandler(loader, 0);
                 ActionRunnable recentAdd = new ActionRunnable(
                         0, loader, HomeRequestLoader.class, "onNavigateToRecentRead",

@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.snapshots.MutableSnapshot under its minified name: D(read, write) =
+// takeNestedMutableSnapshot, apply() hands on to the runtime's snapshot.
+package u1;
+
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 extends g_2 {
+    c_2(MutableSnapshot real) {
+        super(real);
+    }
+
+    /** takeNestedMutableSnapshot(readObserver, writeObserver). */
+    public c_2 D(Function1 readObserver, Function1 writeObserver) {
+        return (c_2) of(((MutableSnapshot) real).takeNestedMutableSnapshot(readObserver, writeObserver));
+    }
+
+    public SnapshotApplyResult apply() {
+        return ((MutableSnapshot) real).apply();
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot under its minified name: holds the runtime's snapshot;
+// j() = makeCurrent (gives the previous one), static q(previous) = restoreCurrent, c() = dispose.
+package u1;
+
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public class g_2 {
+    /** The runtime's snapshot. */
+    public final Snapshot real;
+
+    g_2(Snapshot real) {
+        this.real = real;
+    }
+
+    /** The tree's view of a runtime snapshot (a c_2 for a mutable one). */
+    public static g_2 of(Snapshot snapshot) {
+        if (snapshot == null) {
+            return null;
+        }
+        return snapshot instanceof MutableSnapshot ? new c_2((MutableSnapshot) snapshot) : new g_2(snapshot);
+    }
+
+    /** makeCurrent: enters this snapshot, giving the one that was current. */
+    public g_2 j() {
+        return of(real.makeCurrent());
+    }
+
+    /** restoreCurrent(previous): the thread's current snapshot becomes previous again. */
+    public static void q(g_2 previous) {
+        Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.real);
+    }
+
+    /** dispose. */
+    public void c() {
+        real.dispose();
+    }
+}
