@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import k1.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import k1.d0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements r8.d_2 {
             }
             case 16: {
                 X0.d_2 effect = (X0.d_2) this.payload;
-                H_2 scope = (H_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new A.e_2(8, effect);
             }
             case 17:

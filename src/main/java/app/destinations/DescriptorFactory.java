@@ -19,7 +19,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.UUID;
 
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each instance produces one value chosen by classId, so one class can back many lazy initializers
@@ -129,17 +129,17 @@ public final class DescriptorFactory implements app.func.Function0 {
                 return uuid;
             case 23: {
                 // Only the local is read here; this branch always returns null.
-                k1.B_2 compositionLocal = g0.d_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = g0.d_2.a;
                 return null;
             }
             case 24: {
-                k1.B_2 compositionLocal = g0.e_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = g0.e_2.a;
                 return null;
             }
             case 25:
                 return app.codec.F_2.d;
             case 26: {
-                W0_2 compositionLocal = g4.p_2.a;
+                ProvidableCompositionLocal compositionLocal = g4.p_2.a;
                 // The local is read, but the returned value is a separate shared object.
                 return g4.a_2.a;
             }

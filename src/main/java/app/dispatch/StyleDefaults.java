@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.w3c.dom.Node;
 
@@ -42,7 +42,7 @@ public final class StyleDefaults implements r8.d_2 {
             case 3: {
                 androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
                 int defaultPadding = A0.w_2.a;
-                W0_2 contextKey = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 s1.h_2 persistentMap = (s1.h_2) composeScope;
                 persistentMap.getClass();
                 // Reads Context, density and the border cache from the composition-local map. The
@@ -77,7 +77,7 @@ public final class StyleDefaults implements r8.d_2 {
             }
             case 8: {
                 androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
-                W0_2 contextKey = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 s1.h_2 persistentMap = (s1.h_2) composeScope;
                 persistentMap.getClass();
                 C0.b_2 spec;

@@ -49,7 +49,7 @@ import java.util.Arrays;
 
 import k1.U_2;
 import androidx.compose.runtime.State;
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import k1.r0_2;
 
@@ -663,7 +663,7 @@ public abstract class FeedbackComponents {
             w1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.g(modifier), 125, 0.0F, 2)
                     .j(androidx.compose.foundation.layout.d_2.a);
-            W0_2 colorSchemeLocal = Y_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
             w1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
                     ((W) composer.j(colorSchemeLocal)).n, L_2.a);
             Z_2 keyboardOptions = new Z_2(0, 7, 119);
@@ -1002,7 +1002,7 @@ public abstract class FeedbackComponents {
             } else {
                 cancelEnabled = false;
             }
-            W0_2 colorSchemeLocal = Y_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
             long containerColor = ((W) composer.j(colorSchemeLocal)).w;
             long contentColor = ((W) composer.j(colorSchemeLocal)).x;
             int shiftedDirty = dirty << 3;

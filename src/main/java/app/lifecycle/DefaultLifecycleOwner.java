@@ -6,8 +6,7 @@ import kotlin.Result;
 
 import app.destinations.DescriptorFactory;
 
-import k1.W0_2;
-import k1.p0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import s8.j_2;
 
@@ -19,7 +18,7 @@ import java.lang.reflect.Method;
  * loaded by reflection.
  */
 public abstract class DefaultLifecycleOwner {
-   public static final p0_2 defaultLifecycleOwnerLocal;
+   public static final ProvidableCompositionLocal defaultLifecycleOwnerLocal;
 
    static {
       Object fallback = null;
@@ -45,8 +44,8 @@ public abstract class DefaultLifecycleOwner {
             } else {
                // A static getter, so it is invoked with no receiver.
                Object local = method.invoke(null);
-               if (local instanceof p0_2) {
-                  result = (p0_2)local;
+               if (local instanceof ProvidableCompositionLocal) {
+                  result = (ProvidableCompositionLocal)local;
                   break;
                }
             }
@@ -59,11 +58,11 @@ public abstract class DefaultLifecycleOwner {
          result = R9.j_2.C(e);
       }
 
-      p0_2 local = (p0_2)(!(result instanceof Result.Failure) ? result : fallback);
+      ProvidableCompositionLocal local = (ProvidableCompositionLocal)(!(result instanceof Result.Failure) ? result : fallback);
       // When no platform local is available, a new local built from the factory is used instead.
       if (local == null) {
          DescriptorFactory factory = new DescriptorFactory(19);
-         local = new W0_2(factory);
+         local = new androidx.compose.runtime.StaticProvidableCompositionLocal(factory);
       }
 
       defaultLifecycleOwnerLocal = local;

@@ -2,7 +2,7 @@ package app.resources;
 
 import W1.m0;
 
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ui.ValueSupplier;
 
@@ -32,7 +32,7 @@ public abstract class VectorResourcesKt {
 
         ResourceConfig config;
 
-        W0_2 localKey = ResourceResolver.LocalResourceConfig;
+        ProvidableCompositionLocal localKey = ResourceResolver.LocalResourceConfig;
 
         ((ResourceConfigProvider) composer.j(localKey)).getClass();
 

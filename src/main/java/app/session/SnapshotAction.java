@@ -278,7 +278,7 @@ public final class SnapshotAction extends SuspendLambda implements Function2 {
                 // The boolean held by authHolder is the only guard against running this setup
                 // twice. A null value would fail the unboxing in the check below.
                 MutableState authHolder = (MutableState) host;
-                B_2 authState = WrapperHolder.instance;
+                androidx.compose.runtime.ProvidableCompositionLocal authState = WrapperHolder.instance;
 
                 // ✅ ONLY initialize if not already enabled
                 if (!(Boolean) authHolder.getValue()) {

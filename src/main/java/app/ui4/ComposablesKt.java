@@ -322,7 +322,7 @@ public abstract class ComposablesKt {
             String updatesText = Q5.g_2.X((N_2) StringResources4.updatesSubtitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             String hintText = Q5.g_2.X((N_2) StringResources3.downloadsHint.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             String titleText = Q5.g_2.X((N_2) StringResourcesHolder.downloadsTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-            B_2 textStyle = J3_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal textStyle = J3_2.a;
             k2.j_2 weight = k2.j_2.n;
             long size14 = Z.a_2.w(14);
             long lineHeight = Z.a_2.v(16.41);

@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k1.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import v0.l_2;
 
@@ -235,7 +235,7 @@ public final class LambdaDispatcher extends s8.k_2 implements r8.d_2 {
                 return I_2.m(context1, resources);
             }
             case 11: {
-                H_2 disposableEffectScope1 = (H_2) input;
+                DisposableEffectScope disposableEffectScope1 = (DisposableEffectScope) input;
                 o0_2 messageContainerHost = (o0_2) this.captured;
                 return new A.e_2(7, messageContainerHost);
             }
@@ -324,7 +324,7 @@ public final class LambdaDispatcher extends s8.k_2 implements r8.d_2 {
                 return true;
             }
             case 19: {
-                H_2 disposableEffectScope2 = (H_2) input;
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) input;
                 X3_2 popUpContainerHost = (X3_2) this.captured;
                 return new A.e_2(12, popUpContainerHost);
             }

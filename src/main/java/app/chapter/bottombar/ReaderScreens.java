@@ -40,7 +40,7 @@ import java.util.WeakHashMap;
 
 import k1.U_2;
 import androidx.compose.runtime.State;
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import k1.r0_2;
 import k1.r_2;
@@ -358,7 +358,7 @@ public abstract class ReaderScreens {
             // The bar is 52 dp tall instead of the default top bar height read on the next line.
             float height = 52;
             float defaultHeight = Z3_2.a;
-            W0_2 colorSchemeLocal = Y_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
             // Container and scrolled container both use the same scheme color, so the bar does not
             // change color on scroll.
             Y3_2 topBarColors = Z3_2.c(((W) composer.j(colorSchemeLocal)).F, ((W) composer.j(colorSchemeLocal)).F,

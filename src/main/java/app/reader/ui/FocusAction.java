@@ -14,7 +14,7 @@ import app.ui.window.SystemBarsController;
 
 import b8.A_2;
 
-import k1.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import s8.j_2;
 
@@ -37,7 +37,7 @@ public final class FocusAction implements UnaryFunction {
     public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
-                H_2 scope = (H_2) value;
+                DisposableEffectScope scope = (DisposableEffectScope) value;
                 j_2.g(scope, "$this$DisposableEffect");
                 // In fullscreen, hide the bar types; otherwise show the bars.
                 if (((Boolean) this.state.eventBus.fullscreen.getValue()).booleanValue()) {

@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function1 {
                 String key = (String) third;
                 b3.z_2 inputType = (b3.z_2) fourth;
                 androidx.compose.runtime.MutableState stateHost = (androidx.compose.runtime.MutableState) fifth;
-                k1.H_2 state = (k1.H_2) p1;
+                androidx.compose.runtime.DisposableEffectScope state = (androidx.compose.runtime.DisposableEffectScope) p1;
                 // The registration is kept in map until the returned dispose action removes it.
                 map.a = hierarchy.c(key, inputType, new StateCallback(10, stateHost));
                 return new DisposeAction(9, map);

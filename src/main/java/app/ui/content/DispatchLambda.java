@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function1 {
                 K0.u_2 lazyItem = (K0.u_2) second;
                 T1.o0_2 stateRef = (T1.o0_2) third;
                 K0.Y_2 stateKey = (K0.Y_2) fourth;
-                k1.H_2 scope = (k1.H_2) p1;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 J4.a_2 callback = new J4.a_2();
                 callback.m = lazyItem;
                 callback.n = stateRef;
@@ -140,7 +140,7 @@ public final class DispatchLambda implements Function1 {
                 l2.y_2 source = (l2.y_2) second;
                 l2.x_2 sink = (l2.x_2) third;
                 l2.j_2 detail = (l2.j_2) fourth;
-                k1.H_2 composeScope = (k1.H_2) p1;
+                androidx.compose.runtime.DisposableEffectScope composeScope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 // A session is opened only when the cache check passes; otherwise just an empty
                 // result is returned.
                 if (cache.b()) {

@@ -156,7 +156,7 @@ import java.util.List;
 
 import k1.U_2;
 import androidx.compose.runtime.State;
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -555,7 +555,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         k1.b_2.x(materializedRow, composer, V1.j_2.d);
                         // The prefix text is the option prefix followed by one space.
                         String prefixText = V4.c_2.p(new StringBuilder(), option.prefix, ' ');
-                        W0_2 typographyLocal = c4_2.a;
+                        ProvidableCompositionLocal typographyLocal = c4_2.a;
                         app.codec.N_2 prefixStyle = ((b4_2) composer.j(typographyLocal)).n;
                         J3_2.b(prefixText, androidx.compose.foundation.layout.a_2.p(modifier, 18, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, prefixStyle, composer, 48, 0, 65532);

@@ -16,7 +16,7 @@ import g1.c4_2;
 
 import app.codec.N_2;
 
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import w1.o_2;
@@ -311,7 +311,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         k2.j_2 weight = k2.j_2.n;
                         long fontSize = Z.a_2.w(14);
                         long lineHeight = Z.a_2.v(15.23);
-                        W0_2 colorSchemeLocal = Y_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
                         long color = ((W) composer.j(colorSchemeLocal)).A_3;
                         // The base style is copied with only its colour replaced by the scheme's w
                         // slot, which overrides the A_3 colour set just above.

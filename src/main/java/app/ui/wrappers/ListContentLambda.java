@@ -28,7 +28,7 @@ import g1.e1;
 import java.util.Map;
 
 import k1.U_2;
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import k1.r_2;
 
 import app.func.Function0;
@@ -150,7 +150,7 @@ public final class ListContentLambda implements Function2 {
                         // This group wraps the density-based threshold. It is closed by p(false)
                         // before the sheet state is created.
                         composerImpl.W(-1853326336);
-                        W0_2 densityLocal = m0.h;
+                        ProvidableCompositionLocal densityLocal = m0.h;
                         t2.c_2 density = (t2.c_2) composerImpl.j(densityLocal);
                         boolean densityChanged = composerImpl.f(density);
                         Object rememberedThreshold = composerImpl.K();
