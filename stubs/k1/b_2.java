@@ -101,6 +101,10 @@ public class b_2 {
         return A(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return A(flags);
+    }
+
     public static int changedBits(int flags) {
         return A(flags);
     }
@@ -180,6 +184,14 @@ public class b_2 {
 
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(keys, effect, real(composer), 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, real(composer), 0);
+    }
+
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int flags) {
+        a(value, content, composer, flags);
     }
 
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int flags) {

@@ -43,7 +43,7 @@ public final class StyleDefaults implements r8.d_2 {
                 androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
                 int defaultPadding = A0.w_2.a;
                 ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
-                s1.h_2 persistentMap = (s1.h_2) composeScope;
+                androidx.compose.runtime.PersistentCompositionLocalMap persistentMap = (androidx.compose.runtime.PersistentCompositionLocalMap) composeScope;
                 persistentMap.getClass();
                 // Reads Context, density and the border cache from the composition-local map. The
                 // result is null whenever no cache value is present.
@@ -78,7 +78,7 @@ public final class StyleDefaults implements r8.d_2 {
             case 8: {
                 androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
                 ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
-                s1.h_2 persistentMap = (s1.h_2) composeScope;
+                androidx.compose.runtime.PersistentCompositionLocalMap persistentMap = (androidx.compose.runtime.PersistentCompositionLocalMap) composeScope;
                 persistentMap.getClass();
                 C0.b_2 spec;
                 // Devices reporting the leanback feature get C0.e_2.b; all others get C0.c_2.c.
