@@ -28,7 +28,7 @@ public final class MagnifierModifierNode extends w1.q_2 implements V1.q_2, V1.p_
         this.factory = factory;
         k1.U_2 policy = k1.U_2.n;
         // Stays null until A receives layout coordinates.
-        coordinates = new androidx.compose.runtime.MutableState(null, policy);
+        coordinates = new k1.h0_2(null, policy);
         centerInRoot = 9205357640488583168L;
     }
 
