@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 
-import k1.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.w3c.dom.Node;
 
@@ -40,10 +40,10 @@ public final class StyleDefaults implements r8.d_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                k1.m0 composeScope = (k1.m0) arg;
+                androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
                 int defaultPadding = A0.w_2.a;
-                W0_2 contextKey = AndroidCompositionLocals_androidKt.b;
-                s1.h_2 persistentMap = (s1.h_2) composeScope;
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
+                androidx.compose.runtime.PersistentCompositionLocalMap persistentMap = (androidx.compose.runtime.PersistentCompositionLocalMap) composeScope;
                 persistentMap.getClass();
                 // Reads Context, density and the border cache from the composition-local map. The
                 // result is null whenever no cache value is present.
@@ -76,9 +76,9 @@ public final class StyleDefaults implements r8.d_2 {
                 return fileRef.b;
             }
             case 8: {
-                k1.m0 composeScope = (k1.m0) arg;
-                W0_2 contextKey = AndroidCompositionLocals_androidKt.b;
-                s1.h_2 persistentMap = (s1.h_2) composeScope;
+                androidx.compose.runtime.CompositionLocalMap composeScope = (androidx.compose.runtime.CompositionLocalMap) arg;
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
+                androidx.compose.runtime.PersistentCompositionLocalMap persistentMap = (androidx.compose.runtime.PersistentCompositionLocalMap) composeScope;
                 persistentMap.getClass();
                 C0.b_2 spec;
                 // Devices reporting the leanback feature get C0.e_2.b; all others get C0.c_2.c.

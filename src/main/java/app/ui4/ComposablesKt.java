@@ -30,7 +30,7 @@ import g1.Y_2;
 import helpers.ComposeHelpers;
 import k1.B_2;
 import k1.U_2;
-import k1.m0;
+import androidx.compose.runtime.CompositionLocalMap;
 import k1.m_2;
 import k1.r0_2;
 import k1.r_2;
@@ -218,7 +218,7 @@ public abstract class ComposablesKt {
                 // rewritten on the node only when it differs or while inserting.
                 long compositeKeyHash = composer.T;
                 int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                m0 scope = composer.l();
+                CompositionLocalMap scope = composer.l();
                 w1.r_2 materialized = w1.a_2.c(composer, modifierValue);
                 V1.j_2 layoutNode = V1.k_2.b;
                 layoutNode.getClass();
@@ -322,7 +322,7 @@ public abstract class ComposablesKt {
             String updatesText = Q5.g_2.X((N_2) StringResources4.updatesSubtitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             String hintText = Q5.g_2.X((N_2) StringResources3.downloadsHint.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             String titleText = Q5.g_2.X((N_2) StringResourcesHolder.downloadsTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-            B_2 textStyle = J3_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal textStyle = J3_2.a;
             k2.j_2 weight = k2.j_2.n;
             long size14 = Z.a_2.w(14);
             long lineHeight = Z.a_2.v(16.41);

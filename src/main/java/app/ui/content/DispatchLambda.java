@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function1 {
                 K0.u_2 lazyItem = (K0.u_2) second;
                 T1.o0_2 stateRef = (T1.o0_2) third;
                 K0.Y_2 stateKey = (K0.Y_2) fourth;
-                k1.H_2 scope = (k1.H_2) p1;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 J4.a_2 callback = new J4.a_2();
                 callback.m = lazyItem;
                 callback.n = stateRef;
@@ -140,7 +140,7 @@ public final class DispatchLambda implements Function1 {
                 l2.y_2 source = (l2.y_2) second;
                 l2.x_2 sink = (l2.x_2) third;
                 l2.j_2 detail = (l2.j_2) fourth;
-                k1.H_2 composeScope = (k1.H_2) p1;
+                androidx.compose.runtime.DisposableEffectScope composeScope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 // A session is opened only when the cache check passes; otherwise just an empty
                 // result is returned.
                 if (cache.b()) {
@@ -168,7 +168,7 @@ public final class DispatchLambda implements Function1 {
                 k3.c_2 updated = (k3.c_2) fourth;
                 J0.j_2 dispatcher = (J0.j_2) p1;
                 Intrinsics.checkNotNullParameter(dispatcher, "$this$HomeScreenContent");
-                u1.p_2 recentSeries = (u1.p_2) viewModel.state.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList recentSeries = (androidx.compose.runtime.snapshots.SnapshotStateList) viewModel.state.items;
                 CardEventHandler recentEvent = new CardEventHandler(loader, 0);
                 ActionRunnable recentAdd = new ActionRunnable(
                         0, loader, HomeRequestLoader.class, "onNavigateToRecentRead",
@@ -279,7 +279,7 @@ public final class DispatchLambda implements Function1 {
                 y0.k_2 animationScope = (y0.k_2) p1;
                 y0.m_2 currentState = target.c;
                 y0.d_2.s(animationScope, currentState);
-                k1.h0_2 state = animationScope.e;
+                androidx.compose.runtime.MutableState state = animationScope.e;
                 Object current = target.d(state.getValue());
                 // The value is written back only when target.d changed it, and the animation then
                 // stops and is marked finished; otherwise only transform runs.
@@ -298,12 +298,12 @@ public final class DispatchLambda implements Function1 {
             }
 
             default: {
-                k1.V0_2 lastTimeState = (k1.Z_2) second;
+                androidx.compose.runtime.State lastTimeState = (androidx.compose.runtime.MutableState) second;
                 y0.H_2 state = (y0.H_2) third;
                 Ref.FloatRef scaleFactor = (Ref.FloatRef) first;
                 CoroutineScope config = (CoroutineScope) fourth;
                 long currentTime = ((Long) p1).longValue();
-                k1.V0_2 playTimeState = (k1.V0_2) lastTimeState.getValue();
+                androidx.compose.runtime.State playTimeState = (androidx.compose.runtime.State) lastTimeState.getValue();
                 long playTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : currentTime;
                 long startTime = state.c;
                 m1.e_2 animations = state.a;
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * This constructor sets kind to 7, which the default branch handles.
      */
-    public DispatchLambda(k1.Z_2 lastTimeState, y0.H_2 state, Ref.FloatRef scaleFactor, CoroutineScope scope) {
+    public DispatchLambda(androidx.compose.runtime.MutableState lastTimeState, y0.H_2 state, Ref.FloatRef scaleFactor, CoroutineScope scope) {
         this.kind = 7;
         this.second = lastTimeState;
         this.third = state;

@@ -16,8 +16,8 @@ import g1.c4_2;
 
 import app.codec.N_2;
 
-import k1.W0_2;
-import k1.m0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import w1.o_2;
 
@@ -155,7 +155,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         // Folds the 64-bit key into 32 bits by XORing the high half into the low
                         // half. For example, 0x0000000100000002 becomes 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 modifier = w1.a_2.c(composer, fillModifier);
                         V1.j_2 nodeFactory = V1.k_2.b;
                         nodeFactory.getClass();
@@ -203,7 +203,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         P_2 measurePolicy = G0.q_2.d(w1.c_2.p, false);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 modifier = w1.a_2.c(composer, sizedModifier);
                         V1.j_2 nodeFactory = V1.k_2.b;
                         nodeFactory.getClass();
@@ -240,7 +240,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         P_2 measurePolicy = G0.q_2.d(w1.c_2.p, false);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        m0 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         w1.r_2 modifier = w1.a_2.c(composer, fillModifier);
                         V1.j_2 nodeFactory = V1.k_2.b;
                         nodeFactory.getClass();
@@ -311,7 +311,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         k2.j_2 weight = k2.j_2.n;
                         long fontSize = Z.a_2.w(14);
                         long lineHeight = Z.a_2.v(15.23);
-                        W0_2 colorSchemeLocal = Y_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
                         long color = ((W) composer.j(colorSchemeLocal)).A_3;
                         // The base style is copied with only its colour replaced by the scheme's w
                         // slot, which overrides the A_3 colour set just above.
