@@ -1,0 +1,12 @@
+// Stand-in (Compose UI, androidx.compose.ui.ComposedModifierKt.materializeModifier) under one of the tree's names;
+// hands on to w1.a_2.c.
+package modifier;
+
+public final class ModifierBoxKt {
+    private ModifierBoxKt() {
+    }
+
+    public static w1.r_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return w1.a_2.c(composer, modifier);
+    }
+}
