@@ -2,5 +2,5 @@
 // README's alias table (each name extends the one above; the instances are w1.ModifierValue).
 package modifier;
 
-public interface Modifier3 extends modifiers.Modifier3 {
+public interface Modifier3 extends app.modifier.Modifier3 {
 }

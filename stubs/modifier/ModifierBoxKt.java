@@ -6,7 +6,7 @@ public final class ModifierBoxKt {
     private ModifierBoxKt() {
     }
 
-    public static w1.r_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static w1.ModifierValue materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return w1.a_2.c(composer, modifier);
     }
 }

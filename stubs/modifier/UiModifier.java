@@ -2,5 +2,5 @@
 // README's alias table (each name extends the one above; the instances are w1.ModifierValue).
 package modifier;
 
-public interface UiModifier extends ui.UiModifier {
+public interface UiModifier extends modifiers.Modifier {
 }

@@ -2,5 +2,5 @@
 // README's alias table (each name extends the one above; the instances are w1.ModifierValue).
 package modifiers;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier extends ui.UiModifier {
 }

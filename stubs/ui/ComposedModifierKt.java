@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static w1.r_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static w1.ModifierValue materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return w1.a_2.c(composer, modifier);
     }
 }

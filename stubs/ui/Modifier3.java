@@ -2,5 +2,5 @@
 // README's alias table (each name extends the one above; the instances are w1.ModifierValue).
 package ui;
 
-public interface Modifier3 extends modifier.UiModifier {
+public interface Modifier3 extends modifiers.Modifier3 {
 }

@@ -2,5 +2,5 @@
 // README's alias table (each name extends the one above; the instances are w1.ModifierValue).
 package w1;
 
-public interface Modifier extends w1.Modifier3 {
+public interface Modifier extends app.ui.modifier.Modifier3 {
 }

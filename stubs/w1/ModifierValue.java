@@ -1,13 +1,14 @@
 // Stand-in (Compose UI, androidx.compose.ui.Modifier): the one run-time class behind every Modifier name of the tree
-// (w1.r_2 and its aliases). It holds a real Modifier and hands foldIn/foldOut/any/all/then on to it, so the real
-// Compose code (layout nodes, materializeModifier) reads it as the modifier it wraps.
+// (w1.r_2 and its aliases); it implements the bottom name, so it passes to every one. It holds a real Modifier and
+// hands foldIn/foldOut/any/all/then on to it, so real Compose code (layout nodes, materializeModifier) reads it as
+// the modifier it wraps.
 package w1;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierValue implements r_2 {
+public class ModifierValue implements Modifier3 {
     public final Modifier real;
 
     protected ModifierValue(Modifier real) {
@@ -15,8 +16,8 @@ public class ModifierValue implements r_2 {
     }
 
     /** The modifier as the tree's names see it (itself if it already is one). */
-    public static r_2 of(Modifier modifier) {
-        return modifier instanceof r_2 ? (r_2) modifier : new ModifierValue(modifier);
+    public static ModifierValue of(Modifier modifier) {
+        return modifier instanceof ModifierValue ? (ModifierValue) modifier : new ModifierValue(modifier);
     }
 
     /** The real modifier inside (for real Compose code). */
@@ -25,7 +26,7 @@ public class ModifierValue implements r_2 {
     }
 
     @Override
-    public r_2 then(Modifier other) {
+    public ModifierValue then(Modifier other) {
         return of(real.then(unwrap(other)));
     }
 

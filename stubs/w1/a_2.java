@@ -17,12 +17,12 @@ public final class a_2 {
         return composer instanceof k1.Composer ? ((k1.Composer) composer).real : composer;
     }
 
-    public static r_2 c(Composer composer, Modifier modifier) {
+    public static ModifierValue c(Composer composer, Modifier modifier) {
         return ModifierValue.of(ComposedModifierKt.materializeModifier(realComposer(composer), ModifierValue.unwrap(modifier)));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static r_2 a(Modifier modifier, Function3 factory) {
+    public static ModifierValue a(Modifier modifier, Function3 factory) {
         return ModifierValue.of(ComposedModifierKt.composed(ModifierValue.unwrap(modifier), InspectableValueKt.getNoInspectorInfo(),
                 (Function3<Modifier, Composer, Integer, Modifier>) (m, composer, changed) ->
                         ModifierValue.unwrap((Modifier) factory.invoke(ModifierValue.of(m), k1.r_2.wrap(composer), changed))));

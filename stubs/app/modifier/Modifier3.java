@@ -2,5 +2,5 @@
 // README's alias table (each name extends the one above; the instances are w1.ModifierValue).
 package app.modifier;
 
-public interface Modifier3 extends ui.Modifier3 {
+public interface Modifier3 extends modifier.UiModifier {
 }

@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 updated4 = runtime.ComposerKt.updateChangedFlags(updated4);
                 // Kind 4 expects Strings in first and third, so only the Object-typed constructor
                 // can build it without a cast failure.
-                app.library.SeriesComponents.StatsRow(modifier, flag, (String) first,
+                app.library.SeriesComponents.StatsRow((app.ui.modifier.Modifier3) modifier, flag, (String) first,
                         (String) third, (app.func.ValueSupplier) second,
                         (app.func.ValueSupplier) fourth, composer4, updated4);
                 break;

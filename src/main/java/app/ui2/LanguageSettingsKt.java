@@ -224,7 +224,7 @@ public abstract class LanguageSettingsKt {
 
         if (scopeUpdateScope != null) {
 
-            scopeUpdateScope.d = new LayoutLambda(modifier, onCancel, onSave, changed, 0);
+            scopeUpdateScope.d = new LayoutLambda((modifiers.Modifier3) modifier, onCancel, onSave, changed, 0);
 
         }
 

@@ -60,7 +60,7 @@ public final class LayoutLambda implements app.func.BinaryFunction {
 
                 updated = runtime.ComposerKt.updateChangedFlags(updated);
 
-                SearchScreenKt.FilterButtons(modifier, first, second, composer3, updated);
+                SearchScreenKt.FilterButtons((w1.Modifier3) modifier, first, second, composer3, updated);
                 break;
             }
         }

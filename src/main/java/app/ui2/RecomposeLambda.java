@@ -110,32 +110,32 @@ public final class RecomposeLambda implements BinaryFunction {
                 return result;
             case 7:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.LabelText(state, composer, dirty);
+                SeriesComponents.LabelText((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 8:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyChaptersPlaceholder(state, composer, dirty);
+                SeriesComponents.EmptyChaptersPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 9:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyDownloadsPlaceholder(state, composer, dirty);
+                SeriesComponents.EmptyDownloadsPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 10:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyFavoritesPlaceholder(state, composer, dirty);
+                SeriesComponents.EmptyFavoritesPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 11:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyLibraryPlaceholder(state, composer, dirty);
+                SeriesComponents.EmptyLibraryPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 12:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyUpdatesPlaceholder(state, composer, dirty);
+                SeriesComponents.EmptyUpdatesPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 13:

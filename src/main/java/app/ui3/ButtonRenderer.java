@@ -51,7 +51,7 @@ public final class ButtonRenderer implements Function2 {
                 int i = this.changedFlags;
                 // Bit 0 is set on the captured flags before normalising, as in each branch.
                 int flags = ComposerKt.updateChangedFlags(i | 1);
-                MangaComponents.TitleText(flags, composer, this.modifier, this.label, this.supplier);
+                MangaComponents.TitleText(flags, composer, (ui.Modifier3) this.modifier, this.label, this.supplier);
                 break;
             case 1:
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

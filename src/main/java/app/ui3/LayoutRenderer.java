@@ -40,14 +40,14 @@ public final class LayoutRenderer implements Function2 {
                 // Bit 0 is set on the captured flags and the result is normalised by
                 // updateChangedFlags, so the restarted call is forced to run.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                MangaComponents.FollowButton(this.modifier, this.valueA, this.valueB, valueSupplier, composer, flags);
+                MangaComponents.FollowButton((ui.Modifier3) this.modifier, this.valueA, this.valueB, valueSupplier, composer, flags);
                 break;
             default:
                 String str = (String) this.payload;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                MangaComponents.PriceTag(this.modifier, this.valueA, this.valueB, str, composer2, flags2);
+                MangaComponents.PriceTag((ui.Modifier3) this.modifier, this.valueA, this.valueB, str, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

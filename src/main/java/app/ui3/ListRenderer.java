@@ -39,7 +39,7 @@ public final class ListRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // As in the other restart wrappers, bit 0 is set before the flags are normalised.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                MangaComponents.FeatureList(modifier, list, this.amount, composer, flags);
+                MangaComponents.FeatureList((ui.Modifier3) modifier, list, this.amount, composer, flags);
                 break;
             default:
                 String str = (String) this.first;

@@ -1082,7 +1082,7 @@ public abstract class MangaComponents {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeStep(resultModifier, key, value, changed, 0);
+            scope.updateScope = new ComposeStep((app.ui.modifier.Modifier3) resultModifier, key, value, changed, 0);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class MangaComponents {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeStep(resultModifier, caption, detail, changed, 1);
+            scope.updateScope = new ComposeStep((app.ui.modifier.Modifier3) resultModifier, caption, detail, changed, 1);
         }
     }
 

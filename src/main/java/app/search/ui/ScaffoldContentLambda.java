@@ -64,7 +64,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                 // which is only unboxed, so null throws.
                 int i = flags | 1;
                 int changed2 = ComposerKt.updateChangedFlags(i);
-                SearchScreenKt.SearchBar(changed2, title, composer2, actions, onBack, onAction, modifier, showBack);
+                SearchScreenKt.SearchBar(changed2, title, composer2, actions, onBack, onAction, (w1.Modifier3) modifier, showBack);
                 break;
             }
             default: {

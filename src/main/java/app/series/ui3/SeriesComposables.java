@@ -94,7 +94,7 @@ public abstract class SeriesComposables {
     ScopeUpdateHolder scopeHolder = composer2.endRestartGroup();
     if (scopeHolder != null) {
       // The trailing 1 selects the restart variant that calls renderTab again.
-      scopeHolder.block = new TabBarContent(modifier3, tabItem, binaryFunction, i, 1);
+      scopeHolder.block = new TabBarContent((ui.Modifier3) modifier3, tabItem, binaryFunction, i, 1);
     }
   }
 

@@ -321,7 +321,7 @@ public abstract class DonationComposablesKt {
         }
         ScopeUpdateHolder updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DeferredCallLambda(usedModifier, count, text, onChange, onConfirm, changed);
+            updateScope.block = new DeferredCallLambda((w1.r_2) usedModifier, count, text, onChange, onConfirm, changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class DonationComposablesKt {
         }
         ScopeUpdateHolder updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentRenderer(usedModifier, text, changed, 3);
+            updateScope.block = new ContentRenderer((modifiers.Modifier3) usedModifier, text, changed, 3);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class DonationComposablesKt {
         }
         ScopeUpdateHolder updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ForwardingLambda(usedModifier, visible, seriesName, coins, coinsToDonate, onCoinsToDonateChange, onBuyCoinsNowClick, onDonate,
+            updateScope.block = new ForwardingLambda((w1.r_2) usedModifier, visible, seriesName, coins, coinsToDonate, onCoinsToDonateChange, onBuyCoinsNowClick, onDonate,
                     onCancel, enabled, changed, changed1);
         }
     }
@@ -878,7 +878,7 @@ public abstract class DonationComposablesKt {
         }
         ScopeUpdateHolder updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentRenderer(modifier, text, changed, 4);
+            updateScope.block = new ContentRenderer((modifiers.Modifier3) modifier, text, changed, 4);
         }
     }
 }

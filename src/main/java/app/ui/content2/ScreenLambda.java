@@ -293,7 +293,7 @@ public final class ScreenLambda implements TernaryFunction {
                             rememberedValue5 = new ListContentBuilder(formField, unaryFunction3, unaryFunction4, 2);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        SeriesComponents.ContentCard((Modifier3) this.capture1, null, (UnaryFunction) rememberedValue5, composer3, 0, 2);
+                        SeriesComponents.ContentCard((app.ui.modifier.Modifier3) this.capture1, null, (UnaryFunction) rememberedValue5, composer3, 0, 2);
                         composer3.endGroup(false);
                     }
                 } else {
