@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements node.Applier, node.NodeUpdater, node.NodeSetter, node.LayoutNodeSetter, node.HashSetter,
+        node.KeyHashUpdater {
     @SuppressWarnings("rawtypes")
     private final Function2 real;
 

@@ -1,0 +1,13 @@
+// Stand-in (Compose UI, androidx.compose.ui.Alignment.Companion) under one of the tree's names: its constants are
+// the w1.c_2 ones (each named in a comment by the real constant it is).
+package modifier;
+
+public interface Alignment {
+    w1.j_2 center = w1.c_2.p; // Center
+    w1.i_2 centerVertically = w1.c_2.v; // CenterVertically
+    w1.h_2 columnHorizontal = w1.c_2.y; // CenterHorizontally
+    w1.h_2 iconHorizontal = w1.c_2.y; // CenterHorizontally
+    w1.i_2 rowVertical = w1.c_2.v; // CenterVertically
+    w1.h_2 start = w1.c_2.x; // Start
+    w1.j_2 topStart = w1.c_2.l; // TopStart
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose UI, a ComposeUiNode setter function) under one of the tree's names; V1.h_2 implements it.
+package node;
+
+public interface KeyHashUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
