@@ -66,8 +66,8 @@ import text.AnnotatedString
 import text.LinkAnnotation
 import text.RangeUtils
 import text.TextLayoutInput
-import ui.Alignment
-import ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import unit.Density
 import unit.TextUnitType
 import unit.TextUnits
