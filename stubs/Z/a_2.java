@@ -1,0 +1,23 @@
+// Stand-in (Compose UI, androidx.compose.ui.unit.TextUnitKt and a merged helper): `w`/`v` = the `.sp` of an Int or a
+// Double (the packed TextUnit long), `u` = a preference read with a default (`preferences[key] ?: default`).
+package Z;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long w(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long v(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static Object u(V2.b_2 preferences, V2.e_2 key, Object defaultValue) {
+        Object value = preferences.preferences.get(key.key);
+        return value == null ? defaultValue : value;
+    }
+}

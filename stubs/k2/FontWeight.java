@@ -1,0 +1,25 @@
+// Stand-in (Compose UI, androidx.compose.ui.text.font.FontWeight, a final class) under its second name: the base of
+// k2.j_2, holding the real weight (`real`); its constants are the k2.j_2 ones.
+package k2;
+
+public abstract class FontWeight {
+    public static final j_2 m = j_2.m;
+    public static final j_2 o = j_2.o;
+    public static final j_2 q = j_2.q;
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    protected FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && real.equals(((FontWeight) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
