@@ -142,7 +142,7 @@ class ScreenContentLambda2(
             }
             3 -> {
                 val pagerState = param1 as M0.C_2
-                val layoutDirection = param2 as t2.m_2
+                val layoutDirection = param2 as androidx.compose.ui.unit.LayoutDirection
                 val velocity = p1 as Float
                 val offset = p2 as Float
                 val layoutHeight = p3 as Float

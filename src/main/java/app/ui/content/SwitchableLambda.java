@@ -126,7 +126,7 @@ public final class SwitchableLambda implements app.func.Function2 {
                 if (maxWidth == Integer.MAX_VALUE) {
                     F0.b_2.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                t2.m_2 layoutDirection = t2.m_2.Ltr;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = t2.m_2.Ltr;
                 float horizontalPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, layoutDirection) + androidx.compose.foundation.layout.a_2.e(paddingValues, layoutDirection);
                 int availableWidth = t2.a_2.h(constraints) - density.d0(horizontalPadding);
                 int spacing = density.d0(arrangement.a());

@@ -1154,7 +1154,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                 }
             case 7:
                 {
-                    t2.m_2 layoutDirection = (t2.m_2) capturedA;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) capturedA;
                     l0_2 padding = (l0_2) capturedB;
                     SwipeItem swipeItem = (SwipeItem) capturedC;
                     v0_2 rowScope = (v0_2) receiver;
