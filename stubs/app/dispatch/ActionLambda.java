@@ -1,0 +1,27 @@
+// Stands in for an R8 lambda group of no-argument lambdas chosen by kind, as far as the start uses it:
+// kind 9 = the notifier's lazy AndroidPermissionUtil (PermissionRequester) of the activity.
+package app.dispatch;
+
+import app.activity.CompatActivity;
+import app.permission.PermissionRequester;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda implements Function0<Object> {
+    public final int kind;
+    public final Object capture;
+
+    public ActionLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return new PermissionRequester((CompatActivity) capture);
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+    }
+}
