@@ -441,7 +441,7 @@ public final class MainActivity extends CompatActivity {
         // The callback is tied to this activity's lifecycle. Its disposer is kept on the holder so
         // it can be removed separately.
         if (backDispatcher != null) {
-            BackDispatcher holderDispatcher = holder.backDispatcher;
+            com.arkivanov.essenty.backhandler.BackDispatcher holderDispatcher = holder.backDispatcher;
             BackCallback backCallback = new BackCallback(holderDispatcher);
             holder.backCallbackDisposer = new DisposeAction(10, backCallback);
             backDispatcher.addCallback(this, backCallback);
