@@ -12,4 +12,9 @@ public final class n_2 {
     public static String g0(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** f0 = trimMargin (a guess: its one caller drops the result). */
+    public static String f0(String text) {
+        return StringsKt.trimMargin(text, "|");
+    }
 }

@@ -61,22 +61,22 @@ public final class AppVersionsDialogUiState {
         OtherPlatform otherPlatform = OtherPlatform.INSTANCE;
         String latest;
         if (isAndroid) {
-            latest = appVersions.androidLatest;
+            latest = appVersions.latestAndroidVersion;
         } else {
             if (!currentPlatform.equals(otherPlatform)) {
                 throw new B3.c_2(0, 0);
             }
-            latest = appVersions.otherLatest;
+            latest = appVersions.latestIOSVersion;
         }
         this.latestVersion = VersionParsing.parse(latest);
         String firstValid;
         if (currentPlatform.equals(currentPlatform)) {
-            firstValid = appVersions.androidFirstValid;
+            firstValid = appVersions.minimumAndroidSupportedVersion;
         } else {
             if (!currentPlatform.equals(otherPlatform)) {
                 throw new B3.c_2(0, 0);
             }
-            firstValid = appVersions.otherFirstValid;
+            firstValid = appVersions.minimumIOSSupportedVersion;
         }
         this.firstValidVersion = VersionParsing.parse(firstValid);
         // A required update means current is strictly below the first valid version; for example
@@ -89,12 +89,12 @@ public final class AppVersionsDialogUiState {
         this.latestAlreadyNotified = ((SemanticVersion) D_2.U(currentVersion, latestNotifiedVersion)).compare(this.latestVersion) >= 0;
         String platformInfo;
         if (currentPlatform.equals(currentPlatform)) {
-            platformInfo = appVersions.androidInfo;
+            platformInfo = appVersions.latestAndroidVersionLink;
         } else {
             if (!currentPlatform.equals(otherPlatform)) {
                 throw new B3.c_2(0, 0);
             }
-            platformInfo = appVersions.otherInfo;
+            platformInfo = appVersions.latestIOSVersionLink;
         }
         this.info = platformInfo;
         n_2.f0("\n        latest: " + this.latestVersion + "\n        first valid: " + this.firstValidVersion + "\n        current: " + currentVersion + "\n        latest notified: " + latestNotifiedVersion + "\n    ");

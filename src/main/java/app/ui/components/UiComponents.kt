@@ -1,0 +1,95 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+
+// The app's small shared composables. The callers are Java and pass null for a defaulted parameter, so those
+// parameters are nullable and fall back here; slot lambdas are the tree's composable lambdas (results ignored).
+
+/**
+ * A dialog's frame drawn in place: a surface of the dialog's shape and colours holding the title, the body and the
+ * buttons one under the other. `dismissible` says whether the dismiss request is honoured (a required update is not
+ * dismissible); the request itself comes from the caller's buttons.
+ */
+@Composable
+fun AlertDialogFrame(
+    modifier: Modifier? = null,
+    shape: Shape? = null,
+    onDismissRequest: (() -> Any?)? = null,
+    dismissible: Boolean = true,
+    title: @Composable () -> Any?,
+    body: @Composable () -> Any?,
+    buttons: @Composable () -> Any?,
+) {
+    Surface(
+        modifier = (modifier ?: Modifier).padding(24.dp),
+        shape = shape ?: AlertDialogDefaults.shape,
+        color = AlertDialogDefaults.containerColor,
+        tonalElevation = AlertDialogDefaults.TonalElevation,
+    ) {
+        Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            title()
+            body()
+            buttons()
+        }
+    }
+}
+
+/** A text button whose label reads as a link (underlined when `underline`). */
+@Composable
+fun TextLinkButton(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    text: String,
+    colors: ButtonColors? = null,
+    underline: Boolean = false,
+    style: TextStyle? = null,
+    onClick: () -> Any?,
+) {
+    TextButton(
+        onClick = { onClick() },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        colors = colors ?: ButtonDefaults.textButtonColors(),
+    ) {
+        Text(
+            text = text,
+            style = (style ?: MaterialTheme.typography.labelLarge)
+                .let { if (underline) it.copy(textDecoration = TextDecoration.Underline) else it },
+        )
+    }
+}
+
+/** A dialog or section title. */
+@Composable
+fun TitleText(modifier: Modifier? = null, text: String, style: TextStyle? = null) {
+    Text(text = text, modifier = modifier ?: Modifier, style = style ?: MaterialTheme.typography.headlineSmall)
+}
+
+/** A full-width row whose children sit 8 dp apart, at the end (where a dialog's buttons go). */
+@Composable
+fun SpacedRow(modifier: Modifier? = null, content: @Composable RowScope.() -> Any?) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End),
+    ) {
+        content()
+    }
+}
