@@ -1,0 +1,27 @@
+// Stand-in for Compose resources' stringResource (org.jetbrains.compose.resources.StringResourcesKt) under the name
+// `strings.StringResourcesKt`: each form hands on to `Q5.g_2.W` / `X` (the real stringResource of `A9.N_2.real()`).
+package strings;
+
+import androidx.compose.runtime.Composer;
+
+import A9.N_2;
+import A9.StringResource;
+
+public final class StringResourcesKt {
+    private StringResourcesKt() {
+    }
+
+    public static String stringResource(StringResource res, Composer composer, int changed) {
+        return Q5.g_2.W((N_2) res, composer, changed);
+    }
+
+    public static String stringResource(StringResource res, Object[] formatArgs, Composer composer, int changed) {
+        return Q5.g_2.X((N_2) res, formatArgs, composer, changed);
+    }
+
+    /** formattedStringResource = stringResource(res, args). */
+    public static String formattedStringResource(StringResource res, Object[] formatArgs, Composer composer, int changed) {
+        return Q5.g_2.X((N_2) res, formatArgs, composer, changed);
+    }
+
+}
