@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (new c_2(block, tracked, key)). It holds the
 // runtime's own ComposableLambdaImpl (real restart groups and tracking) whose block puts the r_2 adapter around the
-// composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it.
+// composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it; a real
+// PaddingValues argument (Scaffold's content padding) goes on as the tree's G0.l0_2 (a G0.n0_2 around it).
 package s1;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -66,6 +68,10 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
             this.block = block;
         }
 
+        static Object arg(Object p) {
+            return p instanceof PaddingValues && !(p instanceof G0.l0_2) ? new G0.n0_2((PaddingValues) p) : p;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(r_2.wrap((Composer) composer), changed);
@@ -73,17 +79,17 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, r_2.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(arg(p1), r_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, r_2.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(arg(p1), arg(p2), r_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, r_2.wrap((Composer) composer), changed);
+            return ((Function5) block).invoke(arg(p1), arg(p2), arg(p3), r_2.wrap((Composer) composer), changed);
         }
 
         @Override

@@ -25,7 +25,7 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.SpacedArrangement;
 
 import material.ScaffoldKt;

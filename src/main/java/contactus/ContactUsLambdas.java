@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kt.jvm.FunctionRef;
 import kt.jvm.Intrinsics;
 
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.PaddingValues;
 
 import picker.ImagePickerKt;

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import kt.jvm.Intrinsics;
 
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.FlowRowScope;
 
 import material.TextKt;

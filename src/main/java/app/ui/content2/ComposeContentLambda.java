@@ -4,7 +4,7 @@ import A9.N_2;
 
 import G0.H0_2;
 import G0.I0_2;
-import G0.T;
+import androidx.compose.foundation.layout.FlowRowScope;
 import G0.l0_2;
 import G0.s0_2;
 import G0.u0_2;
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         r8.f_2 leading = (r8.f_2) capturedA;
         s1.c_2 first = (s1.c_2) capturedB;
         s1.c_2 second = (s1.c_2) capturedC;
-        T flowRowScope = (T) receiver;
+        FlowRowScope flowRowScope = (FlowRowScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         Integer zero = 0;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         // its value must be a Boolean.
         State expandedState = (MutableState) capturedB;
         r8.a_2 onClick = (r8.a_2) capturedC;
-        T flowRowScope = (T) receiver;
+        FlowRowScope flowRowScope = (FlowRowScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         s8.j_2.g(flowRowScope, "$this$FlowRow");
