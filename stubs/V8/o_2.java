@@ -1,16 +1,31 @@
 // Stands in for kotlinx.datetime.Instant under its minified name V8.o_2: holds the java.time instant
-// (`value`); a = minus(other), a kotlin.time.Duration (raw, nanoseconds), as the tree's Java reads it.
+// (`value`; equality, hash and text are the instant's, as the real Instant's); a = minus(other), a kotlin.time.Duration (raw, nanoseconds), as the tree's Java reads it.
 package V8;
 
 import java.time.Instant;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-public final class o_2 {
+public class o_2 {
     public final Instant value;
 
     public o_2(Instant value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && value.equals(((o_2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
     }
 
     public long a(o_2 other) {

@@ -65,6 +65,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
             LocalContext provides owner,
             LocalConfiguration provides owner.resources.configuration,
             LocalView provides view,
+            androidx.compose.ui.platform.LocalUriHandler provides androidx.compose.ui.platform.AndroidUriHandler(owner),
         )
         if (owner is LifecycleOwner) providers += LocalLifecycleOwner provides owner
         if (owner is SavedStateRegistryOwner) providers += LocalSavedStateRegistryOwner provides owner

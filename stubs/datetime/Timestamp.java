@@ -1,0 +1,14 @@
+// Stands in for kotlinx.datetime.Instant under the tree's name datetime.Timestamp: the one instant type is V8.o_2
+// (holding the java.time instant); `instant` is that same value, as the tree's models read it.
+package datetime;
+
+import java.time.Instant;
+
+public class Timestamp extends V8.o_2 {
+    public final Instant instant;
+
+    public Timestamp(Instant instant) {
+        super(instant);
+        this.instant = instant;
+    }
+}
