@@ -9,7 +9,9 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Kind 0 watches the user key, kind 1 loads ad keys, and any other value sends device info.
  */
-class RemoteConfigSync(private val appState: Settings, private val kind: Int) {
+class RemoteConfigSync(private val appState: Settings, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(appState: Settings, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(appState, kind)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() = when (kind) {
         0    -> appState.api.tokenStore.store.data
                     .collect { key -> if (key.isBlank()) appState.api.fetchUserKey() }

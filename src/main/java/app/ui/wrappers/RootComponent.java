@@ -125,14 +125,14 @@ import scopes.TaskScope;
 
 import notifier.PushMessageHandler;
 
-import tuples.LazyValue;
+import kotlin.Lazy;
 import tuples.ValuePair;
 
 import app.ui2.ScreenContentLambda2;
 
 import callbacks.ActionCallback;
 
-import sets.ClassSet;
+import kotlinx.collections.immutable.PersistentList;
 
 import lists.ListFactory;
 
@@ -144,10 +144,10 @@ public final class RootComponent implements ComponentHost {
     public LaunchedTask childStackJob;
     public LaunchedTask configJob;
     public final ComponentHost componentContext;
-    public final ApiClient repo;
+    public final ApiClient apiClient;
     public final Context context;
-    public final StateHolder stateHolder;
-    public final OfflineStore downloadManager;
+    public final StateHolder scope;
+    public final OfflineStore offlineStore;
     public final ScopeProvider stateStore;
     public final MutableValueFlow _selectedConfigState;
     public final ReadOnlyValueFlow selectedConfigFlow;
@@ -156,7 +156,7 @@ public final class RootComponent implements ComponentHost {
     public final RouterStack stack;
     public final ObservableValue stackState;
     public final TaskScheduler runnableScheduler;
-    public final TransitionQueue backStack;
+    public final TransitionQueue transitionQueue;
 
     public RootComponent(ComponentHost componentContext, ApiClient repo, Context context,
                          OfflineStore downloadManager) {
@@ -166,10 +166,10 @@ public final class RootComponent implements ComponentHost {
         Checks.checkNotNull(repo, "repo");
         Checks.checkNotNull(downloadManager, "downloadManager");
         this.componentContext = componentContext;
-        this.repo = repo;
+        this.apiClient = repo;
         this.context = context;
-        this.stateHolder = stateHolder;
-        this.downloadManager = downloadManager;
+        this.scope = stateHolder;
+        this.offlineStore = downloadManager;
         this.stateStore = stateStore;
         this._selectedConfigState = ValueFlows.of(null);
         this.selectedConfigFlow = new ReadOnlyValueFlow(_selectedConfigState);
@@ -184,14 +184,14 @@ public final class RootComponent implements ComponentHost {
         restartConfigJob();
         Coroutines.launch((TaskScope) ((StateStoreImpl) this.stateStore).scope, null, null, new RemoteConfigSync(this, null, 1), 3);
         refreshVersions(true);
-        this.backStack = new TransitionQueue();
+        this.transitionQueue = new TransitionQueue();
         this.stackState = ObservableValues.of(ExpandCallback.EMPTY);
         new LinkedHashSet<>();
         final ActionHandler actionHandler = new ActionHandler(23, this);
-        this.stateHolder.state.observe(actionHandler);
+        this.scope.state.observe(actionHandler);
         // navigateTo and navigateBack send all navigation through this scheduler.
         this.runnableScheduler = new TaskScheduler(24);
-        final Serializer logManager = (Serializer) ((LazyValue) Route.serializer).getValue();
+        final Serializer logManager = (Serializer) ((Lazy) Route.serializerLazy).getValue();
         final Home configuration = Home.INSTANCE;
         final DispatchFunction childFactory = new DispatchFunction(2, this, RootComponent.class, "createChild", "createChild(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;Lcom/arkivanov/decompose/ComponentContext;)Lcom/altevo/apps/manga/app/ApplicationComponent$Child;", 0, 0, 5);
         Checks.checkNotNull(configuration, "initialConfiguration");
@@ -443,7 +443,7 @@ public final class RootComponent implements ComponentHost {
             return;
         }
         // Bottom-tab routes use a different transform and diff variant from other routes.
-        if (BottomNavigationTabs.tabClasses.contains(ClassRefs.of(route.getClass()))) {
+        if (BottomNavigationTabs.mainTabsSerializer.contains(ClassRefs.of(route.getClass()))) {
             renderingLogger.navigate(new StackTransform(route, 1), new StackDiffCallback(1));
         } else {
             renderingLogger.navigate(new StackTransform(route, 0), new StackDiffCallback(0));
@@ -455,7 +455,7 @@ public final class RootComponent implements ComponentHost {
         return this.componentContext.instanceStore();
     }
 
-    public final void navigateBack() {
+    public final void navigateUp() {
         TaskScheduler renderingLogger = this.runnableScheduler;
         final RouterStack validContext = this.stack;
         Checks.checkNotNull(validContext, "<this>");
@@ -464,11 +464,11 @@ public final class RootComponent implements ComponentHost {
             current = validContext.value;
         }
         Route activeRoute = (Route) ((ConfigHolder) current).active.configuration;
-        ClassSet tabClasses = BottomNavigationTabs.tabClasses;
+        PersistentList tabClasses = BottomNavigationTabs.mainTabsSerializer;
         Checks.checkNotNull(activeRoute, "<this>");
         // Going back from a tab route uses its own trimmer and diff variant. Other routes use the
         // shared INSTANCE_TRIMMER.
-        if (BottomNavigationTabs.tabClasses.contains(ClassRefs.of(activeRoute.getClass()))) {
+        if (BottomNavigationTabs.mainTabsSerializer.contains(ClassRefs.of(activeRoute.getClass()))) {
             renderingLogger.navigate(new StackTrimmer(1), new StackDiffCallback(3));
         } else {
             renderingLogger.navigate(StackTrimmer.INSTANCE_TRIMMER, new StackDiffCallback(2));
