@@ -1,0 +1,15 @@
+// Stand-in for the facade R8 merged under A4.c_2 (only its node-update member): the inlined update block of
+// Compose's Layout/ReusableComposeNode, setting the measure policy and the resolved composition locals on the
+// new or reused layout node and giving the SetCompositeKeyHash setter for the caller's compound-key step.
+package A4;
+
+import androidx.compose.runtime.Composer;
+
+public class c_2 {
+    /** Updater.set(measurePolicy, SetMeasurePolicy); Updater.set(localMap, SetResolvedCompositionLocals). */
+    public static V1.h_2 i(V1.j_2 companion, Composer composer, Object measurePolicy, Composer updater, Object localMap) {
+        k1.b_2.x(measurePolicy, updater, V1.j_2.f);
+        k1.b_2.x(localMap, updater, V1.j_2.e);
+        return V1.j_2.g;
+    }
+}
