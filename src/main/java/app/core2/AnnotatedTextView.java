@@ -29,7 +29,7 @@ import pointer.PointerIcons;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.MutableValueState;
 import runtime.ScopeUpdateHolder;
 import semantics.SemanticsModifiers;

@@ -61,7 +61,7 @@ import app.richtext.StyledTextBuilder;
 import app.richtext.TextLayout;
 import app.root.AppRootComponent;
 import app.runtime.EffectScope;
-import app.runtime.IntState;
+import androidx.compose.runtime.IntState;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateCell;
 import app.saveable.SaveCheck;

@@ -52,7 +52,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerDefaults;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKt;
-import app.ui.runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.MutableStateHolder;
 import app.ui.runtime.ScopeUpdateHolder;
@@ -341,7 +341,7 @@ public abstract class SeriesComponents {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 valueSupplier = (ValueSupplier) objRememberedValue;
-                CompositionLocalKey compositionLocalKey = LocalColors.colors;
+                CompositionLocal compositionLocalKey = LocalColors.colors;
                 // The accent and on-accent pair, or the muted and secondary pair, comes from the
                 // current LocalColors value. A theme change recomposes here.
                 accentColor = ((AppTypography) composer.consume(compositionLocalKey)).accentColor;
@@ -357,7 +357,7 @@ public abstract class SeriesComponents {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 valueSupplier = (ValueSupplier) objRememberedValue;
-                CompositionLocalKey compositionLocalKey = LocalColors.colors;
+                CompositionLocal compositionLocalKey = LocalColors.colors;
                 accentColor = ((AppTypography) composer.consume(compositionLocalKey)).mutedColor;
                 contentColor = ((AppTypography) composer.consume(compositionLocalKey)).secondaryColor;
                 composer.endGroupWith(false);

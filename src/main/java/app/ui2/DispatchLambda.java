@@ -180,7 +180,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
 import screens.ScreenDefaults;
@@ -323,7 +323,7 @@ public final class DispatchLambda implements BinaryFunction {
                         // of padding around the column.
                         Modifier3 sized = androidx.compose.foundation.layout.d_2.c(modifier, 42)
                                 .then(androidx.compose.foundation.layout.d_2.a);
-                        CompositionLocalKey colorsKey = LocalColors.key;
+                        CompositionLocal colorsKey = LocalColors.key;
                         Modifier3 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(15, null,
                                 onClick, androidx.compose.foundation.a_2.b(sized,
                                         ((AppTypography) composer.consume(colorsKey)).containerColor, AlignmentDefaults.rectangle)), 8);
@@ -358,7 +358,7 @@ public final class DispatchLambda implements BinaryFunction {
                         }
                         ComposerKt.applySetter(materialized, composer, UiNodeFactory.setModifier);
                         String title = option.title;
-                        CompositionLocalKey typographyKey = LocalTypography.key;
+                        CompositionLocal typographyKey = LocalTypography.key;
                         TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         TextKt.Text(title, null, ((AppTypography) composer.consume(colorsKey)).contentColor, 0L, null, 0L, null,
                                 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072, 57338);
@@ -876,7 +876,7 @@ public final class DispatchLambda implements BinaryFunction {
                     }
                     ClassifierState classifier = state.classifierState;
                     MenuCallback defaultItems = new MenuCallback(state, scope, context, 14);
-                    CompositionLocalKey classifierKey = TextFieldLocals.key;
+                    CompositionLocal classifierKey = TextFieldLocals.key;
                     // Classification items need API 28 and a known text, selection and classifier;
                     // otherwise only the default items and text items are added.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && transformed != null && classifier != null

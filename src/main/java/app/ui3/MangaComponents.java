@@ -69,7 +69,7 @@ import rows.RowContentScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateHolder;
 
@@ -156,7 +156,7 @@ public abstract class MangaComponents {
             FontWeight regular = FontWeight.REGULAR;
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.spFromDouble(14.06);
-            CompositionLocalKey colorsKey = LocalColors.LOCAL;
+            CompositionLocal colorsKey = LocalColors.LOCAL;
             long color = ((AppTypography) composer.consume(colorsKey)).mutedColor;
             TextStyleSpec style = new TextStyleSpec(color, fontSize, regular, 0L, 3, lineHeight, 16613368);
             FontWeight semiBold = FontWeight.SEMI_BOLD;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.util3.MiscUtils;
 import app.func.ValueSupplier;
-import locals.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import client.ClientBuilder;
 import client.HttpClientEngine;
 import config.ClientConfig;
@@ -222,18 +222,18 @@ public final class StringResourceFactory3 implements ValueSupplier {
             }
             case 27: {
                 // The key is read, but no default value is provided.
-                CompositionLocalKey key = MapHolder.key;
+                CompositionLocal key = MapHolder.key;
                 return null;
             }
             case 28: {
                 // As in case 27, the key is only read, and this branch always returns null.
-                CompositionLocalKey key = ValueHolder.key;
+                CompositionLocal key = ValueHolder.key;
                 return null;
             }
             default: {
                 // Every kind not handled above lands here and returns null, so a kind outside 0 to
                 // 28 goes unreported.
-                CompositionLocalKey key = DefaultHolder.key;
+                CompositionLocal key = DefaultHolder.key;
                 return null;
             }
         }

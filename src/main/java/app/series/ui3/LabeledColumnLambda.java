@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -99,7 +99,7 @@ public final class LabeledColumnLambda implements app.func.BinaryFunction {
       }
       MutableState sizeState = (MutableState) rememberedSize;
       Float startStop = 0.0f;
-      CompositionLocalKey colorsKey = LocalColors.KEY;
+      CompositionLocal colorsKey = LocalColors.KEY;
       long transparent = Color.copyWithAlpha(0.0f, ((AppTypography) composer2.consume(colorsKey)).backgroundColor);
       Color startColor = new Color(transparent);
       Pair2 startPair = new Pair2(startStop, startColor);

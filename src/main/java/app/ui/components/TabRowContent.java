@@ -28,7 +28,7 @@ import app.resources.StringResource;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
 import strings.StringResourcesKt;
@@ -151,7 +151,7 @@ public final class TabRowContent implements BinaryFunction {
                         Modifier3 modifier = new ZIndexElement().then(androidx.compose.foundation.layout.d_2.c);
                         // Reading the state here subscribes this tab to selection changes.
                         boolean isSelected = (Boolean) state.getValue();
-                        CompositionLocalKey colorsLocal = LocalColors.local;
+                        CompositionLocal colorsLocal = LocalColors.local;
                         long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
                         long unselectedColor = ((AppColors) composer.consume(colorsLocal)).background;
                         BinaryFunction onSelect = this.onSelect;
@@ -202,7 +202,7 @@ public final class TabRowContent implements BinaryFunction {
                         composer.startMovableGroup(1532650335, tabItem.getId());
                         Modifier3 modifier = new ZIndexElement().then(androidx.compose.foundation.layout.d_2.c);
                         boolean isSelected = (Boolean) state.getValue();
-                        CompositionLocalKey colorsLocal = LocalColors.local;
+                        CompositionLocal colorsLocal = LocalColors.local;
                         long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
                         long unselectedColor = ((AppColors) composer.consume(colorsLocal)).background;
                         BinaryFunction onSelect = this.onSelect;
