@@ -20,7 +20,7 @@ import app.registry.InfoClientHolder
 import app.session.BaseState
 import app.session.BaseViewModel
 import app.snapshot.ObservableList
-import app.state.StateValue
+import androidx.compose.runtime.MutableState as StateValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
