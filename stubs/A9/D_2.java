@@ -1,15 +1,21 @@
-// Stand-in for a minified facade of small Kotlin library functions (not a resources class): `U` = kotlin.comparisons
-// maxOf(a, b) for Comparable values.
+// Stand-in for a minified facade R8 merged under A9.D_2 (not a resources class): `U` = kotlin.comparisons
+// maxOf(a, b) for Comparable values; `i` = the inlined compound-key step of Compose's Layout,
+// `updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)` on the composer.
 package A9;
 
+import androidx.compose.runtime.Composer;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class D_2 {
-    private D_2() {
-    }
-
+public class D_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable U(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** Remembers the compound key hash and applies it to the current node with the given setter. */
+    public static void i(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
