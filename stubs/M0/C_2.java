@@ -1,0 +1,93 @@
+// Stand-in (Compose foundation pager, androidx.compose.foundation.pager.PagerState): the real abstract state plus the
+// minified members the tree calls, each handing on to the real one: `k` currentPage, `n` pageSize, `o`
+// pageSizeWithSpacing, `j` coerceInPageRange, `l` layoutInfo (fields `b` pageSize, `e` orientation), `q` the density of
+// the last measure (a live `t2.c_2` view), `d.q` the nearest-range state (`getValue` = nearestRange).
+package M0;
+
+import androidx.compose.foundation.pager.PagerLayoutInfo;
+import androidx.compose.foundation.pager.PagerState;
+
+public abstract class C_2 extends PagerState {
+    public final t2.c_2 q = new PagerDensity(this);
+    public final ScrollPosition d = new ScrollPosition(this);
+
+    protected C_2(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+    }
+
+    public int k() {
+        return getCurrentPage();
+    }
+
+    public int n() {
+        return getPageSize$foundation();
+    }
+
+    public int o() {
+        return getPageSizeWithSpacing$foundation();
+    }
+
+    public int j(int page) {
+        int count = getPageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
+
+    public LayoutInfo l() {
+        return new LayoutInfo(getLayoutInfo());
+    }
+
+    /** PagerLayoutInfo with the fields the tree reads. */
+    public static final class LayoutInfo {
+        public final PagerLayoutInfo real;
+        public final int b;
+        public final C0.p0_2 e;
+
+        LayoutInfo(PagerLayoutInfo real) {
+            this.real = real;
+            this.b = real.getPageSize();
+            this.e = C0.p0_2.of(real.getOrientation());
+        }
+    }
+
+    /** The scroll position; `q` is its nearest-range state. */
+    public static final class ScrollPosition {
+        public final NearestRange q;
+
+        ScrollPosition(C_2 state) {
+            this.q = new NearestRange(state);
+        }
+    }
+
+    /** The nearest-range state: `getValue` = the real state's nearest range. */
+    public static final class NearestRange implements androidx.compose.runtime.State<kotlin.ranges.IntRange> {
+        private final C_2 state;
+
+        NearestRange(C_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public kotlin.ranges.IntRange getValue() {
+            return state.getNearestRange$foundation();
+        }
+    }
+
+    /** The density the pager was last measured with, read when asked. */
+    static final class PagerDensity implements t2.c_2 {
+        private final C_2 state;
+
+        PagerDensity(C_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public float getDensity() {
+            return state.getDensity$foundation().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return state.getDensity$foundation().getFontScale();
+        }
+    }
+}
