@@ -1,5 +1,5 @@
 // Stands in for kotlinx.datetime.Instant under its minified name V8.o_2: holds the java.time instant
-// (`value`; equality, hash and text are the instant's, as the real Instant's); a = minus(other), a kotlin.time.Duration (raw, nanoseconds), as the tree's Java reads it.
+// (`value`, and `l` as the tree's minified code reads it; equality, hash and text are the instant's, as the real Instant's); a = minus(other), a kotlin.time.Duration (raw, nanoseconds), as the tree's Java reads it.
 package V8;
 
 import java.time.Instant;
@@ -8,9 +8,12 @@ import kotlin.time.DurationUnit;
 
 public class o_2 {
     public final Instant value;
+    /** The same java.time instant under its minified field name. */
+    public final Instant l;
 
     public o_2(Instant value) {
         this.value = value;
+        this.l = value;
     }
 
     @Override
