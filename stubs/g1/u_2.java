@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.material3.ButtonDefaults (minified): `a` = ContentPadding, `b` = the text button's
+// Stands in for androidx.compose.material3.ButtonDefaults (minified): `a` = ContentPadding (as a G0.n0_2), `b` = the text button's
 // colours (containerColor, contentColor; R8 dropped the two disabled colours, the default mask still counts four),
 // handed on to the real ButtonDefaults. That `b` is textButtonColors and not buttonColors is a guess.
 package g1;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
@@ -11,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public final class u_2 {
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final G0.n0_2 a = new G0.n0_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle COLORS = RealCalls.findVirtual(ButtonDefaults.class, "textButtonColors-ro_MJ88",
             ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);

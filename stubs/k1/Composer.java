@@ -52,6 +52,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     // Minified members of ComposerImpl.
 
+    /** consume(local) for a platform local the tree holds as a W1.LocalRef. */
+    public Object j(W1.LocalRef local) {
+        return j(local.real);
+    }
+
     public r_2 Y(int key) {
         startRestartGroup(key);
         return (r_2) this;

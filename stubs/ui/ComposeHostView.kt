@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -67,6 +68,8 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
             LocalView provides view,
             androidx.compose.ui.platform.LocalUriHandler provides androidx.compose.ui.platform.AndroidUriHandler(owner),
         )
+        // The tree reads LocalDensity as its t2.c_2 (`(t2.c_2) composer.j(W1.m0.h)`): the same density under that name.
+        providers += LocalDensity provides t2.DensityValue.of(LocalDensity.current)
         if (owner is LifecycleOwner) providers += LocalLifecycleOwner provides owner
         if (owner is SavedStateRegistryOwner) providers += LocalSavedStateRegistryOwner provides owner
         CompositionLocalProvider(*providers.toTypedArray()) {

@@ -12,7 +12,7 @@ import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
 import app.library.ItemClickAction;
 import library.ItemSelectAction;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.DrawableResource;
 import app.resources.StringResource;
 import app.resources.VectorResourcesKt;

@@ -35,7 +35,7 @@ import app.ui.content2.ScreenContentLambda;
 import app.ui.content2.ScreenLambda;
 import app.ui.empty.EmptyStateLambda;
 import app.ui.form.FormField;
-import app.ui.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.layout.RowLayoutKt;

@@ -165,7 +165,7 @@ import pager.PagerState;
 
 import paging.FormField;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import painting.Painters;
 
 import paywall.PaywallScreenKt;

@@ -11,7 +11,7 @@ import app.ui.layout.ButtonColors;
 import app.ui.layout.ContentModifier;
 import app.ui.modifier.Modifier3;
 import app.ui.modifier.Shape;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import ui.graphics.Brush;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier3;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Composer2;
 import runtime.ComposerKt;
 

@@ -106,7 +106,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 
 import vector.CurveNode;
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import vector.PathDefaults;
 import vector.ReflectiveCurveNode;
 import vector.VectorBuilder;

@@ -46,7 +46,7 @@ import model.TextUtils
 import model.WorkGenerationalId
 import model.WorkSpec
 import node.DelegatableNodes
-import painter.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import preferences.PreferenceKey
 import preferences.Preferences
 import queue.QueueHandle

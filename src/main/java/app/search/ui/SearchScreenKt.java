@@ -65,7 +65,7 @@ import J0.FilterSheetLambda;
 import J0.ItemStyle;
 import J0.ItemAspectRatio;
 
-import J1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Arrays;
 import java.util.Map;

@@ -6,7 +6,7 @@ import compose.ComposerKt;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import modifiers.Modifier3;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import shapes.Shape;
 
 /**

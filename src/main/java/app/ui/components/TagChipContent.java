@@ -13,7 +13,7 @@ import layout.TagScope;
 import material.IconComposables;
 import material.TextKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer2;
 

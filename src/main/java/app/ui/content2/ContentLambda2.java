@@ -33,7 +33,7 @@ import app.ui.theme.LocalColors;
 
 import java.util.Arrays;
 
-import app.ui.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.runtime.Composer2;
 

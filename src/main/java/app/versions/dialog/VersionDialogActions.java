@@ -43,7 +43,7 @@ public final class VersionDialogActions implements f_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         String text;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             case 0:
                 r_2 composer = (r_2) obj;
