@@ -19,7 +19,6 @@ import api.TokenRefresh
 import app.auth.TokenData
 import app.request.RefreshableRequest
 import io.ktor.client.HttpClient
-import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.header
@@ -42,7 +41,27 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import network.HttpException
 import uri.UriDirector
+import api.Chapter
+import api.Series
+import api.SeriesLatestReleases
+import api.Statuses
+import api.Users
+import app.comment.UserReactionType
+import app.params.FieldParam
+import app.params.MultipartParam
+import app.params.Param
+import app.params.QueryParam
+import app.params.QueryParams
+import app.request.requestCache
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 
 /**
  * The app's REST facade (the "AppRepo"): every route of `api/` and the few calls without a route class,
@@ -61,8 +80,8 @@ class ApiClient(
 ) {
     /** An error answer: the HTTP status and the back end's `detail` text. */
     class ApiError(response: HttpResponse, val body: String, val detail: String?) :
-        ResponseException(response, body) {
-        val status: Int get() = response.status.value
+        HttpException(response, detail ?: body) {
+        val status: Int get() = response.status().value
     }
 
     /** Statuses on which the access token is refreshed once and the call retried. */
@@ -168,8 +187,8 @@ class ApiClient(
         refreshable: Boolean = true,
     ): HttpResponse = try {
         send(method, url, fields, files)
-    } catch (e: ResponseException) {
-        if (refreshable && e.response.status.value in refreshStatuses && refreshToken()) {
+    } catch (e: HttpException) {
+        if (refreshable && e.response.status().value in refreshStatuses && refreshToken()) {
             send(method, url, fields, files)
         } else {
             throw e
@@ -185,8 +204,8 @@ class ApiClient(
             ).jsonObject
             saveTokens(answer["access"]?.jsonPrimitive?.content, answer["refresh"]?.jsonPrimitive?.content ?: refresh)
             true
-        } catch (e: ResponseException) {
-            if (e.response.status.value in refreshStatuses) saveTokens(null, null)
+        } catch (e: HttpException) {
+            if (e.response.status().value in refreshStatuses) saveTokens(null, null)
             false
         }
     }
@@ -217,6 +236,102 @@ class ApiClient(
 
     fun invalidate(tags: Set<String>) {
         for (tag in tags) keysByTag.remove(tag)?.forEach { cache.remove(it) }
+    }
+
+    // ---- the request core: the members the screens call, each on the route its caller names ----
+
+    /** Jobs under way by id (a chapter's detail fetch, ...); an entry is dropped when its job ends. */
+    val pendingJobs = java.util.concurrent.ConcurrentHashMap<Long, Any>()
+
+    /** The preferences the app stores (tokens among them); empty without a preference store. */
+    val dataStoreFlow: Flow<Preferences> get() = store?.data ?: emptyFlow()
+
+    /** A route with no `api/` class (genres, payment methods, the series list), cached like the others. */
+    fun route(path: String): Endpoint = object : Endpoint(14, path, false) {}
+
+    /** The request core's handle on a route (one per call: its requests read the stored tokens). */
+    fun getOrCreateClient(endpoint: Endpoint): RefreshableRequest = endpointFor(endpoint)
+
+    /** A GET through the request core, decoded by [deserializer]; the shared cache unless [refresh]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> load(endpoint: Endpoint, deserializer: DeserializationStrategy<T>, params: Set<Param> = emptySet(), refresh: Boolean = false): Result<T> =
+        endpointFor(endpoint).getRequest(QueryParams(params), deserializer as DeserializationStrategy<Any?>, endpoint.withCache && !refresh)
+            .execute() as Result<T>
+
+    /** A POST through the request core; a success drops the cached answers of the route's tags. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> post(endpoint: Endpoint, deserializer: DeserializationStrategy<T>, params: Set<Param>): Result<T> =
+        (endpointFor(endpoint).postRequest(QueryParams(params), deserializer as DeserializationStrategy<Any?>).execute() as Result<T>)
+            .onSuccess { requestCache.removeByTags(endpoint.getTags().map { it.toString() }.toSet()) }
+
+    suspend inline fun <reified T> load(endpoint: Endpoint, refresh: Boolean, vararg params: Param): Result<T> =
+        load(endpoint, serializer<T>(), params.toSet(), refresh)
+
+    /** A flow of one answer: the comments of a series or chapter from [cursor] on. */
+    fun fetch(endpoint: CommentsList, cursor: Long?, refresh: Boolean): N8.h_2 =
+        flowOf { load(endpoint, JsonElement.serializer(), setOfNotNull(cursor?.let { QueryParam("cursor", it) }), refresh) }
+
+    /** A page of the latest releases. */
+    suspend fun fetchPage(pageSize: Int, page: Int, refresh: Boolean): Result<JsonElement> =
+        load(SeriesLatestReleases.INSTANCE, JsonElement.serializer(), setOf(QueryParam("page_size", pageSize), QueryParam("page", page)), refresh)
+
+    /** The series, fetched once per collection. */
+    fun observeSeries(seriesId: Long): N8.h_2 = flowOf { load(Series(seriesId), JsonElement.serializer(), emptySet(), true) }
+
+    suspend inline fun <reified T> fetchSeriesDetail(seriesId: Long, refresh: Boolean): Result<T> = load(Series(seriesId), refresh)
+
+    /** A chapter of a series; [onStart] runs before the request goes out. */
+    suspend inline fun <reified T> loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onStart: suspend () -> Unit): Result<T> {
+        onStart()
+        return load(Chapter(chapterId), refresh, QueryParam("serie", seriesId))
+    }
+
+    suspend inline fun <reified T> fetchGenres(refresh: Boolean): Result<List<T>> =
+        load(route("series-genres"), ListSerializer(serializer<T>()), emptySet(), refresh)
+
+    /** The series statuses. */
+    suspend inline fun <reified T> fetchSeriesList(refresh: Boolean): Result<List<T>> =
+        load(Statuses.INSTANCE, ListSerializer(serializer<T>()), emptySet(), refresh)
+
+    /** The series list (its first page's results). */
+    suspend inline fun <reified T> fetchAllSeries(refresh: Boolean): Result<List<T>> =
+        load(route("series"), JsonElement.serializer(), emptySet(), refresh).mapCatching { page ->
+            json.decodeFromJsonElement(ListSerializer(serializer<T>()), page.jsonObject["results"] ?: page)
+        }
+
+    /** The user's payment methods. */
+    suspend inline fun <reified T> fetchAccounts(): Result<List<T>> =
+        load(route("payment-methods"), ListSerializer(serializer<T>()), emptySet(), true)
+
+    /** Edits a user: the form's fields and, when given, the icon (bytes, part name). */
+    suspend fun saveAccount(accountId: Any?, userId: Long, keys: List<String>, values: List<Any?>, icon: Pair<ByteArray?, String>): Result<JsonElement> {
+        val params = LinkedHashSet<Param>()
+        keys.forEachIndexed { i, key -> params.add(FieldParam(key, values.getOrNull(i))) }
+        icon.first?.let { params.add(MultipartParam(icon.second, it)) }
+        return post(Users(userId), JsonElement.serializer(), params)
+    }
+
+    /** Signs up (login, pin as the user's code, password, email) and stores the tokens. */
+    suspend fun register(login: String, pin: String?, password: String, email: String): Result<JsonElement> =
+        post(Register.INSTANCE, JsonElement.serializer(), setOfNotNull(FieldParam("username", login), pin?.let { FieldParam("pin", it) },
+            FieldParam("password", password), FieldParam("email", email)))
+            .onSuccess { answer -> answer.jsonObject.let { saveTokens(it["access"]?.jsonPrimitive?.content, it["refresh"]?.jsonPrimitive?.content) } }
+
+    /** The signed-in user fetched again (the tokens refreshed on the way when needed). */
+    suspend fun refreshToken(refresh: Boolean): Result<JsonElement> = load(Auth.endpoint, JsonElement.serializer(), emptySet(), refresh)
+
+    suspend fun reactToComment(commentId: Long, reaction: UserReactionType): Result<JsonElement> =
+        post(CommentFeedback(commentId), JsonElement.serializer(), setOf(FieldParam("type", reaction.names[0])))
+
+    /** Replies are comments on the back end: the same feedback route. */
+    suspend fun reactToReply(replyId: Long, reaction: UserReactionType): Result<JsonElement> = reactToComment(replyId, reaction)
+
+    private fun <T> flowOf(block: suspend () -> T): N8.h_2 {
+        val real = flow { emit(block()) }
+        return object : N8.h_2 {
+            @Suppress("UNCHECKED_CAST")
+            override suspend fun c(collector: N8.i_2): Any? = real.collect(collector as FlowCollector<T>)
+        }
     }
 
     // ---- accounts ----

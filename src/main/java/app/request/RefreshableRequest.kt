@@ -54,7 +54,7 @@ class RefreshableRequest(
     refreshTokenEndpoint: Endpoint,
     val tokenProvider: suspend () -> TokenData?,
     val tokenStorage: suspend (TokenData?) -> Unit,
-) {
+) : u_2 {
     /**
      * The refresh endpoint gets its own instance, whose refreshHandler is null because its
      * endpoint equals its refresh endpoint. This stops the chain at one level, so a failing

@@ -1,6 +1,9 @@
 package app.network2
 
 import api.Auth
+import api.CommentsList
+import app.comment.UserReactionType
+import kotlinx.coroutines.flow.first
 import api.SeriesLatestReleases
 import app.params.QueryParams
 import backend.BackEnd
@@ -34,7 +37,7 @@ class ApiClientTest {
     @Before
     fun start() {
         backEnd = BackEnd(0).start()
-        api = ApiClient(HttpClient(CIO), UriDirector(backEnd.baseUrl), null, null, Json { ignoreUnknownKeys = true })
+        api = ApiClient(HttpClient(CIO) { install(ContentNegotiation) { json() } }, UriDirector(backEnd.baseUrl), null, null, Json { ignoreUnknownKeys = true })
     }
 
     @After
@@ -94,8 +97,20 @@ class ApiClientTest {
     }
 
     @Test
+    fun reactionThroughTheRequestCoreIsReadBackInTheCommentsFlow() = runBlocking {
+        api.login("reader", "reader123")
+        val id = firstSeriesId()
+        val comment = api.postComment(id, true, "Worth a like").jsonObject["id"]!!.jsonPrimitive.long
+        api.reactToComment(comment, UserReactionType.LIKE).getOrThrow()
+        val page = (api.fetch(CommentsList(id, true), null, true).first() as Result<*>).getOrThrow() as JsonElement
+        val mine = page.jsonObject["results"]!!.jsonArray.first { it.jsonObject["id"]!!.jsonPrimitive.long == comment }
+        assertEquals("like", mine.jsonObject["my_feedback"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun errorStatusCarriesItsMessage() = runBlocking {
         val error = runCatching { api.login("reader", "wrong-password") }.exceptionOrNull() as ApiClient.ApiError
+        assertTrue(error is network.HttpException)
         assertEquals(401, error.status)
         assertEquals("No active account found with the given credentials", error.detail)
     }
