@@ -5,7 +5,7 @@ public abstract class Route {
 
     public static final Object serializerLazy = Q5.g_2.G(
             kotlin.LazyThreadSafetyMode.PUBLICATION,
-            new SerializerInitializer(14));
+            new DescriptorFactory(14));
 
     public A9.f_2 getTitle() {
         return null;

@@ -10,7 +10,7 @@ public final class SignupRoute extends Route {
      * Serializer is built once on first use and may be computed by racing threads, with one
      * published result.
      */
-    public static final Object lazySerializer = Q5.g_2.G(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
+    public static final Object lazySerializer = Q5.g_2.G(kotlin.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(12));
 
     public final f9.a_2 serializer() {
         return (f9.a_2) ((kotlin.Lazy) lazySerializer).getValue();

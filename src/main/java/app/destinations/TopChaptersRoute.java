@@ -15,7 +15,7 @@ public final class TopChaptersRoute extends Route {
     public static final A9.N_2 topChaptersIcon = (A9.N_2) StringResources4.topChapters.getValue();
 
     static {
-        serializerLazy2 = Q5.g_2.G(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
+        serializerLazy2 = Q5.g_2.G(kotlin.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(13));
     }
 
     public final f9.a_2 serializer() {

@@ -1,0 +1,36 @@
+// Stands in for a facade the tree names N1.c_2; here only its kotlinx.serialization member
+// G = KSerializer.nullable (BuiltinSerializersKt.getNullable), seen as the tree's KSerializer f9.a_2.
+package N1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** nullable */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f9.a_2 G(KSerializer serializer) {
+        final KSerializer real = BuiltinSerializersKt.getNullable(serializer);
+        return new f9.a_2() {
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                real.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return real.deserialize(decoder);
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return real.getDescriptor();
+            }
+        };
+    }
+}
