@@ -1,5 +1,6 @@
 // Stands in for an R8 lambda group of no-argument lambdas chosen by kind, as far as the start uses it:
-// kind 9 = the notifier's lazy AndroidPermissionUtil (PermissionRequester) of the activity.
+// kind 9 = the notifier's lazy AndroidPermissionUtil (PermissionRequester) of the activity; kind 8 = the root
+// child stack's back callback: sends stack.Filter_PPv10Filter.BACK through the stack's relay (actions.ActionRegistry).
 package app.dispatch;
 
 import app.activity.CompatActivity;
@@ -18,6 +19,9 @@ public final class ActionLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
+                ((actions.ActionRegistry) capture).send(stack.Filter_PPv10Filter.BACK);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return new PermissionRequester((CompatActivity) capture);
             default:

@@ -1,0 +1,18 @@
+// Stands in for Decompose's children SavedState (the saved nav state and each child's saved state) as the root
+// component names it; Companion.serializer() writes it as a list of the real SerializableContainers.
+package stack;
+
+import java.util.List;
+import saved.StackEntry;
+
+public final class SavedStack {
+    public static final NavCompanion Companion = new NavCompanion();
+
+    public final StackEntry entry;
+    public final List childStates;
+
+    public SavedStack(StackEntry entry, List childStates) {
+        this.entry = entry;
+        this.childStates = childStates;
+    }
+}
