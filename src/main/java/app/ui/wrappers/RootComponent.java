@@ -140,7 +140,7 @@ import lists.ListFactory;
  * The root component. Host methods delegate to componentContext, and the child stack is saved and
  * restored under "DefaultChildStack".
  */
-public final class RootComponent implements ComponentHost {
+public final class RootComponent extends app.push.PushTokenHandler implements ComponentHost {
     public LaunchedTask childStackJob;
     public LaunchedTask configJob;
     public final ComponentHost componentContext;
