@@ -49,4 +49,8 @@ public final class ImageStrings {
     public static final LazyValue<DrawableResource> statusErrorImage = Lazies.lazyOf(() -> new DrawableResource("drawable:status_error_image", app.collections.DefaultLocale.INSTANCE));
     public static final LazyValue<DrawableResource> topChapters = Lazies.lazyOf(() -> new DrawableResource("drawable:top_chapters", app.collections.DefaultLocale.INSTANCE));
     public static final LazyValue<DrawableResource> unselectedIcon = Lazies.lazyOf(() -> new DrawableResource("drawable:unselected_icon", app.collections.DefaultLocale.INSTANCE));
+
+    // Read by app.ui.components.ComposeComponents (through app.resources.Res).
+    public static final LazyValue<DrawableResource> imagePlaceholder = Lazies.lazyOf(() -> new DrawableResource("drawable:image_placeholder", app.collections.DefaultLocale.INSTANCE));
+    public static final LazyValue<DrawableResource> imageNotAvailable = Lazies.lazyOf(() -> new DrawableResource("drawable:image_not_available", app.collections.DefaultLocale.INSTANCE));
 }

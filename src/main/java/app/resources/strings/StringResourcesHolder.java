@@ -45,4 +45,8 @@ public final class StringResourcesHolder {
     public static final LazyValue<StringResource> titleText = Lazies.lazyOf(() -> new StringResource("string:title_text", app.collections.DefaultLocale.INSTANCE));
     public static final LazyValue<StringResource> unselectedLabel = Lazies.lazyOf(() -> new StringResource("string:unselected_label", app.collections.DefaultLocale.INSTANCE));
     public static final LazyValue<StringResource> updateAction = Lazies.lazyOf(() -> new StringResource("string:update_action", app.collections.DefaultLocale.INSTANCE));
+
+    // Read by app.ui.components.ComposeComponents (through app.resources.Res).
+    public static final LazyValue<StringResource> retry = Lazies.lazyOf(() -> new StringResource("string:retry", app.collections.DefaultLocale.INSTANCE));
+    public static final LazyValue<StringResource> loadingError = Lazies.lazyOf(() -> new StringResource("string:loading_error", app.collections.DefaultLocale.INSTANCE));
 }
