@@ -67,7 +67,8 @@ import kotlinx.serialization.serializer
  * The app's REST facade (the "AppRepo"): every route of `api/` and the few calls without a route class,
  * on the base URL the [director] holds. A call carries `Authorization: Bearer <access>` when a token is
  * stored; an auth error (401, 403) triggers one refresh on `v1/token/refresh/` and one retry. GET answers
- * of cached routes are kept under the route's path; a write drops the entries of the route's `getTags()`.
+ * of cached routes are kept in the request core's shared `requestCache` under the route's cache tag; a write
+ * drops the entries of the route's `getTags()`.
  */
 class ApiClient(
     val client: HttpClient,
@@ -86,10 +87,6 @@ class ApiClient(
 
     /** Statuses on which the access token is refreshed once and the call retried. */
     val refreshStatuses = listOf(401, 403)
-
-    /** Response cache: URL -> body, and a route path (tag) -> the URLs stored under it. */
-    val cache = LinkedHashMap<String, String>()
-    val keysByTag = LinkedHashMap<String, MutableSet<String>>()
 
     private val accessKey = stringPreferencesKey("token_access")
     private val refreshKey = stringPreferencesKey("token_refresh")
@@ -210,19 +207,16 @@ class ApiClient(
         }
     }
 
-    /** GET of a route; answers of cached routes come from the cache unless [refresh]. */
+    /** GET of a route; answers of cached routes come from the shared [requestCache] unless [refresh]. */
     suspend fun get(endpoint: Endpoint, query: List<Pair<String, Any?>> = emptyList(), refresh: Boolean = false): JsonElement {
         val url = urlFor(endpoint, query)
-        if (endpoint.withCache && !refresh) cache[url]?.let { return json.parseToJsonElement(it) }
-        val body = call(HttpMethod.Get, url).bodyAsText()
-        if (endpoint.withCache) {
-            cache[url] = body
-            keysByTag.getOrPut(endpoint.getPath()) { LinkedHashSet() }.add(url)
-        }
-        return json.parseToJsonElement(body)
+        if (endpoint.withCache && !refresh) requestCache.get(url)?.let { return json.parseToJsonElement(it) }
+        val response = call(HttpMethod.Get, url)
+        if (endpoint.withCache) RefreshableRequest.putCache(endpointFor(endpoint), response, url)
+        return json.parseToJsonElement(response.bodyAsText())
     }
 
-    /** A write on a route: drops the cached answers of the route's tags. */
+    /** A write on a route: drops the shared cache's answers under the route's tags. */
     suspend fun write(
         endpoint: Endpoint,
         fields: Map<String, Any?> = emptyMap(),
@@ -230,12 +224,8 @@ class ApiClient(
         method: HttpMethod = HttpMethod.Post,
     ): JsonElement {
         val body = call(method, urlFor(endpoint), fields, files).bodyAsText()
-        invalidate(endpoint.getTags().map { it.toString() }.toSet())
+        requestCache.removeByTags(endpoint.getTags().map { it.toString() }.toSet())
         return if (body.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(body)
-    }
-
-    fun invalidate(tags: Set<String>) {
-        for (tag in tags) keysByTag.remove(tag)?.forEach { cache.remove(it) }
     }
 
     // ---- the request core: the members the screens call, each on the route its caller names ----
@@ -357,7 +347,7 @@ class ApiClient(
 
     suspend fun resetPassword(password: String, oldPassword: String?): JsonElement =
         json.parseToJsonElement(call(HttpMethod.Post, urlOf("v1/auth/reset-password/"), mapOf("password" to password, "old_password" to oldPassword)).bodyAsText())
-            .also { invalidate(setOf(Auth.endpoint.path)) }
+            .also { requestCache.removeByTags(setOf(Auth.endpoint.cacheTag)) }
 
     suspend fun fetchAccounts(): JsonElement = json.parseToJsonElement(call(HttpMethod.Get, urlOf("v1/payment-methods/")).bodyAsText())
 
