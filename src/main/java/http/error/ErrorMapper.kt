@@ -167,7 +167,7 @@ abstract class ErrorMapper {
             }
             // Any IOException counts as offline; this check comes after HttpException so an HTTP
             // error is never labelled offline.
-            if (e is IOException || e == OfflineException) {
+            if (e is IOException || e == OfflineException.INSTANCE) {
                 return ErrorInfo(
                     StatusCode(100.toShort()),
                     StringResources3.offlineText.value,
@@ -201,12 +201,12 @@ abstract class ErrorMapper {
             }
 
             return Transition(
-                statusCode = statusCode,
-                content = content,
-                args = args,
-                errorImage = errorImage,
-                errorBackground = null,
-                action = action
+                statusCode,
+                content,
+                args,
+                errorImage,
+                null,
+                action
             )
         }
 
@@ -218,9 +218,9 @@ abstract class ErrorMapper {
         suspend fun buildErrorBody(e: Throwable): ResourceString {
             val errorInfo = toErrorInfo(e)
             return ResourceString(
-                resource = errorInfo.content,
-                args = errorInfo.args,
-                statusCode = StatusCode(errorInfo.status.code)
+                errorInfo.content,
+                errorInfo.args,
+                StatusCode(errorInfo.status.code)
             )
         }
     }
