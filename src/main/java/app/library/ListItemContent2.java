@@ -41,7 +41,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object target = this.target;

@@ -2,7 +2,7 @@ package app.series.serialization;
 
 import kotlinx.serialization.encoding.Decoder;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import core.Pair;
 
@@ -28,7 +28,7 @@ import serialization.KSerializer;
 
 import manga.series.SeriesType;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Decodes an id and name pair into a SeriesType; serialize writes nothing.
