@@ -4,4 +4,4 @@ package K8
 
 import kotlinx.coroutines.Job
 
-class LaunchedJob(val job: Job) : Job by job, x0_2, i0_2
+class LaunchedJob(val job: Job) : Job by job, x0_2, i0_2, coroutine.LaunchedTask
