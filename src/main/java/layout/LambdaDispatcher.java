@@ -27,7 +27,7 @@ import b1.F_2;
 import b1.G_2;
 
 import kotlin.Triple;
-import b8.Unit;
+import kotlin.Unit;
 
 import components.ImageResult;
 
@@ -48,17 +48,17 @@ import androidx.compose.runtime.DisposableEffectScope;
 import k1.d0_2;
 import androidx.compose.runtime.MutableState;
 
-import mapping.RowMapper;
+import r8.k_2;
 
 import model.Entry;
 
 import navigation.Navigator;
 
-import queries.IdQuery;
-import queries.ItemIdQuery;
-import queries.ParamQuery;
-import queries.QueryRow;
-import queries.QueryRowMapper;
+import app.database.ChapterQuery;
+import app.database.ImageQuery;
+import app.database.ChapterStatusQuery;
+import app.database.ChapterWithSeries;
+import kotlin.jvm.functions.Function8;
 
 import app.func.Function1;
 import app.func.Function10;
@@ -332,12 +332,12 @@ public final class LambdaDispatcher implements r8.d_2 {
                 ((Z0.w_2) this.payload).a((l2.g_2) obj);
                 return Unit.INSTANCE;
             case 18: {
-                ParamQuery query = (ParamQuery) this.payload;
+                ChapterStatusQuery query = (ChapterStatusQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 // Binds each id to consecutive slots from 0 in the set's own iteration order; an
                 // empty set binds nothing.
-                Iterator iterator = ((Set) query.argument).iterator();
+                Iterator iterator = ((Set) query.data).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -354,24 +354,24 @@ public final class LambdaDispatcher implements r8.d_2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                IdQuery query = (IdQuery) this.payload;
+                ChapterQuery query = (ChapterQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.d(0, query.id);
                 return Unit.INSTANCE;
             }
             case 20: {
-                IdQuery query = (IdQuery) this.payload;
+                ChapterQuery query = (ChapterQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.d(0, query.id);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ParamQuery query = (ParamQuery) this.payload;
+                ChapterStatusQuery query = (ChapterStatusQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
-                Iterator iterator = ((List) query.argument).iterator();
+                Iterator iterator = ((List) query.data).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements r8.d_2 {
                 return mapper.invoke(first, second, text, fourth, fifth, cursor.a(5), cursor.a(6), cursor.b(7), cursor.a(8), cursor.a(9));
             }
             case 23: {
-                RowMapper mapper = (RowMapper) this.payload;
+                k_2 mapper = (k_2) this.payload;
                 Y3.a_2 cursor = (Y3.a_2) obj;
                 Intrinsics.g(cursor, "cursor");
                 Long first = cursor.a(0);
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements r8.d_2 {
                 return mapper.invoke(first, second, text, fourth, fifth, cursor.a(5), cursor.a(6));
             }
             case 24: {
-                QueryRowMapper mapper = (QueryRowMapper) this.payload;
+                Function8 mapper = (Function8) this.payload;
                 Y3.a_2 cursor = (Y3.a_2) obj;
                 Intrinsics.g(cursor, "cursor");
                 Long first = cursor.a(0);
@@ -443,7 +443,7 @@ public final class LambdaDispatcher implements r8.d_2 {
                 long fifthValue = fifth;
                 // Rows are built directly as QueryRow, and the mapper itself is only checked for
                 // null.
-                return new QueryRow(firstValue, secondValue, text, fourthValue, fifthValue, sixth, seventh, extra);
+                return new ChapterWithSeries(firstValue, secondValue, text, fourthValue, fifthValue, sixth, seventh, extra);
             }
             case 25: {
                 Function7 mapper = (Function7) this.payload;
@@ -462,32 +462,32 @@ public final class LambdaDispatcher implements r8.d_2 {
                 return mapper.invoke(first, second, text, fourth, fifth, cursor.a(5), cursor.a(6));
             }
             case 26: {
-                ItemIdQuery query = (ItemIdQuery) this.payload;
+                ImageQuery query = (ImageQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.d(0, query.id);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ItemIdQuery query = (ItemIdQuery) this.payload;
+                ImageQuery query = (ImageQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.d(0, query.id);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ParamQuery query = (ParamQuery) this.payload;
+                ChapterStatusQuery query = (ChapterStatusQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
-                statement.d(0, (Long) query.argument);
+                statement.d(0, (Long) query.data);
                 return Unit.INSTANCE;
             }
             default: {
-                ParamQuery query = (ParamQuery) this.payload;
+                ChapterStatusQuery query = (ChapterStatusQuery) this.payload;
                 Y3.i_2 statement = (Y3.i_2) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 // The string argument is bound at slot 0.
-                statement.b((String) query.argument, 0);
+                statement.b((String) query.data, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -37,8 +37,8 @@ public final class ChapterStatusQuery extends V3.b_2 {
      * Constructor for the url lookup; index 3 falls through to the default branch.
      */
     public ChapterStatusQuery(ImageQueries query, String url, ChapterEmitter listener) {
-        s8.j_2.g(url, "url");
         super(listener);
+        s8.j_2.g(url, "url");
         this.index = 3;
         this.query = query;
         this.data = url;

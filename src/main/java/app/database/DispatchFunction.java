@@ -59,7 +59,7 @@ import u1.z_2;
 import v0.H_2;
 
 import b8.Pair;
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Shared function object; {@code kind} selects which body runs on the {@code captured} value.
@@ -106,7 +106,7 @@ public final class DispatchFunction implements r8.d_2 {
                 ChapterQuery query = (ChapterQuery) captured;
                 Y3.i_2 statement = (Y3.i_2) p0;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                statement.d(0, query.chapterId);
+                statement.d(0, query.id);
                 return Unit.INSTANCE;
             }
             case 3: {
