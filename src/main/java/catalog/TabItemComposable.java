@@ -6,7 +6,7 @@ import dispatch.ContentLambda;
 import app.func.QuaternaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import images.Avatar;
+import media.Avatar;
 import kotlin.Unit;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;

@@ -6,7 +6,7 @@ import app.destinations.ChapterRead;
 
 import app.home.HomeRequestLoader;
 
-import image.Avatar;
+import media.Avatar;
 
 import s8.Intrinsics;
 import s8.h_2;

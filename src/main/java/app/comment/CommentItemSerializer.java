@@ -2,20 +2,20 @@ package app.comment;
 
 import V8.o_2;
 
-import avatar.AvatarSerializer;
+import media.AvatarSerializer;
 
 import java.time.Clock;
 import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import f9.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,6 +1,6 @@
 package app.comment;
 
-import avatar.Avatar;
+import media.Avatar;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,16 +1,16 @@
 package app.comment;
 
-import avatar.Avatar;
-import avatar.AvatarSerializer;
+import media.Avatar;
+import media.AvatarSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import f9.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

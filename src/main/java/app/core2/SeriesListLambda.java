@@ -61,7 +61,7 @@ import layout.UnitValue;
 import lazy.ConstantKey;
 import lazy.LazyListScope;
 import manga.series.SeriesWithLatestChapters;
-import model.Avatar;
+import media.Avatar;
 import overlay.OverlayEntry;
 import overlay.OverlayFocus;
 import overlay.OverlayHandler;

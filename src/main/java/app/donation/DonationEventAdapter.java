@@ -24,7 +24,7 @@ import app.ui.wrappers.Navigator;
 
 import app.func.ValueSupplier;
 
-import images.Avatar;
+import media.Avatar;
 
 import runtime.FunctionRef;
 

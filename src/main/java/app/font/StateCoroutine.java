@@ -96,7 +96,7 @@ import pager.PageTracker;
 
 import painting.BitmapImage;
 
-import profile.Avatar;
+import media.Avatar;
 
 import reader.ReaderState;
 import reader.ReaderViewModel;

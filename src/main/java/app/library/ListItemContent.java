@@ -12,7 +12,7 @@ import app.func.QuaternaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import grid.ItemScope;
-import image.Avatar;
+import media.Avatar;
 import lambdas.TrackedLambdas;
 import lazy.LazyItemScope;
 import listing.SeriesListLambda;

@@ -13,7 +13,7 @@ import app.ui.content2.ContentLambda
 import app.chapter.sync.PagingTransform
 import app.chapter.sync.SeriesComponent
 import manga.series.SeriesPlaceholder
-import app.avatar.Avatar
+import media.Avatar
 import k1.Z_2
 import E0.d_2
 import E0.e_2
