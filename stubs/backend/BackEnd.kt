@@ -500,7 +500,7 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
 
     private fun comment(cm: Comment, u: User?) = buildJsonObject {
         val author = findUser(cm.userId)
-        put("id", cm.id); put("parent_id", cm.parentId)
+        put("id", cm.id); cm.parentId?.let { put("parent_id", it) }
         put("user", buildJsonObject { put("id", author.id); put("avatar", avatarUrl(author)); put("name", author.name); put("username", author.username) })
         put("allow_reply", level(cm) < 2); put("comment", if (cm.removed) "" else cm.text); put("level", level(cm))
         put("nested_count", comments.values.count { it.parentId == cm.id }); put("submit_date", cm.date.toString())
