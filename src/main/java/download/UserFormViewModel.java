@@ -20,8 +20,8 @@ public final class UserFormViewModel extends UserSession {
     public final MutableState submitting = k1.b_2.t(false);
 
     public UserFormViewModel(User user) {
-        Intrinsics.g(user, "user");
         super(user);
+        Intrinsics.g(user, "user");
     }
 
     @Override

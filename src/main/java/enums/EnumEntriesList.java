@@ -21,8 +21,8 @@ public final class EnumEntriesList extends d_2 implements EnumEntries, Serializa
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        Intrinsics.g(entries, "entries");
         super(0);
+        Intrinsics.g(entries, "entries");
         this.entries = entries;
     }
 

@@ -23,10 +23,10 @@ public final class LoaderLaunchBlock extends ContinuationImpl implements BinaryF
     public Object scope;
 
     public LoaderLaunchBlock(PointerScope pointerScope, TextController textController, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
         this.$repository = pointerScope;
         this.$controller = textController;
         this.$navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

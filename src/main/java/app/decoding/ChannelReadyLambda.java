@@ -22,8 +22,8 @@ public final class ChannelReadyLambda extends SuspendLambda implements BinaryFun
     public final u_2 channel;
 
     public ChannelReadyLambda(u_2 channel, Continuation continuation) {
-        this.channel = channel;
         super(2, continuation);
+        this.channel = channel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ChunkContinuation extends ContinuationImpl {
     public final DecodingCollector owner;
 
     public ChunkContinuation(DecodingCollector decodingCollector, Continuation continuation) {
-        this.owner = decodingCollector;
         super(continuation);
+        this.owner = decodingCollector;
     }
 
     @Override

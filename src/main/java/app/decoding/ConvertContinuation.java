@@ -21,8 +21,8 @@ public final class ConvertContinuation extends ContinuationImpl {
     public final ContentDecoder owner;
 
     public ConvertContinuation(ContentDecoder contentDecoder, ContinuationImpl continuation) {
-        this.owner = contentDecoder;
         super(continuation);
+        this.owner = contentDecoder;
     }
 
     @Override

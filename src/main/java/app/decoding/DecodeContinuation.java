@@ -23,8 +23,8 @@ public final class DecodeContinuation extends ContinuationImpl {
     public final ContentDecoder parser;
 
     public DecodeContinuation(ContentDecoder contentDecoder, ContinuationImpl continuation) {
-        this.parser = contentDecoder;
         super(continuation);
+        this.parser = contentDecoder;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SourceContinuation extends ContinuationImpl {
     public final SourceCollector source;
 
     public SourceContinuation(SourceCollector sourceCollector, Continuation continuation) {
-        this.source = sourceCollector;
         super(continuation);
+        this.source = sourceCollector;
     }
 
     @Override

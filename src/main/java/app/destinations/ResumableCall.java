@@ -14,8 +14,8 @@ public final class ResumableCall extends ContinuationImpl {
     public final ActionCollector delegate;
     public StateHolder stateHolder;
     public ResumableCall(ActionCollector $delegate, Continuation continuation) {
-        this.delegate = $delegate;
         super(continuation);
+        this.delegate = $delegate;
     }
 
     @Override

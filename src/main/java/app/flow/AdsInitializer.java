@@ -38,8 +38,8 @@ public final class AdsInitializer extends SuspendLambda implements BinaryFunctio
     public final MainActivity activity;
 
     public AdsInitializer(MainActivity mainActivity, Continuation continuation2) {
-        this.activity = mainActivity;
         super(2, continuation2);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final MappingStep owner;
 
     public ResumeContinuation(MappingStep owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

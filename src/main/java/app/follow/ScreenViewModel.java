@@ -36,8 +36,8 @@ public final class ScreenViewModel extends UserSession {
    public final MutableState visible;
 
    public ScreenViewModel(User user, b0_2 repository) {
-      j_2.g(user, "user");
       super(user);
+      j_2.g(user, "user");
       this.repository = repository;
       Boolean off = Boolean.FALSE;
       // Most flags start false; visible starts true and text starts at "0", and the reset on

@@ -12,13 +12,12 @@ public final class ClearLoadingCoroutine extends h8.i_2 implements r8.f_2 {
     public final TabComponent component;
 
     /**
-     * The fields are set before the super call so that any superclass code that reads them never
-     * sees them unset.
+     * The fields are set right after the super call; the superclass constructor reads none of them.
      */
     public ClearLoadingCoroutine(TabComponent component, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.component = component;
-        super(2, continuation);
     }
 
     @Override

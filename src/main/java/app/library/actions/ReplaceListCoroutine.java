@@ -15,13 +15,13 @@ public final class ReplaceListCoroutine extends h8.i_2 implements r8.f_2 {
     public final List list;
 
     /**
-     * The fields are assigned before super, matching the other suspend lambdas in this package.
+     * The fields are assigned right after super, as in the other suspend lambdas in this package.
      */
     public ReplaceListCoroutine(TabComponent component, List list, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.component = component;
         this.list = list;
-        super(2, continuation);
     }
 
     @Override

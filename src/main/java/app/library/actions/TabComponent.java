@@ -44,6 +44,7 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
     public Object loadJob;
 
     public TabComponent(y4.d_2 componentContext, ApiClient repo, DonationInputHandler emitter, DonationInputHandler emitter2, DonationEventAdapter donationEventAdapter, TransitionQueue transitionQueue, GlobalState globalState, long seriesId) {
+        super(emitter2, donationEventAdapter, globalState, transitionQueue);
         // Constructor for variant 1. launchTabLoad and reload cast state to TabState, so they must
         // not be called on this variant.
         kind = 1;
@@ -52,7 +53,6 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         s8.j_2.g(repo, "repo");
         s8.j_2.g(transitionQueue, "inAppNotificationsManager");
         s8.j_2.g(globalState, "globalState");
-        super(emitter2, donationEventAdapter, globalState, transitionQueue);
         this.componentContext = componentContext;
         this.stateHolder = holder;
         this.repo = repo;
@@ -151,6 +151,7 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
     }
 
     public TabComponent(y4.d_2 componentContext, ApiClient repo, DonationInputHandler emitter, ActionRunnable navigator, TransitionQueue transitionQueue, GlobalState globalState, LibraryTab initTab) {
+        super(emitter, navigator, globalState, transitionQueue);
         kind = 0;
         t_2 holder = new t_2(11);
         s8.j_2.g(componentContext, "componentContext");
@@ -158,7 +159,6 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         s8.j_2.g(transitionQueue, "inAppNotificationsManager");
         s8.j_2.g(globalState, "globalState");
         s8.j_2.g(initTab, "initTab");
-        super(emitter, navigator, globalState, transitionQueue);
         this.componentContext = componentContext;
         this.stateHolder = holder;
         this.repo = repo;

@@ -15,9 +15,9 @@ public final class TabLoadCoroutine extends h8.i_2 implements r8.d_2 {
     public final TabComponent component;
 
     public TabLoadCoroutine(TabComponent component, kotlin.coroutines.Continuation continuation, int kind) {
+        super(1, continuation);
         this.kind = kind;
         this.component = component;
-        super(1, continuation);
     }
 
     @Override

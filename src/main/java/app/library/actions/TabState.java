@@ -34,9 +34,9 @@ public final class TabState extends UserSession {
     public final LinkedHashMap tabEnabled;
 
     public TabState(User user) {
-        // The user is checked before super runs, so a null user fails here.
-        s8.j_2.g(user, "user");
         super(user);
+        // A null user fails the check below.
+        s8.j_2.g(user, "user");
         s_2 emptyList = s_2.l;
         y0_2 uiReceiver = z0_2.e;
         x0_2 hintReceiver = z0_2.f;

@@ -14,8 +14,8 @@ public final class CloseSuspendLambda extends SuspendLambda implements Function2
     public final SnapshotController owner;
 
     public CloseSuspendLambda(SnapshotController owner, Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

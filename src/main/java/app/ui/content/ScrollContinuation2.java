@@ -15,8 +15,8 @@ public final class ScrollContinuation2 extends ContinuationImpl {
     public float velocity;
 
     public ScrollContinuation2(Scroller owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
