@@ -1,4 +1,5 @@
-// Stands in for org.jetbrains.compose.resources.ImageResourcesKt (minified A9.n_2): `b` = vectorResource(drawable),
+// Stands in for org.jetbrains.compose.resources.ImageResourcesKt (minified A9.n_2): `a` = painterResource(drawable)
+// (the real Painter), `b` = vectorResource(drawable),
 // the real one on the drawable's real resource (`A9.f_2.real()`), the vector held as a J1.f_2.
 package A9;
 
@@ -7,6 +8,11 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** painterResource(res). */
+    public static androidx.compose.ui.graphics.painter.Painter a(f_2 res, Composer composer) {
+        return org.jetbrains.compose.resources.ImageResourcesKt.painterResource(res.real(), composer, 0);
     }
 
     /** vectorResource(res). */

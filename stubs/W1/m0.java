@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name W1.m0: the real platform
 // locals (`h` LocalDensity, `i` LocalFocusManager, `n` LocalLayoutDirection (a W1.LocalRef, for its `a` = provides), `p` LocalSoftwareKeyboardController,
-// `r` LocalUriHandler), by what the tree reads from each.
+// `r` LocalUriHandler, `s` LocalViewConfiguration), by what the tree reads from each.
 package W1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,6 +12,7 @@ public final class m0 {
     public static final LocalRef n = new LocalRef(CompositionLocalsKt.getLocalLayoutDirection());
     public static final ProvidableCompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal r = CompositionLocalsKt.getLocalUriHandler();
+    public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
 
     private m0() {
     }

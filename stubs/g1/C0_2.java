@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt (minified): `b` = Icon(imageVector | painter, contentDescription,
+// Stands in for androidx.compose.material3.IconKt (minified): `b` (and `a`, painter only) = Icon(imageVector | painter, contentDescription,
 // modifier, tint) with the tree's changed and default masks, handed on to the real Icon (JVM name `Icon-ww6aTOc`).
 // An ImageVector comes as its holder J1.f_2; a painter is the real Painter.
 package g1;
@@ -18,6 +18,12 @@ public final class C0_2 {
             Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private C0_2() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) under its other minified name. */
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

@@ -70,6 +70,14 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         )
         // The tree reads LocalDensity as its t2.c_2 (`(t2.c_2) composer.j(W1.m0.h)`): the same density under that name.
         providers += LocalDensity provides t2.DensityValue.of(LocalDensity.current)
+        // The same for the focus manager (`(B1.i_2)`) and the keyboard controller (`(W1.K0_2)`), read with a cast.
+        providers += androidx.compose.ui.platform.LocalFocusManager provides
+            B1.FocusManagerValue.of(androidx.compose.ui.platform.LocalFocusManager.current)
+        androidx.compose.ui.platform.LocalSoftwareKeyboardController.current?.let {
+            @Suppress("UNCHECKED_CAST")
+            providers += (androidx.compose.ui.platform.LocalSoftwareKeyboardController provides W1.KeyboardControllerValue.of(it))
+                as androidx.compose.runtime.ProvidedValue<Any>
+        }
         if (owner is LifecycleOwner) providers += LocalLifecycleOwner provides owner
         if (owner is SavedStateRegistryOwner) providers += LocalSavedStateRegistryOwner provides owner
         CompositionLocalProvider(*providers.toTypedArray()) {

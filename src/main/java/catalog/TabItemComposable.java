@@ -15,7 +15,7 @@ import library.ItemSelectAction;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.DrawableResource;
 import app.resources.StringResource;
-import app.resources.VectorResourcesKt;
+import A9.VectorResourcesKt;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;

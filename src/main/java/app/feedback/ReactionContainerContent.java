@@ -11,7 +11,7 @@ import graphics.IconPainter;
 import layout.ContainerScope;
 import app.resources.strings.ImageStrings;
 import resources.ImageResource;
-import app.resources.VectorResourcesKt;
+import A9.VectorResourcesKt;
 import result.Resource;
 import runtime.Intrinsics;
 import toggles.ToggleAction;

@@ -9,7 +9,7 @@ import app.model.chapter.ProgressPair;
 import app.resources.DrawableResource;
 import app.resources.KeyHashUtils;
 import app.resources.StringResource;
-import app.resources.VectorResourcesKt;
+import A9.VectorResourcesKt;
 import app.resources.compose.StringResourcesKt;
 import app.resources.strings.ImageStrings;
 import app.resources.strings.StringResources3;

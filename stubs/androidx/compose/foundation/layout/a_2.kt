@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 
 import G0.n0_2
 import androidx.compose.ui.Modifier
+import w1.ModifierValue
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -35,40 +36,40 @@ object a_2 {
 
     /** height(IntrinsicSize.Min). */
     @JvmStatic
-    fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+    fun g(modifier: Modifier): ModifierValue = ModifierValue.of(modifier.height(IntrinsicSize.Min))
 
     /** offset(x, y) with defaults (mask 1: x, 2: y). */
     @JvmStatic
-    fun j(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
-        modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+    fun j(modifier: Modifier, x: Float, y: Float, mask: Int): ModifierValue = ModifierValue.of(
+        modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 
     /** padding(paddingValues). */
     @JvmStatic
-    fun k(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+    fun k(modifier: Modifier, values: PaddingValues): ModifierValue = ModifierValue.of(modifier.padding(values))
 
     /** padding(all). */
     @JvmStatic
-    fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun l(modifier: Modifier, all: Float): ModifierValue = ModifierValue.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float): ModifierValue = ModifierValue.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with defaults (mask 1: horizontal, 2: vertical). */
     @JvmStatic
-    fun n(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    fun n(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierValue = ModifierValue.of(
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** padding(start, top, end, bottom). */
     @JvmStatic
-    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierValue = ModifierValue.of(
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(start, top, end, bottom) with defaults (mask 1, 2, 4, 8). */
     @JvmStatic
-    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierValue = ModifierValue.of(
         modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        ))
 }

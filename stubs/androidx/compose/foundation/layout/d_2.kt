@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 
 import G0.FillElement
 import androidx.compose.ui.Modifier
+import w1.ModifierValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -23,35 +24,35 @@ object d_2 {
 
     /** height(dp). */
     @JvmStatic
-    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun c(modifier: Modifier, height: Float): ModifierValue = ModifierValue.of(modifier.height(height.dp))
 
     /** heightIn(min, max). */
     @JvmStatic
-    fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+    fun d(modifier: Modifier, min: Float, max: Float): ModifierValue = ModifierValue.of(modifier.heightIn(min.dp, max.dp))
 
     /** heightIn(min, max) with defaults (mask 1: min, 2: max). */
     @JvmStatic
-    fun e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    fun e(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierValue = ModifierValue.of(
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 
     /** size(dp). */
     @JvmStatic
-    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun k(modifier: Modifier, size: Float): ModifierValue = ModifierValue.of(modifier.size(size.dp))
 
     /** size(width, height). */
     @JvmStatic
-    fun l(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    fun l(modifier: Modifier, width: Float, height: Float): ModifierValue = ModifierValue.of(modifier.size(width.dp, height.dp))
 
     /** width(dp). */
     @JvmStatic
-    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun o(modifier: Modifier, width: Float): ModifierValue = ModifierValue.of(modifier.width(width.dp))
 
     /** widthIn(min, max). */
     @JvmStatic
-    fun p(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+    fun p(modifier: Modifier, min: Float, max: Float): ModifierValue = ModifierValue.of(modifier.widthIn(min.dp, max.dp))
 
     /** widthIn(min, max) with defaults (mask 1: min, 2: max). */
     @JvmStatic
-    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierValue = ModifierValue.of(
+        modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 }

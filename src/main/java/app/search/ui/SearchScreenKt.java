@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.resources.StringResource;
-import app.resources.VectorResourcesKt;
+import A9.VectorResourcesKt;
 import app.resources.strings.ImageStrings;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources3;
