@@ -24,5 +24,5 @@ public abstract class CacheConstants {
             (N_2) StringResources.defaultText.getValue(), new Object[0], new t_2(0)
     );
 
-    public static final s.c_2 defaultError = new s.c_2(7, null, null);
+    public static final media.Avatar defaultError = new media.Avatar(7, null, null);
 }

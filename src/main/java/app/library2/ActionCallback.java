@@ -30,7 +30,7 @@ public final class ActionCallback implements r8.d_2 {
                 j_2.g(item, "it");
                 long seriesId = ((Number) item.seriesId.getValue()).longValue();
                 String name = (String) item.name.getValue();
-                String posterUrl = ((s.c_2) item.poster.getValue()).url;
+                String posterUrl = ((media.Avatar) item.poster.getValue()).url;
                 String slug = (String) item.slug.getValue();
                 // Only the kind 0 path passes true as the last flag; every download from a plain
                 // list item passes false.

@@ -1,6 +1,6 @@
 package app.resources2;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import jvm.CallableReference;
 
@@ -8,11 +8,11 @@ import jvm.Intrinsics;
 
 import jvm.Reflection;
 
-import reflect.KProperty0;
+import kotlin.reflect.KProperty0;
 
 import serialization.Serializable;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * The static block builds the lazy serializer holder with PUBLICATION mode, so concurrent first

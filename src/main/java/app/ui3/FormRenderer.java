@@ -17,7 +17,7 @@ import lists.ObjectList;
 import modifiers.Modifier3;
 import runtime.Composer2;
 import runtime.ComposerKt;
-import time.Timestamp;
+import datetime.Timestamp;
 
 /**
  * Eight untyped slots whose meaning depends on kind. Each constructor fills them in the order its

@@ -2,7 +2,7 @@ package manga.series;
 
 import app.resources2.ArgumentsBase;
 
-import image.ImageModel;
+import media.Avatar;
 
 import initializers.LazyInitializer;
 
@@ -22,7 +22,7 @@ public abstract class SeriesBase extends ArgumentsBase {
 
     public abstract String getName2();
 
-    public abstract ImageModel getPoster2();
+    public abstract Avatar getPoster2();
 
     public abstract long getSeriesId2();
 

@@ -2,7 +2,7 @@ package manga.series;
 
 import checks.Checks;
 
-import image.ImageModel;
+import media.Avatar;
 
 import initializers.LazyInitializer;
 
@@ -18,9 +18,9 @@ import state.StateValue;
 
 import state.States;
 
-import statelist.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import time.Timestamp;
+import datetime.Timestamp;
 
 /**
  * Mutable state behind a series detail screen. Each field is its own observable value, so a change
@@ -51,14 +51,14 @@ public final class SeriesDetailState extends SeriesSummary {
     public final StateValue createdAt = States.stateOf(null);
     public final StateValue slug = States.stateOf("");
     public final StateValue name = States.stateOf("");
-    public final StateValue poster = States.stateOf(new ImageModel(7, null, null));
+    public final StateValue poster = States.stateOf(new Avatar(7, null, null));
     public final StateValue seriesId = States.stateOf(-1L);
     public final StateValue subtitleElement = States.stateOf("");
     public final StateValue isNotified = States.stateOf(Boolean.FALSE);
     public final StateValue isDownloaded = States.stateOf(Boolean.FALSE);
     public final StateValue isFavorite = States.stateOf(Boolean.FALSE);
-    public final StateValue pageInfo = States.stateOf(new ImageModel(7, null, null));
-    public final StateList chapters = new StateList();
+    public final StateValue pageInfo = States.stateOf(new Avatar(7, null, null));
+    public final SnapshotStateList chapters = new SnapshotStateList();
 
     // The lazily created value is not kept here.
     static {
@@ -110,8 +110,8 @@ public final class SeriesDetailState extends SeriesSummary {
     }
 
     @Override
-    public final ImageModel getPoster2() {
-        return (ImageModel) this.poster.getValue();
+    public final Avatar getPoster2() {
+        return (Avatar) this.poster.getValue();
     }
 
     @Override
@@ -161,12 +161,12 @@ public final class SeriesDetailState extends SeriesSummary {
         int authorCountValue = other.authorCount.getInt();
         authorCountState.setInt(authorCountValue);
         StateValue pageInfoState = this.pageInfo;
-        ImageModel pageInfoValue = (ImageModel) other.pageInfo.getValue();
+        Avatar pageInfoValue = (Avatar) other.pageInfo.getValue();
         Checks.checkParam(pageInfoValue, "<set-?>");
         pageInfoState.setValue(pageInfoValue);
         this.isFavorite.setValue(other.isFavorite.getValue());
         this.isDownloaded.setValue(other.isDownloaded.getValue());
-        StateList chapterList = this.chapters;
+        SnapshotStateList chapterList = this.chapters;
         // Clears before adding so the chapter list matches other instead of growing.
         chapterList.clear();
         chapterList.addAll(other.chapters);
@@ -180,7 +180,7 @@ public final class SeriesDetailState extends SeriesSummary {
         Checks.checkParam(nameValue, "<set-?>");
         nameState.setValue(nameValue);
         StateValue posterState = this.poster;
-        ImageModel posterValue = (ImageModel) other.poster.getValue();
+        Avatar posterValue = (Avatar) other.poster.getValue();
         Checks.checkParam(posterValue, "<set-?>");
         posterState.setValue(posterValue);
         this.createdAt.setValue((Timestamp) other.createdAt.getValue());

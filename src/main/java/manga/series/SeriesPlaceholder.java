@@ -2,7 +2,7 @@ package manga.series;
 
 import checks.Checks;
 
-import image.ImageModel;
+import media.Avatar;
 
 import initializers.LazyInitializer;
 
@@ -29,7 +29,7 @@ public final class SeriesPlaceholder extends SeriesBase {
         Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(23));
     }
 
-    public SeriesPlaceholder(long seriesId, String name, ImageModel poster, int views) {
+    public SeriesPlaceholder(long seriesId, String name, Avatar poster, int views) {
         // Name must not be null. Poster is stored without any check.
         Checks.checkParam(name, "name");
         this.seriesId = States.stateOf(Long.valueOf(seriesId));
@@ -60,7 +60,7 @@ public final class SeriesPlaceholder extends SeriesBase {
 
     // Always throws a NullPointerException.
     @Override
-    public final ImageModel getPoster2() {
+    public final Avatar getPoster2() {
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package manga.series;
 
-import image.ImageModel;
+import media.Avatar;
 
 import state.LongStateValue;
 
@@ -24,7 +24,7 @@ public final class SeriesRecord extends SeriesSummary {
     public final StateValue views;
 
     public SeriesRecord() {
-        ImageModel imageModel = new ImageModel(7, null, null);
+        Avatar imageModel = new Avatar(7, null, null);
         SeriesType seriesType = new SeriesType("", -1);
         SeriesStatus seriesStatus = new SeriesStatus("", -1);
         // The id uses a primitive long holder, so reading it never unboxes. -1 stands for no
@@ -80,8 +80,8 @@ public final class SeriesRecord extends SeriesSummary {
     }
 
     @Override
-    public final ImageModel getPoster2() {
-        return (ImageModel) this.poster.getValue();
+    public final Avatar getPoster2() {
+        return (Avatar) this.poster.getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package manga.series;
 
-import image.ImageModel;
+import media.Avatar;
 
 import lists.EmptyItems;
 
@@ -10,13 +10,13 @@ import state.StateValue;
 
 import state.States;
 
-import statelist.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Series summary that also carries a list of its latest released chapters.
  */
 public final class SeriesWithLatestChapters extends SeriesSummary {
-    public final StateList latestReleasedChapters;
+    public final SnapshotStateList latestReleasedChapters;
     public final StateValue name;
     public final StateValue poster;
     public final StateValue rate;
@@ -33,8 +33,8 @@ public final class SeriesWithLatestChapters extends SeriesSummary {
     public SeriesWithLatestChapters() {
         SeriesType seriesType = new SeriesType("", -1);
         SeriesStatus seriesStatus = new SeriesStatus("", -1);
-        ImageModel imageModel = new ImageModel(7, null, null);
-        StateList chapterList = new StateList();
+        Avatar imageModel = new Avatar(7, null, null);
+        SnapshotStateList chapterList = new SnapshotStateList();
         // Adds the shared empty item set instead of keeping a reference to it, so later changes
         // stay in this series' own list.
         chapterList.addAll(EmptyItems.INSTANCE);
@@ -90,8 +90,8 @@ public final class SeriesWithLatestChapters extends SeriesSummary {
     }
 
     @Override
-    public final ImageModel getPoster2() {
-        return (ImageModel) this.poster.getValue();
+    public final Avatar getPoster2() {
+        return (Avatar) this.poster.getValue();
     }
 
     @Override

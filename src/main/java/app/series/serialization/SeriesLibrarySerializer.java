@@ -40,7 +40,7 @@ import manga.series.SeriesStatus;
 
 import manga.series.SeriesType;
 
-import time.Timestamp;
+import datetime.Timestamp;
 
 import ui.ScreenDefaults;
 
