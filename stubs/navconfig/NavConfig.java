@@ -1,13 +1,13 @@
 // Stands in for Essenty's BackCallback(isEnabled, priority, onBackStarted, onBackProgressed, onBackCancelled, onBack)
-// as the root component names it: the real BackCallback; each handler is a Kotlin function or null.
+// as the root component names it: the real BackCallback (through K4.b_2, one type); each handler is a Kotlin
+// function or null.
 package navconfig;
 
-import com.arkivanov.essenty.backhandler.BackCallback;
 import com.arkivanov.essenty.backhandler.BackEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavConfig extends BackCallback {
+public final class NavConfig extends K4.b_2 {
     public final Object onBackStarted;
     public final Object onBackProgressed;
     public final Object onBackCancelled;

@@ -1,5 +1,5 @@
 // Stands in for Decompose's StackNavState as the root component names it: the configurations of the stack and their
-// children states (the last one RESUMED, the others CREATED, as the real one does).
+// children states (the last one RESUMED, the others CREATED, as the real one does). One type with I4.b_2 (`a`).
 package navstate;
 
 import java.util.ArrayList;
@@ -7,11 +7,12 @@ import java.util.List;
 import stack.ChildState;
 import stack.NavOperation;
 
-public final class NavStackState {
+public final class NavStackState extends I4.b_2 {
     public final List configurations;
     public final ArrayList children;
 
     public NavStackState(List configurations) {
+        super(configurations);
         if (configurations.isEmpty()) {
             throw new IllegalStateException("Configuration stack must not be empty");
         }

@@ -15,12 +15,13 @@ public final class TaskScheduler {
         ((ActionRegistry) delegate).send(new NavEvent(transformer, onComplete));
     }
 
-    /** The stack navigation event: a Function1 from the old configurations to the new, and Function2(new, old). */
-    public static final class NavEvent {
+    /** The stack navigation event: a Function1 from the old configurations to the new, and Function2(new, old); one type with I4.c_2. */
+    public static final class NavEvent extends I4.c_2 {
         public final Object transformer;
         public final Object onComplete;
 
         public NavEvent(Object transformer, Object onComplete) {
+            super(transformer, onComplete);
             this.transformer = transformer;
             this.onComplete = onComplete;
         }

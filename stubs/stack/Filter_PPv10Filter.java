@@ -1,17 +1,20 @@
 // Stands in for the navigator that Decompose's children() builds, as the root component names it: `stack` is the
 // Value<ChildStack> (router.RouterStack holding a navstate.ConfigHolder); navigate(event) applies a
-// scheduling.TaskScheduler.NavEvent (new configurations = transformer(old); then onComplete(new, old)) or BACK (drop
-// the top entry while more than one is left, as childStack's back transformer does) to the children builder (Kd).
-// The tree's own transformer, mapper, state-changed, event-complete and back-transformer lambdas are kept as given;
-// they read the minified nav state and event names (I4.b_2, I4.c_2, K4.b_2), so the work is done here.
+// scheduling.TaskScheduler.NavEvent (new configurations = the event's transformer(old)) or BACK (the tree's back
+// transformer, StyleDefaults 28: a Function0 giving the new state, or null while only one entry is left) to the
+// children builder (Kd), then calls the tree's state-changed lambda (ScreenContentLambda2 2: sets the back callback's
+// isEnabled from the back transformer, as Decompose does, and calls the user's callback) and, for an event, the
+// tree's event-complete lambda (ContentLambda 2: event.onComplete(new, old)). The initial state is announced the
+// same way (old = new), so a lone Home entry leaves the back press to the activity. The transformer and mapper
+// captures (navTransformer, stateMapper) are kept as given: the stack and child mapping is done here.
 package stack;
 
 import com.google.android.gms.internal.ads.Kd;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import navconfig.NavConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import navstate.ConfigHolder;
 import navstate.NavStackState;
 import router.RouterStack;
@@ -27,7 +30,6 @@ public final class Filter_PPv10Filter {
     public final Object onEventComplete;
     public final Object backTransformer;
     public final RouterStack stack;
-    public NavConfig backCallback;
 
     public Filter_PPv10Filter(Kd builder, Object navTransformer, Object stateMapper, Object onStateChanged,
                               Object onEventComplete, Object backTransformer) {
@@ -38,27 +40,37 @@ public final class Filter_PPv10Filter {
         this.onEventComplete = onEventComplete;
         this.backTransformer = backTransformer;
         this.stack = new RouterStack(map(), new Object());
+        NavStackState initial = (NavStackState) builder.m;
+        changed(initial, initial);
     }
 
     public void navigate(Object event) {
-        List old = ((NavStackState) builder.m).configurations;
+        NavStackState old = (NavStackState) builder.m;
         if (event instanceof TaskScheduler.NavEvent) {
             TaskScheduler.NavEvent navEvent = (TaskScheduler.NavEvent) event;
-            List next = new ArrayList<>((List) ((Function1) navEvent.transformer).invoke(old));
-            apply(new NavStackState(next));
-            ((Function2) navEvent.onComplete).invoke(next, old);
-        } else if (event == BACK && old.size() > 1) {
-            apply(new NavStackState(new ArrayList<>(old.subList(0, old.size() - 1))));
+            NavStackState next = new NavStackState(new ArrayList<>((List) navEvent.a.invoke(old.a)));
+            apply(next);
+            changed(next, old);
+            ((Function3) onEventComplete).invoke(navEvent, next, old);
+        } else if (event == BACK) {
+            Function0 back = (Function0) ((Function1) backTransformer).invoke(old);
+            if (back != null) {
+                NavStackState next = (NavStackState) back.invoke();
+                apply(next);
+                changed(next, old);
+            }
         }
+    }
+
+    private void changed(NavStackState next, NavStackState old) {
+        boolean backEnabled = ((Function1) backTransformer).invoke(next) != null;
+        ((Function3) onStateChanged).invoke(next, old, backEnabled);
     }
 
     private void apply(NavStackState state) {
         builder.m = state;
         builder.g(state.children);
         stack.setValue(map());
-        if (backCallback != null) {
-            backCallback.setEnabled(state.configurations.size() > 1);
-        }
     }
 
     private ConfigHolder map() {

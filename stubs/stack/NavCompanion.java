@@ -1,5 +1,6 @@
 // Stands in for the companion of Decompose's children SavedState: serializer() hands on to the real list serializer
-// of nullable SerializableContainers (the nav state first, then the children's states).
+// of nullable SerializableContainers (the nav state first, then the children's states); it writes any H4.n_2 and
+// reads a SavedStack.
 package stack;
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer;
@@ -16,24 +17,24 @@ public final class NavCompanion {
     private static final KSerializer<List<SerializableContainer>> LIST =
             BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(SerializableContainer.Companion.serializer()));
 
-    private static final KSerializer<SavedStack> SERIALIZER = new KSerializer<SavedStack>() {
+    private static final KSerializer<H4.n_2> SERIALIZER = new KSerializer<H4.n_2>() {
         @Override
         public SerialDescriptor getDescriptor() {
             return LIST.getDescriptor();
         }
 
         @Override
-        public void serialize(Encoder encoder, SavedStack value) {
+        public void serialize(Encoder encoder, H4.n_2 value) {
             List<SerializableContainer> list = new ArrayList<>();
-            list.add(value.entry == null ? null : value.entry.container);
-            for (Object child : value.childStates) {
+            list.add(value.a == null ? null : ((StackEntry) value.a).container);
+            for (Object child : value.b) {
                 list.add(child == null ? null : ((StackEntry) child).container);
             }
             encoder.encodeSerializableValue(LIST, list);
         }
 
         @Override
-        public SavedStack deserialize(Decoder decoder) {
+        public H4.n_2 deserialize(Decoder decoder) {
             List<SerializableContainer> list = decoder.decodeSerializableValue(LIST);
             List<StackEntry> children = new ArrayList<>();
             for (int i = 1; i < list.size(); i++) {
@@ -43,7 +44,7 @@ public final class NavCompanion {
         }
     };
 
-    public KSerializer<SavedStack> serializer() {
+    public KSerializer<H4.n_2> serializer() {
         return SERIALIZER;
     }
 }

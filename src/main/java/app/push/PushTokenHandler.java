@@ -1,12 +1,16 @@
 package app.push;
 
 import app.ui.wrappers.NavigationViewModel;
+import kotlinx.coroutines.Job;
 
 /**
  * The root component as the push and navigation callbacks see it: back moves up the child stack, close restarts
  * the remote-config job.
  */
 public abstract class PushTokenHandler implements NavigationViewModel {
+    /** The running token registration (the messaging service cancels and replaces it on a new token). */
+    public Job tokenJob;
+
     public abstract void navigateUp();
 
     public abstract void restartConfigJob();

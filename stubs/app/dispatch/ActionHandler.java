@@ -1,0 +1,38 @@
+// Stands in for the R8 lambda group app.dispatch.ActionHandler as the root component's inlined childStack builds it
+// (Decompose's lambdas): 15 hands each StackNavigation event on to the children relay (actions.ActionRegistry);
+// 19 is childStack's saveStack, the configurations in a real SerializableContainer with ListSerializer(the route
+// serializer), as a saved.StackEntry; 20 is children()'s saveState, saveStack(navState.configurations). Kind 23
+// (the root's observer of its StateHolder) shows no body anywhere in the tree: it does nothing.
+package app.dispatch;
+
+import actions.ActionRegistry;
+import com.arkivanov.essenty.statekeeper.SerializableContainerKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import saved.StackEntry;
+
+public final class ActionHandler implements r8.d_2 {
+    public final int kind;
+    public final Object capture;
+
+    public ActionHandler(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object f(Object arg) {
+        switch (kind) {
+            case 15:
+                ((ActionRegistry) capture).send(arg);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                return StackEntry.of(SerializableContainerKt.SerializableContainer(arg,
+                        BuiltinSerializersKt.ListSerializer((KSerializer) capture)));
+            case 20:
+                return ((r8.d_2) capture).f(((I4.b_2) arg).a);
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
