@@ -5,7 +5,7 @@ import app.resources.CollectionUtilsKt;
 import text.StringBuilders;
 
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 import collections.MutableCollections;
 

@@ -2,7 +2,7 @@ package app.util3;
 
 import app.resources2.ArgumentsBase;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 
 import datetime.Timestamp;

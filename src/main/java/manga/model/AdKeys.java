@@ -5,7 +5,7 @@ import serialization.Serializable;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.device.ProviderFactory;
 

@@ -11,7 +11,7 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
-import app.base.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.codec.AnnotatedText;
 import app.codec.StyleRange;
