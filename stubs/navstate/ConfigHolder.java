@@ -14,6 +14,10 @@ public final class ConfigHolder {
         this.backStack = backStack;
     }
 
+    public List getItems() {
+        return items();
+    }
+
     public List items() {
         java.util.ArrayList all = new java.util.ArrayList<>(backStack);
         all.add(active);

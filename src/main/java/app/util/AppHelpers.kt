@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util
 
 import android.content.Context
@@ -1023,7 +1025,7 @@ abstract class AppHelpers {
                     val point = historical[i]
                     tracker.addPosition(point.uptimeMillis, point.position + offset)
                 }
-                tracker.addPosition(uptime, event.originalEventPosition + offset)
+                tracker.addPosition(uptime, event.position + offset)
             }
             // An up that comes more than 40 ms after the last recorded event resets the tracker.
             // The pointer is treated as having rested before release, so the computed velocity

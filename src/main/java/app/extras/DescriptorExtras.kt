@@ -1,0 +1,4 @@
+package app.extras
+
+// Extra values carried by an item descriptor.
+class DescriptorExtras

@@ -1,0 +1,12 @@
+package app.resources
+
+import app.collections.DefaultLocale
+
+// Strings read by the shared screen helpers.
+object Strings {
+    @JvmField
+    val screenTitle = StringResource("string:screen_title", DefaultLocale.INSTANCE)
+
+    @JvmField
+    val actionLabel = StringResource("string:action_label", DefaultLocale.INSTANCE)
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's outlined precondition throws (velocity tracker).
+package app.velocity
+
+object PreconditionErrors {
+    @JvmStatic
+    fun throwIllegalArgumentException(message: String): Nothing = throw IllegalArgumentException(message)
+}
