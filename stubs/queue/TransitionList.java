@@ -1,51 +1,8 @@
-// Stands in for Compose's SnapshotStateList (mutableStateListOf) as the in-app notification queue holds it: a
-// list handing every read and write on to a real SnapshotStateList (so composition observes it); listIterator
-// gives an `iter.ListCursor`.
+// Stands in for Compose's SnapshotStateList (mutableStateListOf) as the in-app notification queue holds it: the
+// same type as `snapshots.StateList` (a list handing on to a real SnapshotStateList), under the queue's name.
 package queue;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.StateList;
 
-import java.util.AbstractList;
-import java.util.ListIterator;
-import java.util.RandomAccess;
-
-import iter.ListCursor;
-
-public class TransitionList<T> extends AbstractList<T> implements RandomAccess {
-    public final SnapshotStateList<T> real = new SnapshotStateList<>();
-
-    @Override
-    public T get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public T set(int index, T element) {
-        return real.set(index, element);
-    }
-
-    @Override
-    public void add(int index, T element) {
-        real.add(index, element);
-    }
-
-    @Override
-    public T remove(int index) {
-        return real.remove(index);
-    }
-
-    @Override
-    public ListIterator<T> listIterator() {
-        return new ListCursor<>(real.listIterator());
-    }
-
-    @Override
-    public ListIterator<T> listIterator(int index) {
-        return new ListCursor<>(real.listIterator(index));
-    }
+public class TransitionList<T> extends StateList<T> {
 }

@@ -5,7 +5,7 @@ import app.di.qualifier.ScopeQualifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
-public final class InstanceDefinition {
+public class InstanceDefinition {
     public final ScopeQualifier scopeQualifier;
     public final KClass primaryType;
     public final Function2 definition;

@@ -3,7 +3,7 @@ package app.di.instance;
 
 import app.di.definition.InstanceDefinition;
 
-public final class SingleInstanceFactory {
+public class SingleInstanceFactory {
     public final InstanceDefinition beanDefinition;
     private Object value;
     private boolean created;

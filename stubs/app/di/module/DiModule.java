@@ -4,7 +4,7 @@ package app.di.module;
 import app.di.instance.SingleInstanceFactory;
 import java.util.ArrayList;
 
-public final class DiModule {
+public class DiModule {
     public final ArrayList<SingleInstanceFactory> factories = new ArrayList<>();
 
     public void addFactory(SingleInstanceFactory factory) {

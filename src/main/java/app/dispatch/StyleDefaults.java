@@ -109,7 +109,7 @@ public final class StyleDefaults implements r8.d_2 {
                 // Each factory is then listed under an extra supertype so it can be resolved by
                 // that type.
                 A0.Q0_2 factory = new A0.Q0_2(4, (byte) 0);
-                F9.b_2 kind = F9.b_2.Factory;
+                app.di.definition.DefinitionKind kind = app.di.definition.DefinitionKind.Factory;
                 kotlin.jvm.internal.ClassReference clazz = s8.w_2.a(services.DefaultService.class);
                 L9.a_2 qualifier = M9.a_2.c;
                 F9.a_2 beanDefinition = new F9.a_2(qualifier, clazz, factory, kind);
@@ -126,7 +126,7 @@ public final class StyleDefaults implements r8.d_2 {
                 module.c.put(mappingKey, factoryDefinition);
 
                 A0.Q0_2 singletonFactory = new A0.Q0_2(5, (byte) 0);
-                F9.b_2 singletonKind = F9.b_2.Singleton;
+                app.di.definition.DefinitionKind singletonKind = app.di.definition.DefinitionKind.Singleton;
                 kotlin.jvm.internal.ClassReference contextClazz = s8.w_2.a(Context.class);
                 F9.a_2 singletonBeanDef = new F9.a_2(qualifier, contextClazz, singletonFactory, singletonKind);
                 // The Context singleton gets no supertype entry in module.c.
