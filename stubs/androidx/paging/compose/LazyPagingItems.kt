@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging:paging-compose (LazyPagingItems, collectAsLazyPagingItems): Android-only on Maven, so
-// a small working copy over the real paging-common PagingDataPresenter.
+// a small working copy over the real paging-common PagingDataPresenter. The instance is a `k3.c_2` (the tree's name).
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
+open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
 
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Unconfined, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
@@ -71,7 +71,7 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(
     context: CoroutineContext = EmptyCoroutineContext,
 ): LazyPagingItems<T> {
-    val lazyPagingItems = remember(this) { LazyPagingItems(this) }
+    val lazyPagingItems = remember(this) { k3.c_2(this) }
     LaunchedEffect(lazyPagingItems) {
         if (context == EmptyCoroutineContext) lazyPagingItems.collectPagingData()
         else withContext(context) { lazyPagingItems.collectPagingData() }
