@@ -155,7 +155,7 @@ abstract class ErrorMapper {
                     506 -> StringResourcesHolder.codeResource506.value
                     507 -> StringResourcesHolder.codeResource507.value
                     else -> StringResources4.unknownErrorText.value
-                }
+                } as app.resources.StringResource
                 return ErrorInfo(code, content, arrayOf<Any?>())
             }
             if (e is FailedToGetUserInfoException) {

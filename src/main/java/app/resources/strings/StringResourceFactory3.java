@@ -13,7 +13,7 @@ import app.util3.MiscUtils;
 import app.func.ValueSupplier;
 import androidx.compose.runtime.CompositionLocal;
 import client.ClientBuilder;
-import client.HttpClientEngine;
+import io.ktor.client.HttpClient;
 import config.ClientConfig;
 import plugin.KtorClientPlugin;
 import registry.PluginRegistry;
@@ -207,7 +207,7 @@ public final class StringResourceFactory3 implements ValueSupplier {
             case 24: {
                 // Unlike the string branches, this one builds a client engine from a config made
                 // with the value 11 and wraps it in a plugin object.
-                HttpClientEngine httpClientEngine = ClientBuilder.build(new ClientConfig(11));
+                HttpClient httpClientEngine = ClientBuilder.build(new ClientConfig(11));
                 return new KtorClientPlugin(httpClientEngine);
             }
             case 25: {

@@ -1,0 +1,10 @@
+// Stands in for the class holding a Compose CompositionLocal under the name holders.ValueHolder (key): a real
+// CompositionLocal whose default is null.
+package holders;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public class ValueHolder {
+    public static final CompositionLocal key = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+}
