@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.first
 import api.SeriesLatestReleases
 import app.params.QueryParams
 import backend.BackEnd
+import base.StatusCode
+import http.error.ErrorMapper
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -108,10 +110,11 @@ class ApiClientTest {
     }
 
     @Test
-    fun errorStatusCarriesItsMessage() = runBlocking {
+    fun errorStatusIsMappedToItsMessage() = runBlocking {
         val error = runCatching { api.login("reader", "wrong-password") }.exceptionOrNull() as ApiClient.ApiError
-        assertTrue(error is network.HttpException)
         assertEquals(401, error.status)
-        assertEquals("No active account found with the given credentials", error.detail)
+        val info = ErrorMapper.toErrorInfo(error)
+        assertEquals(StatusCode(401.toShort()), info.status)
+        assertEquals("code_401", info.content.key)
     }
 }
