@@ -6,7 +6,6 @@ package factory;
 
 import com.arkivanov.decompose.DefaultComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
-import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher;
@@ -37,7 +36,7 @@ public final class ChildComponentFactory {
         LifecycleRegistry registry = LifecycleRegistryKt.LifecycleRegistry();
         StateKeeperDispatcher stateKeeper =
                 StateKeeperDispatcherKt.StateKeeperDispatcher(savedState == null ? null : savedState.container);
-        InstanceKeeperDispatcher keeper = instances != null ? instances : InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
+        InstanceKeeperDispatcher keeper = instances != null ? instances : new app.instances.InstanceStore();
         FlowTicker activation = backHandler.child();
         ComponentHost context = ComponentHost.of(new DefaultComponentContext(registry, stateKeeper, keeper, activation));
         Object instance = ((Function2) childFactory).invoke(configuration, context);

@@ -19,7 +19,7 @@ public class ObservableValue extends MutableValue<Object> {
     }
 
     public ObservableValue(Object initial) {
-        this(initial, new Object());
+        this(initial, new sync.Lock());
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class Filter_PPv10Filter {
         this.onStateChanged = onStateChanged;
         this.onEventComplete = onEventComplete;
         this.backTransformer = backTransformer;
-        this.stack = new RouterStack(map(), new Object());
+        this.stack = new RouterStack(map(), new sync.Lock());
         NavStackState initial = (NavStackState) builder.m;
         changed(initial, initial);
     }

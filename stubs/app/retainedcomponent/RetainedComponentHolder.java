@@ -9,7 +9,6 @@ import com.arkivanov.decompose.DefaultComponentContext;
 import com.arkivanov.essenty.backhandler.BackDispatcher;
 import com.arkivanov.essenty.backhandler.BackDispatcherKt;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
-import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class RetainedComponentHolder implements RetainedInstance {
     public final LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
     public final StateKeeper stateKeeper;
-    public final InstanceKeeperDispatcher instanceKeeper = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
+    public final InstanceKeeperDispatcher instanceKeeper = new app.instances.InstanceStore();
     public final BackDispatcher backDispatcher = BackDispatcherKt.BackDispatcher();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
     public final Object component;

@@ -59,7 +59,7 @@ import app.richtext.SpanStyleValue;
 import app.richtext.StyledText;
 import app.richtext.StyledTextBuilder;
 import app.richtext.TextLayout;
-import app.root.AppRootComponent;
+import app.ui.wrappers.RootComponent;
 import app.runtime.EffectScope;
 import androidx.compose.runtime.IntState;
 import app.runtime.MutableStateHolder;
@@ -353,11 +353,11 @@ public final class LambdaDispatch implements UnaryFunction {
                 return dispose;
             }
             case 14: {
-                AppRootComponent storeOwner = (AppRootComponent) first;
+                RootComponent storeOwner = (RootComponent) first;
                 String key = (String) second;
                 ValueSupplier factory = (ValueSupplier) arg0;
                 Intrinsics.checkNotNullParameter(factory, "factory");
-                InstanceStore store = storeOwner.context.instanceStore();
+                InstanceStore store = (InstanceStore) storeOwner.componentContext.instanceStore();
                 HashMap hashMap = (HashMap) store.instances;
                 DestroyListener viewModel = (DestroyListener) hashMap.get(key);
 
@@ -388,7 +388,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // The application context is passed on instead of the activity, so the root
                 // component does not hold the activity itself.
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                return new AppRootComponent(componentContext, appRepo, applicationContext, downloadManager);
+                return new RootComponent(componentContext, appRepo, applicationContext, downloadManager);
             }
             case 16: {
                 GridLineLayout scope = (GridLineLayout) first;

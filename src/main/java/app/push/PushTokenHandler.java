@@ -2,6 +2,7 @@ package app.push;
 
 import app.ui.wrappers.NavigationViewModel;
 import kotlinx.coroutines.Job;
+import providers.ScopeProvider;
 
 /**
  * The root component as the push and navigation callbacks see it: back moves up the child stack, close restarts
@@ -10,6 +11,9 @@ import kotlinx.coroutines.Job;
 public abstract class PushTokenHandler implements NavigationViewModel {
     /** The running token registration (the messaging service cancels and replaces it on a new token). */
     public Job tokenJob;
+
+    /** The root's scope provider (its `stateStore`), on whose scope the token registration runs. */
+    public ScopeProvider scopeHolder;
 
     public abstract void navigateUp();
 

@@ -2,7 +2,7 @@ package app.request
 
 import D7.I_2
 import D7.v_2
-import Q3.t_2
+import Q3.HttpStatementCall as t_2
 import y7.c_2
 
 internal suspend fun RefreshableRequest.ExecuteCallOther(

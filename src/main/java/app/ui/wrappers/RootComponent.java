@@ -170,7 +170,7 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         this.context = context;
         this.scope = stateHolder;
         this.offlineStore = downloadManager;
-        this.stateStore = stateStore;
+        this.stateStore = this.scopeHolder = stateStore;
         this._selectedConfigState = ValueFlows.of(null);
         this.selectedConfigFlow = new ReadOnlyValueFlow(_selectedConfigState);
         this._loadingState = ValueFlows.of(new AppVersionsDialogUiState(false, null, null, null, 63));

@@ -2,7 +2,7 @@ package com.pellalix.kmpnotifier.firebase;
 
 import app.config.GlobalFlag;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.common.DiContext;
 import app.di.core.KoinHolder;
 import app.di.dsl.KoinApplication;
@@ -162,7 +162,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Intrinsics.checkNotNullParameter(logMessage, "message");
             Log.e("notification", logMessage);
             PushTokenHandler tokenHandler = listener.tokenHandler;
-            CoroutineJob tokenJob = tokenHandler.tokenJob;
+            Job tokenJob = tokenHandler.tokenJob;
             if (tokenJob != null) {
                 tokenJob.cancel(null);
             }

@@ -1,0 +1,31 @@
+// Stands in for the components' scope provider under its minified name Q3.t_2 (`new t_2(11)`): it owns one
+// closeable coroutine scope (an E7.a_2, also a scopes.TaskScope) on a SupervisorJob and the main dispatcher,
+// read as the field `n` (or `scope`), `scope()` or `getScope()`. core.StateStoreImpl is the same type.
+package Q3;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import providers.ScopeProvider;
+import scopes.TaskScope;
+
+public class t_2 implements ScopeProvider {
+    public final Object n;
+    public final Object scope;
+
+    public t_2(int kind) {
+        this.n = new Scope();
+        this.scope = this.n;
+    }
+
+    @Override
+    public final E7.a_2 scope() {
+        return (E7.a_2) n;
+    }
+
+    /** The scope: a closeable CoroutineScope under both of the tree's scope names. */
+    public static final class Scope extends E7.a_2 implements TaskScope {
+        public Scope() {
+            super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+    }
+}
