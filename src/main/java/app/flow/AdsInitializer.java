@@ -1,6 +1,6 @@
 package app.flow;
 
-import launch.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.AppHelpers;
 
@@ -44,7 +44,7 @@ public final class AdsInitializer extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdsInitializer) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AdsInitializer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

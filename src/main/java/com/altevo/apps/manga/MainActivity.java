@@ -30,8 +30,7 @@ import app.composables.ComposableContent;
 
 import app.config.GlobalFlag;
 
-import app.content.AppContentLambda;
-import app.content.StartupTask;
+import app.flow.AdsInitializer;
 
 import app.context.ContextMerger;
 
@@ -217,7 +216,7 @@ public final class MainActivity extends CompatActivity {
         DefaultDispatcher startupDispatcher = DispatcherRegistry.defaultDispatcher;
         // Startup work runs on the IO dispatcher inside the lifecycle scope, so it is cancelled
         // with that scope.
-        CoroutineBuilders.launch(lifecycleScope, IoDispatcher.instance, null, new StartupTask(this, null), 2);
+        CoroutineBuilders.launch(lifecycleScope, IoDispatcher.instance, null, new AdsInitializer(this, null), 2);
         PluginBridge.handleNotificationClick(getIntent());
         SimpleLambda statusBarLambda = new SimpleLambda(14);
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarLambda);
@@ -455,7 +454,7 @@ public final class MainActivity extends CompatActivity {
             registerForActivityResult(new RequestPermissionContract(3), new ResultCallbackLambda(10)).launch("android.permission.POST_NOTIFICATIONS");
         }
         WindowSetup.apply(this);
-        AppContentLambda content = new AppContentLambda(this, database, navigator, tokenHandler, actions, 0);
+        app.flow.ComposeContent content = new app.flow.ComposeContent(this, database, navigator, tokenHandler, actions, 0);
         // The content receives the database, navigator, token handler and actions built above.
         ComposeActivity.setContent(this, new ComposableContent(content, true, -411353706));
     }
