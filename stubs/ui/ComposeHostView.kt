@@ -73,6 +73,9 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         // The same for the focus manager (`(B1.i_2)`) and the keyboard controller (`(W1.K0_2)`), read with a cast.
         providers += androidx.compose.ui.platform.LocalFocusManager provides
             B1.FocusManagerValue.of(androidx.compose.ui.platform.LocalFocusManager.current)
+        // And the view configuration (`(W1.O0_2) ... W1.m0.s`).
+        providers += androidx.compose.ui.platform.LocalViewConfiguration provides
+            W1.ViewConfigurationValue.of(androidx.compose.ui.platform.LocalViewConfiguration.current)
         androidx.compose.ui.platform.LocalSoftwareKeyboardController.current?.let {
             @Suppress("UNCHECKED_CAST")
             providers += (androidx.compose.ui.platform.LocalSoftwareKeyboardController provides W1.KeyboardControllerValue.of(it))

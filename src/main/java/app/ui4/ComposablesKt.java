@@ -122,7 +122,7 @@ public abstract class ComposablesKt {
         }
         if (composer.N(bits & 1, (bits & 0x2493) != 0x2492)) {
             s1.c_2 action;
-            I1.b_2 icon;
+            androidx.compose.ui.graphics.painter.Painter icon;
             // A value of 100 selects the variant that also offers navigation to downloads.
             if (auth == null || auth.l != 100) {
                 composer.W(-1412001064);

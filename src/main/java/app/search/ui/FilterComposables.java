@@ -173,7 +173,7 @@ public abstract class FilterComposables {
                     State text_state = x0.D_2.a(textColor, null, composer, 0, 14);
                     WithAlignmentLineElement with_lines = new WithAlignmentLineElement(T1.c_2.a);
                     n0_2 padding_colors = u_2.a;
-                    g1.t_2 clr_spec = u_2.b(
+                    androidx.compose.material3.ButtonColors clr_spec = u_2.b(
                             ((t_2) text_state.getValue()).a,
                             ((t_2) active_state.getValue()).a,
                             composer, 12

@@ -10,13 +10,13 @@ import app.func.Function2;
 public final class SimpleSurfaceBlock implements Function2 {
     public final int mode;
     public final w1.r_2 modifier;
-    public final I1.b_2 colorScheme;
+    public final androidx.compose.ui.graphics.painter.Painter colorScheme;
     public final int flags;
 
     /**
      * The last argument selects mode and the third is the changed mask; they are easily swapped.
      */
-    public SimpleSurfaceBlock(w1.r_2 modifier, I1.b_2 imageSource, int i, int i2) {
+    public SimpleSurfaceBlock(w1.r_2 modifier, androidx.compose.ui.graphics.painter.Painter imageSource, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier;
         this.colorScheme = imageSource;
