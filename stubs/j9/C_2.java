@@ -1,10 +1,11 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer under its minified name j9.C_2: a KSerializer
-// (f9.a_2, members a/b/d) whose minified c = childSerializers; the real format sees the real GeneratedSerializer.
+// (f9.a_2, members a/b/d; also seen as the tree's f9.KSerializer) whose minified c = childSerializers; the real
+// format sees the real GeneratedSerializer.
 package j9;
 
 import kotlinx.serialization.KSerializer;
 
-public interface C_2 extends f9.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface C_2 extends f9.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     /** childSerializers */
     f9.a_2[] c();
 

@@ -5,13 +5,13 @@ import app.resources.StringResourcesKt;
 
 @f9.Serializable
 public final class CommentsRoute2 extends Route {
-    public static final kotlin.Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final CommentListSource source;
 
     static {
         // Child serializer for the polymorphic source field, from DescriptorFactory id 0, created
         // lazily.
-        $childSerializers = new kotlin.Lazy[]{StringResourcesKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(0))};
+        childSerializers = new kotlin.Lazy[]{StringResourcesKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(0))};
     }
 
     /**

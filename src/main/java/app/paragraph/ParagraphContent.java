@@ -1,0 +1,9 @@
+package app.paragraph;
+
+/**
+ * Which text a Paragraph route shows (serial name "...feature.paragraph.component.ScreenParagraph"). The
+ * route compares it by reference and serializes it as an enum (DescriptorFactory kind 7); no constant is
+ * named anywhere in the tree, so none is listed here.
+ */
+public enum ParagraphContent {
+}
