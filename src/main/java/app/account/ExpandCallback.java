@@ -6,7 +6,7 @@ import java.util.Objects;
 import serializers.ExpandCallbackSerializer;
 
 @g_2(with = ExpandCallbackSerializer.class)
-public abstract class ExpandCallback extends ArgumentsBase {
+public abstract class ExpandCallback extends ArgumentsBase implements user.ExpandCallback {
 
     public static final EmptyAccountModel EMPTY = new EmptyAccountModel();
 

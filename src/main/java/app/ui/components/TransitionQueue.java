@@ -12,6 +12,11 @@ import queue.TransitionList;
 public final class TransitionQueue {
     public final TransitionList queue = new TransitionList();
 
+    /** Shows a transition: queued in place of any pending one of its type. */
+    public final void show(Transition transition) {
+        replaceTransition(transition);
+    }
+
     // drops queued transitions of the same type, then appends the new one
     public final void replaceTransition(Transition newTransition) {
         // Matches are collected first and removed after the walk, so the list is not changed

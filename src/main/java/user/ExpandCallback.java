@@ -1,0 +1,43 @@
+package user;
+
+/**
+ * The account profile (app.account.ExpandCallback) under the accessor names the session's state
+ * applier reads: id, name, createdAt (the timestamp), email, avatarUrl (the image) and verified.
+ */
+public interface ExpandCallback {
+    int getId();
+
+    String getName();
+
+    long getTimestamp();
+
+    String getEmail();
+
+    String getImage();
+
+    boolean isVerified();
+
+    default int id() {
+        return getId();
+    }
+
+    default String name() {
+        return getName();
+    }
+
+    default long createdAt() {
+        return getTimestamp();
+    }
+
+    default String email() {
+        return getEmail();
+    }
+
+    default String avatarUrl() {
+        return getImage();
+    }
+
+    default boolean verified() {
+        return isVerified();
+    }
+}
