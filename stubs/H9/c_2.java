@@ -10,6 +10,11 @@ public class c_2 {
         snapshot.apply().check();
     }
 
+    /** setOf(element) (Kotlin standard library). */
+    public static java.util.Set J(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** apply().check() on the runtime's own snapshot. */
     public static void h(MutableSnapshot snapshot) {
         snapshot.apply().check();

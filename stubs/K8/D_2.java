@@ -30,6 +30,14 @@ public final class D_2 {
         return new LaunchedJob(BuildersKt.launch(scope, context, start, block));
     }
 
+    /** async(scope, context, block) with the defaults mask (2: default start); the Deferred is seen as the stand-in Job. */
+    public static p0_2 f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return new AsyncJob(BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block));
+    }
+
     public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

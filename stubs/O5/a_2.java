@@ -11,4 +11,9 @@ public final class a_2 {
     public static int j(int hash, long value) {
         return (hash + Long.hashCode(value)) * 31;
     }
+
+    /** DpOffset(x.dp, y.dp), packed (Compose UI). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

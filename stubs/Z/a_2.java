@@ -12,6 +12,11 @@ public final class a_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** The packed TextUnit of a value and a unit type (TextUnit(value, type)). */
+    public static long G(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long v(double value) {
         return TextUnitKt.getSp(value);
     }

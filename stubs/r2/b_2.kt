@@ -1,0 +1,7 @@
+// Stand-in (Compose UI text, BrushStyle, internal in Compose): a TextForegroundStyle holding its shader brush (`a`)
+// and alpha (`b`).
+package r2
+
+import androidx.compose.ui.graphics.ShaderBrush
+
+class b_2(@JvmField val a: ShaderBrush, @JvmField val b: Float) : o_2
