@@ -1,3 +1,6 @@
+@file:JvmName("MiscUtils")
+@file:JvmMultifileClass
+
 package app.util3
 
 import K8.D_2
