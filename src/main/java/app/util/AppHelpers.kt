@@ -397,6 +397,9 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
+        fun throwIfFailed(result: Any?) = throwOnFailure(result)
+
         // Converts two packed ints into two packed floats.
         @JvmStatic
         fun toFloatPair(packed: Long): Long {

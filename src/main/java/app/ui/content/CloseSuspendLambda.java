@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.func.Function2;
+import app.session.SnapshotController;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine body calls owner.reset() without suspending.
  */
-public final class CloseSuspendLambda extends SuspendLambda implements Function2 {
+public final class CloseSuspendLambda extends continuations.SuspendLambda implements Function2 {
     public final SnapshotController owner;
 
     public CloseSuspendLambda(SnapshotController owner, Continuation completion) {
