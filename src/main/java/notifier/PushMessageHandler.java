@@ -4,14 +4,14 @@ import app.destinations.ViewModelHolder;
 import app.di2.ScopeRegistry;
 import app.util2.ComposeHttpUtils;
 
-import di.NotifierContainer;
+import app.di.dsl.KoinApplication;
 
-import factory.NotifierFactory;
+import app.di.core.KoinHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import work.model.NotifierSettings;
+import app.common.DiContext;
 
 import android.util.Log;
 
@@ -69,13 +69,13 @@ public final class PushMessageHandler extends ComposeHttpUtils {
             if (title == null || body == null) {
                 continue;
             }
-            NotifierContainer container = NotifierFactory.container;
+            KoinApplication container = KoinHolder.koinApplication;
             // Reached only for payloads that have both a title and a body; an uninitialised
             // factory fails here.
             if (container == null) {
                 throw new IllegalStateException("NotifierFactory is not initialized. Please, initialize NotifierFactory by calling #initialize method");
             }
-            NotifierSettings settings = container.settings;
+            DiContext settings = container.settings;
             Intrinsics.checkNotNull(settings);
             Notifier notifier = (Notifier) ((ScopeRegistry) settings.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Notifier.class));
             ((AndroidNotifier) notifier).sendNotification(title, body, c8.t_2.l);

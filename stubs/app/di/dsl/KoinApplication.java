@@ -6,6 +6,8 @@ import app.di.module.DiModule;
 
 public final class KoinApplication {
     public final DiContext koin = new DiContext();
+    // The same Koin under the name notifier.PushMessageHandler reads.
+    public final DiContext settings = koin;
 
     public KoinApplication modules(DiModule... modules) {
         for (DiModule module : modules) {

@@ -15,6 +15,11 @@ public class ScopeResolver {
         this.koin = koin;
     }
 
+    // Scope.get(clazz) with no qualifier or parameters, as notifier.PushMessageHandler calls it.
+    public Object get(KClass clazz) {
+        return _get(clazz);
+    }
+
     public Object _get(KClass clazz) {
         return koin.instanceRegistry.resolveInstance(new ResolutionContext(koin.logger, this, clazz, null));
     }

@@ -57,6 +57,8 @@ import intrinsics.Intrinsics;
 
 import uri.UriDirector;
 
+import setup.Installation;
+
 // Builds one dependency binding; index selects which one
 public final class ModuleProvider implements ValueSupplier {
     /**
@@ -65,9 +67,9 @@ public final class ModuleProvider implements ValueSupplier {
      * DeviceInfoReporter, 8 Json, anything else EmptyContext.
      */
     public final int index;
-    public final PersistedInstallation container;
+    public final Installation container;
 
-    public ModuleProvider(PersistedInstallation persistedInstallation, int index) {
+    public ModuleProvider(Installation persistedInstallation, int index) {
         this.index = index;
         this.container = persistedInstallation;
     }

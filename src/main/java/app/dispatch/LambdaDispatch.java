@@ -12,7 +12,7 @@ import app.database.ChapterQueries;
 import app.database.ImageQueries;
 import app.database.SeriesQueries;
 import app.di.ModuleProvider;
-import app.di.PersistedInstallation;
+import setup.Installation;
 import app.download.DownloadRepository;
 import app.drawing.ContentScope;
 import app.effects.DisposeDispatch;
@@ -372,7 +372,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return viewModel;
             }
             case 15: {
-                PersistedInstallation installation = (PersistedInstallation) first;
+                Installation installation = (Installation) first;
                 MainActivity activity = (MainActivity) second;
                 NodeContext componentContext = (NodeContext) arg0;
                 int stability = MainActivity.stability;

@@ -86,7 +86,7 @@ public final class ComposeContent implements BinaryFunction {
             case 0:
                 Composer2 composer = (Composer2) obj;
                 int changed = ((Integer) obj2).intValue();
-                int i = MainActivity.STABLE;
+                int i = MainActivity.DEFAULT_VALUE;
                 MainActivity mainActivity = (MainActivity) this.first;
                 Installation installation = (Installation) this.second;
                 ScreenModel screenModel = (ScreenModel) this.third;
