@@ -6,8 +6,8 @@ import app.json.ServiceRegistry;
 
 /**
  * The app's object graph as its callers read it: the application context and the lazy map of
- * scoped bindings, each under the field names the callers use. The one graph type is
- * app.download.DatabaseHolder.
+ * scoped bindings, each under the field names the callers use. The concrete graph class (the one
+ * MainActivity creates) extends it.
  */
 public abstract class Installation {
     public final Object context;

@@ -1,17 +1,41 @@
 package app.download;
 
-import android.content.Context;
+import com.altevo.apps.manga.MainActivity;
 
-import setup.Installation;
+import app.chapter.task.ChapterDatabaseMigration;
+import data.AppDatabase;
+import driver.SqlScriptRunner;
+import refs.ClassRefs;
+import sqlite.OpenHelper;
+import state.value.DatabaseCallback;
 
 /**
- * The app's object graph, created once per process from the application context. Its bindings are
- * built on first use by app.di.ModuleProvider and kept in the registry under their type names.
+ * Holds the single database instance shared across the process.
  */
-public final class DatabaseHolder extends Installation {
-    public static DatabaseHolder instance;
+public abstract class DatabaseHolder {
+    public static final Object lock = new Object();
+    public static AppDatabase database = null;
 
-    public DatabaseHolder(Context context) {
-        super(context);
+    /**
+     * Lazily builds the database under the lock, so concurrent first calls create only one
+     * instance; later calls return the cached one and ignore the activity.
+     */
+    public static AppDatabase getDatabase(MainActivity mainActivity) {
+        AppDatabase appDatabase;
+        synchronized (lock) {
+            appDatabase = database;
+            if (appDatabase == null) {
+                ClassRefs.of(AppDatabase.class);
+                ClassRefs.of(AppDatabase.class);
+                DatabaseCallback[] callbacks = new DatabaseCallback[0];
+                ChapterDatabaseMigration migration = new ChapterDatabaseMigration(callbacks);
+                OpenHelper openHelper = new OpenHelper(mainActivity, "app.db", migration, false, false);
+                // The third argument, 20, is passed through to the script runner as given.
+                SqlScriptRunner driver = new SqlScriptRunner(openHelper, null, 20);
+                ClassRefs.of(AppDatabase.class);
+                appDatabase = database = new AppDatabase(driver);
+            }
+        }
+        return appDatabase;
     }
 }

@@ -57,8 +57,8 @@ public final class DependencyProvider implements ValueSupplier {
                     AppDatabase database;
                     // Kind 0 only reads the database that DatabaseHolder has already built and
                     // fails if it does not exist yet.
-                    synchronized (AppDatabaseHolder.lock) {
-                        database = AppDatabaseHolder.database;
+                    synchronized (DatabaseHolder.lock) {
+                        database = DatabaseHolder.database;
                         if (database == null) {
                             throw new NullPointerException("No valid context to create database driver, pass at least one non null context before passing null context");
                         }
