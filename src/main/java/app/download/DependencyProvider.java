@@ -14,20 +14,19 @@ import core.UnitValue;
 import coroutines.DispatcherRefs;
 import coroutines.Scopes;
 import data.AppDatabase;
-import date.Month;
-import date.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import di.Component;
 import dialogs.DialogLocals;
 import app.ui.components.TransitionQueue;
-import dispatch.PoolDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.SharedDispatcher;
 import filters.FilterFn;
 import layout.LayoutDefaults;
 import layout.LayoutLocals;
 import lazyinit.Lazies;
 import lookup.LookupSets;
-import runtime.LocalKey;
-import runtime.StaticLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.States;
 import serial.EnumSerializers;
 import serial.ObjectSerializer;
@@ -80,7 +79,7 @@ public final class DependencyProvider implements ValueSupplier {
                 {
                     // Cases that read a local key only initialize its holder class, then return
                     // null or a fixed value.
-                    StaticLocalKey local = SupportLocals.local;
+                    ProvidableCompositionLocal local = SupportLocals.local;
                     return null;
                 }
             case 6:
@@ -102,38 +101,38 @@ public final class DependencyProvider implements ValueSupplier {
                 return States.stateOf(Boolean.FALSE);
             case 13:
                 {
-                    LocalKey local = UiLocals.local;
+                    ProvidableCompositionLocal local = UiLocals.local;
                     return null;
                 }
             case 14:
                 return new DownloadRepository();
             case 15:
                 {
-                    LocalKey local = ClientLocals.local;
+                    ProvidableCompositionLocal local = ClientLocals.local;
                     return null;
                 }
             case 16:
                 return UnitValue.INSTANCE;
             case 17:
                 {
-                    LocalKey local = DialogLocals.local;
+                    ProvidableCompositionLocal local = DialogLocals.local;
                     return UnitValue.INSTANCE;
                 }
             case 18:
                 return new TransitionQueue();
             case 19:
                 {
-                    LocalKey local = DialogLocals.local;
+                    ProvidableCompositionLocal local = DialogLocals.local;
                     return Boolean.TRUE;
                 }
             case 20:
                 {
-                    PoolDispatcher dispatcher = DispatcherRefs.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = DispatcherRefs.defaultDispatcher;
                     return SharedDispatcher.instance;
                 }
             case 21:
                 {
-                    LocalKey local = LayoutLocals.local;
+                    ProvidableCompositionLocal local = LayoutLocals.local;
                     return null;
                 }
             case 22:
@@ -144,17 +143,17 @@ public final class DependencyProvider implements ValueSupplier {
                 return States.stateOf(Boolean.FALSE);
             case 25:
                 {
-                    LocalKey local = ContextLocals.local;
+                    ProvidableCompositionLocal local = ContextLocals.local;
                     return null;
                 }
             case 26:
                 {
-                    StaticLocalKey local = StaticLocals.local;
+                    ProvidableCompositionLocal local = StaticLocals.local;
                     return null;
                 }
             case 27:
                 {
-                    LocalKey local = ActivityLocals.local;
+                    ProvidableCompositionLocal local = ActivityLocals.local;
                     return null;
                 }
             case 28:
