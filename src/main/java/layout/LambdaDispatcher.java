@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements r8.d_2 {
                 return Boolean.TRUE;
             }
             case 13: {
-                UserStateApplier.INSTANCE.invoke((UserCache) this.payload, obj);
+                UserStateApplier.ON_APPLY.invoke((UserCache) this.payload, obj);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -506,7 +506,7 @@ public final class LambdaDispatcher implements r8.d_2 {
      */
     public LambdaDispatcher(UserCache payload) {
         this.kind = 13;
-        UserStateApplier applier = UserStateApplier.INSTANCE;
+        UserStateApplier applier = UserStateApplier.ON_APPLY;
         this.payload = payload;
     }
 }
