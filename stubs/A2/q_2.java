@@ -1,13 +1,13 @@
 // Stands in for SQLDelight's TransacterImpl under the tree's name A2.q_2 (the base of the generated *Queries
 // classes): the real class plus the tree's minified members m (the driver), k (createArguments) and
-// t (notifyQueries).
+// t (notifyQueries). The tree's other names for it, query.BaseQueries and app.sql.QueryBase, are its superclasses.
 package A2;
 
-import app.cash.sqldelight.TransacterImpl;
+import app.sql.QueryBase;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
 
-public class q_2 extends TransacterImpl {
+public class q_2 extends QueryBase {
     public final SqlDriver m;
 
     public q_2(int kind, Object driver) {

@@ -1,0 +1,21 @@
+// Stands in for SQLDelight's TransacterImpl under the tree's name query.BaseQueries (a view of the generated
+// *Queries classes): the real class plus the public driver field and a public notifyQueries taking the
+// tree's one-argument lambdas. A2.q_2 extends it through app.sql.QueryBase.
+package query;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
+
+public abstract class BaseQueries extends TransacterImpl {
+    public final SqlDriver driver;
+
+    protected BaseQueries(SqlDriver driver) {
+        super(driver);
+        this.driver = driver;
+    }
+
+    public final void notifyQueries(int identifier, r8.d_2 tableProvider) {
+        notifyQueries(identifier, (Function1) tableProvider);
+    }
+}
