@@ -1,15 +1,15 @@
 package app.comments;
 
-import N8.v_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Page state is equal only when both the list and the text field state are equal.
  */
 public final class CommentsPageState {
-    public final v_2 comments;
+    public final Flow comments;
     public final CommentTextFieldState commentTextFieldState;
 
-    public CommentsPageState(v_2 list, CommentTextFieldState state) {
+    public CommentsPageState(Flow list, CommentTextFieldState state) {
         this.comments = list;
         this.commentTextFieldState = state;
     }

@@ -1,6 +1,6 @@
 package app.comments;
 
-import N8.v_2;
+import kotlinx.coroutines.flow.Flow;
 
 import s8.j_2;
 
@@ -9,10 +9,10 @@ public final class RepliesPageState {
      * May be null when no comment is open; equals and hashCode allow this.
      */
     public final CommentState commentOfReplies;
-    public final v_2 replies;
+    public final Flow replies;
     public final CommentTextFieldState replyTextFieldState;
 
-    public RepliesPageState(CommentState commentState, v_2 list, CommentTextFieldState commentTextFieldState) {
+    public RepliesPageState(CommentState commentState, Flow list, CommentTextFieldState commentTextFieldState) {
         this.commentOfReplies = commentState;
         this.replies = list;
         this.replyTextFieldState = commentTextFieldState;
