@@ -14,6 +14,11 @@ public class D_2 {
     }
 
     /** Remembers the compound key hash and applies it to the current node with the given setter. */
+    /** throwIndexOverflow (kotlin.collections): an index past Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static void i(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);

@@ -10,6 +10,8 @@ import androidx.compose.foundation.pager.PagerState;
 public abstract class C_2 extends PagerState {
     public final t2.c_2 q = new PagerDensity(this);
     public final ScrollPosition d = new ScrollPosition(this);
+    /** `s` = programmaticScrollTargetPage, private in the real state: a state of its own here, not joined. */
+    public final k1.e0_2 s = new k1.e0_2(-1);
 
     protected C_2(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);

@@ -218,8 +218,8 @@ public final class LambdaDispatcher implements r8.d_2 {
             }
             case 7: {
                 Drawable drawable = (Drawable) this.payload;
-                F1.d_2 scope = (F1.d_2) obj;
-                D1.r_2 canvas = scope.X().t();
+                F1.d_2 scope = F1.d_2.of(obj);
+                androidx.compose.ui.graphics.Canvas canvas = scope.X().t();
                 // f() packs width and height as float bits in the high and low halves; each is cut
                 // to an int for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.f() >> 32)),

@@ -1,0 +1,11 @@
+// Stand-in (Compose foundation internal precondition helpers): `c(message)` = throwIllegalStateException.
+package F0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

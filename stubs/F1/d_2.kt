@@ -1,0 +1,24 @@
+// Stand-in (Compose UI graphics, androidx.compose.ui.graphics.drawscope.DrawScope): the runtime hands a real
+// DrawScope, so this is a holder of it (`of`) with `X()` = drawContext (`t()` = its canvas) and `f()` = size (the
+// packed Size value).
+package F1
+
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+class d_2(@JvmField val real: DrawScope) {
+    fun X(): Context = Context(real.drawContext)
+
+    fun f(): Long = real.size.packedValue
+
+    /** DrawContext: `t()` = canvas. */
+    class Context(@JvmField val real: DrawContext) {
+        fun t(): Canvas = real.canvas
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: Any): d_2 = scope as? d_2 ?: d_2(scope as DrawScope)
+    }
+}

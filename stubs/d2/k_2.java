@@ -1,0 +1,12 @@
+// Stand-in (Compose UI semantics, androidx.compose.ui.semantics.SemanticsPropertyReceiver): the real interface with
+// `h(key, value)` = set.
+package d2;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface k_2 extends SemanticsPropertyReceiver {
+    default void h(SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
+}
