@@ -9,7 +9,7 @@ import app.json.ServiceRegistry;
  * scoped bindings, each under the field names the callers use. The concrete graph class (the one
  * MainActivity creates) extends it.
  */
-public abstract class Installation {
+public abstract class Installation implements di.Component {
     public final Object context;
     public final Object cachedFile;
     public final Object registry;
