@@ -10,7 +10,7 @@ import app.chapter.sync.ChapterEmitter;
 import app.collections.ResourceSets;
 import app.database.ChapterQueries;
 import app.database.ImageQueries;
-import app.database.SeriesQueries;
+import app.database.ChapterQueries2;
 import app.di.ModuleProvider;
 import setup.Installation;
 import app.download.DownloadRepository;
@@ -510,7 +510,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // placeholder order in the SQL.
                 privateDriver1.execute(null, currentChapterSql, new SeriesListLambda((Set<Long>) listOf, ids));
                 chapterQueries.notifyQueries(-427919466, new ChapterEmitter(16));
-                QueryBase seriesQueries = (SeriesQueries) repository.seriesQueries.getValue();
+                QueryBase seriesQueries = (ChapterQueries2) repository.seriesQueries.getValue();
                 SqlScriptRunner driver = (SqlScriptRunner) seriesQueries.driver;
                 String seriesSql = "DELETE FROM Series WHERE series_id NOT IN (SELECT series_id FROM Chapter)";
                 int i = 1154359710;

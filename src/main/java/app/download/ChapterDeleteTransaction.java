@@ -5,7 +5,7 @@ import app.chapter.task.TaskStatus;
 import app.database.ChapterQueries;
 import app.database.DispatchFunction;
 import app.database.ImageQueries;
-import app.database.SeriesQueries;
+import app.database.ChapterQueries2;
 import app.func.UnaryFunction;
 
 import core.LazyValue;
@@ -56,7 +56,7 @@ public final class ChapterDeleteTransaction implements UnaryFunction {
                     ((SqlScriptRunner) imageQueries.driver)
                             .execute(null, "DELETE FROM Image WHERE chapter_id = ?", new DispatchFunction(1, boxedChapterId));
                     imageQueries.notifyQueries(1020286304, new ChapterEmitter(17));
-                    BaseQueries seriesQueries = (SeriesQueries) downloadRepository.series.getValue();
+                    BaseQueries seriesQueries = (ChapterQueries2) downloadRepository.series.getValue();
                     ((SqlScriptRunner) seriesQueries.driver)
                             .execute(1154359710, "DELETE FROM Series WHERE series_id NOT IN (SELECT series_id FROM Chapter)",
                             null);
@@ -66,7 +66,7 @@ public final class ChapterDeleteTransaction implements UnaryFunction {
             case 1:
                 {
                     DownloadRepository downloadRepository = (DownloadRepository) this.target;
-                    BaseQueries seriesQueries = (SeriesQueries) downloadRepository.series.getValue();
+                    BaseQueries seriesQueries = (ChapterQueries2) downloadRepository.series.getValue();
                     long seriesId = this.transaction;
                     ((SqlScriptRunner) seriesQueries.driver)
                             .execute(-284550467, "DELETE FROM Series WHERE series_id = ?", new IdBinder(seriesId, 6));
