@@ -9,4 +9,8 @@ public interface k_2 extends SemanticsPropertyReceiver {
     default void h(SemanticsPropertyKey key, Object value) {
         set(key, value);
     }
+
+    default void h(w_2 key, Object value) {
+        set(key.key, value);
+    }
 }
