@@ -8,6 +8,9 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
+    /** The shared empty stack trace (StacklessCancellation kind 2). */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     public static collections.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return s1.d_2.remember(key, block, composer, collections.ComposableLambda::new);
     }
