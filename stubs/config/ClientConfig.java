@@ -1,9 +1,17 @@
-// Stands in for a merged lambda class (config.ClientConfig, one kind per lambda) as a real Function1. Only kind 11
-// is written: the configuration block given to client.ClientBuilder.build (Ktor's HttpClient(block)); nothing in
-// the tree shows it setting anything. Other kinds (serial descriptor builders, Compose transitions, the download
-// client's block) are not written yet.
+// Stands in for a merged lambda class (config.ClientConfig, one kind per lambda) as a real Function1. Kind 11 is
+// the configuration block given to client.ClientBuilder.build (Ktor's HttpClient(block)); nothing in the tree shows
+// it setting anything. Kinds 5, 6 and 7 are the descriptor builders of the series serializers
+// (SeriesLibrarySerializer, LatestReleaseSeriesCardSerializer, SeriesLibraryEntrySerializer): they add the elements
+// their deserialize reads, in its index order. Other kinds (Compose transitions, the download client's block) are
+// not written yet.
 package config;
 
+import app.model.chapter.LatestReleaseSeriesChapterItemSerializer;
+import app.series.serialization.SeriesContributorSerializer;
+import app.series.serialization.SeriesGenreSerializer;
+import app.series.serialization.SeriesStatusSerializer;
+import app.series.serialization.SeriesTypeSerializer;
+import descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +25,59 @@ public final class ClientConfig implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object receiver) {
         switch (this.kind) {
+            case 5: {
+                ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) receiver;
+                b.element("id", internal.LongSerializer.descriptor);
+                b.element("name", internal.StringSerializer.descriptor);
+                b.element("slug", internal.StringSerializer.descriptor);
+                b.element("description", internal.StringSerializer.descriptor);
+                b.element("type", SeriesTypeSerializer.descriptor);
+                b.element("status", SeriesStatusSerializer.descriptor);
+                b.element("genres", kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SeriesGenreSerializer.INSTANCE).getDescriptor());
+                b.element("is_favorite", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE).getDescriptor());
+                b.element("is_followed", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE).getDescriptor());
+                b.element("poster", media.AvatarSerializer.INSTANCE.getDescriptor());
+                b.element("banner", media.AvatarSerializer.INSTANCE.getDescriptor());
+                b.element("is_adult", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE).getDescriptor());
+                b.element("rate", internal.FloatSerializer.INSTANCE.getDescriptor());
+                b.element("rating_count", internal.IntSerializer.INSTANCE.getDescriptor());
+                b.element("views_count", internal.IntSerializer.INSTANCE.getDescriptor());
+                b.element("chapters_count", internal.IntSerializer.INSTANCE.getDescriptor());
+                b.element("follows_count", internal.IntSerializer.INSTANCE.getDescriptor());
+                b.element("favorites_count", internal.IntSerializer.INSTANCE.getDescriptor());
+                b.element("updated_at", converters.TimestampSerializer.INSTANCE.getDescriptor());
+                b.element("alternative_name", internal.StringSerializer.descriptor);
+                b.element("author", SeriesContributorSerializer.descriptor);
+                b.element("original_name", internal.StringSerializer.descriptor);
+                b.element("artist", SeriesContributorSerializer.descriptor);
+                b.element("translator", SeriesContributorSerializer.descriptor);
+                b.element("publisher", SeriesContributorSerializer.descriptor);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Indices 0 to 4 are read against SeriesLibraryEntrySerializer's descriptor; 5 and 6 are this card's.
+                ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) receiver;
+                b.element("id", internal.LongSerializer.descriptor);
+                b.element("name", internal.StringSerializer.descriptor);
+                b.element("slug", internal.StringSerializer.descriptor);
+                b.element("type", SeriesTypeSerializer.descriptor);
+                b.element("status", SeriesStatusSerializer.descriptor);
+                b.element("latest_chapters", kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(LatestReleaseSeriesChapterItemSerializer.INSTANCE).getDescriptor());
+                b.element("poster", media.AvatarSerializer.INSTANCE.getDescriptor());
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) receiver;
+                b.element("id", internal.LongSerializer.descriptor);
+                b.element("name", internal.StringSerializer.descriptor);
+                b.element("slug", internal.StringSerializer.descriptor);
+                b.element("type", SeriesTypeSerializer.descriptor);
+                b.element("status", SeriesStatusSerializer.descriptor);
+                b.element("poster", media.AvatarSerializer.INSTANCE.getDescriptor());
+                b.element("views_count", internal.IntSerializer.INSTANCE.getDescriptor());
+                b.element("rate", internal.StringSerializer.descriptor);
+                return Unit.INSTANCE;
+            }
             case 11:
                 return Unit.INSTANCE;
             default:
