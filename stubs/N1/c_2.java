@@ -1,5 +1,6 @@
 // Stands in for a facade the tree names N1.c_2; here only its kotlinx.serialization member
-// G = KSerializer.nullable (BuiltinSerializersKt.getNullable), seen as the tree's KSerializer f9.a_2.
+// G = KSerializer.nullable (BuiltinSerializersKt.getNullable), seen as the tree's KSerializer f9.a_2;
+// j = N1.PluginRegistry.j (element<String>(name) on the descriptor builder h9.a_2).
 package N1;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** element<String>(name) */
+    public static void j(h9.a_2 builder, String elementName) {
+        PluginRegistry.j(builder, elementName);
     }
 
     /** nullable */

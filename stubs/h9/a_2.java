@@ -2,14 +2,31 @@
 package h9;
 
 import java.util.Collections;
+import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
     public final ClassSerialDescriptorBuilder builder;
+    /** elementNames (the real builder's own list) */
+    public final List<String> c;
 
     public a_2(ClassSerialDescriptorBuilder builder) {
         this.builder = builder;
+        this.c = builder.getElementNames$kotlinx_serialization_core();
+    }
+
+    /** ClassSerialDescriptorBuilder(serialName) */
+    public a_2(String serialName) {
+        this(new ClassSerialDescriptorBuilder(serialName));
+    }
+
+    /** SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder): the real descriptor built from this builder. */
+    public final SerialDescriptor descriptor(String serialName, SerialKind kind, int elementsCount,
+            List<? extends SerialDescriptor> typeParameters) {
+        return new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder);
     }
 
     /** element(name, descriptor) */

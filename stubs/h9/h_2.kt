@@ -3,9 +3,14 @@
 package h9
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class h_2(@JvmField val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
+    /** SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder) */
+    constructor(serialName: String, kind: SerialKind, elementsCount: Int, typeParameters: List<SerialDescriptor>, builder: a_2) :
+        this(builder.descriptor(serialName, kind, elementsCount, typeParameters))
+
     override fun equals(other: Any?): Boolean = descriptor == (if (other is h_2) other.descriptor else other)
     override fun hashCode(): Int = descriptor.hashCode()
     override fun toString(): String = descriptor.toString()
