@@ -4,7 +4,7 @@ import app.func.ValueSupplier;
 
 import app.model.chapter.ChapterDetails;
 
-import app.series.SeriesScreen;
+import app.series.Screen;
 import app.series.ViewActionHandler;
 
 import b8.A_2;
@@ -48,14 +48,14 @@ public final class ChapterActions implements ValueSupplier {
                 }
                 return A_2.a;
             case 3:
-                this.state.setScreen(SeriesScreen.CHAPTERS);
+                this.state.setScreen(Screen.CHAPTERS);
                 break;
             case 4:
-                this.state.setScreen(SeriesScreen.COMMENTS);
+                this.state.setScreen(Screen.COMMENTS);
                 break;
             // Every kind above 4 opens settings.
             default:
-                this.state.setScreen(SeriesScreen.SETTINGS);
+                this.state.setScreen(Screen.SETTINGS);
                 break;
         }
         return A_2.a;
