@@ -579,14 +579,16 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         })
     }
 
-    /** A manual payment: the form fields and the receipt image; the stand-in approves it at once. */
+    /**
+     * A manual payment: the form fields and the receipt image. Like any billing stand-in it answers unpaid: the
+     * subscription stays pending and no coins are credited.
+     */
     private fun subscribe(c: Call): JsonObject {
         val u = c.me()
         val p = plans.firstOrNull { it.id == c.id(1) } ?: throw HttpError(404, "Plan not found.")
         val receipt = c.files.values.firstOrNull() ?: throw HttpError(400, "receipt: No file was submitted.")
-        u.coins += p.coins
         val s = buildJsonObject {
-            put("id", newId()); put("plan", p.id); put("user", u.id); put("status", "approved")
+            put("id", newId()); put("plan", p.id); put("user", u.id); put("status", "pending")
             put("receipt_size", receipt.size); put("fields", JsonObject(c.fields.mapValues { JsonPrimitive(it.value) }))
             put("coins", u.coins); put("created_at", Instant.now().toString())
         }
