@@ -11,6 +11,24 @@ import androidx.compose.ui.unit.sp
 interface c_2 : Density {
     fun Q(): Float = fontScale
 
+    // Members of the app's own fixed density (app.ui.content.UnitDensity): `b` density, `K` Int.toDp, `a0`
+    // TextUnit.roundToPx, `i0` TextUnit.toPx, `g0` DpSize.toSize, `F` Float.toSp (defaults as the real Density).
+    override val density: Float get() = b()
+
+    override val fontScale: Float get() = Q()
+
+    fun b(): Float = density
+
+    fun K(px: Int): Float = px.toDp().value
+
+    fun a0(sp: Long): Int = Math.round(i0(sp))
+
+    fun i0(sp: Long): Float = g.b_2.f(sp, this)
+
+    fun g0(dpSize: Long): Long = g.b_2.g(dpSize, this)
+
+    fun F(px: Float): Long = g.b_2.h(M(px), this)
+
     fun U(dp: Float): Float = Dp(dp).toPx()
 
     fun d0(dp: Float): Int = Dp(dp).roundToPx()
