@@ -8,21 +8,7 @@ public interface d_2 extends Lifecycle {
         if (real instanceof d_2) {
             return (d_2) real;
         }
-        return new d_2() {
-            @Override
-            public State getState() {
-                return real.getState();
-            }
-
-            @Override
-            public void subscribe(Callbacks callbacks) {
-                real.subscribe(callbacks);
-            }
-
-            @Override
-            public void unsubscribe(Callbacks callbacks) {
-                real.unsubscribe(callbacks);
-            }
-        };
+        // one adapter for all the names of this concept: the root component's name extends this one
+        return lifecycle.ComponentLifecycle.of(real);
     }
 }
