@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.ArrayListSerializer under its minified name j9.d_2 (kind 0: a list;
-// other kinds: a set of the elements): hands on to the real ListSerializer / SetSerializer.
+// other kinds: a set of the elements): hands on to the real ListSerializer / SetSerializer. It is a value of every tree name of KSerializer.
 package j9;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements f9.a_2 {
+public class d_2 implements f9.a_2, f9.KSerializer, serialization.KSerializer, serialization.Scope, app.serialization.KSerializer {
     private final KSerializer real;
 
     public d_2(KSerializer elementSerializer, int kind) {

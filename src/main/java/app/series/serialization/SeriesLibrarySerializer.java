@@ -92,7 +92,7 @@ public final class SeriesLibrarySerializer implements KSerializer {
                 case 3:
                     String decodeStringElement3 = beginStructure.decodeStringElement(descriptor, decodeElementIndex);
                     Intrinsics.checkNotNullParameter(decodeStringElement3, "<set-?>");
-                    seriesDetailState.description.setValue(decodeStringElement3);
+                    seriesDetailState.originalTitle.setValue(decodeStringElement3);
                     break;
                 case 4:
                     // A missing or null type is replaced with a placeholder of empty name and id
@@ -113,13 +113,13 @@ public final class SeriesLibrarySerializer implements KSerializer {
                 case 6:
                     // Genres are appended rather than replaced, so if the list element appears
                     // twice, both lists are kept.
-                    seriesDetailState.genres.addAll((Collection) beginStructure.decodeSerializableElement(descriptor, decodeElementIndex, genreListSerializer, null));
+                    seriesDetailState.chapters.addAll((Collection) beginStructure.decodeSerializableElement(descriptor, decodeElementIndex, genreListSerializer, null));
                     break;
                 case 7:
                     seriesDetailState.isFavorite.setValue(beginStructure.decodeBooleanElement(descriptor, decodeElementIndex));
                     break;
                 case 8:
-                    seriesDetailState.isBookmarked.setValue(beginStructure.decodeBooleanElement(descriptor, decodeElementIndex));
+                    seriesDetailState.isDownloaded.setValue(beginStructure.decodeBooleanElement(descriptor, decodeElementIndex));
                     break;
                 case 9:
                     Avatar poster;
@@ -140,10 +140,10 @@ public final class SeriesLibrarySerializer implements KSerializer {
                     // or malformed banner fails decoding.
                     Avatar banner = (Avatar) beginStructure.decodeSerializableElement(descriptor, decodeElementIndex, AvatarSerializer.INSTANCE, null);
                     Intrinsics.checkNotNullParameter(banner, "<set-?>");
-                    seriesDetailState.banner.setValue(banner);
+                    seriesDetailState.pageInfo.setValue(banner);
                     break;
                 case 11:
-                    seriesDetailState.isAdult.setValue(beginStructure.decodeBooleanElement(descriptor, decodeElementIndex));
+                    seriesDetailState.isNotified.setValue(beginStructure.decodeBooleanElement(descriptor, decodeElementIndex));
                     break;
                 case 12:
                     Float rate = (Float) beginStructure.decodeNullableSerializableElement(descriptor, decodeElementIndex, FloatSerializer.INSTANCE, null);
@@ -152,19 +152,19 @@ public final class SeriesLibrarySerializer implements KSerializer {
                 case 13:
                     Integer ratingCount = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, decodeElementIndex, IntSerializer.INSTANCE, null);
                     // A null rating count is stored as 0, while a null rate in case 12 stays null.
-                    seriesDetailState.ratingCount.setIntValue(ratingCount != null ? ratingCount.intValue() : 0);
+                    seriesDetailState.authorCount.setIntValue(ratingCount != null ? ratingCount.intValue() : 0);
                     break;
                 case 14:
-                    seriesDetailState.viewCount.setIntValue(beginStructure.decodeIntElement(descriptor, decodeElementIndex));
+                    seriesDetailState.views.setIntValue(beginStructure.decodeIntElement(descriptor, decodeElementIndex));
                     break;
                 case 15:
                     seriesDetailState.chapterCount.setIntValue(beginStructure.decodeIntElement(descriptor, decodeElementIndex));
                     break;
                 case 16:
-                    seriesDetailState.bookmarkCount.setIntValue(beginStructure.decodeIntElement(descriptor, decodeElementIndex));
+                    seriesDetailState.volumeCount.setIntValue(beginStructure.decodeIntElement(descriptor, decodeElementIndex));
                     break;
                 case 17:
-                    seriesDetailState.likeCount.setIntValue(beginStructure.decodeIntElement(descriptor, decodeElementIndex));
+                    seriesDetailState.genreCount.setIntValue(beginStructure.decodeIntElement(descriptor, decodeElementIndex));
                     break;
                 case 18:
                     // Exceptions from the timestamp decoder are swallowed so that a bad date does
@@ -174,11 +174,11 @@ public final class SeriesLibrarySerializer implements KSerializer {
                     } catch (Exception e) {
                         // an unreadable timestamp is stored as null
                     }
-                    seriesDetailState.updatedAt.setValue(timestamp);
+                    seriesDetailState.createdAt.setValue(timestamp);
                     break;
                 case 19:
                     String alternativeName = (String) beginStructure.decodeNullableSerializableElement(descriptor, decodeElementIndex, StringSerializer.INSTANCE, null);
-                    seriesDetailState.alternativeName.setValue(alternativeName);
+                    seriesDetailState.copyright.setValue(alternativeName);
                     break;
                 case 20:
                     SeriesContributor author = (SeriesContributor) beginStructure.decodeNullableSerializableElement(descriptor, decodeElementIndex, SeriesContributorSerializer.INSTANCE, null);
@@ -194,7 +194,7 @@ public final class SeriesLibrarySerializer implements KSerializer {
                     break;
                 case 23:
                     SeriesContributor translator = (SeriesContributor) beginStructure.decodeNullableSerializableElement(descriptor, decodeElementIndex, SeriesContributorSerializer.INSTANCE, null);
-                    seriesDetailState.translator.setValue(translator);
+                    seriesDetailState.contributor.setValue(translator);
                     break;
                 case 24:
                     SeriesContributor publisher = (SeriesContributor) beginStructure.decodeNullableSerializableElement(descriptor, decodeElementIndex, SeriesContributorSerializer.INSTANCE, null);

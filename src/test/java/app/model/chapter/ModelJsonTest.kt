@@ -2,13 +2,26 @@ package app.model.chapter
 
 import app.comment.CommentItem
 import app.comment.CommentItemSerializer
+import app.series.serialization.LatestReleaseSeriesCardSerializer
+import app.series.serialization.SeriesLibrarySerializer
 import backend.BackEnd
+import manga.model.AdKey
+import manga.model.AdKeySerializer
 import manga.model.AppVersions
 import manga.model.AppVersionsSerializer
+import manga.series.SeriesContributor
+import manga.series.SeriesDetailState
+import manga.series.SeriesGenre
+import manga.series.SeriesStatus
+import manga.series.SeriesType
+import manga.series.SeriesWithLatestChapters
+import media.Badge
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -80,6 +93,53 @@ class ModelJsonTest {
             val text = json.encodeToString(LatestReleaseSeriesChapterItemSerializer.INSTANCE, item)
             assertTrue(text, text.contains("\"chapter\":"))
             assertEquals(item, json.decodeFromString(LatestReleaseSeriesChapterItemSerializer.INSTANCE, text))
+        }
+    }
+
+    @Test
+    fun seriesWithChaptersDecodeAndChapterEncode() {
+        // A release card: the series with its latest chapters.
+        val card = get("series/releases")["results"]!!.jsonArray[0].jsonObject
+        val release = json.decodeFromJsonElement(LatestReleaseSeriesCardSerializer.INSTANCE, card) as SeriesWithLatestChapters
+        assertEquals(card["id"]!!.jsonPrimitive.long, release.seriesId2)
+        assertEquals(card["name"]!!.jsonPrimitive.content, release.name2)
+        assertEquals(card["status"]!!.jsonObject["name"]!!.jsonPrimitive.content, (release.status2 as SeriesStatus).name)
+        assertEquals(card["latest_chapters"]!!.jsonArray.size, release.latestReleasedChapters.size)
+        assertEquals(card["latest_chapters"]!!.jsonArray[0].jsonObject["title"]!!.jsonPrimitive.content,
+            (release.latestReleasedChapters[0] as LatestReleaseSeriesChapterItem).title)
+
+        // The series' detail, with its genres and contributors.
+        val sent = get("series/${release.seriesId2}")
+        val detail = json.decodeFromJsonElement(SeriesLibrarySerializer.INSTANCE, sent) as SeriesDetailState
+        assertEquals(sent["slug"]!!.jsonPrimitive.content, detail.slug2)
+        assertEquals(sent["type"]!!.jsonObject["name"]!!.jsonPrimitive.content, (detail.type2 as SeriesType).name)
+        assertEquals(sent["genres"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content },
+            detail.chapters.map { (it as SeriesGenre).name })
+        assertEquals(sent["author"]!!.jsonObject["name"]!!.jsonPrimitive.content, (detail.author.value as SeriesContributor).name)
+        assertEquals(sent["chapters_count"]!!.jsonPrimitive.content.toInt(), detail.chapterCount.getInt())
+        assertEquals(Instant.parse(sent["updated_at"]!!.jsonPrimitive.content), (detail.createdAt.value as datetime.Timestamp).instant)
+
+        // One of its chapters with its pages, encoded back under the back end's names.
+        val chapterId = release.latestReleasedChapters.map { (it as LatestReleaseSeriesChapterItem).id }.first()
+        val fields = get("chapters/$chapterId")
+        val chapter = json.decodeFromJsonElement(ChapterDetailsSerializer.INSTANCE, fields) as ChapterDetails
+        assertEquals(fields["title"]!!.jsonPrimitive.content, chapter.title)
+        val pages = fields["images"]!!.jsonArray
+        assertEquals(pages.size, chapter.images.size)
+        assertEquals(pages[0].jsonObject["url"]!!.jsonPrimitive.content, (chapter.images[0] as Badge.Page).url)
+        val text = json.encodeToString(ChapterDetailsSerializer.INSTANCE, chapter)
+        assertTrue(text, text.contains("\"images\":[{\"id\":"))
+        assertEquals(chapter, json.decodeFromString(ChapterDetailsSerializer.INSTANCE, text))
+    }
+
+    @Test
+    fun adKeysDecode() {
+        // The ad keys' lists of {type, key}; the AdKeys holder itself waits on its lazy list serializers.
+        val sent = get("ads")
+        for (platform in listOf("android", "ios")) {
+            val keys = json.decodeFromJsonElement(ListSerializer(AdKeySerializer.INSTANCE), sent[platform]!!)
+            assertEquals(sent[platform]!!.jsonArray.map { it.jsonObject["key"]!!.jsonPrimitive.content },
+                keys.map { (it as AdKey).key })
         }
     }
 
