@@ -2,14 +2,14 @@ package manga.model;
 
 import serialization.Serializable;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
 import app.device.ProviderFactory;
 
-import resources.StringResourcesKt;
+import app.resources.StringResourcesKt;
 
 import runtime.Intrinsics;
 

@@ -14,7 +14,7 @@ import generated.Serializer;
 
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import runtime.Intrinsics;
 
