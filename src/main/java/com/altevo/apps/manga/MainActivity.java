@@ -44,7 +44,7 @@ import app.coroutines.internal.MainDispatcherHolder;
 import app.coroutines.scheduling.DefaultDispatcher;
 import app.coroutines.scheduling.IoDispatcher;
 
-import app.download.DatabaseHolder;
+import setup.DatabaseHolder;
 
 import app.di.core.KoinHolder;
 import app.di.definition.DefinitionKind;
