@@ -22,6 +22,12 @@ public class ObservableValue extends MutableValue<Object> {
         this(initial, new sync.Lock());
     }
 
+    /** Value.observe(observer): subscribe (the root's StateHolder state). */
+    @SuppressWarnings("unchecked")
+    public Cancellation observe(Function1 observer) {
+        return subscribe((Function1<? super Object, Unit>) observer);
+    }
+
     @Override
     public Object getValue() {
         synchronized (lock) {

@@ -1,0 +1,27 @@
+// Stands in for the R8 lambda group callbacks.ActionCallback (one-argument callbacks): kind 1 is the root
+// component's onDone(success) of its version check (captures the root and the `initial` flag), kind 2 the reader's
+// zoom action. No body of either shows in the tree, so both are not written yet.
+package callbacks;
+
+public final class ActionCallback implements app.func.UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionCallback(Object first, boolean second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ActionCallback(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("callbacks.ActionCallback kind " + kind + " not written yet");
+    }
+}
