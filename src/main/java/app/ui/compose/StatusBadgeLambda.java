@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.callbacks.Function2Param;
+import callbacks.Function2Param;
 import app.comment2.CommentActionTask;
 import app.comments.RepliesPageState;
 import app.feedback.FeedbackComponents;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.callbacks.Function2Param;
+import callbacks.Function2Param;
 import app.comments.CommentsPageState;
 import app.feedback.FeedbackComponents;
 import app.helpers.ComposeHelpers;
