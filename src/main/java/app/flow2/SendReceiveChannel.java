@@ -1,8 +1,8 @@
 package app.flow2;
 
-import coroutines.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Joins ConfigSource with the send side; ChannelActor implements it.
  */
-public interface SendReceiveChannel extends ConfigSource, SendSource {}
+public interface SendReceiveChannel extends CoroutineScope, SendSource {}

@@ -1,0 +1,45 @@
+// Stands in for kotlinx.coroutines.BuildersKt under the name coroutines.BuildersKt (and, as subclasses, the
+// BuildersKt of scopes, async, launching, app.coroutines.builders): launch/B = launch with the defaults mask
+// (handed on to K8.D_2.B), withContext, coroutineScope, runBlocking.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class BuildersKt {
+    protected BuildersKt() {
+    }
+
+    public static K8.x0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return K8.D_2.B(scope, context, start, block, mask);
+    }
+
+    public static K8.x0_2 B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return K8.D_2.B(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return K8.D_2.L(context, block, continuation);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return K8.D_2.m(block, continuation);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // handed on unchanged, as Kotlin code throws it
+            throw BuildersKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}
