@@ -1,13 +1,16 @@
 // Stands in for kotlinx.coroutines.BuildersKt under the name coroutines.BuildersKt (and, as subclasses, the
 // BuildersKt of scopes, async, launching, app.coroutines.builders): launch/B = launch with the defaults mask
-// (handed on to K8.D_2.B), withContext, coroutineScope, runBlocking.
+// (handed on to K8.D_2.B), withContext, coroutineScope, runBlocking;
+// defaultContext/newJob = SupervisorJob().
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 public class BuildersKt {
     protected BuildersKt() {
@@ -19,6 +22,16 @@ public class BuildersKt {
 
     public static K8.x0_2 B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return K8.D_2.B(scope, context, start, block, mask);
+    }
+
+    /** SupervisorJob(): the job of a scope whose lifetime is tied to no caller. */
+    public static CompletableJob defaultContext() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** SupervisorJob() (the store scope's job). */
+    public static CompletableJob newJob() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {

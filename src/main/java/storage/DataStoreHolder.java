@@ -6,11 +6,11 @@ import java.util.List;
 
 import async.BuildersKt;
 import async.Dispatchers;
-import async.Job;
+import kotlinx.coroutines.Job;
 import callbacks.IndexedCallback;
 import app.util2.ComposeHttpUtils;
 import kotlin.coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.database.DispatchFunction;
 import delegate.DataStoreDelegate;
 import files.FileProducer;

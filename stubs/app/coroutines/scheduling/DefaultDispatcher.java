@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultDispatcher extends CoroutineDispatcher {
+public class DefaultDispatcher extends CoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
-    private DefaultDispatcher() {
+    protected DefaultDispatcher() {
     }
 
     @Override

@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class IoDispatcher extends CoroutineDispatcher {
+public class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher instance = new IoDispatcher();
 
-    private IoDispatcher() {
+    protected IoDispatcher() {
     }
 
     @Override

@@ -16,10 +16,10 @@ import app.ui.tasks.ViewActionFunction;
 import app.util2.ComposeHttpUtils;
 
 import coroutines.BuildersKt;
-import coroutines.ConfigSource;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Dispatchers;
-import coroutines.ScopeContext;
+import kotlinx.coroutines.CompletableJob;
 
 import mapping.Mapper;
 
@@ -106,7 +106,7 @@ public final class ModuleProvider implements ValueSupplier {
                 ProviderBinder binder = new ProviderBinder(15, contextFactory);
                 MainDispatcher defaultDispatcher = Dispatchers.instance;
                 EmptyContext emptyContext = EmptyContext.instance;
-                ScopeContext job = BuildersKt.defaultContext();
+                CompletableJob job = BuildersKt.defaultContext();
                 emptyContext.getClass();
                 // The scope combines an empty context with a fresh job, so its lifetime is not
                 // tied to any caller.
@@ -122,7 +122,7 @@ public final class ModuleProvider implements ValueSupplier {
                 Context context = (Context) this.container.cachedFile;
                 ServiceRegistry registry = (ServiceRegistry) this.container.owner;
                 Downloader fileManager = (Downloader) registry.resolve("com.altevo.apps.manga.core.`data`.util.FileManager", new ModuleProvider(this.container, 3));
-                ConfigSource scope = (ConfigSource) registry.resolve("kotlinx.coroutines.CoroutineScope", new DependencyProvider(this.container, 10));
+                CoroutineScope scope = (CoroutineScope) registry.resolve("kotlinx.coroutines.CoroutineScope", new DependencyProvider(this.container, 10));
                 ProgressSink notificationManager = (ProgressSink) registry.resolve("com.altevo.apps.manga.core.`data`.util.SysTrayNotificationManager", new ModuleProvider(this.container, 4));
                 Intrinsics.checkParameter(fileManager, "fileManager");
                 Intrinsics.checkParameter(scope, "scope");
@@ -134,7 +134,7 @@ public final class ModuleProvider implements ValueSupplier {
                 ServiceRegistry registry = (ServiceRegistry) this.container.owner;
                 // The scope is resolved and null-checked but not passed to Downloader; resolving
                 // it still forces its binding to exist.
-                ConfigSource scope = (ConfigSource) registry.resolve("kotlinx.coroutines.CoroutineScope", new DependencyProvider(this.container, 10));
+                CoroutineScope scope = (CoroutineScope) registry.resolve("kotlinx.coroutines.CoroutineScope", new DependencyProvider(this.container, 10));
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) registry.resolve("kotlinx.coroutines.CoroutineDispatcher", new ModuleProvider(this.container, 9));
                 Intrinsics.checkParameter(scope, "scope");
                 Intrinsics.checkParameter(dispatcher, "dispatcher");

@@ -2,7 +2,7 @@ package app.download
 
 import app.cash.sqldelight.coroutines.asFlow
 import app.chapter.task.TaskStatus
-import app.context.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import app.download2.BlockedChapter
 import app.download2.CancelledState
 import app.download2.DownloadState

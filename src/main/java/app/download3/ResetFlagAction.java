@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import app.func.BinaryFunction;
 import helpers.SnapshotHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.MutableSnapshot;
 import snapshots.Snapshot;
 import snapshots.Snapshots;

@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 import app.func.BinaryFunction;
 import helpers.SnapshotHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import manga.series.SeriesGenre;
 import manga.series.SeriesStatus;
 import snapshots.MutableSnapshot;

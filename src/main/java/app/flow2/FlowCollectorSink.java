@@ -1,8 +1,8 @@
 package app.flow2;
 
 import coroutines.ChannelCore;
-import coroutines.CompletableDeferred;
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.DisposableHandle;
 import holders.HolderOps;
 import holders.ValueHolder;
 import java.util.concurrent.CancellationException;

@@ -9,7 +9,7 @@ import slots.DisposableSlot;
 
 import auth.AccountStateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.stream
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.r_2
 

@@ -27,7 +27,7 @@ import app.ui2.DispatchLambda;
 
 import binders.SeriesHeaderBinder;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelKt;
 
 import app.download2.ClientHolder;
