@@ -2,7 +2,7 @@ package layout;
 
 import collections.ListHelpers;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.func.BinaryFunction;
 
@@ -34,7 +34,7 @@ public final class LazyIndexUpdate extends SuspendBlock implements BinaryFunctio
    public final Auth owner;
    public final int index;
 
-   public LazyIndexUpdate(Auth owner, int index, SuspendContinuation completion) {
+   public LazyIndexUpdate(Auth owner, int index, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.index = index;
@@ -44,14 +44,14 @@ public final class LazyIndexUpdate extends SuspendBlock implements BinaryFunctio
    public final Object invoke(Object object, Object object2) {
       MeasureScope measureScope = (MeasureScope)object;
       // Builds a fresh instance for this call and runs it at once with Unit as the initial result.
-      LazyIndexUpdate lazyIndexUpdate = (LazyIndexUpdate)this.create((SuspendContinuation)object2, measureScope);
+      LazyIndexUpdate lazyIndexUpdate = (LazyIndexUpdate)this.create((Continuation)object2, measureScope);
       UnitValue unit = UnitValue.INSTANCE;
       lazyIndexUpdate.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new LazyIndexUpdate(this.owner, this.index, completion);
    }
 

@@ -1,6 +1,6 @@
 package layout;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import gestures.ScrollPriority;
 
@@ -14,7 +14,7 @@ public final class OwnerContinuation extends SuspendFrame {
    public int label;
    public final Auth owner;
 
-   public OwnerContinuation(Auth owner, SuspendContinuation completion) {
+   public OwnerContinuation(Auth owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

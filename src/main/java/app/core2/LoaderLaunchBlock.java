@@ -6,8 +6,8 @@ import app.util.AppHelpers;
 import kotlin.coroutines.Continuation;
 import continuationimpl.ContinuationImpl;
 import launching.BuildersKt;
-import launching.ConfigSource;
-import launching.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.Navigator;
 import pointer.PointerScope;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class LoaderLaunchBlock extends ContinuationImpl implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given scope, so one block can be run more
         // than once.
-        return ((LoaderLaunchBlock) create((Continuation) obj2, (ConfigSource) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoaderLaunchBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class LoaderLaunchBlock extends ContinuationImpl implements BinaryF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
-        ConfigSource configSource = (ConfigSource) this.scope;
-        StartMode startMode = StartMode.UNDISPATCHED;
+        CoroutineScope configSource = (CoroutineScope) this.scope;
+        CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
         TextController textController = this.$controller;
         PointerScope pointerScope = this.$repository;
         // Undispatched: the controller job runs on this thread until it first suspends, before the

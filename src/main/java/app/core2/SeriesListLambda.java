@@ -51,8 +51,8 @@ import intervals.IntervalList;
 import intrinsics.IntRef;
 import intrinsics.Intrinsics;
 import launching.BuildersKt;
-import launching.ConfigSource;
-import launching.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import layout.ComposableFunction4;
 import layout.KeyTypePair;
 import layout.LambdaDispatcher;
@@ -413,10 +413,10 @@ public final class SeriesListLambda implements UnaryFunction {
                 overlayHost.visible.setValue(Boolean.TRUE);
                 return new DisposeAction(7, overlayHost, overlayEntry);
             case 24:
-                ConfigSource configSource = (ConfigSource) obj3;
+                CoroutineScope configSource = (CoroutineScope) obj3;
                 OverlayState overlayState = (OverlayState) obj2;
                 // Undispatched, so the job runs on the calling thread until its first suspension.
-                BuildersKt.launch(configSource, null, StartMode.UNDISPATCHED, new OverlayJob(overlayState, null), 1);
+                BuildersKt.launch(configSource, null, CoroutineStart.UNDISPATCHED, new OverlayJob(overlayState, null), 1);
                 return new NoOpDisposable(2);
             case 25:
                 OverlayState overlayState2 = (OverlayState) obj3;

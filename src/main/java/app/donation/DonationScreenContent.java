@@ -3,7 +3,7 @@ package app.donation;
 import layout.RefreshScope;
 import layout.RowScope;
 
-import async.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import paging.SeriesKey;
 import paging.LayoutState;
@@ -141,7 +141,7 @@ public final class DonationScreenContent implements TernaryFunction {
                         rememberedSource = ComposerKt.rememberConfigSource(composer2);
                         composer2.updateRememberedValue(rememberedSource);
                     }
-                    ConfigSource configSource = (ConfigSource) rememberedSource;
+                    CoroutineScope configSource = (CoroutineScope) rememberedSource;
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.state;
                     MutableState mutableState = screenViewModel.loading;
                     SeriesDetailState seriesDetailState = screenViewModel.state;

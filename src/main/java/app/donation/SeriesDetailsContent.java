@@ -2,7 +2,7 @@ package app.donation;
 
 import layout.BoxScope;
 
-import async.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import paging.SeriesKey;
 
@@ -38,12 +38,12 @@ import kotlin.Unit;
 public final class SeriesDetailsContent implements TernaryFunction {
     public final ScreenViewModel state;
     public final SeriesKey seriesId;
-    public final ConfigSource navigator;
+    public final CoroutineScope navigator;
     public final ScreenContract viewModel;
     public final TransitionQueue listState;
     public final boolean compact;
 
-    public SeriesDetailsContent(ScreenViewModel screenViewModel, SeriesKey seriesKey, ConfigSource configSource, ScreenContract screenContract, TransitionQueue transitionQueue, boolean compact) {
+    public SeriesDetailsContent(ScreenViewModel screenViewModel, SeriesKey seriesKey, CoroutineScope configSource, ScreenContract screenContract, TransitionQueue transitionQueue, boolean compact) {
         this.state = screenViewModel;
         this.seriesId = seriesKey;
         this.navigator = configSource;
@@ -69,7 +69,7 @@ public final class SeriesDetailsContent implements TernaryFunction {
             SeriesTab seriesTab = (SeriesTab) SeriesTab.tabs.get(this.seriesId.index());
             boolean downloaded = ((Boolean) seriesDetailState.isDownloaded.getValue()).booleanValue();
             boolean favorite = ((Boolean) seriesDetailState.isFavorite.getValue()).booleanValue();
-            ConfigSource configSource = this.navigator;
+            CoroutineScope configSource = this.navigator;
             // changedInstance compares the config source by identity, while the key uses changed,
             // so the tab callback is rebuilt when either differs.
             boolean tabCallbackStale = composer2.changedInstance(configSource) | composer2.changed(this.seriesId);

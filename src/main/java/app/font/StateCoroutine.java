@@ -32,7 +32,7 @@ import core.EntryIterator;
 import core.Failure;
 import core.Outcome;
 
-import coroutines.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import manga.series.SeriesDetailState;
@@ -449,7 +449,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             Object captured = this.captured;
             switch (branch) {
                 case 0: {
-                    ConfigSource scope = (ConfigSource) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Before running a case, throwIfFailed is called on the resumed result, so a
                     // failed result is thrown before any case reads its inputs. The same call

@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 
-import scopes.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScreenDefaults;
 
@@ -71,7 +71,7 @@ public final class PullToRefreshContent implements TernaryFunction {
     public final State refreshing;
     public final TabState uiState;
     public final TabActions viewModel;
-    public final ConfigSource scope;
+    public final CoroutineScope scope;
     public final ComposableLambda headerContent;
     public final ComposableLambda itemContent;
     public final ComposableLambda footerContent;
@@ -79,7 +79,7 @@ public final class PullToRefreshContent implements TernaryFunction {
     public final ComposableLambda errorContent;
     public final State loading;
 
-    public PullToRefreshContent(Modifier3 modifier3, ComposableLambda composableLambda, PagerState pagerState, State stateHolder, TabState uiState, TabActions tabActions, ConfigSource configSource, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5, ComposableLambda composableLambda6, State stateHolder2) {
+    public PullToRefreshContent(Modifier3 modifier3, ComposableLambda composableLambda, PagerState pagerState, State stateHolder, TabState uiState, TabActions tabActions, CoroutineScope configSource, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5, ComposableLambda composableLambda6, State stateHolder2) {
         this.modifier = modifier3;
         this.bannerContent = composableLambda;
         this.listState = pagerState;
@@ -158,7 +158,7 @@ public final class PullToRefreshContent implements TernaryFunction {
                 TabRowState tabRow = (TabRowState) this.uiState.tabRow.getValue();
                 TabActions tabActions = this.viewModel;
                 boolean changed = composer.changed(tabActions);
-                ConfigSource configSource = this.scope;
+                CoroutineScope configSource = this.scope;
                 boolean changed2 = changed | composer.changedInstance(configSource);
                 PagerState pagerState = this.listState;
                 boolean changed3 = changed2 | composer.changed(pagerState);

@@ -3,7 +3,7 @@ package app.node;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.coroutines.builders.BuildersKt;
-import app.coroutines.builders.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.impl.ContinuationImpl;
 import kotlin.Unit;
 import app.func.BinaryFunction;
@@ -29,7 +29,7 @@ public final class LayoutCoroutine extends ContinuationImpl implements BinaryFun
 
    @Override
    public final Object invoke(Object scopeArg, Object completion) {
-      ConfigSource scope = (ConfigSource)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call creates a fresh coroutine through s, so the state of this instance is not
       // reused.
       return ((LayoutCoroutine)this.s((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
@@ -50,7 +50,7 @@ public final class LayoutCoroutine extends ContinuationImpl implements BinaryFun
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failed resume result before any work starts.
       AppHelpers.throwIfFailed(outcome);
-      ConfigSource scope = (ConfigSource)this.entry;
+      CoroutineScope scope = (CoroutineScope)this.entry;
       LayoutCoordinates coordinates = this.coordinates;
       CoordinateProvider provider = this.provider;
       PopupAnchorNode node = this.node;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.utils.io.CloseToken;
 
@@ -39,7 +39,7 @@ public final class DrainLambda extends ContinuationImpl implements BinaryFunctio
 
     @Override
     public final Object apply(Object scope, Object continuation) {
-        ConfigSource configSource = (ConfigSource) scope;
+        CoroutineScope configSource = (CoroutineScope) scope;
         final DrainLambda drainLambda = (DrainLambda) create((Continuation) continuation, configSource);
         Unit unit = Unit.INSTANCE;
         drainLambda.invokeSuspend(unit);

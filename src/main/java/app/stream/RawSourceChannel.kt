@@ -4,11 +4,11 @@ import bounds.ListBounds
 import buffers.ChannelBuffer
 import buffers.ChannelSource
 import context.Handler2
-import coroutines.CompletableDeferred
-import coroutines.CoroutineDispatcher
-import coroutines.JobKey
-import coroutines.cancellationException
-import coroutines.withContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineName as CoroutineDispatcher
+import kotlinx.coroutines.Job as JobKey
+import kotlinx.coroutines.CancellationException as cancellationException
+import kotlinx.coroutines.withContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.N_2
 import io.ktor.utils.io.O

@@ -38,7 +38,7 @@ import contextmenu.ContextMenuState;
 import contextmenu.TextClassificationItem;
 
 import coroutines.BuildersKt;
-import coroutines.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.versions.dialog.AppVersionsDialog;
 import app.versions.dialog.AppVersionsDialogUiState;
@@ -850,7 +850,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 26:
                 {
                     SelectionState state = (SelectionState) first;
-                    ConfigSource scope = (ConfigSource) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     MenuBuilder menu = (MenuBuilder) arg1;
                     Context context = (Context) arg2;
                     boolean editable = (Boolean) state.enabledState.getValue();
@@ -952,7 +952,7 @@ public final class DispatchLambda implements BinaryFunction {
                 }
             case 28:
                 {
-                    ConfigSource scope = (ConfigSource) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     PagerState pager = (PagerState) second;
                     TabItem tab = (TabItem) arg1;
                     // Tab selection runs as a coroutine in the given scope, so the pager change

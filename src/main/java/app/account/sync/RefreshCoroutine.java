@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.network2.ApiClient;
 
 import scopes.BuildersKt;
-import scopes.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.AppHelpers;
 
@@ -42,7 +42,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ConfigSource configScope = (ConfigSource) obj;
+        CoroutineScope configScope = (CoroutineScope) obj;
         // Builds a fresh instance that carries the scope, then runs it at once with Unit.
         RefreshCoroutine coroutine = (RefreshCoroutine) create((Continuation) obj2, configScope);
         Unit unit = Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ConfigSource configSource = (ConfigSource) this.scope;
+        CoroutineScope configSource = (CoroutineScope) this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any state change.
         AppHelpers.throwIfFailed(obj);
