@@ -7,7 +7,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Stand-in for the facade R9.j_2 (kotlin.ResultKt and the Channel factory): `N` = throwOnFailure, `C` =
- * createFailure (a real kotlin.Result.Failure), `a` = Channel(capacity, onBufferOverflow) with the defaults mask.
+ * createFailure (a real kotlin.Result.Failure), `a` = Channel(capacity, onBufferOverflow) with the defaults mask
+ * (the real Channel seen as M8.e_2).
  */
 public final class j_2 {
     private j_2() {
@@ -21,13 +22,13 @@ public final class j_2 {
         return ResultKt.createFailure(exception);
     }
 
-    public static Channel a(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    public static M8.e_2 a(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = Channel.RENDEZVOUS;
         }
         if ((mask & 2) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        return ChannelKt.Channel(capacity, onBufferOverflow, null);
+        return new M8.e_2(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }
