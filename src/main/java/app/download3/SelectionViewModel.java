@@ -5,7 +5,7 @@ import base.Pair2;
 import app.chapters.SeriesList;
 import collections.EmptyList;
 import flow.FlowUtils;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.FlowLambda;
 import paging.CachedEventLambda;
 import paging.PagingData;
@@ -28,7 +28,7 @@ public final class SelectionViewModel extends UserSession {
     public final MutableState anyFormatSelected;
     public final MutableState anySelected;
     public final MutableState downloadAll;
-    public final MutableFlow pagingData;
+    public final MutableStateFlow pagingData;
     public final MutableState searchQuery;
     public final ScrollState selectedFormats;
     public final ScrollState selectedTypes;
