@@ -1,5 +1,6 @@
 // Stands in for DataStore's MutablePreferences under the tree's name V2.b_2: hands the tree's minified members
-// a (asMap), d (remove), e and f (set) on to the real preferences it wraps.
+// a (asMap), d (remove), e and f (set) on to the real preferences it wraps. Its base preferences.MutablePreferences
+// (the tree's other name) holds the wrapped preferences.
 package V2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -8,11 +9,9 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
-    public final MutablePreferences preferences;
-
+public final class b_2 extends preferences.MutablePreferences {
     public b_2(MutablePreferences preferences) {
-        this.preferences = preferences;
+        super(preferences);
     }
 
     public Map<e_2<?>, Object> a() {

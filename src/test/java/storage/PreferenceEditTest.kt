@@ -1,0 +1,43 @@
+package storage
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.func.UnaryFunction
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import preferences.MutablePreferences
+import preferences.Preferences
+
+@RunWith(RobolectricTestRunner::class)
+class PreferenceEditTest {
+    @Test
+    fun valuesWrittenUnderTheTreesKeysAreReadBack() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
+        // The keys as app.device.ProviderFactory makes them (fcmChapterIdKey, tokenAccessKey).
+        val chapterKey = Q5.g_2.K("fcm_chapter_id")
+        val tokenKey = Q5.g_2.V("token_access")
+        // The edit steps get the preferences as the tree's MutablePreferences (V2.b_2 wraps the real ones).
+        store.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ScheduleUpdateContinuation(chapterKey, 42L, null)(V2.b_2(prefs), c) }
+            val block = UnaryFunction { p -> (p as MutablePreferences).set(tokenKey, "access-1") }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProcessUpdateContinuation(block, null)(V2.b_2(prefs), c) }
+        }
+        val read = Preferences(store.data.first())
+        assertEquals(42L, read.get(chapterKey))
+        assertEquals("access-1", read.get(tokenKey))
+        scope.cancel()
+    }
+}
