@@ -2,6 +2,7 @@ package storage
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
+import app.device.DispatchSuspendLambda
 import app.func.UnaryFunction
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -26,18 +27,22 @@ class PreferenceEditTest {
         val context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
-        // The keys as app.device.ProviderFactory makes them (fcmChapterIdKey, tokenAccessKey).
+        // The keys as app.device.ProviderFactory makes them (fcmChapterIdKey, tokenAccessKey, deviceIdKey).
         val chapterKey = Q5.g_2.K("fcm_chapter_id")
         val tokenKey = Q5.g_2.V("token_access")
+        val deviceKey = Q5.g_2.V("device_id")
         // The edit steps get the preferences as the tree's MutablePreferences (V2.b_2 wraps the real ones).
         store.edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> ScheduleUpdateContinuation(chapterKey, 42L, null)(V2.b_2(prefs), c) }
             val block = UnaryFunction { p -> (p as MutablePreferences).set(tokenKey, "access-1") }
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProcessUpdateContinuation(block, null)(V2.b_2(prefs), c) }
+            // DeviceInfoReporter's writer (reportValue).
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> DispatchSuspendLambda(deviceKey, "device-9", null)(V2.b_2(prefs), c) }
         }
         val read = Preferences(store.data.first())
         assertEquals(42L, read.get(chapterKey))
         assertEquals("access-1", read.get(tokenKey))
+        assertEquals("device-9", read.get(deviceKey))
         scope.cancel()
     }
 }
