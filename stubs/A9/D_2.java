@@ -13,6 +13,11 @@ public class D_2 {
         return ComparisonsKt.maxOf(a, b);
     }
 
+    /** listOf(element) (kotlin.collections): a one-element list. */
+    public static <T> java.util.List<T> S(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Remembers the compound key hash and applies it to the current node with the given setter. */
     /** throwIndexOverflow (kotlin.collections): an index past Int.MAX_VALUE. */
     public static void c0() {

@@ -1,6 +1,6 @@
 // Stands in for appcompat's AnimatedStateListDrawableCompat.Transition under the minified name u8.a_2 (an AAR, not
 // served): `P` = start, `R` = stop, `I` = reverse, `p` = canReverse; static `K` =
-// kotlin.math roundToInt (a colliding name).
+// kotlin.math roundToInt (a colliding name); static `T` = Ktor URLBuilder.takeFrom(Url).
 package u8;
 
 public abstract class a_2 {
@@ -9,6 +9,11 @@ public abstract class a_2 {
     // The tree's roundToInt (kotlin.math) under the same minified name.
     public static int K(float x) {
         return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    // Ktor's URLBuilder.takeFrom(Url) under the same minified name (the request files set a builder's url).
+    public static io.ktor.http.URLBuilder T(io.ktor.http.URLBuilder builder, D7.I_2 url) {
+        return io.ktor.http.URLUtilsKt.takeFrom(builder, url.url);
     }
 
     public abstract void R();

@@ -261,7 +261,8 @@ class ApiClient(
     fun fetch(endpoint: CommentsList, cursor: Long?, refresh: Boolean): N8.h_2 =
         flowOf { load(endpoint, JsonElement.serializer(), setOfNotNull(cursor?.let { QueryParam("cursor", it) }), refresh) }
 
-    /** A page of the latest releases. */
+    /** A page of the latest releases (`fetchPage` to Java callers too, whose name has no Result mangling). */
+    @JvmName("fetchPage")
     suspend fun fetchPage(pageSize: Int, page: Int, refresh: Boolean): Result<JsonElement> =
         load(SeriesLatestReleases.INSTANCE, JsonElement.serializer(), setOf(QueryParam("page_size", pageSize), QueryParam("page", page)), refresh)
 
@@ -315,6 +316,38 @@ class ApiClient(
 
     /** Replies are comments on the back end: the same feedback route. */
     suspend fun reactToReply(replyId: Long, reaction: UserReactionType): Result<JsonElement> = reactToComment(replyId, reaction)
+
+    /** Reports or reacts to a comment (the comments screen's report action): the feedback route. */
+    suspend fun sendReaction(commentId: Long, reaction: UserReactionType): Result<JsonElement> = reactToComment(commentId, reaction)
+
+    /** Posts a comment on a chapter (an item of a series); a success drops the chapter's cached comment lists. */
+    suspend fun addItemComment(chapterId: Long, text: String): Result<JsonElement> =
+        post(Comments(chapterId), JsonElement.serializer(), setOf(FieldParam("comment", text), FieldParam("chapter", chapterId)))
+
+    /** Posts a comment on a series (the group of chapters). */
+    suspend fun addGroupComment(seriesId: Long, text: String): Result<JsonElement> =
+        post(Comments(seriesId), JsonElement.serializer(), setOf(FieldParam("comment", text), FieldParam("serie", seriesId)))
+
+    /** Replies to a comment. */
+    suspend fun addReply(commentId: Long, text: String): Result<JsonElement> =
+        post(CommentReply(commentId), JsonElement.serializer(), setOf(FieldParam("comment", text)))
+
+    /** The comments of a series from [cursor] on, as a flow of one page (a failed load emits nothing and throws). */
+    fun fetchItemDetailFresh(seriesId: Long, cursor: Long?, refresh: Boolean): Flow<JsonElement?> =
+        commentPages(CommentsList(seriesId, true), cursor, refresh)
+
+    /** The comments of a chapter from [cursor] on. */
+    fun fetchItemDetail(chapterId: Long, cursor: Long?, refresh: Boolean): Flow<JsonElement?> =
+        commentPages(CommentsList(chapterId, false), cursor, refresh)
+
+    private fun commentPages(endpoint: CommentsList, cursor: Long?, refresh: Boolean): Flow<JsonElement?> = flow {
+        emit(load(endpoint, JsonElement.serializer(), setOfNotNull(cursor?.let { QueryParam("cursor", it) }), refresh).getOrThrow())
+    }
+
+    /** The reset-password form's submit: the new password on the signed-in user (no `api/` class for it). */
+    suspend fun publishLabel(password: String): Result<JsonElement> =
+        post(route("auth/reset-password"), JsonElement.serializer(), setOf(FieldParam("password", password)))
+            .onSuccess { requestCache.removeByTags(setOf(Auth.endpoint.cacheTag)) }
 
     private fun <T> flowOf(block: suspend () -> T): N8.h_2 {
         val real = flow { emit(block()) }

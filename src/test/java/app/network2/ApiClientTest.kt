@@ -110,6 +110,16 @@ class ApiClientTest {
     }
 
     @Test
+    fun resetPasswordTakesEffectOnTheNextLogIn() = runBlocking {
+        api.login("reader", "reader123")
+        api.publishLabel("changed456").getOrThrow()
+        api.logout()
+        assertTrue(runCatching { api.login("reader", "reader123") }.isFailure)
+        api.login("reader", "changed456")
+        assertEquals("reader", api.fetchUser().jsonObject["username"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun errorStatusIsMappedToItsMessage() = runBlocking {
         val error = runCatching { api.login("reader", "wrong-password") }.exceptionOrNull() as ApiClient.ApiError
         assertEquals(401, error.status)
