@@ -9,7 +9,7 @@ import app.cache.MemoryCache;
 public final class ContinuationN extends coroutine.Continuation {
     public Object result;
     public int label;
-    public wrapper.ResponseWrapper store;
+    public io.ktor.client.statement.HttpResponse store;
     public MemoryCache registry;
     public String key;
     public String name;

@@ -7,7 +7,7 @@ package app.request;
 public final class ContinuationO extends coroutine.Continuation {
     public Object result;
     public int label;
-    public scope.Scope source;
+    public kotlinx.serialization.DeserializationStrategy source;
     public RefreshableRequest holder;
     public final RefreshableRequest owner;
 

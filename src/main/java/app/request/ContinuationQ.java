@@ -9,9 +9,9 @@ import java.util.List;
 public final class ContinuationQ extends coroutine.Continuation {
     public Object result;
     public int label;
-    public identity.AppIdentity request;
+    public app.auth.TokenData request;
     public List items;
-    public handler.RequestHandler handler;
+    public RefreshableRequest handler;
     public final RefreshableRequest owner;
 
     public ContinuationQ(RefreshableRequest refreshableRequest, coroutine.Continuation completion) {

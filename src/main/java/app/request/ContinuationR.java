@@ -12,7 +12,7 @@ public final class ContinuationR extends coroutine.Continuation {
     public Object result;
     public int label;
     public int index;
-    public client.Target target;
+    public io.ktor.client.plugins.ResponseException target;
     public List items;
     public UnaryFunction flow;
     public final RefreshableRequest owner;

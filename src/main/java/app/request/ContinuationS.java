@@ -9,7 +9,7 @@ import java.util.List;
 public final class ContinuationS extends coroutine.Continuation {
     public Object result;
     public int label;
-    public http.Session session;
+    public io.ktor.client.request.HttpRequestBuilder session;
     public List items;
     public final RefreshableRequest owner;
 

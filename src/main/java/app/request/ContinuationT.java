@@ -6,7 +6,7 @@ package app.request;
 public final class ContinuationT extends coroutine.Continuation {
     public Object result;
     public int label;
-    public http.Session session;
+    public io.ktor.client.request.HttpRequestBuilder session;
     public final RefreshableRequest owner;
 
     public ContinuationT(RefreshableRequest refreshableRequest, coroutine.Continuation completion) {

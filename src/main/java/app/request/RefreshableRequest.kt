@@ -207,6 +207,7 @@ class RefreshableRequest(
             return request.getRequest(input, deserializer, if ((4 and defaultsMask) != 0) true else useCache)
         }
 
+        @JvmStatic
         suspend fun setRequestBody(
             request: RefreshableRequest,
             builder: HttpRequestBuilder,
@@ -256,6 +257,7 @@ class RefreshableRequest(
          * removed first, so its bytes are not counted twice. For example, a 10-byte key with a
          * 90-byte value uses 100 bytes.
          */
+        @JvmStatic
         suspend fun putCache(request: RefreshableRequest, response: HttpResponse, key: String): HttpResponse {
             val cache = requestCache
             val tag = request.endpoint.cacheTag
@@ -311,6 +313,7 @@ class RefreshableRequest(
             return response
         }
 
+        @JvmStatic
         suspend fun getCachedList(
             request: RefreshableRequest,
             response: HttpResponse,

@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class UnitSuspendLambda extends coroutine.ContinuationImpl implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        identity.AppIdentity user = (identity.AppIdentity) obj;
-        continuations.Continuation continuation = (continuations.Continuation) obj2;
+        app.auth.TokenData user = (app.auth.TokenData) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call builds a fresh instance through create, so this instance is never run
         // directly.
         return ((UnitSuspendLambda) create(continuation, user)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public UnitSuspendLambda(int arity, continuations.Continuation continuation) {
+    public UnitSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class UnitSuspendLambda extends coroutine.ContinuationImpl implemen
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         // Arity 2 matches the two parameters of invoke. The value argument is not stored.
         return new UnitSuspendLambda(2, completion);
     }
