@@ -574,8 +574,9 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
 
     private fun paymentMethod(m: Triple<Long, String, String>) = buildJsonObject {
         put("id", m.first); put("name", m.second); put("description", m.third)
-        put("accounts", buildJsonArray {
-            add(buildJsonObject { put("id", m.first * 10); put("name", m.second); put("number", "ACC-${1000 + m.first}") })
+        put("details", buildJsonArray {
+            add(buildJsonObject { put("key", "Account"); put("value", "ACC-${1000 + m.first}") })
+            add(buildJsonObject { put("key", "Holder"); put("value", m.second) })
         })
     }
 

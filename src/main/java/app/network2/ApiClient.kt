@@ -44,6 +44,15 @@ import kotlinx.serialization.json.jsonPrimitive
 import network.HttpException
 import uri.UriDirector
 import api.Chapter
+import api.Chapters
+import app.series.serialization.SeriesGenreSerializer
+import app.series.serialization.SeriesStatusSerializer
+import app.util3.PaymentAccount
+import app.util3.PaymentMethod
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.long
+import manga.series.SeriesGenre
+import manga.series.SeriesStatus
 import api.Series
 import api.SeriesLatestReleases
 import api.Statuses
@@ -277,12 +286,20 @@ class ApiClient(
         return load(Chapter(chapterId), refresh, QueryParam("serie", seriesId))
     }
 
-    suspend inline fun <reified T> fetchGenres(refresh: Boolean): Result<List<T>> =
-        load(route("series-genres"), ListSerializer(serializer<T>()), emptySet(), refresh)
+    /** The genres of the browse filter (no `api/` class: `v1/series-genres/`). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchGenres(refresh: Boolean): Result<List<SeriesGenre>> =
+        load(route("series-genres"), ListSerializer(SeriesGenreSerializer.INSTANCE), emptySet(), refresh) as Result<List<SeriesGenre>>
 
-    /** The series statuses. */
-    suspend inline fun <reified T> fetchSeriesList(refresh: Boolean): Result<List<T>> =
-        load(Statuses.INSTANCE, ListSerializer(serializer<T>()), emptySet(), refresh)
+    /** The series statuses of the browse filter. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSeriesList(refresh: Boolean): Result<List<SeriesStatus>> =
+        load(Statuses.INSTANCE, ListSerializer(SeriesStatusSerializer.INSTANCE), emptySet(), refresh) as Result<List<SeriesStatus>>
+
+    /** The top chapters of a tab (its position: today, 3 days, week), most viewed first. */
+    suspend fun getPages(tab: Any): Result<List<JsonElement>> =
+        load(Chapters.INSTANCE, JsonElement.serializer(), setOf(QueryParam("created_last", listOf(1, 3, 7)[(tab as Enum<*>).ordinal]),
+            QueryParam("order_by", "-views_count")), false).map { it.jsonObject["results"]?.jsonArray?.toList().orEmpty() }
 
     /** The series list (its first page's results). */
     suspend inline fun <reified T> fetchAllSeries(refresh: Boolean): Result<List<T>> =
@@ -290,9 +307,14 @@ class ApiClient(
             json.decodeFromJsonElement(ListSerializer(serializer<T>()), page.jsonObject["results"] ?: page)
         }
 
-    /** The user's payment methods. */
-    suspend inline fun <reified T> fetchAccounts(): Result<List<T>> =
-        load(route("payment-methods"), ListSerializer(serializer<T>()), emptySet(), true)
+    /** The payment methods, each with its accounts (`details`: key and value). */
+    suspend fun fetchAccounts(): Result<List<PaymentMethod>> =
+        load(route("payment-methods"), ListSerializer(JsonElement.serializer()), emptySet(), true).map { methods ->
+            methods.map { it.jsonObject }.map { m ->
+                PaymentMethod(m["id"]!!.jsonPrimitive.long, m["name"]!!.jsonPrimitive.content, m["description"]!!.jsonPrimitive.content,
+                    ArrayList(m["details"]!!.jsonArray.map { PaymentAccount(it.jsonObject["key"]!!.jsonPrimitive.content, it.jsonObject["value"]!!.jsonPrimitive.content) }))
+            }
+        }
 
     /** Edits a user: the form's fields and, when given, the icon (bytes, part name). */
     suspend fun saveAccount(accountId: Any?, userId: Long, keys: List<String>, values: List<Any?>, icon: Pair<ByteArray?, String>): Result<JsonElement> {
@@ -381,8 +403,6 @@ class ApiClient(
     suspend fun resetPassword(password: String, oldPassword: String?): JsonElement =
         json.parseToJsonElement(call(HttpMethod.Post, urlOf("v1/auth/reset-password/"), mapOf("password" to password, "old_password" to oldPassword)).bodyAsText())
             .also { requestCache.removeByTags(setOf(Auth.endpoint.cacheTag)) }
-
-    suspend fun fetchAccounts(): JsonElement = json.parseToJsonElement(call(HttpMethod.Get, urlOf("v1/payment-methods/")).bodyAsText())
 
     suspend fun fetchGenres(): JsonElement = json.parseToJsonElement(call(HttpMethod.Get, urlOf("v1/series-genres/")).bodyAsText())
 

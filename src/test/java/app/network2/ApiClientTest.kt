@@ -120,6 +120,27 @@ class ApiClientTest {
     }
 
     @Test
+    fun browseFilterListsDecodeIntoTheAppModels() = runBlocking {
+        assertTrue(api.fetchGenres(false).getOrThrow().isNotEmpty())
+        assertTrue(api.fetchSeriesList(false).getOrThrow().isNotEmpty())
+    }
+
+    @Test
+    fun paymentMethodsCarryTheirAccounts() = runBlocking {
+        api.login("reader", "reader123")
+        assertTrue(api.fetchAccounts().getOrThrow().all { it.accounts.isNotEmpty() })
+    }
+
+    @Test
+    fun topChaptersOfAWeekIncludeThoseOfToday() = runBlocking {
+        val today = api.getPages(TopTab.TODAY).getOrThrow()
+        val week = api.getPages(TopTab.WEEK).getOrThrow()
+        assertTrue(week.size >= today.size && week.isNotEmpty())
+    }
+
+    private enum class TopTab { TODAY, DAYS3, WEEK }
+
+    @Test
     fun errorStatusIsMappedToItsMessage() = runBlocking {
         val error = runCatching { api.login("reader", "wrong-password") }.exceptionOrNull() as ApiClient.ApiError
         assertEquals(401, error.status)
