@@ -2,12 +2,12 @@ package http.error;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming ErrorMapper.buildErrorBody, holding the resumed result and a label.
  */
-public final class BuildErrorBodyContinuation extends SuspendFrame
+public final class BuildErrorBodyContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;

@@ -4,13 +4,13 @@ import app.func.ValueSupplier;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming ErrorMapper.buildErrorContent; valueSupplier is kept here across the
  * suspension.
  */
-public final class BuildErrorContentContinuation extends SuspendFrame
+public final class BuildErrorContentContinuation extends ContinuationImpl
 {
 	public ValueSupplier valueSupplier;
 	public Object result;

@@ -2,13 +2,13 @@ package http.error;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming ErrorMapper.toErrorInfo: it keeps the resumed result and a label whose high
  * bit is set on every resume.
  */
-public final class ToErrorInfoContinuation extends SuspendFrame
+public final class ToErrorInfoContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
