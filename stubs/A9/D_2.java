@@ -1,6 +1,6 @@
 // Stand-in for a minified facade R8 merged under A9.D_2 (not a resources class): `U` = kotlin.comparisons
 // maxOf(a, b) for Comparable values; `i` = the inlined compound-key step of Compose's Layout,
-// `updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)` on the composer.
+// `updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)` on the composer; `S` = listOf(element).
 package A9;
 
 import androidx.compose.runtime.Composer;
