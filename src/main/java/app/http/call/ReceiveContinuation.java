@@ -1,6 +1,6 @@
 package app.http.call;
 
-import app.http.store.AttributeStore;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ public final class ReceiveContinuation extends ContinuationImpl {
     public final CallBase call;
     public int labelState;
     public Object result;
-    public AttributeStore attributesHolder;
+    public TypeInfo attributesHolder;
 
     public ReceiveContinuation(CallBase call, ContinuationImpl continuation) {
         super(continuation);

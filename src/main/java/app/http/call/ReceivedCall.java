@@ -1,12 +1,12 @@
 package app.http.call;
 
-import app.http.client.HttpClientEngine;
+import io.ktor.client.HttpClient;
 
 /**
  * Adds no state or behaviour of its own; it only binds the engine through the base constructor.
  */
 public final class ReceivedCall extends CallBase {
-    public ReceivedCall(HttpClientEngine engine) {
+    public ReceivedCall(HttpClient engine) {
         super(engine);
     }
 }
