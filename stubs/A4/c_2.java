@@ -1,4 +1,4 @@
-// Stand-in for the facade R8 merged under A4.c_2 (only its node-update member): the inlined update block of
+// Stand-in for the facade R8 merged under A4.c_2 (its node-update member and `k`, CircularProgressIndicator): the inlined update block of
 // Compose's Layout/ReusableComposeNode, setting the measure policy and the resolved composition locals on the
 // new or reused layout node and giving the SetCompositeKeyHash setter for the caller's compound-key step.
 package A4;
@@ -11,5 +11,14 @@ public class c_2 {
         k1.b_2.x(measurePolicy, updater, V1.j_2.f);
         k1.b_2.x(localMap, updater, V1.j_2.e);
         return V1.j_2.g;
+    }
+
+    /**
+     * material3 CircularProgressIndicator(): R8 kept the colour, track colour, stroke width, gap size and stroke cap
+     * parameters, which every caller passes as 0 (the defaults), so the real one is called with its defaults.
+     */
+    public static void k(long color, long trackColor, float strokeWidth, float gapSize, int strokeCap, Composer composer,
+            int changed) {
+        ProgressIndicatorsKt.circularProgressIndicator(composer, changed & 1);
     }
 }

@@ -3,33 +3,57 @@ package ui
 import activity.HostActivity
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import app.compose.ComposeActivity
-import app.ui.components.RetryMessageRow
+import app.resources.strings.StringResources3
+import app.ui.components.AlertDialogFrame
+import app.ui.components.SpacedRow
+import app.ui.components.TitleText
+import app.versions.dialog.AppVersionsDialogUiState
+import app.versions.dialog.VersionDialogActions
 import java.io.File
+import manga.model.AppVersions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.jetbrains.compose.resources.stringResource
 import org.robolectric.RobolectricTestRunner
+import versioning.VersionParsing
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeHostTest {
     @Test
-    fun treeComposableIsDrawnAndItsButtonReachesTheCallback() {
+    fun versionDialogButtonsAreDrawnAndReachTheirCallbacks() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        var retries = 0
+        val versions = AppVersions(0b111, "2.1.0", "1.0.0", "https://example.org/app.apk", null, null, null, null)
+        val state = AppVersionsDialogUiState(false, versions, VersionParsing.parse("1.5.0"), VersionParsing.parse("1.0.0"), 0)
+        var dismissed = 0
+        var updated = 0
+        val dismiss = s1.c_2(VersionDialogActions(state, object : app.func.Function0 { override fun invoke(): Any? = dismissed++ }, 0), true, 1)
+        val update = s1.c_2(VersionDialogActions(state, object : app.func.Function0 { override fun invoke(): Any? = updated++ }, 1), true, 2)
+        // The dialog's frame and its two buttons (VersionDialogActions 0 and 1); the tree's title and body slots are pending.
         val block: @Composable () -> Unit = {
-            RetryMessageRow(Modifier, "Chapters could not be loaded", onRetry = { retries++ })
+            AlertDialogFrame(
+                title = { TitleText(text = stringResource(StringResources3.versionsTitle.value.real())) },
+                body = {},
+                buttons = {
+                    SpacedRow(content = {
+                        (dismiss as @Composable () -> Unit)()
+                        (update as @Composable () -> Unit)()
+                    })
+                },
+            )
         }
-        ComposeActivity.setContent(activity, collections.ComposableLambda(block, true, 1))
+        ComposeActivity.setContent(activity, collections.ComposableLambda(block, true, 3))
 
         val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             as ComposeHostView
-        assertEquals(listOf("Chapters could not be loaded", "Retry"), host.texts())
-        assertTrue(host.drawToPng(File("target/compose-host/retry-row.png")).length() > 0)
-        host.click("Retry")
-        assertEquals(1, retries)
+        assertEquals(listOf("Versions title", "Dismiss", "Update action"), host.texts())
+        assertTrue(host.drawToPng(File("target/compose-host/version-dialog.png")).length() > 0)
+        host.click("Dismiss")
+        host.click("Update action")
+        assertEquals(1, dismissed)
+        assertEquals(1, updated)
     }
 }

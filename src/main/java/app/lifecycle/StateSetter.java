@@ -4,7 +4,7 @@ import b8.A_2;
 
 import kotlin.coroutines.Continuation;
 
-import k1.o0_2;
+import androidx.compose.runtime.MutableState;
 
 import N8.i_2;
 
@@ -14,9 +14,9 @@ import N8.i_2;
  */
 public final class StateSetter implements i_2 {
    public final int index;
-   public final o0_2 state;
+   public final MutableState state;
 
-   public StateSetter(o0_2 state, int index) {
+   public StateSetter(MutableState state, int index) {
       this.index = index;
       this.state = state;
    }
