@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
+        b8.e_2 {
     public final ComposableLambda impl;
 
     public c_2(Object block, boolean tracked, int key) {

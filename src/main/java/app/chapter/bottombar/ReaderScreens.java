@@ -52,7 +52,7 @@ import s8.A_2;
 import w1.o_2;
 
 import x0.t_2;
-import x0.y_2;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Composable functions for the chapter reader: the top bar, the bottom bar, the pager, and the
@@ -176,7 +176,7 @@ public abstract class ReaderScreens {
                 enterSpec = new b.h_2(7);
                 composer.h0(enterSpec);
             }
-            y_2 enterTransition = t_2.e((r8.d_2) enterSpec);
+            EnterTransition enterTransition = t_2.e((r8.d_2) enterSpec);
             Object exitSpec = composer.K();
             if (exitSpec == empty) {
                 exitSpec = new b.h_2(7);

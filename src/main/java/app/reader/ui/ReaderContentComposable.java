@@ -31,7 +31,7 @@ import k1.r_2;
 
 import w1.o_2;
 
-import x0.y_2;
+import androidx.compose.animation.EnterTransition;
 
 import app.series.ScreenViewModel;
 import app.series.ViewActionHandler;
@@ -129,7 +129,7 @@ public final class ReaderContentComposable implements BinaryFunction {
                         enterOffset = new EnterOffsetLambda(19);
                         composer.h0(enterOffset);
                     }
-                    y_2 enterTransition = x0.t_2.f(1, (UnaryFunction) enterOffset);
+                    EnterTransition enterTransition = x0.t_2.f(1, (UnaryFunction) enterOffset);
                     Object exitOffset = composer.K();
                     if (exitOffset == empty) {
                         exitOffset = new ExitOffsetLambda(7);

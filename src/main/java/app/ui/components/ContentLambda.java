@@ -80,7 +80,7 @@ public final class ContentLambda implements r8.f_2 {
                 enterFactory = new ClientConfig(20);
                 composer.h0(enterFactory);
             }
-            x0.y_2 enterTransition = x0.t_2.f(1, (r8.d_2) enterFactory);
+            androidx.compose.animation.EnterTransition enterTransition = x0.t_2.f(1, (r8.d_2) enterFactory);
             Object exitFactory = composer.K();
             if (exitFactory == empty) {
                 exitFactory = new ClientConfig(21);

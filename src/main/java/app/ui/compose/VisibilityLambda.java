@@ -26,7 +26,7 @@ import r8.g_2;
 
 import s8.j_2;
 
-import x0.k_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content lambdas for the replies UI. Mode 1 fills the bottom sheet; the other modes render
@@ -52,7 +52,7 @@ public final class VisibilityLambda implements g_2 {
         switch (this.mode) {
             case 0:
                 {
-                    k_2 animatedScope = (k_2) obj;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                     r_2 composer2_2 = (r_2) obj2;
                     ((Integer) obj3).getClass();
                     j_2.g(animatedScope, "$this$AnimatedVisibility");
@@ -89,7 +89,7 @@ public final class VisibilityLambda implements g_2 {
                 }
             default:
                 {
-                    k_2 animatedScope_2 = (k_2) obj;
+                    AnimatedVisibilityScope animatedScope_2 = (AnimatedVisibilityScope) obj;
                     r_2 composer2_2_2 = (r_2) obj2;
                     ((Integer) obj3).getClass();
                     j_2.g(animatedScope_2, "$this$AnimatedVisibility");

@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 return Boolean.FALSE;
             case 8:
                 s1.c_2 content = (s1.c_2) captured;
-                x0.k_2 animatedVisibilityScope = (x0.k_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 k1.r_2 composer3 = (k1.r_2) obj2;
                 ((Integer) obj3).getClass();
                 s8.j_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");

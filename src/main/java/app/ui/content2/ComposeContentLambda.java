@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         ReaderState state = (ReaderState) capturedA;
         ReaderHandler handler = (ReaderHandler) capturedB;
         State contentState = (State) capturedC;
-        x0.k_2 visibilityScope = (x0.k_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         ((Integer) changedArg).getClass();
         s8.j_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     OptionGroup group = (OptionGroup) capturedA;
                     r8.d_2 onSelect = (r8.d_2) capturedB;
                     Option selected = (Option) capturedC;
-                    x0.k_2 visibilityScope = (x0.k_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     s8.j_2.g(visibilityScope, "$this$AnimatedVisibility");
