@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import animation.Transitions;
 
 import app.network2.ApiClient;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import animation.EnterSpec;
-import animation.ExitSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.Transitions;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
@@ -126,8 +126,8 @@ public abstract class DialogHost {
                 offset = new SlideOffset(6);
                 composer.updateRememberedValue(offset);
             }
-            EnterSpec enterTransition = Transitions.enterWith(1, (UnaryFunction) offset);
-            ExitSpec exitTransition = Transitions.exitDefault(null, 3);
+            EnterTransition enterTransition = Transitions.enterWith(1, (UnaryFunction) offset);
+            ExitTransition exitTransition = Transitions.exitDefault(null, 3);
             DialogContent content = new DialogContent(settleState, showState, onDismiss, state, finalPadding, 2);
             // 200064 packs the changed flags for the animated visibility call's parameters.
             androidx.compose.animation.a_2.b(showState, paddedModifier, enterTransition, exitTransition, null,
