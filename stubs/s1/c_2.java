@@ -2,6 +2,7 @@
 // runtime's own ComposableLambdaImpl (real restart groups and tracking) whose block puts the r_2 adapter around the
 // composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it; a real
 // PaddingValues argument (Scaffold's content padding) goes on as the tree's G0.l0_2 (a G0.n0_2 around it).
+// Minified invokes: m (composer, changed), a (changed, composer), d (one argument), o (three), h (five).
 package s1;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
@@ -40,6 +42,26 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         return impl.invoke((Composer) composer, (Integer) changed);
     }
 
+    /** invoke(composer, changed) as R8 outlined it, the flags first. */
+    public Object a(int changed, Composer composer) {
+        return impl.invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the minified name of Function3.invoke. */
+    public Object d(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) under the minified name of Function5.invoke. */
+    public Object o(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(p1, ..., p5, composer, changed): the seven-argument invoke. */
+    public Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+        return impl.invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
     @Override
     public Object invoke(Composer composer, Integer changed) {
         return impl.invoke(composer, changed);
@@ -62,7 +84,8 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
 
     /** The block the runtime calls: the composer comes in real and goes on adapted. */
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Bridge(Object block) {
@@ -91,6 +114,12 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) block).invoke(arg(p1), arg(p2), arg(p3), r_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), r_2.wrap((Composer) composer),
+                    changed);
         }
 
         @Override
