@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  * H = lazy(initializer); hands on to kotlin-stdlib; W/X = Compose resources stringResource(res[, args]);
  * m/D/V/K = DataStore's boolean/int/string/long preference keys (as V2.e_2); r = coerceIn for longs.
  */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     public static <T> Lazy<T> G(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

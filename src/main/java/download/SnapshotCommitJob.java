@@ -33,7 +33,7 @@ public final class SnapshotCommitJob extends i_2
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Builds a fresh copy bound to the completion, then runs it right away.
         SnapshotCommitJob job = (SnapshotCommitJob) s((kotlin.coroutines.Continuation) p2, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.u(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class DispatchSuspendLambda extends h8.i_2 implements r8.f_2 {
         // A fresh instance is built per call, so the shared fields handler and argument are never
         // changed here.
         DispatchSuspendLambda continuation = (DispatchSuspendLambda) s((kotlin.coroutines.Continuation) p1, preferences);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         continuation.u(unit);
         return unit;
     }

@@ -580,7 +580,7 @@ public final class TaskRunner implements r8.a_2 {
                         // Resumed after leaving the lock, so resumption never runs while
                         // recomposer.b is held.
                         if (continuation != null) {
-                            Unit unit = Unit.a;
+                            kotlin.Unit unit = Unit.a;
                             ((K8.k_2) continuation).j(unit);
                         }
                         return Unit.a;

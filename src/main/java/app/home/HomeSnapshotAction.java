@@ -42,13 +42,13 @@ public final class HomeSnapshotAction extends i_2 implements r8.f_2 {
             case 0:
                 z0_2 source = this.source;
                 HomeSnapshotAction action = new HomeSnapshotAction(home, source, cont, 0);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.u(unit);
                 return unit;
             default:
                 z0_2 source1 = this.source;
                 HomeSnapshotAction action1 = new HomeSnapshotAction(home, source1, cont, 1);
-                Unit unit1 = Unit.INSTANCE;
+                kotlin.Unit unit1 = Unit.INSTANCE;
                 action1.u(unit1);
                 return unit1;
         }
@@ -69,7 +69,7 @@ public final class HomeSnapshotAction extends i_2 implements r8.f_2 {
     @Override
     public final Object u(Object result) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0_2 source = this.source;
         HomeComponent home = this.home;
 

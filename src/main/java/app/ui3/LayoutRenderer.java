@@ -34,7 +34,7 @@ public final class LayoutRenderer implements Function2 {
         switch (this.kind)
         {
             case 0:
-                Function0 valueSupplier = (Function0) this.payload;
+                app.func.ValueSupplier valueSupplier = (app.func.ValueSupplier) this.payload;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags and the result is normalised by

@@ -243,7 +243,7 @@ public final class LambdaDispatcher extends s8.k_2 implements r8.d_2 {
                 // Only the call that flips the shared flag from false to true invokes o; later
                 // calls just return.
                 boolean changed = v0_2.b.compareAndSet(false, true);
-                A_2 a = A_2.a;
+                kotlin.Unit a = A_2.a;
                 if (changed) {
                     ((M8.e_2) this.captured).o(a);
                 }

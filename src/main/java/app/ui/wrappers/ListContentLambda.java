@@ -74,7 +74,7 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object third = this.third;
