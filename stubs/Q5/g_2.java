@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for the minified top-level facade Q5.g_2, its kotlin.lazy members: G = lazy(mode, initializer),
  * H = lazy(initializer); hands on to kotlin-stdlib; W/X = Compose resources stringResource(res[, args]);
- * m/D/V/K = DataStore's boolean/int/string/long preference keys (as V2.e_2); r = coerceIn for longs.
+ * m/D/V/K = DataStore's boolean/int/string/long preference keys (as V2.e_2); r = coerceIn for longs, p for floats.
+ * Not final: the tree's app.state2 view models extend it (no members of their own).
  */
 public class g_2 {
     protected g_2() {
@@ -18,6 +19,11 @@ public class g_2 {
 
     public static <T> Lazy<T> G(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** coerceIn(value, min, max) of kotlin.ranges, for floats. */
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceIn(value, min, max) of kotlin.ranges. */

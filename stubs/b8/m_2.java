@@ -2,9 +2,9 @@ package b8;
 
 /**
  * Stand-in for the boxed kotlin.Result under its minified name: `l` is the held value, which is the result itself
- * or a kotlin.Result.Failure (as made by kotlin.ResultKt.createFailure).
+ * or a kotlin.Result.Failure (as made by kotlin.ResultKt.createFailure). lang.Outcome is this type.
  */
-public final class m_2 {
+public class m_2 {
     public final Object l;
 
     public m_2(Object value) {

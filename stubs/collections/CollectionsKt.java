@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt under the tree's name collections.CollectionsKt: sortedWith.
+// Stands in for kotlin.collections.CollectionsKt under the tree's name collections.CollectionsKt: sortedWith,
+// getOrNull(index, list), zip, plus (hand on to kotlin-stdlib).
 package collections;
 
 import java.util.Comparator;
@@ -10,5 +11,17 @@ public final class CollectionsKt {
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
+
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -4,7 +4,7 @@ import callbacks.DefaultCallback;
 
 import internal.Intrinsics;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Outcome;
 
 import requests.RequestManager;
