@@ -58,7 +58,7 @@ import screens.ScreenDefaults;
 import selection.SuspendBlock;
 import selection.TextAlignMapping;
 import selection.ViewState;
-import sets.ObjectSet;
+import androidx.collection.ScatterSet;
 import stringutils.StringUtils;
 import text.AnnotatedText;
 import text.TextLayoutHelper;
@@ -314,7 +314,7 @@ public final class DispatchingThunk implements ValueSupplier {
                 case 11:
                     {
                         // hand every element of the set to the consumer, walking the occupied slots group by group
-                        ObjectSet set = (ObjectSet) first;
+                        ScatterSet set = (ScatterSet) first;
                         ObjectConsumer consumer = (ObjectConsumer) second;
                         Object[] elements = set.elements;
                         long[] metadata = set.metadata;

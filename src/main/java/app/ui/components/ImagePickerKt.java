@@ -8,7 +8,7 @@ import files.FilePickerKt;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import intrinsics.Intrinsics;
-import lists.ObjectList;
+import kotlinx.collections.immutable.ImmutableList;
 import lists.ObjectListFactory;
 import textfield.SeriesListLambda;
 
@@ -16,7 +16,7 @@ import textfield.SeriesListLambda;
  * A file picker restricted to image files.
  */
 public abstract class ImagePickerKt {
-    public static final ObjectList imageFileTypes;
+    public static final ImmutableList imageFileTypes;
 
     static {
         String[] arrayOfStrings = { "jpg", "png" };

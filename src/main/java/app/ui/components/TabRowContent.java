@@ -9,7 +9,7 @@ import app.func.ValueSupplier;
 
 import headers.SeriesHeaderBinder;
 
-import immutable.ObjectList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 
@@ -47,14 +47,14 @@ public final class TabRowContent implements BinaryFunction {
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;
 
-    public final ObjectList items;
+    public final ImmutableList items;
 
     // Selected id, or the changed flags when kind is 0.
     public final int number;
 
     public final BinaryFunction onSelect;
 
-    public TabRowContent(ObjectList items, int number, BinaryFunction onSelect, int kind) {
+    public TabRowContent(ImmutableList items, int number, BinaryFunction onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.number = number;
@@ -224,7 +224,7 @@ public final class TabRowContent implements BinaryFunction {
         }
     }
 
-    public TabRowContent(ObjectList items, BinaryFunction onSelect, int number) {
+    public TabRowContent(ImmutableList items, BinaryFunction onSelect, int number) {
         this.kind = 0;
         this.items = items;
         this.onSelect = onSelect;
