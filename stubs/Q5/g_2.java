@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for the minified top-level facade Q5.g_2, its kotlin.lazy members: G = lazy(mode, initializer),
  * H = lazy(initializer); hands on to kotlin-stdlib; W/X = Compose resources stringResource(res[, args]);
- * m/D/V/K = DataStore's boolean/int/string/long preference keys (as V2.e_2); r = coerceIn for longs, p for floats.
+ * m/D/V/K = DataStore's boolean/int/string/long preference keys (as V2.e_2); r = coerceIn for longs, p for floats;
+ * F = isSystemInDarkTheme.
  * Not final: the tree's app.state2 view models extend it (no members of their own).
  */
 public class g_2 {
@@ -19,6 +20,11 @@ public class g_2 {
 
     public static <T> Lazy<T> G(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** isSystemInDarkTheme() of Compose foundation. */
+    public static boolean F(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
     /** coerceIn(value, min, max) of kotlin.ranges, for floats. */

@@ -2,6 +2,7 @@
 // runtime's own ComposableLambdaImpl (real restart groups and tracking) whose block puts the r_2 adapter around the
 // composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it; a real
 // PaddingValues argument (Scaffold's content padding) goes on as the tree's G0.l0_2 (a G0.n0_2 around it).
+// It is a function value under the tree's marker name b8.e_2 (where the tree keeps one in a b8.e_2 field).
 package s1;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,7 +19,8 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
+        b8.e_2 {
     public final ComposableLambda impl;
 
     public c_2(Object block, boolean tracked, int key) {

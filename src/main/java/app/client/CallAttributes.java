@@ -16,7 +16,7 @@ public abstract class CallAttributes {
 
         // The class is taken outside the try, so the key still has it when building the full type
         // fails and configType stays null.
-        s8.e_2 configClass = w_2.a(m7.e_2.class);
+        kotlin.jvm.internal.ClassReference configClass = w_2.a(m7.e_2.class);
         B_2 configType = null;
         try {
             configType = w_2.d(m7.e_2.class, i_2.c);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import s7.N_2;
 import s8.B_2;
-import s8.e_2;
+import kotlin.jvm.internal.ClassReference;
 import s8.w_2;
 import s8.x_2;
 import z8.i_2;
@@ -19,7 +19,7 @@ public abstract class EngineAttributes {
 
     static {
         String name = "EngineCapabilities";
-        e_2 mapClass = w_2.a(Map.class);
+        ClassReference mapClass = w_2.a(Map.class);
         B_2 p = null;
         try {
             // Builds the type Map<CallHandler, Object>. If any reflection step throws, p stays
@@ -27,7 +27,7 @@ public abstract class EngineAttributes {
             i_2 invariant = RangeChecks.invariant(w_2.d(CallHandler.class, i_2.c));
             i_2 objectArgument = RangeChecks.invariant(w_2.c(Object.class));
             x_2 typeFactory = w_2.a;
-            e_2 kcMap = w_2.a(Map.class);
+            ClassReference kcMap = w_2.a(Map.class);
             List arguments = Arrays.asList(new i_2[]{invariant, objectArgument});
             typeFactory.getClass();
             B_2 ktMap = x_2.b(kcMap, arguments);
