@@ -79,7 +79,7 @@ import icons.DenormalizedDeflateBlock;
 
 import app.util2.ComposeHttpUtils;
 
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 
 import input.PointerEvent;
 
@@ -448,7 +448,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImmutableList tabs = BottomNavigationTabs.tabs;
+                        List tabs = BottomNavigationTabs.tabs;
                         // The remembered tab callback is rebuilt only when onSelect changes or
                         // nothing was stored yet, so the navigation bar keeps a stable instance
                         // across recompositions.
@@ -682,7 +682,7 @@ public final class DispatchLambda implements BinaryFunction {
                 }
             case 22:
                 {
-                    Iterable items = (ImmutableList) first;
+                    Iterable items = (List) first;
                     BinaryFunction onItemClick = (BinaryFunction) second;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;

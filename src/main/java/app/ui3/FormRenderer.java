@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 import modifiers.Modifier3;
 import runtime.Composer2;
 import runtime.ComposerKt;
@@ -105,7 +105,7 @@ public final class FormRenderer implements Function2 {
             case 2:
                 Composer2 composer3 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                ScreenDefaults.ScreenContent((Modifier3) this.fourth, (String) this.first, (ImmutableList) this.sixth, (String) this.second, (String) this.fifth, (String) this.seventh, (Timestamp) this.third, (Function0) this.eighth, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ScreenDefaults.ScreenContent((Modifier3) this.fourth, (String) this.first, (List) this.sixth, (String) this.second, (String) this.fifth, (String) this.seventh, (Timestamp) this.third, (Function0) this.eighth, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 Composer2 composer4 = (Composer2) obj;

@@ -52,7 +52,7 @@ import modifier.Modifier3;
 import modifier.ModifierBoxKt;
 import modifier.VerticalAlignment;
 
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 
 import widgets.PluginRegistry;
 
@@ -65,7 +65,7 @@ public abstract class SeriesComposables {
   /**
    * A shared tab list built once, so every header renders the same tabs.
    */
-  public static final ImmutableList defaultTabs = PluginRegistry.createList(TabListLambda.INSTANCE);
+  public static final List defaultTabs = PluginRegistry.createList(TabListLambda.INSTANCE);
 
   public static final void renderTab(
           Modifier3 modifier3, TabItem tabItem,

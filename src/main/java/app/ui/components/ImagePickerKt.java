@@ -8,7 +8,7 @@ import files.FilePickerKt;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import intrinsics.Intrinsics;
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 import lists.ObjectListFactory;
 import textfield.SeriesListLambda;
 
@@ -16,7 +16,7 @@ import textfield.SeriesListLambda;
  * A file picker restricted to image files.
  */
 public abstract class ImagePickerKt {
-    public static final ImmutableList imageFileTypes;
+    public static final List imageFileTypes;
 
     static {
         String[] arrayOfStrings = { "jpg", "png" };

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 import kotlin.Function;
 import b8.Unit;
 import app.func.Function0;
@@ -62,7 +62,7 @@ public final class StateBoundBlock implements Function2 {
     /**
      * mode 2: owner is a Function0, label a SlotHolder, onClick an ObjectList, onLongClick a Set.
      */
-    public StateBoundBlock(w1.r_2 modifier, boolean z, Function0 valueSupplier, SlotHolder slotHolder, ImmutableList objectList, Set set, Function2 binaryFunction, int i, int i2) {
+    public StateBoundBlock(w1.r_2 modifier, boolean z, Function0 valueSupplier, SlotHolder slotHolder, List objectList, Set set, Function2 binaryFunction, int i, int i2) {
         this.mode = 2;
         this.modifier = modifier;
         this.enabled = z;
@@ -108,7 +108,7 @@ public final class StateBoundBlock implements Function2 {
             default:
                 Function0 valueSupplier2 = (Function0) this.owner;
                 SlotHolder slotHolder = (SlotHolder) this.label;
-                ImmutableList objectList = (ImmutableList) this.onClick;
+                List objectList = (List) this.onClick;
                 Set set = (Set) this.onLongClick;
                 Function2 binaryFunction = (Function2) this.content;
                 k1.r_2 composer23 = (k1.r_2) obj;

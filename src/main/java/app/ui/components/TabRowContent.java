@@ -9,7 +9,7 @@ import app.func.ValueSupplier;
 
 import headers.SeriesHeaderBinder;
 
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -47,14 +47,14 @@ public final class TabRowContent implements BinaryFunction {
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;
 
-    public final ImmutableList items;
+    public final List items;
 
     // Selected id, or the changed flags when kind is 0.
     public final int number;
 
     public final BinaryFunction onSelect;
 
-    public TabRowContent(ImmutableList items, int number, BinaryFunction onSelect, int kind) {
+    public TabRowContent(List items, int number, BinaryFunction onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.number = number;
@@ -224,7 +224,7 @@ public final class TabRowContent implements BinaryFunction {
         }
     }
 
-    public TabRowContent(ImmutableList items, BinaryFunction onSelect, int number) {
+    public TabRowContent(List items, BinaryFunction onSelect, int number) {
         this.kind = 0;
         this.items = items;
         this.onSelect = onSelect;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.func.BinaryFunction;
 
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class TabRowSlot implements BinaryFunction {
 
     public final Modifier3 modifier;
 
-    public final ImmutableList items;
+    public final List items;
 
     public final int selectedIndex;
 
@@ -30,7 +30,7 @@ public final class TabRowSlot implements BinaryFunction {
 
     public final int changed;
 
-    public TabRowSlot(Modifier3 modifier, ImmutableList items, int selectedIndex, BinaryFunction onSelect, int changed, int kind) {
+    public TabRowSlot(Modifier3 modifier, List items, int selectedIndex, BinaryFunction onSelect, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;

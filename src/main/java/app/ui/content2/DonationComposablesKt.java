@@ -4,7 +4,7 @@ import app.account.sync.PaywallState;
 
 import app.codec.TextStyleSpec;
 
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
@@ -328,7 +328,7 @@ public abstract class DonationComposablesKt {
      * objectList and onTextChange are not compared and do not feed the body. They are only passed
      * on to the restart block.
      */
-    public static final void seriesFooter(Modifier3 modifier, Selection selection, BinaryFunction onSelect, ImmutableList objectList, String text, UnaryFunction onTextChange, BinaryFunction onItemClick, Composer2 composer, int changed) {
+    public static final void seriesFooter(Modifier3 modifier, Selection selection, BinaryFunction onSelect, List objectList, String text, UnaryFunction onTextChange, BinaryFunction onItemClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-1657527965);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

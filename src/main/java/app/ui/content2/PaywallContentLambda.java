@@ -17,7 +17,7 @@ import app.account.sync.PaywallState;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 import references.FunctionRef;
 import app.util3.Selection;
 
@@ -57,7 +57,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-332326143);
-                        ImmutableList objectList = (ImmutableList) paywallState.items.getValue();
+                        List objectList = (List) paywallState.items.getValue();
                         Selection selection = paywallState.selection();
                         boolean changed = composer2.changed(paramScreenPresenter);
                         Object remembered = composer2.rememberedValue();

@@ -4,7 +4,7 @@ import app.func.BinaryFunction;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 import app.lang.FunctionType;
 import kotlin.Unit;
 import app.library.SeriesComponents;
@@ -44,7 +44,7 @@ public final class ScreenContentCall implements BinaryFunction {
      * Case 0. The slot layout differs between constructors; each case in apply() reads the slots
      * in its own order.
      */
-    public ScreenContentCall(Modifier3 modifier, Selection selection, BinaryFunction binaryFunction, ImmutableList objectList, String str, UnaryFunction unaryFunction, BinaryFunction binaryFunction2, int i) {
+    public ScreenContentCall(Modifier3 modifier, Selection selection, BinaryFunction binaryFunction, List objectList, String str, UnaryFunction unaryFunction, BinaryFunction binaryFunction2, int i) {
         this.caseIndex = 0;
         this.modifier = modifier;
         this.capture0 = selection;
@@ -106,7 +106,7 @@ public final class ScreenContentCall implements BinaryFunction {
                 Unit unit = Unit.INSTANCE;
                 // Setting bit 1 (the force flag) makes the restarted call recompose rather than
                 // skip, and updateChangedFlags adjusts the saved bits for that restart.
-                DonationComposablesKt.seriesFooter(this.modifier, (Selection) this.capture0, (BinaryFunction) this.capture1, (ImmutableList) this.capture2, (String) this.capture3, (UnaryFunction) this.capture4, (BinaryFunction) this.capture5, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                DonationComposablesKt.seriesFooter(this.modifier, (Selection) this.capture0, (BinaryFunction) this.capture1, (List) this.capture2, (String) this.capture3, (UnaryFunction) this.capture4, (BinaryFunction) this.capture5, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;

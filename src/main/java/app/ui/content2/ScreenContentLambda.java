@@ -26,7 +26,7 @@ import modifiers.Modifier3;
 import app.func.UnaryFunction;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 import imagepicker.ImagePickerKt;
 import paywall.PaywallScreenKt;
 
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Route route = (Route) this.second;
                 // For this kind the ObjectList is held in fourth and the function in third. The
                 // call's argument order differs from field order.
-                ImmutableList objectList = (ImmutableList) this.fourth;
+                List objectList = (List) this.fourth;
                 BinaryFunction binaryFunction2 = (BinaryFunction) this.third;
                 Composer2 composer27 = (Composer2) obj;
                 ((Number) obj2).intValue();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * A dedicated constructor for kind 6 that stores the list in fourth and the function in third,
      * matching what case 6 reads.
      */
-    public ScreenContentLambda(Modifier3 modifier3, Route route, ImmutableList objectList, BinaryFunction binaryFunction, int i) {
+    public ScreenContentLambda(Modifier3 modifier3, Route route, List objectList, BinaryFunction binaryFunction, int i) {
         this.kind = 6;
         this.first = modifier3;
         this.second = route;

@@ -19,7 +19,7 @@ import app.func.BinaryFunction;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import kotlinx.collections.immutable.ImmutableList;
+import java.util.List;
 import app.internal.FunctionReferenceImpl;
 import app.internal.Intrinsics;
 import app.label.LabelContent;
@@ -118,7 +118,7 @@ public final class ScreenLambda implements TernaryFunction {
      * Case 5: a row of filter chips. The set goes to capture2 and the function to capture1; case 5
      * reads them from those slots.
      */
-    public ScreenLambda(ImmutableList objectList, Set set, SlotHolder slotHolder, BinaryFunction binaryFunction) {
+    public ScreenLambda(List objectList, Set set, SlotHolder slotHolder, BinaryFunction binaryFunction) {
         this.caseIndex = 5;
         this.capture0 = objectList;
         this.capture2 = set;
@@ -324,7 +324,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // Each chip gets its own group, keyed by the slot id. This keeps chip state
                     // with its item when the list is reordered instead of binding it to a
                     // position.
-                    Iterator it = ((ImmutableList) this.capture0).iterator();
+                    Iterator it = ((List) this.capture0).iterator();
                     int i3 = 0;
                     while (it.hasNext()) {
                         Object next2 = it.next();
