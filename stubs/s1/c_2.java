@@ -3,6 +3,7 @@
 // composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it; a real
 // PaddingValues argument (Scaffold's content padding) goes on as the tree's G0.l0_2 (a G0.n0_2 around it).
 // Minified invokes: m (composer, changed), a (changed, composer), d (one argument), o (three), h (five).
+// It is a function value under the tree's marker name b8.e_2 (where the tree keeps one in a b8.e_2 field).
 package s1;
 
 import androidx.compose.foundation.layout.PaddingValues;
