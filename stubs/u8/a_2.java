@@ -1,6 +1,5 @@
 // Stands in for appcompat's AnimatedStateListDrawableCompat.Transition under the minified name u8.a_2 (an AAR, not
 // served): `P` = start, `R` = stop, `I` = reverse, `p` = canReverse; static `K` =
-// kotlin.math roundToInt (a colliding name); static `T` = Ktor URLBuilder.takeFrom(Url).
 // kotlin.math roundToInt (a colliding name); static `J` = roundToInt(double), `A` = BundleCompat.getParcelable
 // (a pending activity result by key), `T` = Ktor's URLBuilder.takeFrom(url).
 package u8;
@@ -25,10 +24,6 @@ public abstract class a_2 {
     @SuppressWarnings("deprecation")
     public static Object A(String key, android.os.Bundle bundle) {
         return bundle.getParcelable(key);
-    }
-
-    public static io.ktor.http.URLBuilder T(io.ktor.http.URLBuilder builder, D7.I_2 url) {
-        return io.ktor.http.URLUtilsKt.takeFrom(builder, url.url);
     }
 
     public abstract void R();
