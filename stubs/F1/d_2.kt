@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class d_2(@JvmField val real: DrawScope) {
+open class d_2(@JvmField val real: DrawScope) {
     fun X(): Context = Context(real.drawContext)
 
     fun f(): Long = real.size.packedValue

@@ -5,8 +5,8 @@ package app.dispatch;
  * changing any field changes the hash of an instance already stored in a hashed collection.
  */
 public final class BorderCache {
-    public D1.g_2 imageBitmap = null;
-    public D1.b_2 canvas = null;
+    public androidx.compose.ui.graphics.ImageBitmap imageBitmap = null;
+    public androidx.compose.ui.graphics.Canvas canvas = null;
     public F1.b_2 canvasDrawScope = null;
     public D1.j_2 borderPath = null;
 
@@ -23,11 +23,11 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        D1.g_2 imageBmp = this.imageBitmap;
+        androidx.compose.ui.graphics.ImageBitmap imageBmp = this.imageBitmap;
         // Each field contributes its hash, or 0 when null, and the total is multiplied by 31
         // before the next field is added. With all four fields null the result is 0.
         int result = (imageBmp == null ? 0 : imageBmp.hashCode()) * 31;
-        D1.b_2 canvas = this.canvas;
+        androidx.compose.ui.graphics.Canvas canvas = this.canvas;
         result = (result + (canvas == null ? 0 : canvas.hashCode())) * 31;
         F1.b_2 canvasDrawScope = this.canvasDrawScope;
         result = (result + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;

@@ -184,7 +184,7 @@ public abstract class VectorResourcesKt {
 
         composer.p(false);
 
-        D1.g_2 loadedPainter = (D1.g_2) (ResourceLoaders.load(resource, presenter2, config2, factory2, loader2, composer)).getValue();
+        androidx.compose.ui.graphics.ImageBitmap loadedPainter = (androidx.compose.ui.graphics.ImageBitmap) (ResourceLoaders.load(resource, presenter2, config2, factory2, loader2, composer)).getValue();
 
         composer.p(false);
 

@@ -27,7 +27,7 @@ import K0.H_2;
 
 import K7.m_2;
 
-import P1.o_2;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import T1.A_2;
 import T1.O;
@@ -628,7 +628,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static Object withMainContext(P1.K_2 context, kotlin.coroutines.jvm.internal.BaseContinuationImpl block) {
-        o_2 o = o_2.Main;
+        PointerEventPass o = PointerEventPass.Main;
         return context.c(o, block);
     }
 
@@ -661,7 +661,7 @@ public abstract class ComposeHelpersKt {
      * Bit 0x10 reuses srcSize as dstSize, bit 0x20 sets alpha to 1, and bit 0x200 sets the quality
      * to 1.
      */
-    public static void drawImageWithSize(F1.d_2 receiver, D1.g_2 image, long srcSize, long dstSize, float alpha, D1.m_2 colorFilter, int filterQuality, int mask) {
+    public static void drawImageWithSize(F1.d_2 receiver, androidx.compose.ui.graphics.ImageBitmap image, long srcSize, long dstSize, float alpha, D1.m_2 colorFilter, int filterQuality, int mask) {
         receiver.z(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 

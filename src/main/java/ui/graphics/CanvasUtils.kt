@@ -1,6 +1,6 @@
 package ui.graphics
 
-import D1.r_2
+import androidx.compose.ui.graphics.Canvas as r_2
 
 object CanvasUtils {
     /** Shared empty [android.graphics.Canvas]. */

@@ -3,7 +3,7 @@ package ui.painter;
 import D1.L_2;
 import D1.M_2;
 import D1.Q_2;
-import D1.r_2;
+import androidx.compose.ui.graphics.Canvas;
 import D1.t_2;
 
 import J1.C_2;
@@ -135,7 +135,7 @@ public final class LambdaDispatcher extends s8.k_2 implements r8.d_2 {
                     long size = drawNode.z();
                     drawNode.t().d();
                     try {
-                        r_2 canvasDrawScope = ((t7.c_2) ((A6.d_2) drawNode.l).m).t();
+                        Canvas canvasDrawScope = ((t7.c_2) ((A6.d_2) drawNode.l).m).t();
                         canvasDrawScope.q(canvas);
                         entity.c(drawScope);
                     } finally {
@@ -252,7 +252,7 @@ public final class LambdaDispatcher extends s8.k_2 implements r8.d_2 {
             case 13: {
                 F1.d_2 drawScope2 = (F1.d_2) input;
                 w0_2 trimPathAnimatedWrapper1 = (w0_2) this.captured;
-                r_2 canvas2 = drawScope2.X().t();
+                Canvas canvas2 = drawScope2.X().t();
                 r8.f_2 trimPathAnimatedValue = trimPathAnimatedWrapper1.o;
                 if (trimPathAnimatedValue != null) {
                     trimPathAnimatedValue.m(canvas2, (G1.c_2) drawScope2.X().m);

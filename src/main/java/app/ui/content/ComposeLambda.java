@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function1 {
                         applyDashEffect = 1.0f;
                     }
                     F1.b_2 strokeEffect = drawScope.l;
-                    D1.r_2 canvas = strokeEffect.l.c;
+                    androidx.compose.ui.graphics.Canvas canvas = strokeEffect.l.c;
                     E5.q_2 redPaint = strokeEffect.o;
                     // The paint is created once and cached on the draw scope, so later frames
                     // reuse it.

@@ -3,7 +3,7 @@ package app.ui.content;
 public final class PairContinuation extends h8.c_2 {
     public Object result;
     public P1.K_2 target;
-    public P1.o_2 source;
+    public androidx.compose.ui.input.pointer.PointerEventPass source;
     public int label;
 
     @Override
