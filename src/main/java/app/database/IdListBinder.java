@@ -92,7 +92,7 @@ public final class IdListBinder implements r8.d_2 {
                 E_2 spanStyle = layoutResult.b.a;
                 O shadow = spanStyle.n;
                 r2.l_2 decoration = spanStyle.m;
-                F1.e_2 drawStyle = spanStyle.p;
+                androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
                 t7.c_2 drawContext = drawScope.X();
                 long previousSize = drawContext.z();
                 drawContext.t().d();

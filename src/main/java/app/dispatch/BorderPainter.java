@@ -8,9 +8,9 @@ public final class BorderPainter implements r8.d_2 {
     public final float inset;
     public final long cornerOffset;
     public final long cornerSize;
-    public final F1.h_2 outline;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle outline;
 
-    public BorderPainter(boolean filled, D1.S_2 brush, long color, float cornerThreshold, float inset, long cornerOffset, long cornerSize, F1.h_2 outline) {
+    public BorderPainter(boolean filled, D1.S_2 brush, long color, float cornerThreshold, float inset, long cornerOffset, long cornerSize, androidx.compose.ui.graphics.drawscope.DrawStyle outline) {
         this.filled = filled;
         this.brush = brush;
         this.color = color;

@@ -13,7 +13,7 @@ public final class DrawContentAction implements r8.d_2 {
     public final long size;
     public final Object state;
 
-    public DrawContentAction(D1.S_2 painter, long startOffset, long size, F1.e_2 state) {
+    public DrawContentAction(D1.S_2 painter, long startOffset, long size, androidx.compose.ui.graphics.drawscope.DrawStyle state) {
         this.kind = 0;
         this.painter = painter;
         this.startOffset = startOffset;
@@ -41,7 +41,7 @@ public final class DrawContentAction implements r8.d_2 {
         switch (this.kind) {
             case 0: {
                 D1.p_2 painter = (D1.p_2) p2;
-                F1.e_2 state = (F1.e_2) p3;
+                androidx.compose.ui.graphics.drawscope.DrawStyle state = (androidx.compose.ui.graphics.drawscope.DrawStyle) p3;
                 V1.L_2 scope = (V1.L_2) arg;
                 // scope.a() runs before painting with painter, startOffset and size.
                 scope.a();

@@ -68,13 +68,13 @@ public abstract class ComposeHelpersKt {
      * resets the offset, bit 4 resets the size, bit 8 resets the alpha and bit 0x10 resets the
      * filter.
      */
-    public static void drawWithOffset(L_2 receiver, p_2 image, long offset, long size, float alphaValue, F1.e_2 style, int mask) {
+    public static void drawWithOffset(L_2 receiver, p_2 image, long offset, long size, float alphaValue, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         long dstOffset = (mask & 2) != 0 ? 0L : offset;
         // The default size is the area left between the offset and the receiver's full size. An
         // offset of (10, 10) on a 100x50 area gives a size of (90, 40).
         long dstSize = (mask & 4) != 0 ? subtractOffsets(receiver.f(), dstOffset) : size;
         float alpha = (mask & 8) != 0 ? 1.0F : alphaValue;
-        F1.e_2 colorFilter = (mask & 0x10) != 0 ? F1.g_2.a : style;
+        androidx.compose.ui.graphics.drawscope.DrawStyle colorFilter = (mask & 0x10) != 0 ? F1.g_2.a : style;
         receiver.d(image, dstOffset, dstSize, alpha, colorFilter);
     }
 
@@ -94,13 +94,13 @@ public abstract class ComposeHelpersKt {
      * Bit 2 clears the offset before the size is computed. The default size is therefore the
      * receiver's whole area measured from zero.
      */
-    public static void drawBoxWithOffset(L_2 receiver, p_2 image, long offset, long size, long cornerRadius, F1.e_2 style, int mask) {
+    public static void drawBoxWithOffset(L_2 receiver, p_2 image, long offset, long size, long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
             offset = 0L;
         }
         long dstSize = (mask & 4) != 0 ? subtractOffsets(receiver.f(), offset) : size;
         long srcOffset = (mask & 8) != 0 ? 0L : cornerRadius;
-        F1.e_2 colorFilter = (mask & 0x20) != 0 ? F1.g_2.a : style;
+        androidx.compose.ui.graphics.drawscope.DrawStyle colorFilter = (mask & 0x20) != 0 ? F1.g_2.a : style;
         receiver.e(image, offset, dstSize, srcOffset, 1.0F, colorFilter);
     }
 
@@ -649,11 +649,11 @@ public abstract class ComposeHelpersKt {
         canvasContext.t().l(left, left, f3, f4, 1);
     }
 
-    public static void drawRectWithStroke(F1.d_2 receiver, long color, float radius, float strokeWidth, long start, long end, float alpha, F1.h_2 style, int mask) {
+    public static void drawRectWithStroke(F1.d_2 receiver, long color, float radius, float strokeWidth, long start, long end, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         receiver.s(color, radius, strokeWidth, start, end, (mask & 0x40) != 0 ? 1.0F : alpha, style);
     }
 
-    public static void drawLineWithEnd(F1.d_2 receiver, long color, float radius, long center, F1.e_2 style, int mask) {
+    public static void drawLineWithEnd(F1.d_2 receiver, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         receiver.n0(color, radius, (mask & 4) != 0 ? receiver.e0() : center, (mask & 0x10) != 0 ? F1.g_2.a : style);
     }
 
@@ -673,9 +673,9 @@ public abstract class ComposeHelpersKt {
      * Bits 4 and 8 reset alpha and style. Bit 0x20 only chooses 3 rather than 0 for the blend
      * mode.
      */
-    public static void drawPathWithAlpha(F1.d_2 receiver, D1.j_2 path, p_2 brush, float alphaValue, F1.h_2 styleValue, int mask) {
+    public static void drawPathWithAlpha(F1.d_2 receiver, D1.j_2 path, p_2 brush, float alphaValue, androidx.compose.ui.graphics.drawscope.DrawStyle styleValue, int mask) {
         float alpha = (mask & 4) != 0 ? 1.0F : alphaValue;
-        F1.h_2 style = (mask & 8) != 0 ? F1.g_2.a : styleValue;
+        androidx.compose.ui.graphics.drawscope.DrawStyle style = (mask & 8) != 0 ? F1.g_2.a : styleValue;
         int blendMode = (mask & 0x20) != 0 ? 3 : 0;
         receiver.N(path, brush, alpha, style, blendMode);
     }

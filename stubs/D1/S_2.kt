@@ -1,0 +1,12 @@
+// Stand-in (Compose UI graphics, androidx.compose.ui.graphics.SolidColor, final): a `D1.p_2` brush holding the real
+// SolidColor; `new S_2(color)` takes the packed colour, `a` = the colour (packed).
+package D1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class S_2(solid: SolidColor) : p_2(solid) {
+    constructor(color: Long) : this(SolidColor(Color(color.toULong())))
+
+    @JvmField val a: Long = solid.value.value.toLong()
+}
