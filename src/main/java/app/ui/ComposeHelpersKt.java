@@ -27,7 +27,7 @@ import K0.H_2;
 
 import K7.m_2;
 
-import P1.o_2;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import T1.A_2;
 import T1.O;
@@ -68,13 +68,13 @@ public abstract class ComposeHelpersKt {
      * resets the offset, bit 4 resets the size, bit 8 resets the alpha and bit 0x10 resets the
      * filter.
      */
-    public static void drawWithOffset(L_2 receiver, p_2 image, long offset, long size, float alphaValue, F1.e_2 style, int mask) {
+    public static void drawWithOffset(L_2 receiver, p_2 image, long offset, long size, float alphaValue, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         long dstOffset = (mask & 2) != 0 ? 0L : offset;
         // The default size is the area left between the offset and the receiver's full size. An
         // offset of (10, 10) on a 100x50 area gives a size of (90, 40).
         long dstSize = (mask & 4) != 0 ? subtractOffsets(receiver.f(), dstOffset) : size;
         float alpha = (mask & 8) != 0 ? 1.0F : alphaValue;
-        F1.e_2 colorFilter = (mask & 0x10) != 0 ? F1.g_2.a : style;
+        androidx.compose.ui.graphics.drawscope.DrawStyle colorFilter = (mask & 0x10) != 0 ? F1.g_2.a : style;
         receiver.d(image, dstOffset, dstSize, alpha, colorFilter);
     }
 
@@ -94,13 +94,13 @@ public abstract class ComposeHelpersKt {
      * Bit 2 clears the offset before the size is computed. The default size is therefore the
      * receiver's whole area measured from zero.
      */
-    public static void drawBoxWithOffset(L_2 receiver, p_2 image, long offset, long size, long cornerRadius, F1.e_2 style, int mask) {
+    public static void drawBoxWithOffset(L_2 receiver, p_2 image, long offset, long size, long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
             offset = 0L;
         }
         long dstSize = (mask & 4) != 0 ? subtractOffsets(receiver.f(), offset) : size;
         long srcOffset = (mask & 8) != 0 ? 0L : cornerRadius;
-        F1.e_2 colorFilter = (mask & 0x20) != 0 ? F1.g_2.a : style;
+        androidx.compose.ui.graphics.drawscope.DrawStyle colorFilter = (mask & 0x20) != 0 ? F1.g_2.a : style;
         receiver.e(image, offset, dstSize, srcOffset, 1.0F, colorFilter);
     }
 
@@ -628,7 +628,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static Object withMainContext(P1.K_2 context, kotlin.coroutines.jvm.internal.BaseContinuationImpl block) {
-        o_2 o = o_2.Main;
+        PointerEventPass o = PointerEventPass.Main;
         return context.c(o, block);
     }
 
@@ -649,11 +649,11 @@ public abstract class ComposeHelpersKt {
         canvasContext.t().l(left, left, f3, f4, 1);
     }
 
-    public static void drawRectWithStroke(F1.d_2 receiver, long color, float radius, float strokeWidth, long start, long end, float alpha, F1.h_2 style, int mask) {
+    public static void drawRectWithStroke(F1.d_2 receiver, long color, float radius, float strokeWidth, long start, long end, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         receiver.s(color, radius, strokeWidth, start, end, (mask & 0x40) != 0 ? 1.0F : alpha, style);
     }
 
-    public static void drawLineWithEnd(F1.d_2 receiver, long color, float radius, long center, F1.e_2 style, int mask) {
+    public static void drawLineWithEnd(F1.d_2 receiver, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         receiver.n0(color, radius, (mask & 4) != 0 ? receiver.e0() : center, (mask & 0x10) != 0 ? F1.g_2.a : style);
     }
 
@@ -661,7 +661,7 @@ public abstract class ComposeHelpersKt {
      * Bit 0x10 reuses srcSize as dstSize, bit 0x20 sets alpha to 1, and bit 0x200 sets the quality
      * to 1.
      */
-    public static void drawImageWithSize(F1.d_2 receiver, D1.g_2 image, long srcSize, long dstSize, float alpha, D1.m_2 colorFilter, int filterQuality, int mask) {
+    public static void drawImageWithSize(F1.d_2 receiver, androidx.compose.ui.graphics.ImageBitmap image, long srcSize, long dstSize, float alpha, D1.m_2 colorFilter, int filterQuality, int mask) {
         receiver.z(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
@@ -673,9 +673,9 @@ public abstract class ComposeHelpersKt {
      * Bits 4 and 8 reset alpha and style. Bit 0x20 only chooses 3 rather than 0 for the blend
      * mode.
      */
-    public static void drawPathWithAlpha(F1.d_2 receiver, D1.j_2 path, p_2 brush, float alphaValue, F1.h_2 styleValue, int mask) {
+    public static void drawPathWithAlpha(F1.d_2 receiver, D1.j_2 path, p_2 brush, float alphaValue, androidx.compose.ui.graphics.drawscope.DrawStyle styleValue, int mask) {
         float alpha = (mask & 4) != 0 ? 1.0F : alphaValue;
-        F1.h_2 style = (mask & 8) != 0 ? F1.g_2.a : styleValue;
+        androidx.compose.ui.graphics.drawscope.DrawStyle style = (mask & 8) != 0 ? F1.g_2.a : styleValue;
         int blendMode = (mask & 0x20) != 0 ? 3 : 0;
         receiver.N(path, brush, alpha, style, blendMode);
     }
