@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Stand-in for okio.Path under its minified name (okio.Path is final: this wraps the real one). `m` is
- * Path.DIRECTORY_SEPARATOR; `toFile()` and `toString()` hand on to the real path, `real()` gives it.
+ * Path.DIRECTORY_SEPARATOR; `e` = div(child); `toFile()` and `toString()` hand on to the real path, `real()` gives it.
  */
 public final class q_2 {
     public static final String m = okio.Path.DIRECTORY_SEPARATOR;
@@ -17,6 +17,11 @@ public final class q_2 {
 
     public okio.Path real() {
         return path;
+    }
+
+    /** Path.div(child): this path resolved against a child name. */
+    public q_2 e(String child) {
+        return new q_2(path.resolve(child));
     }
 
     public File toFile() {

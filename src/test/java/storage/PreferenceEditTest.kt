@@ -3,6 +3,7 @@ package storage
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import app.device.DispatchSuspendLambda
+import app.device.PreferenceProviders
 import app.func.UnaryFunction
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -27,10 +28,10 @@ class PreferenceEditTest {
         val context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
-        // The keys as app.device.ProviderFactory makes them (fcmChapterIdKey, tokenAccessKey, deviceIdKey).
-        val chapterKey = Q5.g_2.K("fcm_chapter_id")
-        val tokenKey = Q5.g_2.V("token_access")
-        val deviceKey = Q5.g_2.V("device_id")
+        // The tree's own keys, made by app.device.ProviderFactory behind PreferenceProviders' lazy fields.
+        val chapterKey = PreferenceProviders.fcmChapterIdKey.value as V2.e_2<*>
+        val tokenKey = PreferenceProviders.tokenAccessKey.value as V2.e_2<*>
+        val deviceKey = PreferenceProviders.deviceIdKey.value as V2.e_2<*>
         // The edit steps get the preferences as the tree's MutablePreferences (V2.b_2 wraps the real ones).
         store.edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> ScheduleUpdateContinuation(chapterKey, 42L, null)(V2.b_2(prefs), c) }

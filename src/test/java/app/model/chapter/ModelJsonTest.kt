@@ -6,7 +6,8 @@ import app.series.serialization.LatestReleaseSeriesCardSerializer
 import app.series.serialization.SeriesLibrarySerializer
 import backend.BackEnd
 import manga.model.AdKey
-import manga.model.AdKeySerializer
+import manga.model.AdKeys
+import manga.model.AdKeysSerializer
 import manga.model.AppVersions
 import manga.model.AppVersionsSerializer
 import manga.series.SeriesContributor
@@ -16,7 +17,6 @@ import manga.series.SeriesStatus
 import manga.series.SeriesType
 import manga.series.SeriesWithLatestChapters
 import media.Badge
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -134,13 +134,15 @@ class ModelJsonTest {
 
     @Test
     fun adKeysDecode() {
-        // The ad keys' lists of {type, key}; the AdKeys holder itself waits on its lazy list serializers.
+        // The whole ad keys answer through AdKeys' own serializer: its lists of {type, key} per platform.
         val sent = get("ads")
-        for (platform in listOf("android", "ios")) {
-            val keys = json.decodeFromJsonElement(ListSerializer(AdKeySerializer.INSTANCE), sent[platform]!!)
-            assertEquals(sent[platform]!!.jsonArray.map { it.jsonObject["key"]!!.jsonPrimitive.content },
-                keys.map { (it as AdKey).key })
-        }
+        val adKeys = json.decodeFromJsonElement(AdKeysSerializer.INSTANCE, sent) as AdKeys
+        assertEquals(sent["android"]!!.jsonArray.map { it.jsonObject["key"]!!.jsonPrimitive.content },
+            adKeys.android.map { (it as AdKey).key })
+        assertEquals(sent["ios"]!!.jsonArray.map { it.jsonObject["key"]!!.jsonPrimitive.content },
+            adKeys.ios.map { (it as AdKey).key })
+        // A platform the answer leaves out is the empty list.
+        assertEquals(emptyList<Any>(), (json.decodeFromString(AdKeysSerializer.INSTANCE, """{"ios": []}""") as AdKeys).android)
     }
 
     @Test(expected = MissingFieldException::class)
