@@ -5,7 +5,7 @@ package C1
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is b_2 && other.a == a
 
     override fun hashCode(): Int = f(a)

@@ -6,7 +6,7 @@ package P1
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
-class v_2(@JvmField val real: PointerInputChange) {
+open class v_2(@JvmField val real: PointerInputChange) {
     @JvmField val c: Long = real.position.packedValue
 
     @JvmField val i: Int = when (real.type) {

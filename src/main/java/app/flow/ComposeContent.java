@@ -10,8 +10,8 @@ import app.ui.content2.ComposeContentLambda;
 
 import screens.ScreenDefaults;
 
-import app.ui.wrappers.AppShell;
-import app.ui.wrappers.ShellConfig;
+import app.ui.wrappers.InAppComposablesKt;
+import app.ui.wrappers.RootComponent;
 
 import app.font.TypefaceOrCursorFactory;
 
@@ -45,7 +45,7 @@ import app.di.ModuleProvider;
 import state.ScreenModel;
 import state.ScreenOptions;
 
-import downloads.DownloadManager;
+import app.offline.OfflineStore;
 
 import windowing.WindowStyler;
 
@@ -90,7 +90,7 @@ public final class ComposeContent implements BinaryFunction {
                 MainActivity mainActivity = (MainActivity) this.first;
                 Installation installation = (Installation) this.second;
                 ScreenModel screenModel = (ScreenModel) this.third;
-                ShellConfig shellConfig = (ShellConfig) this.fourth;
+                RootComponent shellConfig = (RootComponent) this.fourth;
                 ScreenOptions screenOptions = (ScreenOptions) this.fifth;
                 // Bit 0 of changed and the low two bits decide whether this group must run; when
                 // they equal 2 and the composer allows it, the whole group is skipped.
@@ -105,7 +105,7 @@ public final class ComposeContent implements BinaryFunction {
                     ScreenDefaults.render((ApiClient) registry.resolve("com.altevo.apps.manga.core.`data`.repo.AppRepo", new ModuleProvider(installation, 0)), screenModel, composer, 64);
                     // Two contexts are passed: the one held by the installation and the one read
                     // from the composition.
-                    AppShell.render(shellConfig, (Context) installation.context, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), screenOptions, screenModel, ((DownloadManager) registry.resolve("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ModuleProvider(installation, 2))).status, composer, 299016);
+                    InAppComposablesKt.ComponentScreen(shellConfig, (Context) installation.context, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), screenOptions, screenModel, ((OfflineStore) registry.resolve("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ModuleProvider(installation, 2))).status, composer, 299016);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,29 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's colour palette, read by the screens from [LocalColors] (each colour a packed Compose `Color`):
+ * [color] the text, [backgroundColor] the screen behind it, [mutedColor] secondary text, [linkColor] links,
+ * [primaryColor] accents. The values are placeholders: dark text on a light background, each role its own hue.
+ */
+class AppTypography(
+    @JvmField val color: Long,
+    @JvmField val backgroundColor: Long,
+    @JvmField val mutedColor: Long,
+    @JvmField val linkColor: Long,
+    @JvmField val primaryColor: Long,
+) {
+    companion object {
+        @JvmField
+        val Light = AppTypography(
+            color = packed(0xFF1C1B1F),
+            backgroundColor = packed(0xFFFAF8FF),
+            mutedColor = packed(0xFF6B6A75),
+            linkColor = packed(0xFF1A5FB4),
+            primaryColor = packed(0xFF7B3FA0),
+        )
+
+        private fun packed(argb: Long): Long = Color(argb).value.toLong()
+    }
+}
