@@ -14,3 +14,9 @@ import state.ScreenModel
 @Composable
 fun render(client: ApiClient, navigator: ScreenModel) {
 }
+
+/** [render] under the name its restart block (`app.ui2.DispatchLambda` kind 7) calls. */
+@Composable
+fun Screen(client: ApiClient, navigator: ScreenModel) {
+    render(client, navigator)
+}
