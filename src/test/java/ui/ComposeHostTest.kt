@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.compose.ComposeActivity
 import app.resources.strings.StringResources3
 import app.ui.components.AlertDialogFrame
-import app.ui.components.SpacedRow
+import app.ui.components.ProgressBarWithContent
 import app.ui.components.TitleText
 import app.versions.dialog.AppVersionsDialogUiState
 import app.versions.dialog.VersionDialogActions
@@ -32,16 +32,18 @@ class ComposeHostTest {
         var updated = 0
         val dismiss = s1.c_2(VersionDialogActions(state, object : app.func.Function0 { override fun invoke(): Any? = dismissed++ }, 0), true, 1)
         val update = s1.c_2(VersionDialogActions(state, object : app.func.Function0 { override fun invoke(): Any? = updated++ }, 1), true, 2)
-        // The dialog's frame and its two buttons (VersionDialogActions 0 and 1); the tree's title and body slots are pending.
+        // The dialog's frame and its button bar as SwitchableLambda 6 lays it out (VersionDialogActions 0 and 1);
+        // the tree's title and body slots and the current-version line are pending.
         val block: @Composable () -> Unit = {
             AlertDialogFrame(
                 title = { TitleText(text = stringResource(StringResources3.versionsTitle.value.real())) },
                 body = {},
                 buttons = {
-                    SpacedRow(content = {
-                        (dismiss as @Composable () -> Unit)()
-                        (update as @Composable () -> Unit)()
-                    })
+                    ProgressBarWithContent(
+                        contentAbove = true,
+                        firstButton = dismiss as @Composable () -> Unit,
+                        secondButton = update as @Composable () -> Unit,
+                    )
                 },
             )
         }

@@ -647,6 +647,60 @@ fun WideButton(
     }
 }
 
+/**
+ * The text-link button as the tree's Java lambdas call it here: the click is one of the tree's no-argument
+ * functions (`app.func.Function0`); the button itself is [UiComponentsKt]'s TextLinkButton.
+ */
+@Composable
+fun TextLinkButton(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    text: String,
+    colors: androidx.compose.material3.ButtonColors? = null,
+    underline: Boolean = false,
+    style: TextStyle? = null,
+    onClick: app.func.Function0,
+) {
+    TextLinkButton(modifier, enabled, text, colors, underline, style, onClick = { onClick.invoke() })
+}
+
+/**
+ * A dialog's button bar: an optional leading content, then the two buttons at the end. With `contentAbove` the
+ * leading content takes a line of its own above the buttons; otherwise it shares their row, taking the space left.
+ */
+@Composable
+fun ProgressBarWithContent(
+    modifier: Modifier? = null,
+    contentAbove: Boolean = false,
+    content: (@Composable () -> Any?)? = null,
+    firstButton: @Composable () -> Any?,
+    secondButton: @Composable () -> Any?,
+) {
+    val buttons: @Composable RowScope.() -> Unit = {
+        if (content != null && !contentAbove) {
+            Box(Modifier.weight(1f)) { content() }
+        }
+        firstButton()
+        secondButton()
+    }
+    val row: @Composable (Modifier) -> Unit = { rowModifier ->
+        Row(
+            rowModifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+            verticalAlignment = Alignment.CenterVertically,
+            content = buttons,
+        )
+    }
+    if (content != null && contentAbove) {
+        Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            content()
+            row(Modifier)
+        }
+    } else {
+        row(modifier ?: Modifier)
+    }
+}
+
 // ========== Indicators and overlays ==========
 
 @Composable

@@ -2,8 +2,7 @@ package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialogDefaults
@@ -83,12 +82,15 @@ fun TitleText(modifier: Modifier? = null, text: String, style: TextStyle? = null
     Text(text = text, modifier = modifier ?: Modifier, style = style ?: MaterialTheme.typography.headlineSmall)
 }
 
-/** A full-width row whose children sit 8 dp apart, at the end (where a dialog's buttons go). */
+/**
+ * A dialog's body: a full-width column whose children sit 8 dp apart. The tree's content lambdas read their
+ * receiver as a ColumnScope (`$this$DialogBody`), so the name's "row" is the recovery's, not the layout's.
+ */
 @Composable
-fun SpacedRow(modifier: Modifier? = null, content: @Composable RowScope.() -> Any?) {
-    Row(
+fun SpacedRow(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Any?) {
+    Column(
         modifier = (modifier ?: Modifier).fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         content()
     }

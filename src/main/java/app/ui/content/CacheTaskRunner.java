@@ -294,7 +294,7 @@ public final class CacheTaskRunner implements Function0 {
 			    Function0 valueSupplier2 = (Function0) obj;
 			    // A null context skips opening the link, but the callback below can still run.
 			    if (context != null) {
-				    String str2 = appVersionsDialogUiState.url;
+				    String str2 = appVersionsDialogUiState.info;
 				    Intrinsics.checkNotNullParameter(str2, "url");
 				    Intent intent = new Intent();
 				    intent.setAction("android.intent.action.VIEW");
@@ -307,7 +307,7 @@ public final class CacheTaskRunner implements Function0 {
 			    }
 			    // The callback runs unless isBelowFirstValid is set, whether or not the link
 			    // opened.
-			    if (!appVersionsDialogUiState.isBelowFirstValid) {
+			    if (!appVersionsDialogUiState.updateRequired) {
 				    valueSupplier2.invoke();
 			    }
 			    return Unit.INSTANCE;

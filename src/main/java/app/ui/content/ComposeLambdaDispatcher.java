@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 composer.p(false);
                 return shimmerModifier;
             case 6:
-                X6.c_2 uiState = (X6.c_2) captured;
+                app.versions.dialog.AppVersionsDialogUiState uiState = (app.versions.dialog.AppVersionsDialogUiState) captured;
                 androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer2 = (k1.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -92,11 +92,11 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 // keeps earlier output.
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // Priority order: loading first, then error, then the content view.
-                    if (uiState.b) {
+                    if (uiState.loading) {
                         composer2.W(-2109352405);
                         b0.h0_2.k(null, 0.0f, composer2, 0, 3);
                         composer2.p(false);
-                    } else if (uiState.c) {
+                    } else if (uiState.error) {
                         composer2.W(-2109245796);
                         String stringResource = Q5.g_2.W((A9.N_2) p9.v_2.C.getValue(), composer2, 0);
                         Object rememberedValue3 = composer2.K();
@@ -109,14 +109,14 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                     } else {
                         composer2.W(-2109073777);
                         String text;
-                        if (uiState.j) {
+                        if (uiState.upToDate) {
                             composer2.W(1040345437);
                             text = Q5.g_2.W((A9.N_2) p9.w_2.a.getValue(), composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.W(1040347436);
                             // Formats the message with uiState.g as its single argument.
-                            text = Q5.g_2.X((A9.N_2) p9.r_2.b0.getValue(), new Object[]{uiState.g}, composer2, 0);
+                            text = Q5.g_2.X((A9.N_2) p9.r_2.b0.getValue(), new Object[]{uiState.latestVersion}, composer2, 0);
                             composer2.p(false);
                         }
                         app.codec.N_2 style = ((b4_2) composer2.j(c4_2.a)).j;
@@ -124,12 +124,12 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                         float padding = 16;
                         J3_2.b(text, androidx.compose.foundation.layout.a_2.n(fillMaxWidth, padding, 0.0f, 2), 0L, 0L, null, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, style, composer2, 48, 0, 65020);
                         G0.g_2.d(composer2, androidx.compose.foundation.layout.d_2.c(w1.o_2.b, padding));
-                        if (uiState.i) {
+                        if (uiState.updateRequired) {
                             composer2.W(-2108459419);
                             String stringResource2 = Q5.g_2.W((A9.N_2) p9.v_2.z.getValue(), composer2, 0);
                             app.codec.N_2 textStyleSpec = ((b4_2) composer2.j(c4_2.a)).h;
                             J3_2.b(stringResource2, null, ((g1.W) composer2.j(g1.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 0, 0, 65530);
-                            String formattedText = Q5.g_2.X((A9.N_2) p9.r_2.T.getValue(), new Object[]{uiState.h}, composer2, 0);
+                            String formattedText = Q5.g_2.X((A9.N_2) p9.r_2.T.getValue(), new Object[]{uiState.firstValidVersion}, composer2, 0);
                             app.codec.N_2 smallStyle = ((b4_2) composer2.j(c4_2.a)).n;
                             J3_2.b(formattedText, null, ((g1.W) composer2.j(g1.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 65530);
                         } else {

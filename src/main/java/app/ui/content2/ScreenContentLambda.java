@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import buttons.ButtonColors;
 
-import layout.LayoutNode;
+import W1.Y_2;
 
 import android.content.Context;
 
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 MangaComponents.titleBar(modifier32, str2, str3, str4, composer22, ComposerKt.adjustFlags(this.flags | 1));
                 break;
             case 2:
-                LayoutNode layoutNode = (LayoutNode) this.first;
+                Y_2 layoutNode = (Y_2) this.first;
                 AppVersionsDialogUiState appVersionsDialogUiState = (AppVersionsDialogUiState) this.second;
                 UnaryFunction unaryFunction = (UnaryFunction) this.third;
                 ValueSupplier valueSupplier = (ValueSupplier) this.fourth;
