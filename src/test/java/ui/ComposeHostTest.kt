@@ -28,10 +28,12 @@ class ComposeHostTest {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val versions = AppVersions(0b111, "2.1.0", "1.0.0", "https://example.org/app.apk", null, null, null, null)
         val state = AppVersionsDialogUiState(false, versions, VersionParsing.parse("1.5.0"), VersionParsing.parse("1.0.0"), 0)
-        var dismissed = 0
-        var updated = 0
-        val dismiss = s1.c_2(VersionDialogActions(state, object : app.func.Function0 { override fun invoke(): Any? = dismissed++ }, 0), true, 1)
-        val update = s1.c_2(VersionDialogActions(state, object : app.func.Function0 { override fun invoke(): Any? = updated++ }, 1), true, 2)
+        // As versionsDialog wires them: both buttons get the dismiss wrapper (Auth 25), which hands the latest
+        // version on to onDismissVersion; the update button first tries to open the state's link.
+        val dismissedWith = mutableListOf<Any?>()
+        val onDismiss = app.dispatch.Auth(25, object : r8.d_2 { override fun invoke(p1: Any?): Any? = dismissedWith.add(p1) }, state)
+        val dismiss = s1.c_2(VersionDialogActions(state, onDismiss, 0), true, 1)
+        val update = s1.c_2(VersionDialogActions(state, onDismiss, 1), true, 2)
         // The dialog's frame and its button bar as SwitchableLambda 6 lays it out (VersionDialogActions 0 and 1);
         // the tree's title and body slots and the current-version line are pending.
         val block: @Composable () -> Unit = {
@@ -55,7 +57,6 @@ class ComposeHostTest {
         assertTrue(host.drawToPng(File("target/compose-host/version-dialog.png")).length() > 0)
         host.click("Dismiss")
         host.click("Update action")
-        assertEquals(1, dismissed)
-        assertEquals(1, updated)
+        assertEquals(listOf("2.1.0", "2.1.0"), dismissedWith.map { it.toString() })
     }
 }
