@@ -1,7 +1,7 @@
 // Stands in for a facade the tree names N1.c_2; here only its kotlinx.serialization member
 // G = KSerializer.nullable (BuiltinSerializersKt.getNullable), seen as the tree's KSerializer f9.a_2;
 // j = N1.PluginRegistry.j (element<String>(name) on the descriptor builder h9.a_2); g = ListSerializer(element)
-// (the real one, as the tree's ArrayListSerializer j9.d_2).
+// (the real one, as the tree's ArrayListSerializer j9.d_2); V = toPersistentList.
 package N1;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +17,11 @@ public final class c_2 {
     /** element<String>(name) */
     public static void j(h9.a_2 builder, String elementName) {
         PluginRegistry.j(builder, elementName);
+    }
+
+    /** toPersistentList (the tree's enum-entry lists) */
+    public static kotlinx.collections.immutable.PersistentList V(Iterable entries) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(entries);
     }
 
     /** ListSerializer(element) */

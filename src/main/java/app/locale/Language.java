@@ -6,5 +6,8 @@ package app.locale;
  */
 public enum Language {
     Arabic,
-    English
+    English;
+
+    /** The entries in declaration order (the settings screen's language list). */
+    public static final java.util.List<Language> ALL = java.util.List.of(values());
 }

@@ -51,6 +51,8 @@ import app.util3.PaymentAccount
 import app.util3.PaymentMethod
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.long
+import manga.model.AppVersions
+import manga.model.AppVersionsSerializer
 import manga.series.SeriesGenre
 import manga.series.SeriesStatus
 import api.Series
@@ -399,6 +401,11 @@ class ApiClient(
     suspend fun fetchUser(refresh: Boolean = false): JsonObject = get(Auth.endpoint, refresh = refresh).jsonObject
 
     suspend fun fetchUserKey(): JsonElement = call(HttpMethod.Get, urlOf("v1/users/key/")).let { json.parseToJsonElement(it.bodyAsText()) }
+
+    /** The app versions (`v1/app-versions/version/`): latest and minimum supported version per platform. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLatest(refresh: Boolean): Result<AppVersions> =
+        load(api.AppVersions.INSTANCE, AppVersionsSerializer.INSTANCE, emptySet(), refresh) as Result<AppVersions>
 
     suspend fun resetPassword(password: String, oldPassword: String?): JsonElement =
         json.parseToJsonElement(call(HttpMethod.Post, urlOf("v1/auth/reset-password/"), mapOf("password" to password, "old_password" to oldPassword)).bodyAsText())

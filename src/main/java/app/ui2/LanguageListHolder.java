@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.language.Language;
+import app.locale.Language;
 
 public abstract class LanguageListHolder {
 

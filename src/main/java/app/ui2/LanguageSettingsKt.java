@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.dispatch.ContentLambda;
 
-import app.language.Language;
+import app.locale.Language;
 
 import app.resources.StringResource;
 

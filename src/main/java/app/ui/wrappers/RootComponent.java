@@ -86,7 +86,7 @@ import errors.IllegalStateError;
 
 import app.messaging.util.PluginRegistry;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import sync.Lock;
 
@@ -166,14 +166,14 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         Checks.checkNotNull(repo, "repo");
         Checks.checkNotNull(downloadManager, "downloadManager");
         this.componentContext = componentContext;
-        this.apiClient = repo;
-        this.context = context;
+        this.api = this.apiClient = repo;
+        this.appContext = this.context = context;
         this.scope = stateHolder;
         this.offlineStore = downloadManager;
         this.stateStore = this.scopeHolder = stateStore;
-        this._selectedConfigState = ValueFlows.of(null);
+        this.adKeysState = this._selectedConfigState = ValueFlows.of(null);
         this.selectedConfigFlow = new ReadOnlyValueFlow(_selectedConfigState);
-        this._loadingState = ValueFlows.of(new AppVersionsDialogUiState(false, null, null, null, 63));
+        this.uiState = this._loadingState = ValueFlows.of(new AppVersionsDialogUiState(false, null, null, null, 63));
         this.loadingFlow = new ReadOnlyValueFlow(_loadingState);
         // These launches and refreshVersions run before backStack, stackState, runnableScheduler
         // and stack are assigned. The launched work must not assume those fields are set.
@@ -191,7 +191,7 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         this.scope.state.observe(actionHandler);
         // navigateTo and navigateBack send all navigation through this scheduler.
         this.runnableScheduler = new TaskScheduler(24);
-        final Serializer logManager = (Serializer) ((Lazy) Route.serializerLazy).getValue();
+        final KSerializer logManager = (KSerializer) ((Lazy) Route.serializerLazy).getValue();
         final Home configuration = Home.INSTANCE;
         final DispatchFunction childFactory = new DispatchFunction(2, this, RootComponent.class, "createChild", "createChild(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;Lcom/arkivanov/decompose/ComponentContext;)Lcom/altevo/apps/manga/app/ApplicationComponent$Child;", 0, 0, 5);
         Checks.checkNotNull(configuration, "initialConfiguration");
@@ -215,7 +215,7 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         NavCompanion companion = SavedStack.Companion;
         // The restore key must match the "DefaultChildStack" key registered with the state saver
         // below, or saved stacks are never found.
-        SavedStack savedStack = (SavedStack)key.restore((Serializer)companion.serializer(), "DefaultChildStack");
+        SavedStack savedStack = (SavedStack)key.restore((KSerializer)companion.serializer(), "DefaultChildStack");
         NavStackState value2;
         // value2 stays null unless there is a saved stack with an entry and a serializer. A decode
         // that yields null throws instead of silently falling back.
@@ -385,7 +385,7 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
             lifecycle5.subscribe(new StackAction(2, builder));
         }
         // Saving uses the same key that restore used above.
-        this.componentContext.stateSaver().register("DefaultChildStack", (Serializer)companion.serializer(), new BackgroundTask(5, filter, builder));
+        this.componentContext.stateSaver().register("DefaultChildStack", (KSerializer)companion.serializer(), new BackgroundTask(5, filter, builder));
         final Filter_PPv10Filter context2 = new Filter_PPv10Filter(builder, roundUpRevealIndex, calculateRevealIndex, new ScreenContentLambda2(2, value, isLandscape), levelInfo, getBreakpoint);
         errorDisplay.send(new StateCallback(context2));
         childStack2.register(value);
@@ -485,7 +485,7 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         while (true) {
             Object value = mutableStateFlow.getValue();
             AppVersionsDialogUiState currentState = (AppVersionsDialogUiState) value;
-            if (mutableStateFlow.compareAndSet(value, AppVersionsDialogUiState.show(currentState, false, 61))) {
+            if (mutableStateFlow.compareAndSet(value, AppVersionsDialogUiState.copy(currentState, false, 61))) {
                 Coroutines.launch(this.stateStore.scope(), null, null, new VersionLoader(this, eventName, null), 3);
                 return;
             }
