@@ -35,7 +35,7 @@ import app.destinations.LoginRoute;
 import app.destinations.Paragraph;
 import app.destinations.ParagraphRoute;
 import app.destinations.PlansRoute;
-import app.destinations.PlansRoute2;
+import app.destinations.Plans;
 import app.destinations.PrivacyPolicy;
 import app.destinations.PrivacyPolicyRoute;
 import app.destinations.Profile;
@@ -380,7 +380,7 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                     AppScope scope17 = root.scope;
                     PagesComponent pagesComponent = new PagesComponent(delegate, apiClient, navigateTo, navigateUp, transitionQueue17, scope17);
                     return new TopChaptersAction(pagesComponent);
-                } else if (route instanceof PlansRoute2) {
+                } else if (route instanceof Plans) {
                     ApiClient apiClient = root.apiClient;
                     DonationInputHandler navigateTo = new DonationInputHandler(1, root, RootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 9);
                     DonationEventAdapter navigateUp = new DonationEventAdapter(0, root, RootComponent.class, "navigateUp", "navigateUp()V", 0, 0, 16);
