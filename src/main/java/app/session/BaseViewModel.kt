@@ -17,7 +17,7 @@ abstract class BaseViewModel(
 ) {
     suspend fun <T> processResult(
         result: Result<T>,
-        errorOwner: () -> Unit
+        errorOwner: app.func.ValueSupplier
     ): Result<T> {
         result.exceptionOrNull()?.let { ex ->
             if (ex !is CancellationException) {

@@ -1,0 +1,15 @@
+package applocals;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Holds one of the app's composition locals (default null). Only DependencyProvider kind 26 reads it,
+ * to load this class; the tree shows no value provided for it.
+ */
+public final class StaticLocals {
+    private StaticLocals() {
+    }
+
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+}

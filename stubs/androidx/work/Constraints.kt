@@ -1,0 +1,16 @@
+// Stands in for WorkManager's Constraints (an AAR) and its Builder: the network type and storage condition a piece
+// of work asks for. Work runs in process at once, so nothing checks them.
+package androidx.work
+
+class Constraints(val requiredNetworkType: NetworkType?, val requiresStorageNotLow: Boolean) {
+    class Builder {
+        private var networkType: NetworkType? = null
+        private var storageNotLow = false
+
+        fun setRequiredNetworkType(networkType: NetworkType): Builder = apply { this.networkType = networkType }
+
+        fun setRequiresStorageNotLow(requiresStorageNotLow: Boolean): Builder = apply { storageNotLow = requiresStorageNotLow }
+
+        fun build(): Constraints = Constraints(networkType, storageNotLow)
+    }
+}
