@@ -8,7 +8,7 @@ import app.database.ImageQueries;
 import app.database.ChapterQueries2;
 import app.func.UnaryFunction;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import draw.DrawOps;
@@ -46,17 +46,17 @@ public final class ChapterDeleteTransaction implements UnaryFunction {
             case 0:
                 {
                     DownloadRepository downloadRepository = (DownloadRepository) this.target;
-                    BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapters.getValue();
+                    BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapterQueries.getValue();
                     long chapterId = this.transaction;
                     ((SqlScriptRunner) chapterQueries.driver)
                             .execute(790223517, "DELETE FROM Chapter WHERE chapter_id = ?", new IdBinder(chapterId, 2));
                     chapterQueries.notifyQueries(790223517, new ChapterEmitter(10));
-                    BaseQueries imageQueries = (ImageQueries) downloadRepository.bits.getValue();
+                    BaseQueries imageQueries = (ImageQueries) downloadRepository.imageQueries.getValue();
                     Long boxedChapterId = chapterId;
                     ((SqlScriptRunner) imageQueries.driver)
                             .execute(null, "DELETE FROM Image WHERE chapter_id = ?", new DispatchFunction(1, boxedChapterId));
                     imageQueries.notifyQueries(1020286304, new ChapterEmitter(17));
-                    BaseQueries seriesQueries = (ChapterQueries2) downloadRepository.series.getValue();
+                    BaseQueries seriesQueries = (ChapterQueries2) downloadRepository.seriesQueries.getValue();
                     ((SqlScriptRunner) seriesQueries.driver)
                             .execute(1154359710, "DELETE FROM Series WHERE series_id NOT IN (SELECT series_id FROM Chapter)",
                             null);
@@ -66,12 +66,12 @@ public final class ChapterDeleteTransaction implements UnaryFunction {
             case 1:
                 {
                     DownloadRepository downloadRepository = (DownloadRepository) this.target;
-                    BaseQueries seriesQueries = (ChapterQueries2) downloadRepository.series.getValue();
+                    BaseQueries seriesQueries = (ChapterQueries2) downloadRepository.seriesQueries.getValue();
                     long seriesId = this.transaction;
                     ((SqlScriptRunner) seriesQueries.driver)
                             .execute(-284550467, "DELETE FROM Series WHERE series_id = ?", new IdBinder(seriesId, 6));
                     seriesQueries.notifyQueries(-284550467, new ChapterEmitter(25));
-                    LazyValue bits = downloadRepository.bits;
+                    Lazy bits = downloadRepository.imageQueries;
                     BaseQueries imageQueries = (ImageQueries) bits.getValue();
                     ((SqlScriptRunner) imageQueries.driver)
                             .execute(673026219,
@@ -89,14 +89,14 @@ public final class ChapterDeleteTransaction implements UnaryFunction {
             case 2:
                 {
                     DownloadRepository downloadRepository = (DownloadRepository) this.target;
-                    BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapters.getValue();
+                    BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapterQueries.getValue();
                     long chapterId = this.transaction;
                     ((SqlScriptRunner) chapterQueries.driver)
                             .execute(220339210,
                             "UPDATE OR IGNORE Chapter SET download_status = ? WHERE chapter_id = ? AND download_status = ?",
                             new IdBinder(chapterId, 3));
                     chapterQueries.notifyQueries(220339210, new ChapterEmitter(14));
-                    ImageQueries imageQueries = (ImageQueries) downloadRepository.bits.getValue();
+                    ImageQueries imageQueries = (ImageQueries) downloadRepository.imageQueries.getValue();
                     long status = TaskStatus.QUEUED.status;
                     Set set = SetOps.of(chapterId);
                     // Resets this chapter's failed images to queued.

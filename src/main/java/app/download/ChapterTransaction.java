@@ -49,7 +49,7 @@ public final class ChapterTransaction implements UnaryFunction {
             case 0:
                 {
                     String name = (String) this.payload;
-                    BaseQueries chapterQueries = (ChapterQueries) this.owner.chapters.getValue();
+                    BaseQueries chapterQueries = (ChapterQueries) this.owner.chapterQueries.getValue();
                     ((SqlScriptRunner) chapterQueries.driver)
                             .execute(-1413045816,
                             "UPDATE OR IGNORE Chapter SET chapter_name = ? , next_id = ?, prev_id = ? WHERE chapter_id = ?",
@@ -63,7 +63,7 @@ public final class ChapterTransaction implements UnaryFunction {
                 {
                     Iterable sources = (List) this.payload;
                     DownloadRepository downloadRepository = this.owner;
-                    BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapters.getValue();
+                    BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapterQueries.getValue();
                     long chapterId = this.transaction;
                     ((SqlScriptRunner) chapterQueries.driver)
                             .execute(-1128517165,
@@ -82,14 +82,14 @@ public final class ChapterTransaction implements UnaryFunction {
                             throw null;
                         }
                         String source = (String) item;
-                        ((ImageQueries) downloadRepository.bits.getValue()).insertImage(
+                        ((ImageQueries) downloadRepository.imageQueries.getValue()).insertImage(
                                 chapterId, source, (long) i, TaskStatus.QUEUED.status);
                         i = nextIndex;
                     }
                     // Images are read back sorted, and rows without a status are left out of the
                     // result.
                     Iterable rows = ListOps.sortedWith(
-                            ((ImageQueries) downloadRepository.bits.getValue()).selectImagesQuery(chapterId, new ChapterMapper(1)).fetchAll(),
+                            ((ImageQueries) downloadRepository.imageQueries.getValue()).selectImagesQuery(chapterId, new ChapterMapper(1)).fetchAll(),
                             new Comparators(4));
                     ArrayList list = new ArrayList<>();
                     for (ImageStatusRow row : (Iterable<ImageStatusRow>) rows) {

@@ -2,6 +2,12 @@ package app.download
 
 import app.cash.sqldelight.coroutines.asFlow
 import app.chapter.task.TaskStatus
+import app.database.ChapterQueries
+import app.database.ChapterQueries2
+import app.database.ImageQueries
+import app.dispatch.LambdaDispatch
+import app.func.BinaryFunction
+import data.AppDatabase
 import kotlin.coroutines.CoroutineContext
 import app.download2.BlockedChapter
 import app.download2.CancelledState
@@ -16,16 +22,16 @@ import kotlinx.coroutines.flow.map
 import kotlin.math.roundToInt
 
 class DownloadRepository {
-    private val downloadDao: DownloadDao by DependencyProvider()
+    @JvmField val seriesQueries: Lazy<ChapterQueries2> = lazy(DatabaseFieldProvider(this, 0) as () -> ChapterQueries2)
 
-    private val database: AppDatabase by DependencyProvider()
+    @JvmField val database: Lazy<AppDatabase> = lazy(DependencyProvider(0) as () -> AppDatabase)
 
-    private val bookmarkDao: BookmarkDao by DependencyProvider()
+    @JvmField val imageQueries: Lazy<ImageQueries> = lazy(DatabaseFieldProvider(this, 2) as () -> ImageQueries)
 
-    private val dispatcher by dependencies(CoroutineContext::class.java)
+    @JvmField val chapterQueries: Lazy<ChapterQueries> = lazy(DatabaseFieldProvider(this, 1) as () -> ChapterQueries)
 
     fun observeByStatus(vararg status: Long): Flow<List<DownloadState>> {
-        return database.getChaptersByStatus(statuses = status.toSet()).asFlow().map { it.executeAsList() }
+        return chapterQueries.value.getChaptersByStatus(statuses = status.toSet()).asFlow().map { it.executeAsList() }
     }
 
     suspend fun getTasksForIds(libraryId: Long, status: LongArray): List<DownloadState> {
@@ -41,11 +47,10 @@ class DownloadRepository {
     suspend fun isCompleted(chapterId: Long):Boolean{
         // The status is read before the cleanup, so the result reflects the state before the rows
         // are deleted.
-        val status = database.getChapterStatus(chapterId).executeAsOne()
+        val status = chapterQueries.value.getChapterStatus(chapterId).executeAsOne()
         if(status in listOf(0L, 3L)){
-            dispatcher.execute{
-                downloadDao.deleteDownload(chapterId)
-                bookmarkDao.deleteImagesForChapter(chapterId)
+            chapterQueries.value.transaction {
+                ChapterDeleteTransaction(this@DownloadRepository, chapterId, 0).invoke(this)
             }
         }
         return status == 3L
@@ -61,15 +66,9 @@ class DownloadRepository {
         // A chapter with no row returns false without writing anything.
         if (getItemSummary(chapterId) == null) return false
         val (prev, next) = findTask(chapterId) ?: Pair(null, null)
-        return dispatcher.executeWithResult {
-            downloadDao.saveChapterRules(
-                selectedRuleId,
-                prevChapterId,
-                prev,
-                nextChapterId,
-                next,
-                chapterId
-            )
+        return chapterQueries.value.transactionWithResult {
+            ChapterTransaction(this@DownloadRepository, prev, nextChapterId, next, prevChapterId, selectedRuleId, chapterId)
+                .invoke(this)
         }
     }
     suspend fun saveTasks(
@@ -78,15 +77,8 @@ class DownloadRepository {
         prevChapterId: Long?,
         nextChapterId: Long?
     ): Any = (findTask(chapterId) ?: Pair(null, null)).let { (prevId, nextId) ->
-        dispatcher.executeWithResult {
-            downloadDao.insertAllChapterPages(
-                chapterId = chapterId,
-                images = images,
-                prevChapterId = nextId,
-                nextChapterId = prevId,
-                prevId = prevChapterId,
-                nextId = nextChapterId
-            )
+        chapterQueries.value.transactionWithResult {
+            ChapterTransaction(null, images, this@DownloadRepository, chapterId, nextChapterId, prevChapterId).invoke(this)
         }
     }
 
@@ -97,16 +89,40 @@ class DownloadRepository {
     fun filterMatching(
         chapterIds: Set<Long>,
         predicate: (Long, Long) -> Boolean
-    ): List<Long> = database.getAllChapterStatus(chapterIds = chapterIds)
+    ): List<Long> = chapterQueries.value.getAllChapterStatus(chapterIds = chapterIds)
         .executeAsList().mapNotNull {
             (status, chapterId) ->
                 chapterId.takeIf { predicate(status, chapterId) }
         }
 
+    /** The form of filterMatching that LambdaDispatch 22 calls, over statuses, with a BinaryFunction predicate. */
+    fun findChapterIds(statuses: Set<Long>, predicate: BinaryFunction): ArrayList<Long> =
+        ArrayList(filterMatching(statuses) { status, chapterId -> predicate.invoke(status, chapterId) as Boolean })
+
+    /**
+     * Deletes the queued and running chapters the predicate accepts (by status and chapter id), their
+     * images, and the series left without chapters, in one transaction (LambdaDispatch 22).
+     */
+    fun deleteMatching(predicate: (Long, Long) -> Boolean) {
+        val matcher = object : BinaryFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? = predicate(p1 as Long, p2 as Long)
+        }
+        chapterQueries.value.transaction {
+            LambdaDispatch(22, this@DownloadRepository, matcher).invoke(this)
+        }
+    }
+
+    /** Queues a chapter again: its status and its failed images go back to queued (ChapterDeleteTransaction 2). */
+    fun requeue(chapterId: Long) {
+        chapterQueries.value.transaction {
+            ChapterDeleteTransaction(this@DownloadRepository, chapterId, 2).invoke(this)
+        }
+    }
+
     suspend fun getItemSummary(chapterId: Long): DownloadState? {
         val tasks = getTaskStates(chapterId)
         // With no chapter row the summary is null, even if image rows exist for the id.
-        val chapter = database.getChapterById(chapterId).executeAsList().firstOrNull() ?: return null
+        val chapter = chapterQueries.value.getChapterById(chapterId).executeAsList().firstOrNull() ?: return null
         val downloadStatus = chapter.downloadStatus
         val chapterName = chapter.chapterName
         val serName = chapter.seriesName ?: ""
@@ -133,7 +149,7 @@ class DownloadRepository {
      * Image rows with a null state are dropped, so a chapter whose images have no state yet yields
      * an empty list.
      */
-    fun getTaskStates(chapterId: Long): List<Pair<String, TaskStatus>> = bookmarkDao.selectImagesQuery(chapterId).executeAsList().mapNotNull { (imageId, state) ->
+    fun getTaskStates(chapterId: Long): List<Pair<String, TaskStatus>> = imageQueries.value.selectImagesQuery(chapterId).executeAsList().mapNotNull { (imageId, state) ->
         state?.let { imageId to it }
     }
 
@@ -142,7 +158,7 @@ class DownloadRepository {
      * first and the previous id second.
      */
     fun findTask(chapterId: Long): Pair<Long?, Long?>? {
-        return database.getChapterById(chapterId).executeAsList()
+        return chapterQueries.value.getChapterById(chapterId).executeAsList()
             .firstOrNull()?.let {
                 it.nextId to it.prevId
             }

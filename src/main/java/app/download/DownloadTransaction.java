@@ -11,7 +11,7 @@ import app.chapter.sync.ChapterEmitter;
 import app.chapter.task.TaskStatus;
 import app.func.UnaryFunction;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 import core.ValueTriple;
 
@@ -65,7 +65,7 @@ public final class DownloadTransaction implements UnaryFunction {
                     {
                         DownloadRepository downloadRepository = (DownloadRepository) this.transaction;
                         TaskStatus taskStatus = (TaskStatus) this.next;
-                        LazyValue bits = downloadRepository.bits;
+                        Lazy bits = downloadRepository.imageQueries;
                         BaseQueries imageQueries = (ImageQueries) bits.getValue();
                         long status = taskStatus.status;
                         long imageId = this.value;
@@ -117,7 +117,7 @@ public final class DownloadTransaction implements UnaryFunction {
                             if (!counts.containsKey(TaskStatus.QUEUED)) {
                                 // 4 when any image failed, otherwise 5
                                 long chapterStatus = counts.containsKey(TaskStatus.FAILED) ? 4L : 5L;
-                                BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapters.getValue();
+                                BaseQueries chapterQueries = (ChapterQueries) downloadRepository.chapterQueries.getValue();
                                 long chapterIdValue = chapterId;
                                 ((SqlScriptRunner) chapterQueries.driver)
                                         .execute(-12428743,

@@ -67,8 +67,8 @@ public final class MultiFunction implements Function1 {
                     // Builds the download task data for the chapter found for the given ids
                     DownloadRepository repository = (DownloadRepository) first;
                     long[] ids = (long[]) second;
-                    Lazy database = repository.database;
-                    Lazy bookmarkDao = repository.bookmarkDao;
+                    Lazy database = repository.chapterQueries;
+                    Lazy bookmarkDao = repository.imageQueries;
                     ChapterQueries chapterQueries = (ChapterQueries) database.getValue();
                     // An empty ids array maps to the shared empty list and a single id to a
                     // one-element list, so only two or more ids allocate a new list.
@@ -96,7 +96,7 @@ public final class MultiFunction implements Function1 {
                         long seriesId = ((Number) chapterRow.getFirst()).longValue();
                         long chapterId = ((Number) chapterRow.getSecond()).longValue();
                         String chapterTitle = (String) chapterRow.getThird();
-                        ChapterQueries2 seriesQueries = (ChapterQueries2) repository.downloadDao.getValue();
+                        ChapterQueries2 seriesQueries = (ChapterQueries2) repository.seriesQueries.getValue();
                         ContentLambda seriesMapper = new ContentLambda(10);
                         // A missing series row also ends the call with a null result, so no status
                         // update happens for orphaned chapters.

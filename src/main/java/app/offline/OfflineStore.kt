@@ -9,7 +9,7 @@ import app.chapter.task.TaskStatus
 import app.compose.ComposeHelpers
 import app.download.DownloadRepository
 import app.download2.ChapterDownloadRequestData
-import app.download2.DownloadTask
+import app.download2.DownloadState as DownloadTask
 import app.download2.ProgressSink
 import app.download2.Thresholds
 import app.filter.FilterFn
@@ -27,9 +27,9 @@ import java.util.regex.Pattern
  */
 class OfflineStore(
     val context: Context,
-    val source: DependencyProvider,
+    val source: Downloader,
     val sink: ProgressSink,
-    scope: A_2
+    scope: CoroutineScope
 ) {
     val lock: WorkManagerImpl = WorkManagerImpl.getInstance(context)
 
@@ -47,8 +47,8 @@ class OfflineStore(
     val downloads: Flow<List<DownloadTask>>
 
     init {
-        store.observeTasks(0L, 3L)
-        downloads = store.observeTasks(0L, 3L, 5L, 4L, 2L, 1L)
+        store.observeByStatus(0L, 3L)
+        downloads = store.observeByStatus(0L, 3L, 5L, 4L, 2L, 1L)
         downloads.map { it.size }.conflate()
     }
 
