@@ -5,7 +5,6 @@ import app.chapter.task.TaskStatus
 import app.database.ChapterQueries
 import app.database.ChapterQueries2
 import app.database.ImageQueries
-import app.dispatch.LambdaDispatch
 import app.func.BinaryFunction
 import data.AppDatabase
 import kotlin.coroutines.CoroutineContext
@@ -101,14 +100,13 @@ class DownloadRepository {
 
     /**
      * Deletes the queued and running chapters the predicate accepts (by status and chapter id), their
-     * images, and the series left without chapters, in one transaction (LambdaDispatch 22).
+     * images, and the series left without chapters, in one transaction (as LambdaDispatch 22 does).
      */
     fun deleteMatching(predicate: (Long, Long) -> Boolean) {
-        val matcher = object : BinaryFunction {
-            override fun invoke(p1: Any?, p2: Any?): Any? = predicate(p1 as Long, p2 as Long)
-        }
         chapterQueries.value.transaction {
-            LambdaDispatch(22, this@DownloadRepository, matcher).invoke(this)
+            for (chapterId in filterMatching(setOf(0L, 3L), predicate)) {
+                ChapterDeleteTransaction(this@DownloadRepository, chapterId, 0).invoke(this)
+            }
         }
     }
 
