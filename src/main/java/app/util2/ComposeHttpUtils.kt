@@ -43,7 +43,7 @@ import logging.LogSink
 import math.MathKt
 import messages.MessageUtils
 import model.TextUtils
-import model.WorkGenerationalId
+import work.model.WorkGenerationalId
 import model.WorkSpec
 import node.DelegatableNodes
 import androidx.compose.ui.graphics.painter.Painter
@@ -53,19 +53,19 @@ import queue.QueueHandle
 import res.Drawables
 import res.FavoriteStrings
 import res.MessageStrings
-import resources.painterResource
-import resources.vectorResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.vectorResource
 import response.ResponseWrapper
 import androidx.compose.ui.semantics.semantics
 import sink.SinkWriter
 import spans.LocaleSpanCompat
-import strings.stringResource
-import style.TextDirection
+import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.text.style.ResolvedTextDirection as TextDirection
 import tasks.TaskHost
 import text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import text.RangeUtils
-import text.TextLayoutInput
+import text.TextLayoutResultView as TextLayoutInput
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import unit.Density

@@ -43,6 +43,10 @@ object d_2 {
     @JvmStatic
     fun l(modifier: Modifier, width: Float, height: Float): ModifierValue = ModifierValue.of(modifier.size(width.dp, height.dp))
 
+    /** size(width, height) with whole dp values. */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Int, height: Int): ModifierValue = ModifierValue.of(modifier.size(width.dp, height.dp))
+
     /** width(dp). */
     @JvmStatic
     fun o(modifier: Modifier, width: Float): ModifierValue = ModifierValue.of(modifier.width(width.dp))
