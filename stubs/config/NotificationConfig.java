@@ -1,0 +1,15 @@
+// Stands in for the notifier library's Android platform configuration (NotificationPlatformConfiguration.Android)
+// under the tree's name config.NotificationConfig: the small icon's resource id and the channel data.
+package config;
+
+import media.ImagePicker;
+
+public final class NotificationConfig {
+    public final int iconResId;
+    public final ImagePicker channelData;
+
+    public NotificationConfig(int iconResId, ImagePicker channelData) {
+        this.iconResId = iconResId;
+        this.channelData = channelData;
+    }
+}
