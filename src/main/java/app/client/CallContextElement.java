@@ -22,7 +22,7 @@ public final class CallContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key targetKey) {
-        return ComposeHttpUtils.withoutKey(this, targetKey);
+        return ComposeHttpUtils.minusKey(this, targetKey);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CallContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ComposeHttpUtils.combineContexts(this, context);
+        return ComposeHttpUtils.combine(this, context);
     }
 
     @Override
