@@ -35,10 +35,10 @@ public final class LazyEngineInit implements Function0 {
             default:
                 ClientEngine clientEngine = this.engine;
                 z0_2 supervisor = new z0_2(null);
-                x_2 handlerKey = x_2.l;
+                kotlin.coroutines.CoroutineContext.Key handlerKey = x_2.l;
                 // Reading the dispatcher here forces its lazy value first, so the built context
                 // always carries it. The coroutine name is appended last.
-                return ComposeHttpUtils.combineContexts(supervisor, new i_2(handlerKey, 0))
+                return ComposeHttpUtils.combine(supervisor, new i_2(handlerKey, 0))
                         .plus((CoroutineDispatcher) clientEngine.dispatcher.getValue())
                         .plus(new CoroutineName("ktor-android-context"));
         }
