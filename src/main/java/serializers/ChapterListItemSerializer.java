@@ -9,7 +9,7 @@ import app.serializers.f_2;
 import app.cache.CacheConstants;
 
 import app.model.chapter.ProgressPair;
-import chapters.ReadStatus;
+import app.model.chapter.ReadStatus;
 
 import h9.g_2;
 

@@ -15,7 +15,7 @@ public final class ImageQueries extends A2.q_2 {
         return new ChapterStatusQuery(this, chapterId, new RowMapper(mapper, 0), 2);
     }
 
-    public final void updateDownloadStatus(long downloadStatus, long previousStatus, Collection collection) {
+    public final void updateStatus(long downloadStatus, long previousStatus, Collection collection) {
         // The IN list gets one placeholder for each id, so an empty collection gives an empty list
         // that matches no rows.
         String k = k(collection.size());

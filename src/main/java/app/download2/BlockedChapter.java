@@ -38,17 +38,17 @@ public final class BlockedChapter extends DownloadState {
     }
 
     @Override
-    public final boolean getIsStopped() {
+    public final boolean isStopped() {
         return true;
     }
 
     @Override
-    public final boolean getIsSucceeded() {
+    public final boolean isSucceeded() {
         return false;
     }
 
     @Override
-    public final boolean getIsTerminal() {
+    public final boolean isTerminal() {
         return true;
     }
 
@@ -82,7 +82,7 @@ public final class BlockedChapter extends DownloadState {
     }
 
     @Override
-    public final boolean getIsActive() {
+    public final boolean isActive() {
         return false;
     }
 

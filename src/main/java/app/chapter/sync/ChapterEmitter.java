@@ -14,7 +14,7 @@ import java.util.List;
 
 import N1.PluginRegistry;
 import manga.series.CardItem;
-import manga.series.SeriesCard;
+import manga.series.SeriesSummary;
 
 // One function per id: download state filters, descriptor builders,
 // table change notifications and list item keys.
@@ -61,7 +61,7 @@ public final class ChapterEmitter implements r8.d_2 {
         return unit;
       }
       case 6: {
-        SeriesCard summary = (SeriesCard) obj;
+        SeriesSummary summary = (SeriesSummary) obj;
         s8.j_2.g(summary, "seriesCard");
         Long l = summary.getChapterId2();
         // Falls back to the series id when the card has no chapter, so cards without chapters

@@ -2,7 +2,7 @@ package app.model.chapter;
 
 import app.state.ComposerKt;
 import app.state.MutableIntState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +13,9 @@ public final class ChapterStateHolder {
     public final MutableIntState loadingCount;
     public final MutableIntState pageCount;
     public final MutableState stateFlow;
+    public final MutableState status;
+    public final MutableIntState current;
+    public final MutableIntState total;
 
     public ChapterStateHolder(ChapterStatus status, int loadingCount, int pageCount) {
         // A null status fails here before any state is created.
@@ -20,5 +23,8 @@ public final class ChapterStateHolder {
         this.stateFlow = ComposerKt.mutableStateOf$default(status);
         this.loadingCount = new MutableIntState(loadingCount);
         this.pageCount = new MutableIntState(pageCount);
+        this.status = this.stateFlow;
+        this.current = this.loadingCount;
+        this.total = this.pageCount;
     }
 }

@@ -1,0 +1,50 @@
+package app.model.chapter;
+
+import androidx.compose.runtime.MutableState;
+
+import app.cache.CacheConstants;
+import app.state.ComposerKt;
+import app.state.MutableIntState;
+
+/**
+ * One chapter of a list: its id, names, number, series, publication time, order, read status and
+ * download progress, each in observable state. `c` and `id` are the chapter id under the names its
+ * readers use, `read` the read status.
+ */
+public final class ProgressPair {
+    public final MutableState chapterId;
+    public final MutableState c;
+    public final MutableState id;
+    public final MutableState title;
+    public final MutableState slug;
+    public final MutableIntState number;
+    public final MutableState seriesId;
+    public final MutableState seriesName;
+    public final MutableState timestamp;
+    public final MutableState order;
+    public final MutableState status;
+    public final MutableState read;
+    public final MutableState text;
+    public final ChapterStateHolder progress;
+
+    /**
+     * A set bit of the mask takes the default for its argument: bit 1 progress, 2 chapter id, 3
+     * title, 6 series id, 9 series name.
+     */
+    public ProgressPair(ChapterStateHolder progress, long chapterId, String title, long seriesId, String seriesName, int mask) {
+        this.progress = (mask & 2) != 0 || progress == null ? new ChapterStateHolder(ChapterStatus.NONE, -1, -1) : progress;
+        this.chapterId = ComposerKt.mutableStateOf$default(Long.valueOf((mask & 4) != 0 ? 0L : chapterId));
+        this.c = this.chapterId;
+        this.id = this.chapterId;
+        this.title = ComposerKt.mutableStateOf$default((mask & 8) != 0 || title == null ? "" : title);
+        this.slug = ComposerKt.mutableStateOf$default("");
+        this.number = new MutableIntState(0);
+        this.seriesId = ComposerKt.mutableStateOf$default(Long.valueOf((mask & 64) != 0 ? 0L : seriesId));
+        this.seriesName = ComposerKt.mutableStateOf$default((mask & 512) != 0 || seriesName == null ? "" : seriesName);
+        this.timestamp = ComposerKt.mutableStateOf$default(CacheConstants.zeroTimestamp);
+        this.order = ComposerKt.mutableStateOf$default(Integer.valueOf(0));
+        this.status = ComposerKt.mutableStateOf$default(ReadStatus.UNREAD);
+        this.read = this.status;
+        this.text = ComposerKt.mutableStateOf$default(null);
+    }
+}
