@@ -20,6 +20,9 @@ abstract class CompositeDecoderBase(@JvmField val composite: CompositeDecoder) :
 
     fun i(descriptor: SerialDescriptor, index: Int): Int = composite.decodeIntElement(descriptor, index)
 
+    /** decodeFloatElement (a guess: the tree only reads past the element with it) */
+    fun e(descriptor: SerialDescriptor, index: Int): Float = composite.decodeFloatElement(descriptor, index)
+
     fun s(descriptor: SerialDescriptor, index: Int): Long = composite.decodeLongElement(descriptor, index)
 
     fun y(descriptor: SerialDescriptor, index: Int): Boolean = composite.decodeBooleanElement(descriptor, index)

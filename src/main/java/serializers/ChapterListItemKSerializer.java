@@ -51,19 +51,19 @@ public final class ChapterListItemKSerializer implements f9.a_2 {
                     // their defaults.
                     SeriesSummary entry = (SeriesSummary) summary;
                     if (entry != null) {
-                        long seriesId = entry.getSeriesId();
+                        long seriesId = entry.getSeriesId2();
                         record.seriesId.h(seriesId);
-                        Avatar poster = entry.getPoster();
+                        Avatar poster = entry.getPoster2();
                         // A null poster, type or status in the summary fails here and aborts
                         // decoding.
                         j_2.g(poster, "<set-?>");
                         record.poster.setValue(poster);
-                        Float rate = entry.getRate();
+                        Float rate = entry.getRate2();
                         record.rate.setValue(rate);
-                        SeriesType type = entry.getType();
+                        SeriesType type = entry.getType2();
                         j_2.g(type, "<set-?>");
                         record.type.setValue(type);
-                        SeriesStatus status = entry.getStatus();
+                        SeriesStatus status = entry.getStatus2();
                         j_2.g(status, "<set-?>");
                         record.status.setValue(status);
                     }
