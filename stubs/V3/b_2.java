@@ -14,6 +14,24 @@ public abstract class b_2 extends Query<Object> {
         super((Function1<SqlCursor, Object>) (Function1) mapper);
     }
 
+    /** executeAsList, under its minified name (b) and the tree's (fetchAll). */
+    public java.util.List b() {
+        return executeAsList();
+    }
+
+    public java.util.List fetchAll() {
+        return executeAsList();
+    }
+
+    /** executeAsOneOrNull, under its minified name (c) and the tree's (fetchOne): null when no row. */
+    public Object c() {
+        return executeAsOneOrNull();
+    }
+
+    public Object fetchOne() {
+        return executeAsOneOrNull();
+    }
+
     /** The tree's execute: runs the query, handing each row's cursor to mapper. */
     public abstract X3.c_2 a(r8.d_2 mapper);
 
