@@ -14,7 +14,7 @@ import Q0.M_2;
 import V1.F0_2;
 import V1.J;
 
-import account.User;
+import user.User;
 import account.UserCache;
 
 import android.graphics.drawable.Drawable;

@@ -4,7 +4,7 @@ package user;
  * The account profile (app.account.ExpandCallback) under the accessor names the session's state
  * applier reads: id, name, createdAt (the timestamp), email, avatarUrl (the image) and verified.
  */
-public interface ExpandCallback {
+public interface ExpandCallback extends User {
     int getId();
 
     String getName();

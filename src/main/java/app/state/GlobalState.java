@@ -15,5 +15,5 @@ public class GlobalState {
     public static final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<ResourceString> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final AccountUser user = new AccountUser();
+    public final account.User user = new account.User();
 }
