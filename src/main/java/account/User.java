@@ -1,10 +1,10 @@
 package account;
 
-import app.account.AccountUser;
-
 /**
  * The signed-in account under the name the screen sessions take it by (TabState, TabComponent,
- * follow.ScreenViewModel, UserFormViewModel): the shared AccountUser that GlobalState holds.
+ * follow.ScreenViewModel, UserFormViewModel): the shared AccountUser that GlobalState holds. The
+ * bottom of the chain of the account's names (see users.User), so GlobalState's one instance is
+ * each of them.
  */
-public class User extends AccountUser {
+public class User extends accounts.Account {
 }

@@ -15,5 +15,8 @@ open class HttpException(val response: Response, message: String?) : IOException
     /** The error answer as the error mapper reads it. */
     class Response(val real: HttpResponse) {
         fun status(): HttpStatusCode = real.status
+
+        /** The same status as a property (the session's token refresh reads it so). */
+        val status: HttpStatusCode get() = real.status
     }
 }

@@ -2,7 +2,7 @@ package app.session
 
 import app.auth.errors.FailedToGetUserInfoException
 import app.download.DependencyProvider
-import app.network.errors.HttpException
+import network.HttpException
 import app.network2.ApiClient
 import http.error.ErrorMapper
 import kotlinx.coroutines.Dispatchers

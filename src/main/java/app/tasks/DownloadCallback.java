@@ -31,7 +31,7 @@ public final class DownloadCallback implements SnapshotController {
     }
 
     @Override
-    public void disconnect() {
+    public void dispose() {
         // Navigates to the library with the downloaded tab selected.
         store.apply(new Library(LibraryTab.DOWNLOADED));
     }
@@ -42,10 +42,10 @@ public final class DownloadCallback implements SnapshotController {
     }
 
     @Override
-    public void hasFailed(boolean failed) {
+    public void setEnabled(boolean failed) {
         // Skips sign-out only while the session is loading and no failure was reported; a failure
         // always signs out. The cast assumes the host was built with a UserModel, as in variant 0.
-        if ((Boolean) component.getSession().loadingState.getValue() && !failed) return;
+        if ((Boolean) component.getSession().getLoadingState().getValue() && !failed) return;
         ((UserModel) component.model).markSignedOut();
     }
 }

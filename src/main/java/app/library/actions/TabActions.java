@@ -44,7 +44,7 @@ public final class TabActions implements SnapshotController {
     @Override
     public final void setEnabled(boolean force) {
         TabComponent component = this.componentContext;
-        if (!((Boolean) component.getState().loadingState.getValue()).booleanValue() || force) {
+        if (!((Boolean) component.getSession().getLoadingState().getValue()).booleanValue() || force) {
             TabComponent.reload(component, true);
         }
     }

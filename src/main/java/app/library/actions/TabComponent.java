@@ -40,7 +40,7 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
     public final t_2 stateHolder;
     public final ApiClient repo;
     public final Object state;
-    public final Object actions;
+    public final Object eventHandler;
     public Object loadJob;
 
     public TabComponent(y4.d_2 componentContext, ApiClient repo, DonationInputHandler emitter, DonationInputHandler emitter2, DonationEventAdapter donationEventAdapter, TransitionQueue transitionQueue, GlobalState globalState, long seriesId) {
@@ -62,7 +62,7 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         SeriesFlow series = repo.observeSeries(seriesId);
         // The series flow is shared in the component scope, so all collectors use one upstream.
         b0_2 sharedSeries = g0_2.r(new I6.g_2(9, series), (E7.a_2) stateHolder.n, j0.a(2), c8.t_2.l);
-        this.actions = new ScreenViewModel(user, sharedSeries);
+        this.eventHandler = new ScreenViewModel(user, sharedSeries);
         this.loadJob = new DownloadCallbacks(emitter2, this, seriesId, transitionQueue, globalState, donationEventAdapter);
     }
 
@@ -116,12 +116,12 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
     }
 
     @Override
-    public final UserSession getState() {
+    public final UserSession getSession() {
         switch (kind) {
             case 0:
                 return (TabState) this.state;
             default:
-                return (ScreenViewModel) this.actions;
+                return (ScreenViewModel) this.eventHandler;
         }
     }
 
@@ -163,6 +163,6 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         this.stateHolder = holder;
         this.repo = repo;
         this.state = new TabState(globalState.user);
-        this.actions = new TabActions(emitter, this, navigator);
+        this.eventHandler = new TabActions(emitter, this, navigator);
     }
 }

@@ -1,0 +1,8 @@
+package app.global;
+
+/**
+ * The app's global state under the name the comments component takes it by; see
+ * global.GlobalState for the chain of names.
+ */
+public class GlobalState extends app.GlobalState {
+}

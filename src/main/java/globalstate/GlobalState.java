@@ -1,0 +1,8 @@
+package globalstate;
+
+/**
+ * The app's global state under the name the series search's view model takes it by; see
+ * global.GlobalState for the chain of names.
+ */
+public class GlobalState extends app.global.GlobalState {
+}
