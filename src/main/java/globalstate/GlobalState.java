@@ -5,4 +5,8 @@ package globalstate;
  * global.GlobalState for the chain of names.
  */
 public class GlobalState extends app.global.GlobalState {
+    /** The signed-in account, as the series search reads it. */
+    public final accounts.Account getSession() {
+        return user;
+    }
 }

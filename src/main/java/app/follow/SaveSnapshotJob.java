@@ -73,7 +73,7 @@ public final class SaveSnapshotJob extends h8.i_2 implements r8.f_2 {
                // even when the body throws.
                u1.g_2 previous = nested.j();
                try {
-                  Long chapterId = viewModel.getChapterId();
+                  Long chapterId = viewModel.getChapterId2();
                   // A null chapter id fails here, before any event is sent.
                   s8.j_2.d(chapterId);
                   long chapterIdValue = chapterId;

@@ -78,7 +78,7 @@ public final class ScreenViewModel extends UserSession {
       state.name.setValue("");
       Avatar poster = new Avatar(7, null, null);
       state.poster.setValue(poster);
-      state.thumbnail.setValue(null);
+      state.createdAt.setValue(null);
       state.originalName.setValue(null);
       SeriesContributor author = new SeriesContributor("", -1L);
       state.author.setValue(author);
