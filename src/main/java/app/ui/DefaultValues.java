@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Only holds static state and is never instantiated.
@@ -10,5 +10,5 @@ public abstract class DefaultValues {
   /**
    * kind 0 of ValueSupplier returns null, so this local's default value is null.
    */
-  public static final LocalValue defaults = new LocalValue(new ValueSupplier(0));
+  public static final ProvidableCompositionLocal defaults = new androidx.compose.runtime.StaticProvidableCompositionLocal(new ValueSupplier(0));
 }

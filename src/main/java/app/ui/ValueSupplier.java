@@ -11,7 +11,7 @@ import app.resources.ResourceCache;
 import app.resources.StringResourceHolder;
 
 import ui.graphics.AlignmentDefaults;
-import ui.graphics.GraphicsValue;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import ui.animation.AnimationSpec;
 
@@ -20,20 +20,20 @@ import locator.ServiceLocator;
 import geometry.PointBuffer;
 
 import vectors.VectorBuilder;
-import vectors.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import images.BrushWrapper;
-import images.ShaderHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import tasks.Jobs;
 import tasks.Schedulers;
-import tasks.TaskJob;
+import kotlinx.coroutines.CompletableJob;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 import contexts.Contexts;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import handlers.MainHandler;
 
@@ -43,7 +43,7 @@ import layout.IdArrays;
 
 import metrics.Dimensions;
 
-import listeners.NoopListener;
+import notifier.PushMessageHandler;
 
 import units.DpHelper;
 
@@ -56,11 +56,10 @@ import defaults.WrapperDefaults;
 import android.content.Context;
 import android.os.Looper;
 
-import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService;
 
 import java.util.ArrayList;
 
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeHelpers;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
@@ -86,12 +85,12 @@ public final class ValueSupplier implements ValueFactory {
         {
           // Reading this field runs DefaultValues' static initializer; this branch itself yields
           // null.
-          LocalValue defaults = DefaultValues.defaults;
+          ProvidableCompositionLocal defaults = DefaultValues.defaults;
           return null;
         }
       case 1:
         {
-          LocalValue local = androidx.compose.foundation.c_2.a;
+          ProvidableCompositionLocal local = androidx.compose.foundation.c_2.a;
           return ThreadPoolDispatcher.INSTANCE;
         }
       case 2:
@@ -109,7 +108,7 @@ public final class ValueSupplier implements ValueFactory {
           return context.getAssets();
         }
       case 5:
-        return (GraphicsValue) ResourceCache.graphicsValue.getValue();
+        return (ImageBitmap) ResourceCache.graphicsValue.getValue();
       case 6:
         return AlignmentDefaults.create(1, 1, 0, 28);
       case 7:
@@ -117,11 +116,11 @@ public final class ValueSupplier implements ValueFactory {
         // the argument list means recomputing it.
         return new VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
       case 8:
-        return new BrushWrapper((GraphicsValue) ResourceCache.graphicsValue.getValue());
+        return new BrushWrapper((ImageBitmap) ResourceCache.graphicsValue.getValue());
       case 9:
-        return (ShaderHolder) ResourceCache.shaderHolder.getValue();
+        return (Painter) ResourceCache.shaderHolder.getValue();
       case 10:
-        return (Painter) ResourceCache.painter.getValue();
+        return (ImageVector) ResourceCache.painter.getValue();
       case 11:
         return "";
       case 12:
@@ -141,16 +140,15 @@ public final class ValueSupplier implements ValueFactory {
         return new ArrayList();
       case 18:
         {
-          int u = MyFirebaseMessagingService.u;
-          return NoopListener.INSTANCE;
+          return PushMessageHandler.INSTANCE;
         }
       case 19:
         return RuntimeHelpers.stateOf(Boolean.FALSE);
       case 20:
         {
-          TaskJob job = Jobs.create();
-          BackgroundScheduler scheduler = Schedulers.background;
-          ExecutionContext executionContext = Contexts.combine(job, MainHandler.INSTANCE);
+          CompletableJob job = Jobs.create();
+          Dispatchers scheduler = Schedulers.background;
+          CoroutineContext executionContext = Contexts.combine(job, MainHandler.INSTANCE);
           return new AppScope(executionContext);
         }
       case 21:
@@ -176,7 +174,7 @@ public final class ValueSupplier implements ValueFactory {
         return RuntimeHelpers.stateOf(Boolean.FALSE);
       case 28:
         {
-          LocalValue local = WrapperDefaults.local;
+          ProvidableCompositionLocal local = WrapperDefaults.local;
           return Boolean.TRUE;
         }
       // Every kind not listed above, including negative ones, falls through to this IdArrays
