@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static final int NO_FLAGS = 0;
-    public final SynchronizedLazyImpl notifier = StringResourcesKt.lazy(new ValueSupplier(18));
-    public final SynchronizedLazyImpl notificationHandler = StringResourcesKt.lazy(new ActionLambda(5, this));
+    public final Lazy notifier = StringResourcesKt.lazy(new ValueSupplier(18));
+    public final Lazy notificationHandler = StringResourcesKt.lazy(new ActionLambda(5, this));
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onMessageReceived(RemoteMessage message) {
@@ -136,7 +136,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // message.
         if (!map.isEmpty()) {
             getNotifier().getClass();
-            PushMessageHandler.notifyPayloadData(map);
+            PushMessageHandler.onMessageReceived(map);
         }
         getNotifier().getClass();
         PushMessageHandler.notifyListeners(map);
