@@ -128,7 +128,7 @@ public class h_2 implements SqlDriver {
         else database.close();
     }
 
-    final class Transaction extends Transacter.Transaction {
+    final class Transaction extends f_2 {
         private final Transacter.Transaction enclosing;
 
         Transaction(Transacter.Transaction enclosing) {

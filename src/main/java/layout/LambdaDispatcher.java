@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState;
 
 import r8.k_2;
 
-import model.Entry;
+import app.model.chapter.ProgressPair;
 
 import navigation.Navigator;
 
@@ -64,7 +64,7 @@ import app.func.Function1;
 import app.func.Function10;
 import app.func.Function7;
 
-import routes.EntryRoute;
+import app.destinations.ChapterRead;
 
 import s8.Intrinsics;
 
@@ -270,8 +270,8 @@ public final class LambdaDispatcher implements r8.d_2 {
             case 14: {
                 BaseViewModel viewModel = (BaseViewModel) this.payload;
                 Intrinsics.g((User) obj, "it");
-                UserCache cache = viewModel.getUiState().userCache;
-                User user = (User) viewModel.source.current.value;
+                UserCache cache = viewModel.getSession().getUserData();
+                User user = (User) viewModel.getGlobalState().user.profile;
                 // The current source user is copied into the cache; the argument is only checked
                 // for null.
                 cache.getClass();
@@ -295,7 +295,7 @@ public final class LambdaDispatcher implements r8.d_2 {
             }
             case 15: {
                 EntryClickHandler handler = (EntryClickHandler) this.payload;
-                Entry entry = (Entry) obj;
+                ProgressPair entry = (ProgressPair) obj;
                 Intrinsics.g(entry, "ch");
                 long entryId = ((Number) entry.id.getValue()).longValue();
                 EntryListViewModel viewModel = handler.viewModel;
@@ -314,10 +314,10 @@ public final class LambdaDispatcher implements r8.d_2 {
                     }
                 } else {
                     Navigator navigator = handler.navigator;
-                    EntryRoute route;
+                    ChapterRead route;
                     // With nothing selected, opens the entry with the list's source, title, filter
                     // key and subtitle.
-                    route = new EntryRoute(entryId, viewModel.sourceId, (String) state.title.getValue(), ((Filter) state.filter.getValue()).key,
+                    route = new ChapterRead(entryId, viewModel.sourceId, (String) state.title.getValue(), ((Filter) state.filter.getValue()).key,
                             (String) state.subtitle.getValue());
                     navigator.navigate(route);
                 }
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements r8.d_2 {
                 return new A.e_2(8, effect);
             }
             case 17:
-                ((Z0.w_2) this.payload).a((l2.g_2) obj);
+                ((Z0.w_2) this.payload).a((androidx.compose.ui.text.input.EditCommand) obj);
                 return Unit.INSTANCE;
             case 18: {
                 ChapterStatusQuery query = (ChapterStatusQuery) this.payload;
