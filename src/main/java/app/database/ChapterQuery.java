@@ -33,7 +33,7 @@ public final class ChapterQuery extends V3.b_2 {
                 return ((Y3.h_2) ((ChapterQueries) obj2).m).f(896159612, "SELECT\n    Chapter.chapter_id, Chapter.series_id, Chapter.chapter_name, Chapter.download_status, Chapter.timestamp, Chapter.next_id, Chapter.prev_id,\n    ser_name\nFROM\n    Chapter\n    LEFT JOIN (\n        (\n            SELECT\n                series_id AS ser_id,\n                series_name AS ser_name\n            FROM Series\n        ) AS Ser\n    ) ON ser_id = Chapter.series_id\nWHERE Chapter.chapter_id = ?", mapper, 1, new LambdaDispatcher(20, this));
             default:
                 Object obj3 = q;
-                return ((Y3.h_2) ((ChapterQueries2) obj3).m).f(-289063790, "SELECT Series.series_id, Series.series_name, Series.series_poster FROM Series WHERE series_id = ?", mapper, 1, new DispatchFunction(2, this));
+                return ((Y3.h_2) ((ChapterQueries2) obj3).m).f(-289063790, "SELECT Series.series_id, Series.series_name, Series.series_poster FROM Series WHERE series_id = ?", mapper, 1, new LambdaDispatcher(20, this));
         }
     }
 
