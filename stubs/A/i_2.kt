@@ -1,9 +1,12 @@
-// Stand-in (Compose UI graphics, the DrawScope default methods R8 merged into one facade): `w` = drawCircle with the
+// Stand-in (Compose UI graphics, the DrawScope default methods R8 merged into one facade): `B` = drawRect, `u` =
+// clipRect on a DrawTransform, `T` = withTransform's restore; `w` = drawCircle with the
 // `$default` mask of the real signature (color 1, radius 2, center 4, alpha 8, style 16, colorFilter 32, blendMode 64),
 // on the runtime's DrawScope behind `F1.d_2`; colours and offsets are packed longs.
 package A
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -18,5 +21,37 @@ object i_2 {
             center = if (mask and 4 != 0) real.center else Offset(center),
             style = if (mask and 16 != 0 || style == null) Fill else style,
         )
+    }
+
+    /** drawRect with its `$default` mask (color 1, topLeft 2, size 4, alpha 8); R8 dropped style, filter, blend mode. */
+    @JvmStatic
+    fun B(scope: F1.d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+        val real = scope.real
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+        real.drawRect(
+            color = Color(color.toULong()),
+            topLeft = origin,
+            size = if (mask and 4 != 0) Size(real.size.width - origin.x, real.size.height - origin.y) else Size(size),
+            alpha = if (mask and 8 != 0) 1f else alpha,
+        )
+    }
+
+    /** clipRect(0, 0, right, bottom) on a draw transform (mask: right 4, bottom 8, clipOp 16 = Intersect). */
+    @JvmStatic
+    fun u(transform: A6.d_2, right: Float, bottom: Float, mask: Int) {
+        val real = transform.real
+        real.clipRect(
+            0f, 0f,
+            if (mask and 4 != 0) real.size.width else right,
+            if (mask and 8 != 0) real.size.height else bottom,
+            ClipOp.Intersect,
+        )
+    }
+
+    /** The end of withTransform: restore the canvas and the saved size. */
+    @JvmStatic
+    fun T(context: t7.c_2, size: Long) {
+        context.real.canvas.restore()
+        context.K(size)
     }
 }

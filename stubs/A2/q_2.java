@@ -1,10 +1,12 @@
 // Stands in for SQLDelight's TransacterImpl under the tree's name A2.q_2 (the base of the generated *Queries
 // classes): the real class plus the tree's minified members m (the driver), k (createArguments) and
-// t (notifyQueries). The tree's other names for it, query.BaseQueries and app.sql.QueryBase, are its superclasses.
+// t (notifyQueries; the library's emit function is handed to the tree's table providers as an r8.d_2).
+// The tree's other names for it, query.BaseQueries and app.sql.QueryBase, are its superclasses.
 package A2;
 
 import app.sql.QueryBase;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class q_2 extends QueryBase {
@@ -25,7 +27,16 @@ public class q_2 extends QueryBase {
         return builder.toString();
     }
 
+    /** The tree's table providers cast the emit function they get to r8.d_2: the library's emit is seen as one. */
     public final void t(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+        notifyQueries(identifier, (Function1<Function1<? super String, Unit>, Unit>) emit -> {
+            tableProvider.invoke(new r8.d_2() {
+                @Override
+                public Object f(Object table) {
+                    return emit.invoke((String) table);
+                }
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -18,6 +18,8 @@ open class t_2(@JvmField val a: Long) {
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
         @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
     }
 }

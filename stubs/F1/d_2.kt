@@ -3,7 +3,6 @@
 // packed Size value).
 package F1
 
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -12,10 +11,8 @@ open class d_2(@JvmField val real: DrawScope) {
 
     fun f(): Long = real.size.packedValue
 
-    /** DrawContext: `t()` = canvas. */
-    class Context(@JvmField val real: DrawContext) {
-        fun t(): Canvas = real.canvas
-    }
+    /** DrawContext: `t()` = canvas (members on `t7.c_2`). */
+    class Context(real: DrawContext) : t7.c_2(real)
 
     companion object {
         @JvmStatic

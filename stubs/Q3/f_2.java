@@ -4,7 +4,8 @@ import java.nio.charset.Charset;
 
 /**
  * Stand-in for kotlin-stdlib helpers under the minified name Q3.f_2: the compiler's outlined data-class hashCode
- * step `g(s, h)` = (h + s.hashCode()) * 31, and `M` = String.toByteArray(charset).
+ * step `g(s, h)` = (h + s.hashCode()) * 31, `M` = String.toByteArray(charset), `G` = Compose text's
+ * Color.modulate(alpha).
  */
 public final class f_2 {
     private f_2() {
@@ -12,6 +13,11 @@ public final class f_2 {
 
     public static int g(String value, int hash) {
         return (hash + value.hashCode()) * 31;
+    }
+
+    /** Compose text's Color.modulate(alpha): NaN or 1 and above keep the colour, else its alpha is scaled. */
+    public static long G(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : D1.t_2.b(alpha * D1.t_2.alphaOf(color), color);
     }
 
     public static byte[] M(String text, Charset charset) {

@@ -4,4 +4,10 @@ package r2
 
 interface o_2 {
     fun c(other: Function0<*>): o_2 = this
+
+    /** brush (null but for a brush style). */
+    fun e(): D1.p_2? = null
+
+    /** alpha. */
+    fun a(): Float = Float.NaN
 }

@@ -1,7 +1,7 @@
 package app.database;
 
 import A9.D_2;
-import D1.O;
+import androidx.compose.ui.graphics.Shadow;
 import D1.t_2;
 import b8.A_2;
 import app.codec.E_2;
@@ -90,8 +90,8 @@ public final class IdListBinder implements r8.d_2 {
                 long overrideColor = t_2.h;
                 I_2 layoutResult = state.a;
                 E_2 spanStyle = layoutResult.b.a;
-                O shadow = spanStyle.n;
-                r2.l_2 decoration = spanStyle.m;
+                Shadow shadow = spanStyle.n;
+                androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
                 androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
                 t7.c_2 drawContext = drawScope.X();
                 long previousSize = drawContext.z();

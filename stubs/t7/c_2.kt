@@ -1,0 +1,31 @@
+// Stand-in (Compose UI graphics, androidx.compose.ui.graphics.drawscope.DrawContext): holds the runtime's real draw
+// context (`real`); `t()` = canvas (the real one, seen with R8's `d` = save), `z()` = size and `K` = set size (packed
+// Size values), `l` = its transform (`A6.d_2`). The name also stands for a user type in `app.home` (a collision, not
+// joined).
+package t7
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+open class c_2(@JvmField val real: DrawContext) {
+    @JvmField val l: A6.d_2 = A6.d_2(this)
+
+    fun t(): SavingCanvas = SavingCanvas(real.canvas)
+
+    fun z(): Long = real.size.packedValue
+
+    fun K(size: Long) {
+        real.size = Size(size)
+    }
+
+    /** The real canvas plus `d` = save; hand `real` to Compose, which needs its own canvas. */
+    class SavingCanvas(@JvmField val real: Canvas) : Canvas by real {
+        fun d() = real.save()
+
+        companion object {
+            @JvmStatic
+            fun unwrap(canvas: Canvas): Canvas = (canvas as? SavingCanvas)?.real ?: canvas
+        }
+    }
+}
