@@ -6,4 +6,13 @@ public abstract class RecomposeScope extends runtime.ScopeUpdateHolder {
     protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
+
+    /** release(): the scope left the composition, so its restart block is dropped and never called again. */
+    public void release() {
+        d = null;
+        block = null;
+        updateScope = null;
+        updateBlock = null;
+        restartBlock = null;
+    }
 }

@@ -37,14 +37,14 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.ads.U3;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
 
 import coroutines.CancellableResumer;
 import coroutines.Launcher;
-import coroutines.ParentLink;
+import kotlinx.coroutines.Job;
 import coroutines.Resumable;
-import coroutines.Task;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import coroutines.TaskKeys;
 import coroutines.TaskSupport;
 
@@ -54,7 +54,7 @@ import drawing.DrawSource;
 
 import errors.NoBranchException;
 
-import flowcheck.CheckedCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import flows.FlowStates;
 
@@ -138,7 +138,7 @@ import runtime.StateValue;
 import scatter.EmptySets;
 import scatter.SlotSet;
 
-import scopes.ScopedCoroutine;
+
 
 import screens.ScreenHost;
 
@@ -169,7 +169,7 @@ import typography.TextStyles;
 import ui.Aligner;
 import ui.ElementModifier;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.PackedOffset;
 import units.PackedSize;
 
@@ -268,7 +268,7 @@ public final class SwitchLambda implements BinaryFunction {
       }
     }
     if (continuation != null) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ((CancellableResumer) continuation).resume(unit);
     }
     return UnitValue.INSTANCE;
@@ -466,7 +466,7 @@ public final class SwitchLambda implements BinaryFunction {
         {
           Aligner alignment = (Aligner) this.receiver;
           PackedSize size = (PackedSize) p1;
-          Direction direction = (Direction) p2;
+          LayoutDirection direction = (LayoutDirection) p2;
           long offset = alignment.align(0L, size.packedValue, direction);
           return new PackedOffset(offset);
         }
@@ -584,25 +584,25 @@ public final class SwitchLambda implements BinaryFunction {
         }
       case 12:
         {
-          CheckedCollector collector = (CheckedCollector) this.receiver;
+          SafeCollector collector = (SafeCollector) this.receiver;
           int count = (Integer) p1;
-          ContextElement element = (ContextElement) p2;
-          ContextKey key = element.getKey();
-          ContextElement collectElement = collector.collectContext.get(key);
+          CoroutineContext.Element element = (CoroutineContext.Element) p2;
+          CoroutineContext.Key key = element.getKey();
+          CoroutineContext.Element collectElement = collector.collectContext.get(key);
           // For the job element, the emitting job may sit under scoped coroutines. Those are
           // stepped through up to the first job that is either the collector's job or not scoped,
           // and that job must be the collector's job.
           if (key == TaskKeys.KEY) {
             // walk up from the emitting job past scoped coroutines to find the job the collector expects
-            Task collectJob = (Task) collectElement;
-            Task emissionJob = (Task) element;
+            Job collectJob = (Job) collectElement;
+            Job emissionJob = (Job) element;
             while (emissionJob != null) {
-              if (emissionJob == collectJob || !(emissionJob instanceof ScopedCoroutine)) {
+              if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                 result = emissionJob;
                 break;
               }
-              ScopedCoroutine scoped = (ScopedCoroutine) emissionJob;
-              ParentLink parent = (ParentLink) TaskSupport.PARENT_HANDLE.get(scoped);
+              ScopeCoroutine scoped = (ScopeCoroutine) emissionJob;
+              ChildHandle parent = (ChildHandle) TaskSupport.PARENT_HANDLE.get(scoped);
               // A scoped coroutine with no parent handle ends the walk with null. That still
               // passes when the collector's context has no job, because null equals null.
               if (parent != null) {

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.PackedPoint: one type with C1.b_2
+// (a subclass); the packed value is also read as `packedValue`.
+package geometry;
+
+public class PackedPoint extends C1.b_2 {
+    public final long packedValue;
+
+    public PackedPoint(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
+}
