@@ -91,7 +91,7 @@ import labeltext.LabelViews;
 
 import lambdas.ComposableLambdas;
 
-import layouts.ComposableBlock;
+import app.core2.AnnotatedTextView;
 import layouts.LayoutViews;
 import layouts.OffsetReceiver;
 
@@ -173,7 +173,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import units.PackedOffset;
 import units.PackedSize;
 
-import urls.ParametersBuilder;
+import io.ktor.http.ParametersBuilder;
 
 import vectors.VectorSource;
 
@@ -660,9 +660,9 @@ public final class SwitchLambda implements BinaryFunction {
         }
       case 16:
         {
-          ComposableBlock block = (ComposableBlock) this.receiver;
+          AnnotatedTextView block = (AnnotatedTextView) this.receiver;
           GroupComposer composer = (GroupComposer) p1;
-          block.render(Effects.updateChangedFlags(1), composer);
+          block.renderLinkAnnotations(Effects.updateChangedFlags(1), composer);
           return UnitValue.INSTANCE;
         }
       case 17:
