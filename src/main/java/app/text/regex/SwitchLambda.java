@@ -175,7 +175,7 @@ import units.PackedSize;
 
 import io.ktor.http.ParametersBuilder;
 
-import vectors.VectorSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import zoom.ZoomMode;
 import zoom.ZoomState;
@@ -634,7 +634,7 @@ public final class SwitchLambda implements BinaryFunction {
         }
       case 13:
         {
-          VectorSource source = (VectorSource) this.receiver;
+          Painter source = (Painter) this.receiver;
           GroupComposer composer = (GroupComposer) p1;
           int changed = (Integer) p2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
