@@ -95,7 +95,7 @@ import app.core2.AnnotatedTextView;
 import layouts.LayoutViews;
 import layouts.OffsetReceiver;
 
-import lifecycle.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import login.LoginComponent;
 
@@ -791,7 +791,7 @@ public final class SwitchLambda implements BinaryFunction {
             // The state is set to LOADING before launching, so a call arriving while the job
             // starts still sees it.
             chapterState.readStates.put(chapterId, loading);
-            Launcher.launch((ScopeHandle) store.owner.scope, null, null, new MarkReadJob(store, id, current, null), 3);
+            Launcher.launch((CoroutineScope) store.owner.scope, null, null, new MarkReadJob(store, id, current, null), 3);
           }
           return UnitValue.INSTANCE;
         }
