@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.BuildersKt under the name coroutines.BuildersKt (and, as subclasses, the
 // BuildersKt of scopes, async, launching, app.coroutines.builders): launch/B = launch with the defaults mask
 // (handed on to K8.D_2.B), withContext, coroutineScope, runBlocking;
-// defaultContext/newJob = SupervisorJob().
+// defaultContext/newJob = SupervisorJob(); newScope = CoroutineScope(context) (a scope.ScopeHolder).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +27,11 @@ public class BuildersKt {
     /** SupervisorJob(): the job of a scope whose lifetime is tied to no caller. */
     public static CompletableJob defaultContext() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context) as the app graph names it (scope.ScopeHolder). */
+    public static scope.ScopeHolder newScope(CoroutineContext context) {
+        return new scope.ScopeHolder(context);
     }
 
     /** SupervisorJob() (the store scope's job). */

@@ -42,7 +42,7 @@ import wrappers.LazyWrapper;
 
 import binding.ProviderBinder;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import collections.EmptyList;
 
@@ -110,7 +110,7 @@ public final class ModuleProvider implements ValueSupplier {
                 emptyContext.getClass();
                 // The scope combines an empty context with a fresh job, so its lifetime is not
                 // tied to any caller.
-                ScopeHolder newScope = BuildersKt.newScope(ComposeHttpUtils.combineContexts(emptyContext, job));
+                ScopeHolder newScope = BuildersKt.newScope(ComposeHttpUtils.combine(emptyContext, job));
                 Object lock = RequestFactory.lock;
                 ResultFactory resultFactory = new ResultFactory(new RequestFactory(ResponseHandler.instance, new Mapper(1, new ViewActionFunction(11, binder))), CollectionUtilsKt.listOf(new ProviderEntry(EmptyList.instance, null)), new PackageSignatureHelper(13), newScope);
                 ResultWrapper resultWrapper = new ResultWrapper(resultFactory);
@@ -149,7 +149,7 @@ public final class ModuleProvider implements ValueSupplier {
             case 5: {
                 // Json is supplied lazily through index 8, so the codec is resolved only when the
                 // client first needs it.
-                LazyValue lazy = StringResourcesKt.toLazy(new ModuleProvider(this.container, 8));
+                Lazy lazy = StringResourcesKt.toLazy(new ModuleProvider(this.container, 8));
                 // Resolving preferences here only forces that binding and checks it is non-null;
                 // the value is not passed to the builder.
                 Intrinsics.checkParameter((DeviceInfoReporter) ((ServiceRegistry) this.container.owner).resolve("com.altevo.apps.manga.core.`data`.data_source.local.proto.repo.QubitPreferences", new ModuleProvider(this.container, 7)), "dataStore");

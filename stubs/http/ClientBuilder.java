@@ -1,0 +1,17 @@
+// Stands in for Ktor's HttpClient(block) under the name http.ClientBuilder (build): the same as
+// client.ClientBuilder, a real HttpClient on the engine found on the class path, configured by the block.
+package http;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClientBuilder {
+    private ClientBuilder() {
+    }
+
+    public static HttpClient build(Function1<? super HttpClientConfig<?>, Unit> block) {
+        return client.ClientBuilder.build(block);
+    }
+}
