@@ -1,4 +1,5 @@
-// Stand-in for foundation-layout's BoxKt as the minified code calls it (G0.q_2): `d` = maybeCachedBoxMeasurePolicy,
+// Stand-in for foundation-layout's BoxKt as the minified code calls it (G0.q_2): `d` = maybeCachedBoxMeasurePolicy
+// (seen as the tree's `T1.P_2`),
 // `a` = Box(modifier), both the real ones.
 package G0;
 
@@ -12,8 +13,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static T1.P_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return T1.MeasurePolicyValue.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 // Stands in for the serialization members of the facade H3.E_2: buildClassSerialDescriptor (y) and
-// PrimitiveSerialDescriptor (a); hands on to kotlinx.serialization.descriptors.
+// PrimitiveSerialDescriptor (a); hands on to kotlinx.serialization.descriptors. `C(modifier, adUnitId, changed,
+// composer)` is the banner ad view (mobile ads are a plain stand-in: no ad is ever shown, so it emits nothing).
 package H3;
 
 import h9.a_2;
@@ -14,6 +15,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    public static void C(androidx.compose.ui.Modifier modifier, String adUnitId, int changed, k1.r_2 composer) {
     }
 
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */

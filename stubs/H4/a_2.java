@@ -1,12 +1,16 @@
 // Stands in for Decompose's ChildItem.Created under its minified name: `d` its state keeper, `d.B()` = save();
-// stack.ChildEntry extends it (one type).
+// stack.ChildEntry extends it (one type); it is also Child.Created (`y4.a_2`, with the instance).
 package H4;
 
-public abstract class a_2 extends stack.ChildItem {
+public abstract class a_2 extends y4.a_2 {
     public final Saver d;
 
     protected a_2(Object configuration, Saver d) {
-        super(configuration);
+        this(configuration, null, d);
+    }
+
+    protected a_2(Object configuration, Object instance, Saver d) {
+        super(configuration, instance);
         this.d = d;
     }
 

@@ -18,7 +18,7 @@ public final class ChildEntry extends H4.a_2 {
 
     public ChildEntry(Object configuration, Object instance, LifecycleRegistry lifecycleRegistry,
                       StateKeeperDispatcher stateKeeper, InstanceKeeperDispatcher instances, FlowTicker activation) {
-        super(configuration, () -> StackEntry.of(stateKeeper.save()));
+        super(configuration, instance, () -> StackEntry.of(stateKeeper.save()));
         this.instance = instance;
         this.lifecycleRegistry = lifecycleRegistry;
         this.stateKeeper = stateKeeper;

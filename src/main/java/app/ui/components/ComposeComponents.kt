@@ -492,6 +492,7 @@ fun SectionLabel(modifier: Modifier = Modifier, text: String) {
     )
 }
 
+@JvmName("Section")
 @Composable
 fun TitledSection(
     modifier: Modifier,
@@ -521,6 +522,42 @@ fun TitledSection(
             action?.invoke()
         }
         content()
+    }
+}
+
+/** A spacer taking the size its modifier gives (the lists' empty-state filler). */
+@Composable
+fun ContentSpacer(modifier: Modifier) {
+    Spacer(modifier)
+}
+
+/**
+ * A text button with a leading icon, as the tree's Java lambdas call it: the icon is the tree's vector holder
+ * (`J1.f_2`), its size in dp, its tint a packed colour (unspecified: the button's content colour), the click one
+ * no-argument function.
+ */
+@Composable
+fun IconTextButton(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    iconSize: Float = 24f,
+    iconModifier: Modifier? = null,
+    icon: J1.f_2,
+    text: String,
+    tint: Long = Color.Unspecified.value.toLong(),
+    contentDescription: String? = null,
+    onClick: () -> Unit,
+) {
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+        val color = Color(tint.toULong())
+        Icon(
+            icon.real,
+            contentDescription,
+            (iconModifier ?: Modifier).size(iconSize.dp),
+            if (color == Color.Unspecified) LocalContentColor.current else color,
+        )
+        Spacer(Modifier.size(8.dp))
+        Text(text, color = if (color == Color.Unspecified) Color.Unspecified else color)
     }
 }
 
@@ -627,6 +664,7 @@ fun TooltipIconButton(
     }
 }
 
+@JvmName("ActionButton")
 @Composable
 fun WideButton(
     modifier: Modifier = Modifier,

@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         SectionCallbacks callbacks = (SectionCallbacks) capturedA;
         k3.c_2 chapters = (k3.c_2) capturedB;
         SupportNavigator navigator = (SupportNavigator) capturedC;
-        J0.l_2 itemScope = (J0.l_2) receiver;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         s8.j_2.g(itemScope, "$this$item");
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         SectionCallbacks callbacks = (SectionCallbacks) capturedA;
         List list = (List) capturedB;
         SupportNavigator navigator = (SupportNavigator) capturedC;
-        J0.l_2 itemScope = (J0.l_2) receiver;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         s8.j_2.g(itemScope, "$this$item");
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         // The prefix text is the option prefix followed by one space.
                         String prefixText = V4.c_2.p(new StringBuilder(), option.prefix, ' ');
                         ProvidableCompositionLocal typographyLocal = c4_2.a;
-                        app.codec.N_2 prefixStyle = ((b4_2) composer.j(typographyLocal)).n;
+                        androidx.compose.ui.text.TextStyle prefixStyle = ((b4_2) composer.j(typographyLocal)).n;
                         J3_2.b(prefixText, androidx.compose.foundation.layout.a_2.p(modifier, 18, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, prefixStyle, composer, 48, 0, 65532);
                         String label = option.label;
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     List items = (List) capturedA;
                     r8.a_2 onCancelAll = (r8.a_2) capturedB;
                     r8.a_2 onRetryAll = (r8.a_2) capturedC;
-                    I0.d_2 itemScope = (I0.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     s8.j_2.g(itemScope, "$this$item");

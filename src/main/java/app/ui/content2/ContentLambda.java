@@ -259,7 +259,7 @@ public final class ContentLambda implements TernaryFunction {
                 s8.j_2.g(name, "series_name");
                 return new Series(id, providerId, name);
             case 11:
-                Object $this$item = (I0.d_2) obj;
+                Object $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 k1.r_2 composer9 = (k1.r_2) obj2;
                 int flag11 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item, "$this$item");
@@ -293,7 +293,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 14:
-                J0.l_2 item = (J0.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer12 = (k1.r_2) obj2;
                 int flag14 = ((Integer) obj3).intValue();
                 s8.j_2.g(item, "$this$item");
@@ -302,7 +302,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 15:
-                J0.l_2 item2 = (J0.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer13 = (k1.r_2) obj2;
                 int flag15 = ((Integer) obj3).intValue();
                 s8.j_2.g(item2, "$this$item");
@@ -311,7 +311,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 16:
-                J0.l_2 item3 = (J0.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item3 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer14 = (k1.r_2) obj2;
                 int flag16 = ((Integer) obj3).intValue();
                 s8.j_2.g(item3, "$this$item");
@@ -320,7 +320,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 17:
-                J0.l_2 item4 = (J0.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item4 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer15 = (k1.r_2) obj2;
                 int flag17 = ((Integer) obj3).intValue();
                 s8.j_2.g(item4, "$this$item");
@@ -338,7 +338,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 19:
-                I0.d_2 $this$item2 = (I0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 k1.r_2 composer17 = (k1.r_2) obj2;
                 int flag19 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item2, "$this$item");
@@ -356,7 +356,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 20:
-                I0.d_2 $this$item3 = (I0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 k1.r_2 composer18 = (k1.r_2) obj2;
                 int flag21 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item3, "$this$item");
@@ -389,7 +389,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 23:
-                Object $this$item4 = (J0.l_2) obj;
+                Object $this$item4 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer21 = (k1.r_2) obj2;
                 int flag25 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item4, "$this$item");
@@ -401,7 +401,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 24:
-                Object $this$item5 = (J0.l_2) obj;
+                Object $this$item5 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer22 = (k1.r_2) obj2;
                 int flag26 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item5, "$this$item");
@@ -413,7 +413,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 25:
-                Object $this$item6 = (J0.l_2) obj;
+                Object $this$item6 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer23 = (k1.r_2) obj2;
                 int flag27 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item6, "$this$item");
@@ -424,7 +424,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 26:
-                Object $this$item7 = (J0.l_2) obj;
+                Object $this$item7 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer24 = (k1.r_2) obj2;
                 int flag28 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item7, "$this$item");
@@ -436,7 +436,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 27:
-                Object $this$item8 = (J0.l_2) obj;
+                Object $this$item8 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer25 = (k1.r_2) obj2;
                 int flag29 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item8, "$this$item");
@@ -448,7 +448,7 @@ public final class ContentLambda implements TernaryFunction {
                 }
                 return b8.A_2.a;
             case 28:
-                Object $this$item9 = (J0.l_2) obj;
+                Object $this$item9 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 k1.r_2 composer26 = (k1.r_2) obj2;
                 int flag30 = ((Integer) obj3).intValue();
                 s8.j_2.g($this$item9, "$this$item");
@@ -485,7 +485,7 @@ public final class ContentLambda implements TernaryFunction {
                     long sizeOfTextType = Z.a_2.v(16.41);
                     long textColor = ((W) composer26.j(Y_2.a)).q;
                     // The last argument is a mask of the style fields left at their defaults.
-                    app.codec.N_2 mergedStyle = new app.codec.N_2(textColor, fontSize, fontWeight, 0L, 0, sizeOfTextType, 16646136);
+                    androidx.compose.ui.text.TextStyle mergedStyle = app.codec.N_2.of(textColor, fontSize, fontWeight, 0L, 0, sizeOfTextType, 16646136);
                     J3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer26, 0, 0, 65534);
                     // A 13-unit spacer after the title within the same row.
                     G0.g_2.d(composer26, d_2.c(o_2.b, 13));

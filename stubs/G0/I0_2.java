@@ -1,0 +1,22 @@
+// Stand-in for foundation-layout's merged composed-modifier factories (G0.I0_2, chosen by kind): kind 0 =
+// Modifier.imePadding(), the real one (which inset the tree pads by is a guess from its edge-to-edge screen box).
+package G0;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.Modifier;
+
+public final class I0_2 implements r8.g_2 {
+    public final int kind;
+
+    public I0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        if (kind == 0) {
+            return w1.ModifierValue.of(WindowInsetsPadding_skikoKt.imePadding(Modifier.Companion));
+        }
+        throw new IllegalStateException("G0.I0_2 kind " + kind + " not written");
+    }
+}

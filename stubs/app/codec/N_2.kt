@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's TextStyle constructor with its defaults mask under the tree's minified name (app.codec.N_2):
+// the real TextStyle is final, so `N_2.of(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask)`
+// builds the real one (mask bits: 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight
+// left at their defaults); colours and text units come packed in longs.
+package app.codec
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+object N_2 {
+    @JvmStatic
+    fun of(color: Long, fontSize: Long, fontWeight: k2.FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+           mask: Int): TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
+        letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else unit(letterSpacing),
+        textAlign = if (mask and 0x8000 != 0) TextAlign.Unspecified else TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified },
+        lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else unit(lineHeight),
+    )
+
+    private fun unit(packed: Long): TextUnit {
+        val value = unit.TextUnits.value(packed)
+        return when (unit.TextUnits.type(packed)) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+}
