@@ -89,4 +89,8 @@ public final class DrawableResources implements Function0 {
                 return new DrawableResource("drawable:ic_home", Sets.singletonSetOf(new ResourceItem(u_2.l, "composeResources/swat.shared.generated.resources/drawable/ic_home.xml", -1L, -1L)));
         }
     }
+
+    // The download list's cancel and retry icons (the screens read them as lazy table fields).
+    public static final app.values.LazyValue<DrawableResource> cancelIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_cancel_circle", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<DrawableResource> retryIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_retry", app.collections.DefaultLocale.INSTANCE));
 }

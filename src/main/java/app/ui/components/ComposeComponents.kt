@@ -492,7 +492,6 @@ fun SectionLabel(modifier: Modifier = Modifier, text: String) {
     )
 }
 
-@JvmName("Section")
 @Composable
 fun TitledSection(
     modifier: Modifier,
@@ -525,6 +524,31 @@ fun TitledSection(
     }
 }
 
+/** [TitledSection] as the tree's Java lambdas call it (composable lambdas that answer a value). */
+@Composable
+fun Section(
+    modifier: Modifier,
+    title: String,
+    action: (@Composable () -> Any?)? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    TitledSection(modifier, title, action?.let { { it() } }) { content() }
+}
+
+/** [WideButton] as the tree's Java lambdas call it: colours packed in longs, the click one no-argument function. */
+@JvmName("ActionButton")
+@Composable
+fun ActionButton(
+    modifier: Modifier = Modifier,
+    label: String,
+    enabled: Boolean = true,
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    onClick: () -> Any?,
+) {
+    WideButton(modifier, label, enabled, Color(contentColor.toULong()), Color(containerColor.toULong())) { onClick() }
+}
+
 /** A spacer taking the size its modifier gives (the lists' empty-state filler). */
 @Composable
 fun ContentSpacer(modifier: Modifier) {
@@ -546,9 +570,9 @@ fun IconTextButton(
     text: String,
     tint: Long = Color.Unspecified.value.toLong(),
     contentDescription: String? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
-    TextButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
         val color = Color(tint.toULong())
         Icon(
             icon.real,
@@ -664,7 +688,6 @@ fun TooltipIconButton(
     }
 }
 
-@JvmName("ActionButton")
 @Composable
 fun WideButton(
     modifier: Modifier = Modifier,
