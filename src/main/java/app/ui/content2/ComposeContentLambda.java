@@ -43,7 +43,7 @@ import app.destinations.CatalogRoute;
 import app.destinations.CommentsRoute;
 import app.destinations.ContactRoute;
 import app.destinations.CopyrightNoticeRoute;
-import app.destinations.Destination;
+import app.destinations.RootChild;
 import app.destinations.EdgeToEdgeScreen;
 import app.destinations.EditProfileRoute;
 import app.destinations.EventHandler;
@@ -70,7 +70,7 @@ import app.events.ScreenEvents;
 import app.feed.FeedViewModel;
 import app.feedmodel.FeedSelection;
 import app.feedstate.FeedUiState;
-import app.genres.Genre;
+import manga.series.SeriesGenre;
 import app.header.HeaderModel;
 import app.history.HistoryHandler;
 import app.history.HistoryState;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         s8.j_2.g(flowRowScope, "$this$FlowRow");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // Collapsed lists show at most eight entries.
-            for (Genre genre : (List<Genre>) c8.l_2.E0(genres,
+            for (SeriesGenre genre : (List<SeriesGenre>) c8.l_2.E0(genres,
                     ((Boolean) expandedState.getValue()).booleanValue() ? ((c8.a_2) genres).b() : 8)) {
                 // Each chip is grouped under the genre id. This ties the chip's stored state to
                 // the genre rather than to its position in the list. Two genres with the same id
@@ -595,7 +595,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     s8.j_2.g(child, "child");
                     // The instanceof chain is tested in order and the first match wins. A
                     // destination type that extends two route types would take the earlier branch.
-                    Destination destination = (Destination) child.b;
+                    RootChild destination = (RootChild) child.b;
                     boolean isAppSettings = destination instanceof AppSettingsRoute;
                     U_2 empty = k1.m_2.a;
                     // Every branch opens a group with its own number and closes it with p(false)
