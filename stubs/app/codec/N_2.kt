@@ -1,11 +1,41 @@
 // Stand-in (Compose UI text, androidx.compose.ui.text.TextStyle, final): holds the real style (`real`); `a` = its
-// span style (`E_2`), `b()` = colour (packed).
+// span style (`E_2`), `b()` = colour (packed). The real TextStyle is final, so the constructor with its defaults
+// mask is `N_2.of(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask)`, which builds the real one
+// (mask bits: 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight left at their
+// defaults); colours and text units come packed in longs.
 package app.codec
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 open class N_2(@JvmField val real: TextStyle) {
     @JvmField val a: E_2 = E_2(real.toSpanStyle())
 
     fun b(): Long = real.color.value.toLong()
+
+    companion object {
+        @JvmStatic
+        fun of(color: Long, fontSize: Long, fontWeight: k2.FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+               mask: Int): TextStyle = TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
+            letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else unit(letterSpacing),
+            textAlign = if (mask and 0x8000 != 0) TextAlign.Unspecified else TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified },
+            lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else unit(lineHeight),
+        )
+
+        private fun unit(packed: Long): TextUnit {
+            val value = unit.TextUnits.value(packed)
+            return when (unit.TextUnits.type(packed)) {
+                0x100000000L -> value.sp
+                0x200000000L -> value.em
+                else -> TextUnit.Unspecified
+            }
+        }
+    }
 }

@@ -524,6 +524,67 @@ fun TitledSection(
     }
 }
 
+/** [TitledSection] as the tree's Java lambdas call it (composable lambdas that answer a value). */
+@Composable
+fun Section(
+    modifier: Modifier,
+    title: String,
+    action: (@Composable () -> Any?)? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    TitledSection(modifier, title, action?.let { { it() } }) { content() }
+}
+
+/** [WideButton] as the tree's Java lambdas call it: colours packed in longs, the click one no-argument function. */
+@JvmName("ActionButton")
+@Composable
+fun ActionButton(
+    modifier: Modifier = Modifier,
+    label: String,
+    enabled: Boolean = true,
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    onClick: () -> Any?,
+) {
+    WideButton(modifier, label, enabled, Color(contentColor.toULong()), Color(containerColor.toULong())) { onClick() }
+}
+
+/** A spacer taking the size its modifier gives (the lists' empty-state filler). */
+@Composable
+fun ContentSpacer(modifier: Modifier) {
+    Spacer(modifier)
+}
+
+/**
+ * A text button with a leading icon, as the tree's Java lambdas call it: the icon is the tree's vector holder
+ * (`J1.f_2`), its size in dp, its tint a packed colour (unspecified: the button's content colour), the click one
+ * no-argument function.
+ */
+@Composable
+fun IconTextButton(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    iconSize: Float = 24f,
+    iconModifier: Modifier? = null,
+    icon: J1.f_2,
+    text: String,
+    tint: Long = Color.Unspecified.value.toLong(),
+    contentDescription: String? = null,
+    onClick: () -> Any?,
+) {
+    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
+        val color = Color(tint.toULong())
+        Icon(
+            icon.real,
+            contentDescription,
+            (iconModifier ?: Modifier).size(iconSize.dp),
+            if (color == Color.Unspecified) LocalContentColor.current else color,
+        )
+        Spacer(Modifier.size(8.dp))
+        Text(text, color = if (color == Color.Unspecified) Color.Unspecified else color)
+    }
+}
+
 @Composable
 fun ScrollableContent(
     modifier: Modifier,

@@ -43,7 +43,7 @@ import app.destinations.CatalogRoute;
 import app.destinations.CommentsRoute;
 import app.destinations.ContactRoute;
 import app.destinations.CopyrightNoticeRoute;
-import app.destinations.Destination;
+import app.destinations.RootChild;
 import app.destinations.EdgeToEdgeScreen;
 import app.destinations.EditProfileRoute;
 import app.destinations.EventHandler;
@@ -70,7 +70,7 @@ import app.events.ScreenEvents;
 import app.feed.FeedViewModel;
 import app.feedmodel.FeedSelection;
 import app.feedstate.FeedUiState;
-import app.genres.Genre;
+import manga.series.SeriesGenre;
 import app.header.HeaderModel;
 import app.history.HistoryHandler;
 import app.history.HistoryState;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         s8.j_2.g(flowRowScope, "$this$FlowRow");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // Collapsed lists show at most eight entries.
-            for (Genre genre : (List<Genre>) c8.l_2.E0(genres,
+            for (SeriesGenre genre : (List<SeriesGenre>) c8.l_2.E0(genres,
                     ((Boolean) expandedState.getValue()).booleanValue() ? ((c8.a_2) genres).b() : 8)) {
                 // Each chip is grouped under the genre id. This ties the chip's stored state to
                 // the genre rather than to its position in the list. Two genres with the same id
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         SectionCallbacks callbacks = (SectionCallbacks) capturedA;
         k3.c_2 chapters = (k3.c_2) capturedB;
         SupportNavigator navigator = (SupportNavigator) capturedC;
-        J0.l_2 itemScope = (J0.l_2) receiver;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         s8.j_2.g(itemScope, "$this$item");
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements r8.g_2 {
         SectionCallbacks callbacks = (SectionCallbacks) capturedA;
         List list = (List) capturedB;
         SupportNavigator navigator = (SupportNavigator) capturedC;
-        J0.l_2 itemScope = (J0.l_2) receiver;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         s8.j_2.g(itemScope, "$this$item");
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         // The prefix text is the option prefix followed by one space.
                         String prefixText = V4.c_2.p(new StringBuilder(), option.prefix, ' ');
                         ProvidableCompositionLocal typographyLocal = c4_2.a;
-                        app.codec.N_2 prefixStyle = ((b4_2) composer.j(typographyLocal)).n;
+                        androidx.compose.ui.text.TextStyle prefixStyle = ((b4_2) composer.j(typographyLocal)).n;
                         J3_2.b(prefixText, androidx.compose.foundation.layout.a_2.p(modifier, 18, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, prefixStyle, composer, 48, 0, 65532);
                         String label = option.label;
@@ -595,7 +595,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     s8.j_2.g(child, "child");
                     // The instanceof chain is tested in order and the first match wins. A
                     // destination type that extends two route types would take the earlier branch.
-                    Destination destination = (Destination) child.b;
+                    RootChild destination = (RootChild) child.b;
                     boolean isAppSettings = destination instanceof AppSettingsRoute;
                     U_2 empty = k1.m_2.a;
                     // Every branch opens a group with its own number and closes it with p(false)
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     List items = (List) capturedA;
                     r8.a_2 onCancelAll = (r8.a_2) capturedB;
                     r8.a_2 onRetryAll = (r8.a_2) capturedC;
-                    I0.d_2 itemScope = (I0.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     s8.j_2.g(itemScope, "$this$item");
