@@ -100,7 +100,7 @@ public final class ChapterDeleteTransaction implements UnaryFunction {
                     long status = TaskStatus.QUEUED.status;
                     Set set = SetOps.of(chapterId);
                     // Resets this chapter's failed images to queued.
-                    imageQueries.updateForTask(status, TaskStatus.FAILED.status, set);
+                    imageQueries.updateStatus(status, TaskStatus.FAILED.status, set);
                     break;
                 }
             default:

@@ -10,6 +10,7 @@ import data.AppDatabase
 import kotlin.coroutines.CoroutineContext
 import app.download2.BlockedChapter
 import app.download2.CancelledState
+import app.download2.ChapterDownloadRequestData
 import app.download2.DownloadState
 import app.download2.EnqueuedState
 import app.download2.FailedState
@@ -114,6 +115,28 @@ class DownloadRepository {
     fun requeue(chapterId: Long) {
         chapterQueries.value.transaction {
             ChapterDeleteTransaction(this@DownloadRepository, chapterId, 2).invoke(this)
+        }
+    }
+
+    /**
+     * Queues each chapter with its series (the poster as an image row of no chapter) and its images, all queued, in
+     * one transaction. A chapter already stored is left as it is and handed to [onResult].
+     */
+    fun enqueue(vararg requests: ChapterDownloadRequestData, onResult: (ChapterDownloadRequestData) -> Unit) {
+        chapterQueries.value.transaction {
+            for (request in requests) {
+                if (chapterQueries.value.getChapterStatus(request.chapterId).executeAsOneOrNull() != null) {
+                    onResult(request)
+                    continue
+                }
+                imageQueries.value.insertImage(null, request.seriesPoster, null, 0L)
+                val posterId = imageQueries.value.imageIdOfUrl(request.seriesPoster).executeAsOne()
+                seriesQueries.value.insertSeries(request.seriesId, request.seriesName, posterId)
+                chapterQueries.value.insertChapter(request.chapterId, request.seriesId, request.chapterName, 0L)
+                (request.images as List<*>).forEachIndexed { index, url ->
+                    imageQueries.value.insertImage(request.chapterId, url as String, index.toLong(), 0L)
+                }
+            }
         }
     }
 

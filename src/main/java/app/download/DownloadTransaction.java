@@ -4,7 +4,7 @@ import filters.FilterFn;
 
 import app.database.ChapterQueries;
 import app.database.DispatchFunction;
-import app.database.ImageChapterQuery;
+import app.database.ImageQuery;
 import app.database.ImageQueries;
 import app.database.LongPairBinder;
 import app.chapter.sync.ChapterEmitter;
@@ -77,7 +77,7 @@ public final class DownloadTransaction implements UnaryFunction {
                         FilterFn mapper = new FilterFn(9);
                         // The lookup can return null or -1 for no chapter; both skip the chapter
                         // update.
-                        Long chapterId = (Long) new ImageChapterQuery(chapterLookup, imageId, new DispatchFunction(0, mapper), 0).fetchOne();
+                        Long chapterId = (Long) new ImageQuery(chapterLookup, imageId, new DispatchFunction(0, mapper), 0).fetchOne();
                         if ((chapterId == null || chapterId.longValue() != -1L) && chapterId != null) {
                             Iterable iterable = ((ImageQueries) bits.getValue()).selectImagesQuery(chapterId, new ChapterMapper(0)).fetchAll();
                             ArrayList list = new ArrayList<>();

@@ -14,7 +14,7 @@ import app.database.ImageQuery;
 import app.database.LongPairBinder;
 import app.database.RowMapper;
 import app.database.Series;
-import app.database.SeriesQuery;
+import app.database.ChapterQuery;
 import app.firebase.PackageSignatureHelper;
 import app.resources.CollectionUtilsKt;
 import app.resources.TaskOrder;
@@ -100,14 +100,14 @@ public final class MultiFunction implements Function1 {
                         ContentLambda seriesMapper = new ContentLambda(10);
                         // A missing series row also ends the call with a null result, so no status
                         // update happens for orphaned chapters.
-                        Series series = (Series) new SeriesQuery(seriesQueries, seriesId, new DispatchFunction(3, seriesMapper), 2).c();
+                        Series series = (Series) new ChapterQuery(seriesQueries, seriesId, new DispatchFunction(3, seriesMapper), 2).c();
                         if (series != null) {
                             ImageQueries imageQueries = (ImageQueries) bookmarkDao.getValue();
                             long posterId = series.seriesPoster;
                             ChapterMapper imageMapper = new ChapterMapper(6);
                             // The series poster image must exist too; without it no task data is
                             // built and the chapter status is left unchanged.
-                            Image image = (Image) new ImageQuery(imageQueries, posterId, new DispatchFunction(imageMapper, 1), 1).c();
+                            Image image = (Image) new ImageQuery(imageQueries, posterId, new DispatchFunction(1, imageMapper), 1).c();
                             if (image != null) {
                                 // ChapterMapper kind 2 builds each row, and its status may be null
                                 // when the stored code has no matching TaskStatus.

@@ -12,7 +12,7 @@ import com.altevo.apps.manga.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class ProgressSink(
+class ProgressSink(
     val context: Context,
     val ioDispatcher: CoroutineDispatcher,
 ) {
@@ -56,7 +56,7 @@ internal class ProgressSink(
         return notification
     }
 
-    suspend fun updateProgress(id: Int) {
+    suspend fun refresh(id: Int) {
         // Runs the update task on the injected dispatcher, off the caller's thread.
         withContext(ioDispatcher, ProgressUpdateTask(this, id))
     }

@@ -1,0 +1,4 @@
+package app.filter
+
+/** The download manager's name for the app's merged one-argument lambda (filters.FilterFn). */
+typealias FilterFn = filters.FilterFn
