@@ -33,6 +33,10 @@ class OfflineStore(
 ) {
     val lock: WorkManagerImpl = WorkManagerImpl.getInstance(context)
 
+    /** The file manager, under the name the screens read it by. */
+    @JvmField
+    val status: Downloader = source
+
     init {
         // The results of these are not used.
         Constraints.Builder()
