@@ -8,10 +8,10 @@ import app.database.ImageQueries;
 import app.func.UnaryFunction;
 import collections.ListOps;
 import core.ValuePair;
-import core.ValueTriple;
+import kotlin.Triple;
 import driver.SqlScriptRunner;
 import query.BaseQueries;
-import rows.ImageStatusRow;
+import app.chapter.image.ImageTask;
 import sorting.Comparators;
 import sorting.IndexChecks;
 
@@ -92,13 +92,13 @@ public final class ChapterTransaction implements UnaryFunction {
                             ((ImageQueries) downloadRepository.imageQueries.getValue()).selectImagesQuery(chapterId, new ChapterMapper(1)).fetchAll(),
                             new Comparators(4));
                     ArrayList list = new ArrayList<>();
-                    for (ImageStatusRow row : (Iterable<ImageStatusRow>) rows) {
+                    for (ImageTask row : (Iterable<ImageTask>) rows) {
                         Object status = row.status;
-                        ValueTriple triple;
+                        Triple triple;
                         if ((TaskStatus) status == null) {
                             triple = null;
                         } else {
-                            triple = new ValueTriple(row.id, row.index, status);
+                            triple = new Triple(row.imageId, row.index, status);
                         }
                         if (triple != null) {
                             list.add(triple);

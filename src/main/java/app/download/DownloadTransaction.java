@@ -13,7 +13,7 @@ import app.func.UnaryFunction;
 
 import kotlin.Lazy;
 import core.UnitValue;
-import core.ValueTriple;
+import kotlin.Triple;
 
 import collections.MapOps;
 
@@ -81,13 +81,13 @@ public final class DownloadTransaction implements UnaryFunction {
                         if ((chapterId == null || chapterId.longValue() != -1L) && chapterId != null) {
                             Iterable iterable = ((ImageQueries) bits.getValue()).selectImagesQuery(chapterId, new ChapterMapper(0)).fetchAll();
                             ArrayList list = new ArrayList<>();
-                            for (ValueTriple triple : (Iterable<ValueTriple>) iterable) {
-                                Long id = (Long) triple.first;
-                                long index = ((Number) triple.second).longValue();
-                                TaskStatus rowStatus = (TaskStatus) triple.third;
-                                ValueTriple checked;
+                            for (Triple triple : (Iterable<Triple>) iterable) {
+                                Long id = (Long) triple.getFirst();
+                                long index = ((Number) triple.getSecond()).longValue();
+                                TaskStatus rowStatus = (TaskStatus) triple.getThird();
+                                Triple checked;
                                 if (id != null && rowStatus != null) {
-                                    checked = new ValueTriple(id, index, rowStatus);
+                                    checked = new Triple(id, index, rowStatus);
                                 } else {
                                     checked = null;
                                 }
@@ -101,7 +101,7 @@ public final class DownloadTransaction implements UnaryFunction {
                             while (i < size) {
                                 Object item = list.get(i);
                                 i++;
-                                TaskStatus itemStatus = (TaskStatus) ((ValueTriple) item).third;
+                                TaskStatus itemStatus = (TaskStatus) ((Triple) item).getThird();
                                 Object group = groups.get(itemStatus);
                                 if (group == null) {
                                     group = new ArrayList<>();
