@@ -4,7 +4,7 @@ import filters.FilterFn;
 
 import app.database.ChapterQueries;
 import app.database.DispatchFunction;
-import app.database.ImageChapterQuery;
+import app.database.ImageQuery;
 import app.database.ImageQueries;
 import app.database.LongPairBinder;
 import app.chapter.sync.ChapterEmitter;
@@ -13,7 +13,7 @@ import app.func.UnaryFunction;
 
 import kotlin.Lazy;
 import core.UnitValue;
-import core.ValueTriple;
+import kotlin.Triple;
 
 import collections.MapOps;
 
@@ -77,17 +77,17 @@ public final class DownloadTransaction implements UnaryFunction {
                         FilterFn mapper = new FilterFn(9);
                         // The lookup can return null or -1 for no chapter; both skip the chapter
                         // update.
-                        Long chapterId = (Long) new ImageChapterQuery(chapterLookup, imageId, new DispatchFunction(0, mapper), 0).fetchOne();
+                        Long chapterId = (Long) new ImageQuery(chapterLookup, imageId, new DispatchFunction(0, mapper), 0).fetchOne();
                         if ((chapterId == null || chapterId.longValue() != -1L) && chapterId != null) {
                             Iterable iterable = ((ImageQueries) bits.getValue()).selectImagesQuery(chapterId, new ChapterMapper(0)).fetchAll();
                             ArrayList list = new ArrayList<>();
-                            for (ValueTriple triple : (Iterable<ValueTriple>) iterable) {
-                                Long id = (Long) triple.first;
-                                long index = ((Number) triple.second).longValue();
-                                TaskStatus rowStatus = (TaskStatus) triple.third;
-                                ValueTriple checked;
+                            for (Triple triple : (Iterable<Triple>) iterable) {
+                                Long id = (Long) triple.getFirst();
+                                long index = ((Number) triple.getSecond()).longValue();
+                                TaskStatus rowStatus = (TaskStatus) triple.getThird();
+                                Triple checked;
                                 if (id != null && rowStatus != null) {
-                                    checked = new ValueTriple(id, index, rowStatus);
+                                    checked = new Triple(id, index, rowStatus);
                                 } else {
                                     checked = null;
                                 }
@@ -101,7 +101,7 @@ public final class DownloadTransaction implements UnaryFunction {
                             while (i < size) {
                                 Object item = list.get(i);
                                 i++;
-                                TaskStatus itemStatus = (TaskStatus) ((ValueTriple) item).third;
+                                TaskStatus itemStatus = (TaskStatus) ((Triple) item).getThird();
                                 Object group = groups.get(itemStatus);
                                 if (group == null) {
                                     group = new ArrayList<>();
