@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class B_2<T> extends ProvidableCompositionLocal<T> {
+public class B_2<T> extends ProvidableCompositionLocal<T> {
     private final SnapshotMutationPolicy<T> policy = SnapshotStateKt.structuralEqualityPolicy();
     /** The computed default, for a local made from a Function1. */
     private final ComputedValueHolder<T> computed;

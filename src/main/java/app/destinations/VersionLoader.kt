@@ -16,9 +16,9 @@ import manga.model.AppVersions
  */
 class VersionLoader(
     private val settings: Settings,
-    private val onDone: UnaryFunction<Boolean, Unit>
+    private val onDone: UnaryFunction
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(settings: Settings, onDone: UnaryFunction<Boolean, Unit>, completion: kotlin.coroutines.Continuation<*>?) : this(settings, onDone)
+    constructor(settings: Settings, onDone: UnaryFunction, completion: kotlin.coroutines.Continuation<*>?) : this(settings, onDone)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     /**
      * Both branches rebuild the whole state instead of copying it, so any field not set here is

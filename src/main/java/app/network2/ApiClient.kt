@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import api.Auth
 import api.CommentFeedback
 import api.CommentReply
@@ -252,6 +253,27 @@ class ApiClient(
 
     /** The request core's handle on a route (one per call: its requests read the stored tokens). */
     fun getOrCreateClient(endpoint: Endpoint): RefreshableRequest = endpointFor(endpoint)
+
+    /** The preference store as the root's background jobs read it (the user key). */
+    val tokenStore: TokenStore by lazy { TokenStore(store) }
+
+    /** The ad keys (`v1/ads/`), the shared cache unless [refresh]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchFeatured(refresh: Boolean): Result<manga.model.AdKeys> =
+        load(api.AdKeys.INSTANCE, manga.model.AdKeysSerializer.INSTANCE, emptySet(), refresh) as Result<manga.model.AdKeys>
+
+    /**
+     * Registers the device for push (`v1/devices/`) with the stored registration id, device id and type
+     * (as `DeviceInfoReporter.setDeviceInfo` stores them): false while no registration id is stored.
+     */
+    suspend fun sendDeviceInfo(): Result<Boolean> {
+        val prefs = store?.data?.first() ?: return Result.success(false)
+        val token = prefs[stringPreferencesKey("registration_id")] ?: return Result.success(false)
+        val deviceId = prefs[stringPreferencesKey("device_id")] ?: return Result.success(false)
+        val type = manga.model.DeviceType.values()[prefs[intPreferencesKey("device_type")] ?: 0]
+        return post(api.Devices(true), JsonElement.serializer(), setOf(FieldParam("registration_id", token),
+            FieldParam("device_id", deviceId), FieldParam("device_type", type.name.lowercase()))).map { true }
+    }
 
     /** A GET through the request core, decoded by [deserializer]; the shared cache unless [refresh]. */
     @Suppress("UNCHECKED_CAST")

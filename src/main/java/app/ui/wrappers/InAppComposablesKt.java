@@ -37,7 +37,7 @@ import collections.ComposableLambdaKt;
 
 import app.ui.content2.ComposeContentLambda;
 
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import intrinsics.Intrinsics;
 
@@ -64,7 +64,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ScopeUpdateHolder;
 
 import saveable.SaveableKt;
