@@ -181,13 +181,13 @@ public abstract class InAppComposablesKt {
         // Same skip rule as ComponentScreen: six slots, 74898 when all are unchanged.
         if (composer.shouldExecute(flags & 1, (74899 & flags) != 74898)) {
             // The route is read here, so a change to the holder's state recomposes this group.
-            Route route = (Route) routeStateHolder.state.value;
+            Route route = (Route) routeStateHolder.getState().getValue();
             Destination[] destinations = Destination.$VALUES;
             ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(-111404528, new DispatchLambda(9, route, unaryFunction), composer);
             ComposableLambda screenContent = ComposableLambdaKt.composableLambda(-1380074607, new ScreenContentLambda(routeStateHolder, appVersionsDialogUiState, dialogAction, valueSupplier, 0), composer);
             // Only the modifier's slot (flags & 14) is passed through. The other arguments get
             // fixed codes in 221616.
-            ComposeComponents.ConfigurationMenu(modifier, ConfigHolder.sharedValue, route, navigationContent, screenContent, composer, (flags & 14) | 221616);
+            ComposeComponents.ConfigurationScaffold(modifier, ConfigHolder.object, route, navigationContent, screenContent, composer, (flags & 14) | 221616);
         } else {
             composer.skipToGroupEnd();
         }
