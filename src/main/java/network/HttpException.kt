@@ -16,7 +16,9 @@ open class HttpException(val response: Response, message: String?) : IOException
     class Response(val real: HttpResponse) {
         fun status(): HttpStatusCode = real.status
 
-        /** The same status as a property (the session's token refresh reads it so). */
-        val status: HttpStatusCode get() = real.status
+        /** The status as the session's token refresh reads it: `status.code` is the HTTP status number. */
+        val status: Status get() = Status(real.status.value)
     }
+
+    class Status(val code: Int)
 }
