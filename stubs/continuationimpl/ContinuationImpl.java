@@ -1,20 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuationimpl.ContinuationImpl:
-// create(completion, value) = create(value, completion).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuationimpl.ContinuationImpl: the same
+// stand-in as suspending.SuspendBlock (create(completion, value) = create(value, completion)).
 package continuationimpl;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationImpl extends suspending.SuspendBlock {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public Continuation create(Continuation completion, Object value) {
-        return super.create(value, completion);
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
     }
 }
