@@ -1,5 +1,6 @@
 package app.graphics;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
 import app.util3.MiscUtils;
 
 /**
@@ -7,7 +8,7 @@ import app.util3.MiscUtils;
  */
 public final class TextSubstitution {
     public final String text;
-    public TextLayoutCache layoutCache;
+    public ParagraphLayoutCache layoutCache;
     public String substitution;
     public boolean isShowingSubstitution;
 
@@ -45,7 +46,7 @@ public final class TextSubstitution {
         int hashMix = MiscUtils.hashMix(this.text.hashCode() * 31, this.substitution, 31);
         // Same constants as Boolean.hashCode.
         int showingHash = this.isShowingSubstitution ? 1231 : 1237;
-        TextLayoutCache cache = this.layoutCache;
+        ParagraphLayoutCache cache = this.layoutCache;
         return ((hashMix + showingHash) * 31) + (cache == null ? 0 : cache.hashCode());
     }
 
