@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PluginResource implements Closeable {
 
-    public final K7.a_2 key;
+    public final io.ktor.util.AttributeKey key;
     public final Object config;
     public final r8.d_2 store;
     public app.func.Function0 pluginCache;
 
-    public PluginResource(K7.a_2 key, Object config, r8.d_2 store) {
+    public PluginResource(io.ktor.util.AttributeKey key, Object config, r8.d_2 store) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(config, "config");
         this.key = key;

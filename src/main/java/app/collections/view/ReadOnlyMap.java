@@ -6,5 +6,5 @@ public interface ReadOnlyMap extends Map, markers.KotlinMapMarker {
     /**
      * Returns a map with the given key mapped to the value.
      */
-    ReadOnlyMap withEntry(Long key, mapvalues.MapValue value);
+    ReadOnlyMap withEntry(Long key, app.comments.CommentState value);
 }
