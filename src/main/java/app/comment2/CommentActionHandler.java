@@ -31,6 +31,13 @@ public final class CommentActionHandler implements Function1 {
         this.owner = owner;
     }
 
+    /**
+     * The form the reaction actions call: runs this action on the comment.
+     */
+    public final void handle(CommentState comment) {
+        invoke(comment);
+    }
+
     @Override
     public final Object invoke(Object p1) {
 

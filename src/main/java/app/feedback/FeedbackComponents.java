@@ -32,6 +32,11 @@ import W1.K0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.func.UnaryFunction;
+import app.func.ValueSupplier;
+
+import result.Resource;
+
 import app.ui.components.a0_2;
 import app.ui.components.h0_2;
 import app.ui.components.n0_2;
@@ -251,9 +256,9 @@ public abstract class FeedbackComponents {
      * A row holding a like count and a dislike count. Each icon lambda receives its own status and
      * add/remove callbacks; the last m_2 argument, 0 or 1, selects the like or dislike variant.
      */
-    public static final void likeDislikeButtons(Y6.c_2 likeStatus, Y6.c_2 dislikeStatus,
-            String formattedNumberOfLikes, String formattedNumberOfDislikes, r8.a_2 onLike, r8.a_2 onRemoveLike,
-            r8.a_2 onDislike, r8.a_2 onRemoveDislike, w1.r_2 modifier, k1.r_2 composer, int changed) {
+    public static final void likeDislikeButtons(Resource likeStatus, Resource dislikeStatus,
+            String formattedNumberOfLikes, String formattedNumberOfDislikes, ValueSupplier onLike, ValueSupplier onRemoveLike,
+            ValueSupplier onDislike, ValueSupplier onRemoveDislike, w1.r_2 modifier, k1.r_2 composer, int changed) {
         // The string and callback parameters are checked for null at entry and fail immediately if
         // absent. The status values are not checked.
         s8.j_2.g(formattedNumberOfLikes, "formattedNumberOfLikes");
@@ -335,13 +340,26 @@ public abstract class FeedbackComponents {
     }
 
     /**
+     * The form the reaction screens call; hands on to commentActions.
+     */
+    public static final void ReactionActionBar(Resource likeStatus, Resource dislikeStatus,
+            String formattedNumberOfLikes, String formattedNumberOfDislikes, boolean canModify,
+            boolean actionMenuVisible, ValueSupplier onShowActionMenu, ValueSupplier onDismissActionMenu,
+            UnaryFunction onActionClick, ValueSupplier onLike, ValueSupplier onRemoveLike, ValueSupplier onDislike,
+            ValueSupplier onRemoveDislike, w1.r_2 modifier, composer.Composer2 composer, int changed, int changed1) {
+        commentActions(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, canModify,
+                actionMenuVisible, onShowActionMenu, onDismissActionMenu, onActionClick, onLike, onRemoveLike,
+                onDislike, onRemoveDislike, modifier, (k1.r_2) composer, changed, changed1);
+    }
+
+    /**
      * Takes 13 parameters plus a modifier, so the flags span two masks. changed holds slots 0-9,
      * and changed1 holds onRemoveLike onward, starting again at bit 1.
      */
-    public static final void commentActions(Y6.c_2 likeStatus, Y6.c_2 dislikeStatus, String formattedNumberOfLikes,
-            String formattedNumberOfDislikes, boolean canModify, boolean actionMenuVisible, r8.a_2 onShowActionMenu,
-            r8.a_2 onDismissActionMenu, r8.d_2 onActionClick, r8.a_2 onLike, r8.a_2 onRemoveLike, r8.a_2 onDislike,
-            r8.a_2 onRemoveDislike, w1.r_2 modifier, k1.r_2 composer, int changed, int changed1) {
+    public static final void commentActions(Resource likeStatus, Resource dislikeStatus, String formattedNumberOfLikes,
+            String formattedNumberOfDislikes, boolean canModify, boolean actionMenuVisible, ValueSupplier onShowActionMenu,
+            ValueSupplier onDismissActionMenu, UnaryFunction onActionClick, ValueSupplier onLike, ValueSupplier onRemoveLike, ValueSupplier onDislike,
+            ValueSupplier onRemoveDislike, w1.r_2 modifier, k1.r_2 composer, int changed, int changed1) {
         s8.j_2.g(formattedNumberOfLikes, "formattedNumberOfLikes");
         s8.j_2.g(formattedNumberOfDislikes, "formattedNumberOfDislikes");
         s8.j_2.g(onShowActionMenu, "onShowActionMenu");
@@ -781,6 +799,14 @@ public abstract class FeedbackComponents {
     }
 
     /**
+     * The form the reaction screens call; hands on to authorHeader.
+     */
+    public static final void TwoLineLabel(String avatarUrl, String authorName, String date, float avatarSize,
+            w1.r_2 modifier, composer.Composer2 composer, int changed) {
+        authorHeader(avatarUrl, authorName, date, avatarSize, modifier, (k1.r_2) composer, changed);
+    }
+
+    /**
      * A circular avatar next to a column of name and date. The modifier slot is forced to "same"
      * (0x6000) and is not applied.
      */
@@ -870,6 +896,14 @@ public abstract class FeedbackComponents {
         if (scope != null) {
             scope.d = new o_2(avatarUrl, authorName, date, avatarSize, usedModifier, changed);
         }
+    }
+
+    /**
+     * The form the reaction screens call; hands on to commentContent.
+     */
+    public static final void TitledDetailCard(String avatarUrl, String authorName, String date, String text,
+            float avatarSize, w1.r_2 modifier, composer.Composer2 composer, int changed) {
+        commentContent(avatarUrl, authorName, date, text, avatarSize, modifier, (k1.r_2) composer, changed);
     }
 
     /**
@@ -1137,14 +1171,29 @@ public abstract class FeedbackComponents {
     }
 
     /**
+     * The form the reaction screens call; hands on to commentRow.
+     */
+    public static final void ExpandableFeedbackPanel(boolean showActions, String avatarUrl, String authorName,
+            String date, String text, Resource likeStatus, Resource dislikeStatus, String formattedNumberOfLikes,
+            String formattedNumberOfDislikes, boolean actionMenuVisible, boolean canModify, float avatarSize,
+            ValueSupplier onShowActionMenu, ValueSupplier onDismissActionMenu, UnaryFunction onActionClick,
+            ValueSupplier onLike, ValueSupplier onRemoveLike, ValueSupplier onDislike, ValueSupplier onRemoveDislike,
+            w1.r_2 modifier, composer.Composer2 composer, int changed, int changed1) {
+        commentRow(showActions, avatarUrl, authorName, date, text, likeStatus, dislikeStatus, formattedNumberOfLikes,
+                formattedNumberOfDislikes, actionMenuVisible, canModify, avatarSize, onShowActionMenu,
+                onDismissActionMenu, onActionClick, onLike, onRemoveLike, onDislike, onRemoveDislike, modifier,
+                (k1.r_2) composer, changed, changed1);
+    }
+
+    /**
      * A row with weighted content on the left and, only when showActions is true, the action
      * column. 22 parameters span two changed masks.
      */
     public static final void commentRow(boolean showActions, String avatarUrl, String authorName, String date,
-            String text, Y6.c_2 likeStatus, Y6.c_2 dislikeStatus, String formattedNumberOfLikes,
+            String text, Resource likeStatus, Resource dislikeStatus, String formattedNumberOfLikes,
             String formattedNumberOfDislikes, boolean actionMenuVisible, boolean canModify, float avatarSize,
-            r8.a_2 onShowActionMenu, r8.a_2 onDismissActionMenu, r8.d_2 onActionClick, r8.a_2 onLike,
-            r8.a_2 onRemoveLike, r8.a_2 onDislike, r8.a_2 onRemoveDislike, w1.r_2 modifier, k1.r_2 composer,
+            ValueSupplier onShowActionMenu, ValueSupplier onDismissActionMenu, UnaryFunction onActionClick, ValueSupplier onLike,
+            ValueSupplier onRemoveLike, ValueSupplier onDislike, ValueSupplier onRemoveDislike, w1.r_2 modifier, k1.r_2 composer,
             int changed, int changed1) {
         composer.Y(-1157438280);
         int dirty;

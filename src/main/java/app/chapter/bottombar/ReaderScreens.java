@@ -26,7 +26,14 @@ import G0.FillElement;
 import app.ui.components.a0_2;
 import app.ui.components.e0_2;
 import app.ui.components.p0_2;
-import app.ui.components.w_2;
+import app.ui.components.TransitionQueue;
+
+import app.compose.runtime.Composer2;
+import app.func.Function0;
+import app.func.ValueSupplier;
+import app.model.chapter.ChapterStateHolder;
+
+import k1.ComposerImpl;
 
 import app.feedback.s_2;
 
@@ -264,10 +271,10 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void readerTopBar(String title, na.g_2 downloadState, boolean downloadAvailable,
-            boolean applyWindowInsets, boolean shareVisible, r8.a_2 onNavigateBack, r8.a_2 onNavigateToLogin,
-            r8.a_2 onShare, r8.a_2 onBackToSeries, r8.a_2 onDownloadButtonClick, w1.r_2 modifier,
-            w_2 controller, r_2 composer, int changed, int changed1) {
+    public static final void ReaderTopBar(String title, ChapterStateHolder downloadState, boolean downloadAvailable,
+            boolean applyWindowInsets, boolean shareVisible, ValueSupplier onNavigateBack, ValueSupplier onNavigateToLogin,
+            ValueSupplier onShare, ValueSupplier onBackToSeries, ValueSupplier onDownloadButtonClick, w1.r_2 modifier,
+            TransitionQueue controller, Composer2 composer, int changed, int changed1) {
         s8.j_2.g(title, "title");
         s8.j_2.g(downloadState, "downloadState");
         s8.j_2.g(onNavigateBack, "onNavigateBack");
@@ -316,7 +323,7 @@ public abstract class ReaderScreens {
             dirty1 = changed1 | 0x16;
         }
         w1.r_2 resultModifier;
-        w_2 resultController;
+        TransitionQueue resultController;
         // The function skips only if the first ten parameters are all unchanged and the second
         // int's group (19 vs 18) reports unchanged. The controller default is also still valid
         // only in that case.
@@ -333,7 +340,7 @@ public abstract class ReaderScreens {
                 resultModifier = modifier;
                 resultController = controller;
             } else {
-                resultController = (w_2) composer.j(app.ui.components.D_2.a);
+                resultController = (TransitionQueue) composer.j(app.ui.components.D_2.a);
                 dirtyDefaults = dirty1 & ~112;
                 resultModifier = o_2.b;
             }
@@ -859,9 +866,9 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void readerBottomBar(w1.r_2 modifier, boolean hasPreviousChapter, boolean hasNextChapter,
-            boolean hasChapters, r8.a_2 onPreviousChapter, r8.a_2 onNextChapter, r8.a_2 onShowChaptersList,
-            r8.a_2 onShowComments, r8.a_2 onShowSettings, r_2 composer, int changed) {
+    public static final void ReaderBottomBar(w1.r_2 modifier, boolean hasPreviousChapter, boolean hasNextChapter,
+            boolean hasChapters, Function0 onPreviousChapter, Function0 onNextChapter, Function0 onShowChaptersList,
+            Function0 onShowComments, Function0 onShowSettings, ComposerImpl composer, int changed) {
         s8.j_2.g(onPreviousChapter, "onPreviousChapter");
         s8.j_2.g(onNextChapter, "onNextChapter");
         s8.j_2.g(onShowChaptersList, "onShowChaptersList");
