@@ -34,6 +34,10 @@ public final class CallbackToFutureAdapter {
             return future.set(value);
         }
 
+        public boolean setCancelled() {
+            return future.cancel(true);
+        }
+
         public boolean setException(Throwable t) {
             return future.setException(t);
         }
