@@ -141,6 +141,26 @@ fun RemoteImage(
     )
 }
 
+/** [RemoteImage] as the tree's Java lambdas call it: the placeholder the tree's vector holder (`J1.f_2`), sizes in dp, colours packed in longs. */
+@Composable
+fun LabeledImage(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Float,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: J1.f_2,
+    placeholderSize: Float,
+    placeholderTint: Long,
+    placeholderBackground: Long,
+    showLoading: Boolean,
+) {
+    RemoteImage(
+        modifier, placeholderModifier, indicatorSize.dp, contentScale, uri, placeholder.real, placeholderSize.dp,
+        Color(placeholderTint.toULong()), Color(placeholderBackground.toULong()), showLoading,
+    )
+}
+
 @Composable
 fun ContentUriImage(
     modifier: Modifier,
@@ -273,6 +293,33 @@ fun AdaptiveImage(
     }
 }
 
+/**
+ * [AdaptiveImage] as the tree's Java lambdas call it: the placeholder the tree's vector holder (`J1.f_2`), sizes in
+ * dp, colours packed in longs; a defaulted reference comes as null.
+ */
+@Composable
+fun UriImageRouter(
+    modifier: Modifier,
+    placeholderModifier: Modifier? = null,
+    indicatorSize: Float = 64f,
+    contentScale: ContentScale? = null,
+    uri: String,
+    fadeIn: Boolean = false,
+    placeholder: J1.f_2? = null,
+    placeholderSize: Float = 24f,
+    placeholderTint: Long = LocalContentColor.current.value.toLong(),
+    placeholderBackground: Long = MaterialTheme.colorScheme.surfaceContainer.value.toLong(),
+    showLoading: Boolean = false,
+    onImageLoaded: ((ImageBitmap) -> Any?)? = null,
+) {
+    AdaptiveImage(
+        modifier, placeholderModifier ?: modifier, indicatorSize.dp, contentScale ?: ContentScale.Crop, uri, fadeIn,
+        placeholder?.real ?: vectorResource(Res.drawable.image_placeholder), placeholderSize.dp,
+        Color(placeholderTint.toULong()), Color(placeholderBackground.toULong()), showLoading,
+        onImageLoaded?.let { f -> { bitmap -> f(bitmap) } },
+    )
+}
+
 @Composable
 fun ImageLoadingPlaceholder(modifier: Modifier, showIndicator: Boolean, indicatorSize: Dp) {
     // showIndicator picks a centred spinner on a surface colour. Otherwise the placeholder area
@@ -289,6 +336,12 @@ fun ImageLoadingPlaceholder(modifier: Modifier, showIndicator: Boolean, indicato
     }
 }
 
+/** [ImageLoadingPlaceholder] as the tree's Java lambdas call it: the indicator size in dp. */
+@Composable
+fun ElevatedCard(modifier: Modifier, showIndicator: Boolean, indicatorSize: Float) {
+    ImageLoadingPlaceholder(modifier, showIndicator, indicatorSize.dp)
+}
+
 @Composable
 fun ImagePlaceholder(
     modifier: Modifier,
@@ -300,6 +353,12 @@ fun ImagePlaceholder(
     Box(modifier.background(backgroundColor), contentAlignment = Alignment.Center) {
         Icon(placeholder, null, Modifier.size(size), tint = tint)
     }
+}
+
+/** [ImagePlaceholder] as the tree's Java lambdas call it: the tree's vector holder (`J1.f_2`), colours packed in longs, the size in dp. */
+@Composable
+fun IconBox(modifier: Modifier, backgroundColor: Long, placeholder: J1.f_2, size: Float, tint: Long) {
+    ImagePlaceholder(modifier, Color(backgroundColor.toULong()), placeholder.real, size.dp, Color(tint.toULong()))
 }
 
 /** Reports the decoded bitmap once the state turns into a success. */
@@ -332,6 +391,12 @@ fun PainterImage(modifier: Modifier, painter: Painter) {
         modifier = modifier,
         contentScale = ContentScale.Crop,
     )
+}
+
+/** [components.PainterContent] under this file's class, as the tree's Java lambdas call it. */
+@Composable
+fun PainterContent(modifier: Modifier, painter: Painter) {
+    components.PainterContent(modifier, painter)
 }
 
 // ========== Cards and rows ==========
@@ -437,6 +502,17 @@ fun MessageRow(
             action?.invoke()
         }
     }
+}
+
+/** [MessageRow] as the tree's Java lambdas call it: the colour packed in a long. */
+@Composable
+fun TitleWithSubtitle(
+    modifier: Modifier,
+    title: String,
+    color: Long = MaterialTheme.colorScheme.error.value.toLong(),
+    content: (@Composable () -> Any?)? = null,
+) {
+    MessageRow(modifier, title, Color(color.toULong()), content?.let { c -> { c() } })
 }
 
 @Composable
@@ -547,6 +623,19 @@ fun ActionButton(
     onClick: () -> Any?,
 ) {
     WideButton(modifier, label, enabled, Color(contentColor.toULong()), Color(containerColor.toULong())) { onClick() }
+}
+
+/** [ActionButton] under the name the tree's restart lambda calls; a defaulted modifier comes as null. */
+@Composable
+fun labelledButton(
+    modifier: Modifier? = null,
+    label: String,
+    enabled: Boolean = true,
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    onClick: () -> Any?,
+) {
+    ActionButton(modifier ?: Modifier, label, enabled, contentColor, containerColor, onClick)
 }
 
 /** A spacer taking the size its modifier gives (the lists' empty-state filler). */
@@ -664,6 +753,27 @@ fun ToggleIconButton(
     }
 }
 
+/** [ToggleIconButton] as the tree's Java lambdas call it: the icons the tree's vector holder (`J1.f_2`); a defaulted modifier comes as null. */
+@Composable
+fun LabeledToggleIcon(
+    modifier: Modifier? = null,
+    tooltipModifier: Modifier? = null,
+    toggledIcon: J1.f_2,
+    toggledContentDescription: String?,
+    toggledTooltip: String? = toggledContentDescription,
+    untoggledIcon: J1.f_2,
+    untoggledContentDescription: String?,
+    untoggledTooltip: String? = untoggledContentDescription,
+    checked: Boolean,
+    enabled: Boolean = true,
+    onToggle: (Boolean) -> Any?,
+) {
+    ToggleIconButton(
+        modifier ?: Modifier, tooltipModifier ?: Modifier, toggledIcon.real, toggledContentDescription, toggledTooltip,
+        untoggledIcon.real, untoggledContentDescription, untoggledTooltip, checked, enabled, { onToggle(it) },
+    )
+}
+
 @Composable
 fun TooltipIconButton(
     modifier: Modifier = Modifier,
@@ -773,6 +883,12 @@ fun AppProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Dp = 4.dp) 
         trackColor = Color.Transparent,
         strokeCap = StrokeCap.Butt,
     )
+}
+
+/** [AppProgressIndicator] under the name the tree's Java lambdas call (a loading state): the stroke width in dp; a defaulted modifier comes as null. */
+@Composable
+fun HorizontalDivider(modifier: Modifier? = null, thickness: Float = 4f) {
+    AppProgressIndicator(modifier ?: Modifier, thickness.dp)
 }
 
 @Composable

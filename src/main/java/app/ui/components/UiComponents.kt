@@ -95,3 +95,9 @@ fun SpacedRow(modifier: Modifier? = null, content: @Composable ColumnScope.() ->
         content()
     }
 }
+
+/** [WithTooltip] under the name the tree's Java lambdas call; a defaulted modifier comes as null. */
+@Composable
+fun tooltip(modifier: Modifier? = null, tooltip: String, content: @Composable () -> Unit) {
+    WithTooltip(modifier ?: Modifier, tooltip, content)
+}
