@@ -98,6 +98,6 @@ fun SpacedRow(modifier: Modifier? = null, content: @Composable ColumnScope.() ->
 
 /** [WithTooltip] under the name the tree's Java lambdas call; a defaulted modifier comes as null. */
 @Composable
-fun tooltip(modifier: Modifier? = null, tooltip: String, content: @Composable () -> Unit) {
-    WithTooltip(modifier ?: Modifier, tooltip, content)
+fun tooltip(modifier: Modifier? = null, tooltip: String, content: @Composable () -> Any?) {
+    WithTooltip(modifier ?: Modifier, tooltip) { content() }
 }
