@@ -40,6 +40,13 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
         this.actionId = i4;
     }
 
+    /**
+     * The action as the tab controls run it (TabActions.reset).
+     */
+    public final void run() {
+        b();
+    }
+
     @Override
     public final Object b() {
         // Set only in case 21.

@@ -59,6 +59,13 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
         this.caseIndex = caseIndex;
     }
 
+    /**
+     * The callback under the name the dashboard's handlers call it by.
+     */
+    public final Object send(Object value) {
+        return apply(value);
+    }
+
     @Override
     public final Object apply(Object obj) {
         // Every case returns Unit.INSTANCE; indexes above 28 take the default route navigation

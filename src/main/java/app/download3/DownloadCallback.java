@@ -21,6 +21,13 @@ public final class DownloadCallback implements SnapshotController {
         this.cancelHandle = donationEventAdapter;
     }
 
+    /**
+     * setEnabled as the series screen's refresh action calls it.
+     */
+    public final void refresh(boolean force) {
+        setEnabled(force);
+    }
+
     @Override
     public final void dispose() {
         // Disposing routes to the library's downloaded tab.

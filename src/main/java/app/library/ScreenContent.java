@@ -37,10 +37,10 @@ public final class ScreenContent implements BinaryFunction {
         // Variant 0 draws the favorite item; any other value draws the followed item.
         switch (this.variant) {
             case 0:
-                SeriesComponents.FavoriteSeriesItem(this.modifier, this.state, this.onSelect, this.onRetry, composer, updateChangedFlags);
+                SeriesComponents.FavoriteSeriesItem((app.ui.modifier.Modifier3) this.modifier, this.state, this.onSelect, this.onRetry, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                SeriesComponents.FollowedSeriesItem(this.modifier, this.state, this.onSelect, this.onRetry, composer, updateChangedFlags);
+                SeriesComponents.FollowedSeriesItem((app.ui.modifier.Modifier3) this.modifier, this.state, this.onSelect, this.onRetry, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

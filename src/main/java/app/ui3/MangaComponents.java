@@ -361,6 +361,11 @@ public abstract class MangaComponents {
         }
     }
 
+    /** PlanDetails under the name the plan screens' lambdas call it by. */
+    public static final void PlanSection(modifiers.Modifier3 modifier, Selection plan, Composer2 composer, int changed) {
+        PlanDetails((Modifier3) modifier, plan, composer, changed);
+    }
+
     public static final void PlanCard(Modifier3 modifier, Selection plan, ValueSupplier onSelect, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-2146993907);

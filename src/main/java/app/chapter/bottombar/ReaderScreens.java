@@ -732,6 +732,12 @@ public abstract class ReaderScreens {
         }
     }
 
+    /** chapterList under the name its restart callback (dashboard.ScreenRenderer) calls it by. */
+    public static final void ChapterSelector(w1.r_2 modifier, k3.c_2 formField, r8.d_2 onSearch, r_2 composer,
+            int changed) {
+        chapterList(modifier, formField, onSearch, composer, changed);
+    }
+
     public static final void chaptersBottomSheet(w1.r_2 modifier, k3.c_2 chapters, r8.d_2 onChapterClick,
             boolean visible, r8.a_2 onDismiss, r_2 composer, int changed) {
         s8.j_2.g(onChapterClick, "onChapterClick");

@@ -800,7 +800,7 @@ fun OverlaySurface(content: @Composable () -> Unit) {
 }
 
 @Composable
-fun OverlayLabel(text: String, icon: ImageVector, color: Color) {
+fun OverlayLabel(text: String, icon: Painter, color: Color) {
     OverlaySurface {
         Row(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -811,6 +811,11 @@ fun OverlayLabel(text: String, icon: ImageVector, color: Color) {
         }
     }
 }
+
+/** [OverlayLabel] under the name the tree's Java restart lambda calls (colour packed in a long). */
+@JvmName("IconLabel")
+@Composable
+fun IconLabel(text: String, icon: Painter, color: Color) = OverlayLabel(text, icon, color)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
