@@ -2,6 +2,7 @@ package enums;
 
 import c8.d_2;
 import c8.k_2;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import query.QueryParam;
+import app.params.QueryParam;
 
 /**
  * Only series, createdLast and orderBy vary; every other filter field is fixed empty, and series

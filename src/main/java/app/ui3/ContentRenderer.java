@@ -40,7 +40,7 @@ public final class ContentRenderer implements Function2 {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = this.changedFlags | 1;
-                MangaComponents.ActionText(this.modifier, this.state, composer2, ComposerKt.updateChangedFlags(changed2));
+                MangaComponents.ActionText((ui.Modifier3) this.modifier, this.state, composer2, ComposerKt.updateChangedFlags(changed2));
                 break;
         }
         return Unit.INSTANCE;
