@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -10,10 +10,10 @@ import s8.j_2;
  * Holds a non-null lifecycle and a list that starts empty.
  */
 public final class LifecycleContainer {
-   public final x_2 lifecycle;
+   public final Lifecycle lifecycle;
    public final ArrayList pending;
 
-   public LifecycleContainer(x_2 lifecycle) {
+   public LifecycleContainer(Lifecycle lifecycle) {
       j_2.g(lifecycle, "lifecycle");
       this.lifecycle = lifecycle;
       this.pending = new ArrayList<>();
