@@ -3,7 +3,7 @@ package app.session
 import app.account.AccountUser
 import app.auth.SessionListener
 import app.cache.ResourceString
-import app.session.ProfileListener as LambdaDispatcher
+import layout.LambdaDispatcher
 import app.state.GlobalState
 import app.user.UserData
 import androidx.compose.runtime.mutableStateOf
