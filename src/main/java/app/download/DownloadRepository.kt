@@ -1,9 +1,15 @@
 package app.download
 
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.db.SqlCursor
+import app.chapter.sync.ChapterEmitter
 import app.chapter.task.TaskStatus
 import app.database.ChapterQueries
 import app.database.ChapterQueries2
+import app.database.ChapterStatusQuery
+import app.database.ChapterQuery
+import app.database.ChapterWithSeries
 import app.database.ImageQueries
 import app.func.BinaryFunction
 import data.AppDatabase
@@ -31,7 +37,7 @@ class DownloadRepository {
     @JvmField val chapterQueries: Lazy<ChapterQueries> = lazy(DatabaseFieldProvider(this, 1) as () -> ChapterQueries)
 
     fun observeByStatus(vararg status: Long): Flow<List<DownloadState>> {
-        return chapterQueries.value.getChaptersByStatus(statuses = status.toSet()).asFlow().map { it.executeAsList() }
+        return chapterQueries.value.getChaptersByStatus(statuses = status.toSet()).asFlow().map { query -> query.executeAsList().distinct().mapNotNull { getItemSummary(it) } }
     }
 
     suspend fun getTasksForIds(libraryId: Long, status: LongArray): List<DownloadState> {
@@ -146,10 +152,10 @@ class DownloadRepository {
         val chapter = chapterQueries.value.getChapterById(chapterId).executeAsList().firstOrNull() ?: return null
         val downloadStatus = chapter.downloadStatus
         val chapterName = chapter.chapterName
-        val serName = chapter.seriesName ?: ""
+        val serName = chapter.serName ?: ""
         val seriesId = chapter.seriesId
-        val id = chapter.id
-        val images = tasks.map { it.first }
+        val id = chapter.chapterId
+        val images = ArrayList(tasks.map { it.first })
         // Progress is a fraction from 0 to 1 before rounding; 3 of 4 images succeeded gives 0.75,
         // which roundToInt turns into 1, and 1 of 4 gives 0.25, which becomes 0.
         val progress = if (tasks.isEmpty()) 0f else tasks.count { it.second == TaskStatus.SUCCESS } / tasks.size.toFloat()
@@ -185,3 +191,65 @@ class DownloadRepository {
             }
     }
 }
+
+// The query factories of the download database (as its generated query groups would hold them), over the tree's
+// query classes and their SQL; the two inserts are written here.
+
+/** Chapter.sq:getAllChaptersOfStatus as chapter ids (one row for each status of a chapter's images). */
+private fun ChapterQueries.getChaptersByStatus(statuses: Set<Long>): Query<Long> =
+    typed(ChapterStatusQuery(this, statuses, rowMapper { it.getLong(0)!! }, 0))
+
+/** The rows of Chapter.sq:getAllChaptersOfStatus as (series id, chapter id); the set holds statuses. */
+private fun ChapterQueries.getAllChapterStatus(chapterIds: Set<Long>): Query<Pair<Long, Long>> =
+    typed(ChapterStatusQuery(this, chapterIds, rowMapper { it.getLong(1)!! to it.getLong(0)!! }, 0))
+
+/** The download status of Chapter.sq:getChapterOfId. */
+private fun ChapterQueries.getChapterStatus(chapterId: Long): Query<Long> =
+    typed(ChapterQuery(this, chapterId, rowMapper { it.getLong(3)!! }, 0))
+
+/** Chapter.sq:getChapter: the chapter with its series name. */
+private fun ChapterQueries.getChapterById(chapterId: Long): Query<ChapterWithSeries> =
+    typed(ChapterQuery(this, chapterId, rowMapper {
+        ChapterWithSeries(it.getLong(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getLong(3)!!, it.getLong(4)!!,
+            it.getLong(5), it.getLong(6), it.getString(7))
+    }, 1))
+
+/** Image.sq:imageIdOfUrl. */
+private fun ImageQueries.imageIdOfUrl(url: String): Query<Long> =
+    typed(ChapterStatusQuery(this, url, rowMapper { it.getLong(0)!! }, 3))
+
+/** Image.sq:getImagesOfChapter as (url, status); a status code of no TaskStatus gives null. */
+private fun ImageQueries.selectImagesQuery(chapterId: Long): Query<Pair<String, TaskStatus?>> =
+    typed(selectImagesQuery(chapterId, object : r8.i_2 {
+        override fun o(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any =
+            (p3 as String) to TaskStatus.entries.firstOrNull { it.status == p5 as Long }
+    }))
+
+/** Series.sq:insertSeries: a series already stored is kept as it is. */
+private fun ChapterQueries2.insertSeries(seriesId: Long, seriesName: String, seriesPoster: Long) {
+    m.execute(null, "INSERT OR IGNORE INTO Series(series_id, series_name, series_poster) VALUES (?, ?, ?)", 3) {
+        bindLong(0, seriesId)
+        bindString(1, seriesName)
+        bindLong(2, seriesPoster)
+    }
+    t("Series.sq:insertSeries".hashCode(), ChapterEmitter(26))
+}
+
+/** Chapter.sq:insertChapter: the timestamp is the column's default (the time of queueing). */
+private fun ChapterQueries.insertChapter(chapterId: Long, seriesId: Long, chapterName: String, downloadStatus: Long) {
+    m.execute(null, "INSERT OR IGNORE INTO Chapter(chapter_id, series_id, chapter_name, download_status) VALUES (?, ?, ?, ?)", 4) {
+        bindLong(0, chapterId)
+        bindLong(1, seriesId)
+        bindString(2, chapterName)
+        bindLong(3, downloadStatus)
+    }
+    t("Chapter.sq:insertChapter".hashCode(), ChapterEmitter(9))
+}
+
+/** The tree's query classes take the row mapper as an r8.d_2 and are queries of Object. */
+private fun <T> rowMapper(map: (SqlCursor) -> T): r8.d_2 = object : r8.d_2 {
+    override fun f(p1: Any?): Any? = map(p1 as SqlCursor)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T : Any> typed(query: Query<*>): Query<T> = query as Query<T>
