@@ -24,6 +24,11 @@ public class BuildersKt {
         return K8.D_2.B(scope, context, start, block, mask);
     }
 
+    /** CoroutineScope(context) under DataStoreHolder's name for it (scope.ContextScope, a scope.ScopeHolder). */
+    public static scope.ContextScope scopeOf(CoroutineContext context) {
+        return new scope.ContextScope(context);
+    }
+
     /** SupervisorJob(): the job of a scope whose lifetime is tied to no caller. */
     public static CompletableJob defaultContext() {
         return SupervisorKt.SupervisorJob(null);

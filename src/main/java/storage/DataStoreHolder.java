@@ -7,29 +7,29 @@ import java.util.List;
 import async.BuildersKt;
 import async.Dispatchers;
 import kotlinx.coroutines.Job;
-import callbacks.IndexedCallback;
+import app.firebase.PackageSignatureHelper;
 import app.util2.ComposeHttpUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.database.DispatchFunction;
 import delegate.DataStoreDelegate;
-import files.FileProducer;
+import mapping.Mapper;
 import app.func.UnaryFunction;
 import jvm.CallableReference;
 import jvm.Intrinsics;
 import jvm.PropertyReference;
 import lambdas.ContextLambda;
-import preferences.PreferenceStore;
-import preferences.PreferencesSerializer;
-import reflect.KProperty;
+import preferences.ResultWrapper;
+import preferences.ResponseHandler;
+import kotlin.reflect.KProperty;
 import app.resources.CollectionUtilsKt;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import scope.ContextScope;
-import store.DataStore;
-import store.FileStorage;
-import store.MigrationTask;
-import store.StoreImpl;
+import androidx.datastore.core.DataStore;
+import datastore.RequestFactory;
+import datastore.ProviderEntry;
+import datastore.ResultFactory;
 
 /**
  * Holds one preferences DataStore named by name, built lazily through the delegate and backed by
@@ -56,27 +56,27 @@ public final class DataStoreHolder {
       // store activity.
       ContextScope scope = BuildersKt.scopeOf(ComposeHttpUtils.combineContexts(ioDispatcher, job));
       DataStoreDelegate delegate = new DataStoreDelegate(name, produceMigrations, scope);
-      PreferenceStore instance = (PreferenceStore)delegate.instance;
+      ResultWrapper instance = (ResultWrapper)delegate.instance;
       // Build the store only once per delegate, guarded by its lock
       if (instance == null) {
          synchronized(delegate.lock) {
             // Checked a second time inside the lock so two threads racing past the first check
             // build only one store.
-            if ((PreferenceStore)delegate.instance == null) {
+            if ((ResultWrapper)delegate.instance == null) {
                // The application context is used so the store holds no reference to a
                // shorter-lived context.
                Context applicationContext = context.getApplicationContext();
                List migrations = (List)produceMigrations.apply(applicationContext);
                ContextLambda fileProducer = new ContextLambda(6, applicationContext, delegate);
-               FileStorage storage = new FileStorage(PreferencesSerializer.INSTANCE, new FileProducer(1, fileProducer));
-               IndexedCallback corruptionHandler = new IndexedCallback(13);
+               RequestFactory storage = new RequestFactory(ResponseHandler.instance, new Mapper(1, fileProducer));
+               PackageSignatureHelper corruptionHandler = new PackageSignatureHelper(13);
                // Migrations run as the single init task before the store serves its first read.
-               List initTasks = CollectionUtilsKt.listOf(new MigrationTask(migrations, null));
-               StoreImpl storeImpl = new StoreImpl(storage, initTasks, corruptionHandler, scope);
-               PreferenceStore store = new PreferenceStore(storeImpl);
-               delegate.instance = new PreferenceStore(store);
+               List initTasks = CollectionUtilsKt.listOf(new ProviderEntry(migrations, null));
+               ResultFactory storeImpl = new ResultFactory(storage, initTasks, corruptionHandler, scope);
+               ResultWrapper store = new ResultWrapper(storeImpl);
+               delegate.instance = new ResultWrapper(store);
             }
-            instance = (PreferenceStore)delegate.instance;
+            instance = (ResultWrapper)delegate.instance;
          }
       }
       this.dataStore = instance;

@@ -94,6 +94,11 @@ abstract class ComposeHttpUtils : ComposeCodec {
             builder.append("-> $key: $value").append('\n')
         }
 
+        /** A context with the elements of both (context + other), as DataStoreHolder builds its store scope's. */
+        @JvmStatic
+        fun combineContexts(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+            context + other
+
         @JvmStatic
         fun appendHeaders(
             builder: StringBuilder,
