@@ -14,7 +14,7 @@ public final class b_2 extends preferences.MutablePreferences {
         super(preferences);
     }
 
-    public Map<e_2<?>, Object> a() {
+    public Map a() {
         Map<e_2<?>, Object> map = new LinkedHashMap<>();
         for (Map.Entry<Preferences.Key<?>, Object> entry : preferences.asMap().entrySet()) {
             map.put(new e_2<>(entry.getKey()), entry.getValue());

@@ -169,7 +169,7 @@ public final class DispatchFunction implements r8.d_2 {
                 Context context = (Context) p0;
                 Intrinsics.checkNotNullParameter(context, "it");
 
-                String str = holder.a;
+                String str = holder.name;
                 LinkedHashSet keysToMigrate = U2.k_2.a;
                 Intrinsics.checkNotNullParameter(str, "sharedPreferencesName");
                 Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");

@@ -218,12 +218,9 @@ private fun ChapterQueries.getChapterById(chapterId: Long): Query<ChapterWithSer
 private fun ImageQueries.imageIdOfUrl(url: String): Query<Long> =
     typed(ChapterStatusQuery(this, url, rowMapper { it.getLong(0)!! }, 3))
 
-/** Image.sq:getImagesOfChapter as (url, status); a status code of no TaskStatus gives null. */
+/** Image.sq:getImagesOfChapter as (url, status) rows (ChapterMapper 4); a status code of no TaskStatus gives null. */
 private fun ImageQueries.selectImagesQuery(chapterId: Long): Query<Pair<String, TaskStatus?>> =
-    typed(selectImagesQuery(chapterId, object : r8.i_2 {
-        override fun o(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any =
-            (p3 as String) to TaskStatus.entries.firstOrNull { it.status == p5 as Long }
-    }))
+    typed(selectImagesQuery(chapterId, ChapterMapper(4)))
 
 /** Series.sq:insertSeries: a series already stored is kept as it is. */
 private fun ChapterQueries2.insertSeries(seriesId: Long, seriesName: String, seriesPoster: Long) {
