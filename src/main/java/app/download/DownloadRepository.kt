@@ -2,6 +2,7 @@ package app.download
 
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.chapter.sync.ChapterEmitter
 import app.chapter.task.TaskStatus
@@ -197,7 +198,7 @@ class DownloadRepository {
 
 /** Chapter.sq:getAllChaptersOfStatus as chapter ids (one row for each status of a chapter's images). */
 private fun ChapterQueries.getChaptersByStatus(statuses: Set<Long>): Query<Long> =
-    typed(ChapterStatusQuery(this, statuses, rowMapper { it.getLong(0)!! }, 0))
+    observed(typed(ChapterStatusQuery(this, statuses, rowMapper { it.getLong(0)!! }, 0)), "Chapter", "Series", "Image")
 
 /** The rows of Chapter.sq:getAllChaptersOfStatus as (series id, chapter id); the set holds statuses. */
 private fun ChapterQueries.getAllChapterStatus(chapterIds: Set<Long>): Query<Pair<Long, Long>> =
@@ -247,6 +248,19 @@ private fun ChapterQueries.insertChapter(chapterId: Long, seriesId: Long, chapte
 private fun <T> rowMapper(map: (SqlCursor) -> T): r8.d_2 = object : r8.d_2 {
     override fun f(p1: Any?): Any? = map(p1 as SqlCursor)
 }
+
+/**
+ * The query with its listeners kept on the driver under the tables it reads, as a generated query keeps them (the
+ * tree's query classes keep none), so that asFlow() emits again after a write to one of them.
+ */
+private fun <T : Any> A2.q_2.observed(query: Query<T>, vararg tables: String): Query<T> =
+    object : Query<T>(query.mapper) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = query.execute(mapper)
+
+        override fun addListener(listener: Query.Listener) = m.addListener(*tables, listener = listener)
+
+        override fun removeListener(listener: Query.Listener) = m.removeListener(*tables, listener = listener)
+    }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T : Any> typed(query: Query<*>): Query<T> = query as Query<T>
