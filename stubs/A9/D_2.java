@@ -1,6 +1,6 @@
 // Stand-in for a minified facade R8 merged under A9.D_2 (not a resources class): `U` = kotlin.comparisons
 // maxOf(a, b) for Comparable values; `i` = the inlined compound-key step of Compose's Layout,
-// `updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)` on the composer; `S` = listOf(element).
+// `updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)` on the composer; `S` = listOf(element); `P` = lastIndex.
 package A9;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ public class D_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable U(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** lastIndex (kotlin.collections): size - 1 of a list. */
+    public static int P(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     /** listOf(element) (kotlin.collections): a one-element list. */

@@ -10,6 +10,8 @@ import java.util.Set;
 public class N_2 extends QualifierBase implements StringResource, resources.TextResource {
 
     public final String key;
+    /** The resource id (Resource.id; the same as `name`), as ChapterPagesBottomAppBarItem reads it. */
+    public final String id;
     private org.jetbrains.compose.resources.StringResource real;
 
     public N_2(String id, Set items) {
@@ -18,6 +20,7 @@ public class N_2 extends QualifierBase implements StringResource, resources.Text
 
     public N_2(String id, String key, Set items) {
         super(id, items);
+        this.id = id;
         this.key = key;
     }
 

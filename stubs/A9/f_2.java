@@ -12,8 +12,12 @@ import java.util.Set;
 
 public class f_2 extends QualifierBase implements DrawableResource, resources.ImageResource, resources.IconResource {
 
+    /** The resource id (Resource.id; the same as `name`), as ChapterPagesBottomAppBarItem reads it. */
+    public final String id;
+
     public f_2(String id, Set items) {
         super(id, items);
+        this.id = id;
     }
 
     private org.jetbrains.compose.resources.DrawableResource real;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import s8.Intrinsics;
-import s8.e_2;
+import kotlin.reflect.KClass;
 
 /**
  * Holds parameters in order and hands them out by type, with a cursor that walks the list as
@@ -28,13 +28,13 @@ public final class DefinitionParameterList {
      * Returns the entry at the cursor if it matches the type, or else the first entry of that type
      * anywhere in the list, or null when none matches or the list is empty.
      */
-    public final Object selectMatching(e_2 type) {
+    public final Object selectMatching(KClass type) {
         List list = this.entries;
         if (list.isEmpty()) {
             return null;
         }
         Object obj = list.get(this.position);
-        if (!type.d(obj)) {
+        if (!type.isInstance(obj)) {
             obj = null;
         }
         // Only a matching parameter moves the position forward, never past the last one
@@ -48,7 +48,7 @@ public final class DefinitionParameterList {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (type.d(next)) {
+            if (type.isInstance(next)) {
                 return next;
             }
         }

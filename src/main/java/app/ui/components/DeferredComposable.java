@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.comments.CommentState;
 import app.feedback.FeedbackComponents;
-import app.params.Function2Param;
+import callbacks.Function2Param;
 import kotlin.Function;
 import b8.Unit;
 import app.func.Function0;
