@@ -1,0 +1,13 @@
+// Stand-in (paging-compose, LazyPagingItems) under the tree's name forms.FormField: the link of the LazyPagingItems
+// class chain just above k3.FormField (LazyPagingItems > forms.FormField > k3.FormField > ...), so the instance
+// collectAsLazyPagingItems gives passes where forms.FormField is declared. `count` (Java getCount()) = itemCount.
+package forms
+
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.flow.Flow
+
+open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow) {
+    val count: Int
+        get() = itemCount
+}
