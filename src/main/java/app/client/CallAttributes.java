@@ -5,7 +5,7 @@ import io.ktor.util.reflect.TypeInfo;
 import kotlinx.coroutines.CoroutineName;
 import s8.B_2;
 import s8.w_2;
-import z8.i_2;
+import kotlin.reflect.KTypeProjection;
 
 public abstract class CallAttributes {
     public static final CoroutineName callContextKey;
@@ -16,10 +16,10 @@ public abstract class CallAttributes {
 
         // The class is taken outside the try, so the key still has it when building the full type
         // fails and configType stays null.
-        kotlin.jvm.internal.ClassReference configClass = w_2.a(m7.e_2.class);
+        kotlin.jvm.internal.ClassReference configClass = w_2.a(io.ktor.client.HttpClientConfig.class);
         B_2 configType = null;
         try {
-            configType = w_2.d(m7.e_2.class, i_2.c);
+            configType = w_2.d(io.ktor.client.HttpClientConfig.class, KTypeProjection.star);
         } catch (Throwable e) {
             // the type stays unset when reflection fails
         }

@@ -44,7 +44,7 @@ public final class ResourceConfigProvider {
 
             Theme theme = isDarkTheme ? Theme.DARK : Theme.LIGHT;
 
-            PackageSignatureHelper helper = app.resources.DensityBucket.helper;
+            org.jetbrains.compose.resources.DensityQualifier.Companion helper = app.resources.DensityBucket.helper;
 
             app.resources.DensityBucket densityBucket;
 
