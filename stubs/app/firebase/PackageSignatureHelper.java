@@ -1,5 +1,6 @@
 // Stands in for a merged small lambda class under the name app.firebase.PackageSignatureHelper (kind chosen by
 // an int): kind 13 = the DataStore's default corruption handler (NoOpCorruptionHandler: rethrows the exception).
+// `fromCode` = TaskStatus's companion lookup by column code (null for a null or unknown code).
 package app.firebase;
 
 import androidx.datastore.core.CorruptionException;
@@ -11,6 +12,18 @@ public final class PackageSignatureHelper implements CorruptionHandler {
 
     public PackageSignatureHelper(int kind) {
         this.kind = kind;
+    }
+
+    public static app.chapter.task.TaskStatus fromCode(Long code) {
+        if (code == null) {
+            return null;
+        }
+        for (app.chapter.task.TaskStatus status : app.chapter.task.TaskStatus.values()) {
+            if (status.status == code) {
+                return status;
+            }
+        }
+        return null;
     }
 
     @Override
