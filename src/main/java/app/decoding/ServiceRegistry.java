@@ -1,6 +1,6 @@
 package app.decoding;
 
-import decoders.DecoderProvider;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionProvider;
 
 import runtime.Intrinsics;
 
@@ -20,7 +20,7 @@ public abstract class ServiceRegistry {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new DecoderProvider[]{new DecoderProvider()}).iterator();
+            iterator = Arrays.asList(new KotlinxSerializationJsonExtensionProvider[]{new KotlinxSerializationJsonExtensionProvider()}).iterator();
         } catch (Throwable e) {
             // Any failure while building the list is rethrown as ServiceConfigurationError, so
             // class loading fails.

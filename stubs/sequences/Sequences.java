@@ -1,0 +1,23 @@
+// Stands in for kotlin.sequences (SequencesKt) under the tree's name sequences.Sequences: Iterator.asSequence and
+// Sequence.toList.
+package sequences;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class Sequences {
+
+    private Sequences() {
+    }
+
+    public static <T> Sequence<T> asSequence(Iterator<? extends T> iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static <T> List<T> toList(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
