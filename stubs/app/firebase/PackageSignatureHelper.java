@@ -1,7 +1,6 @@
 // Stands in for a merged small lambda class under the name app.firebase.PackageSignatureHelper (kind chosen by
 // an int): kind 13 = the DataStore's default corruption handler (NoOpCorruptionHandler: rethrows the exception);
 // the static fromCode = TaskStatus's lookup by column code.
-// `fromCode` = TaskStatus's companion lookup by column code (null for a null or unknown code).
 package app.firebase;
 
 import androidx.datastore.core.CorruptionException;
@@ -21,18 +20,6 @@ public final class PackageSignatureHelper implements CorruptionHandler {
         if (code == null) return null;
         for (TaskStatus status : TaskStatus.values()) {
             if (status.status == code) return status;
-        }
-        return null;
-    }
-
-    public static app.chapter.task.TaskStatus fromCode(Long code) {
-        if (code == null) {
-            return null;
-        }
-        for (app.chapter.task.TaskStatus status : app.chapter.task.TaskStatus.values()) {
-            if (status.status == code) {
-                return status;
-            }
         }
         return null;
     }
