@@ -5,7 +5,7 @@ package navstate;
 import java.util.List;
 import stack.ChildEntry;
 
-public final class ConfigHolder {
+public final class ConfigHolder implements stack.ChildStackSnapshot {
     public final ChildEntry active;
     public final List backStack;
 
@@ -14,6 +14,7 @@ public final class ConfigHolder {
         this.backStack = backStack;
     }
 
+    @Override
     public List getItems() {
         return items();
     }

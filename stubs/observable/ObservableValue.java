@@ -11,10 +11,13 @@ import kotlin.jvm.functions.Function1;
 public class ObservableValue extends MutableValue<Object> {
     public final Object lock;
     public Object value;
+    /** The same value as {@code value}, under the name the root content reads under {@code lock} (SwitchLambda kind 9). */
+    public Object current;
     private final ArrayList<Function1<Object, Unit>> observers = new ArrayList<>();
 
     public ObservableValue(Object initial, Object lock) {
         this.value = initial;
+        this.current = initial;
         this.lock = lock;
     }
 
@@ -40,6 +43,7 @@ public class ObservableValue extends MutableValue<Object> {
         ArrayList<Function1<Object, Unit>> copy;
         synchronized (lock) {
             value = newValue;
+            current = newValue;
             copy = new ArrayList<>(observers);
         }
         for (Function1<Object, Unit> observer : copy) {

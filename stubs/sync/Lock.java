@@ -2,5 +2,5 @@
 // The lock of every observable.ObservableValue (RouterStack.lock included).
 package sync;
 
-public class Lock {
+public class Lock extends SyncLock {
 }

@@ -111,6 +111,7 @@ import material.TextViews;
 import model.VersionInfo;
 
 import nested.NestedComponent;
+import observable.ObservableValue;
 
 import pages.SubpageScreens;
 
