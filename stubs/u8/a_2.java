@@ -17,6 +17,11 @@ public abstract class a_2 {
         return io.ktor.http.URLUtilsKt.takeFrom(builder, url.url);
     }
 
+    // collectAsState under one more minified name (the app content's ad-keys flow): k1.b_2.k.
+    public static androidx.compose.runtime.State u(Object flow, androidx.compose.runtime.Composer composer) {
+        return k1.b_2.k(flow, composer);
+    }
+
     public static int J(double x) {
         return kotlin.math.MathKt.roundToInt(x);
     }

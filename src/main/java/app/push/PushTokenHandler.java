@@ -13,7 +13,7 @@ import providers.ScopeProvider;
  * The root component as the push and navigation callbacks see it: back moves up the child stack, close restarts
  * the remote-config job.
  */
-public abstract class PushTokenHandler implements NavigationViewModel, Settings {
+public abstract class PushTokenHandler extends app.ui.wrappers.ListScreenState implements NavigationViewModel, Settings {
     /** The running token registration (the messaging service cancels and replaces it on a new token). */
     public Job tokenJob;
 

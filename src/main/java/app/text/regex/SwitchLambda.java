@@ -108,7 +108,7 @@ import material.ColorSchemes;
 import material.ContentColors;
 import material.TextViews;
 
-import model.VersionInfo;
+import app.versions.dialog.AppVersionsDialogUiState;
 
 import nested.NestedComponent;
 import observable.ObservableValue;
@@ -530,7 +530,7 @@ public final class SwitchLambda implements BinaryFunction {
               navigate = handle;
             }
             FunctionRef onNavigate = (FunctionRef) navigate;
-            VersionInfo version = (VersionInfo) versionState.getValue();
+            AppVersionsDialogUiState version = (AppVersionsDialogUiState) versionState.getValue();
             boolean invalidDismiss = composer.changedInstance(component);
             Object dismiss = composer.rememberedValue();
             if (invalidDismiss || dismiss == empty) {

@@ -140,7 +140,7 @@ import lists.ListFactory;
  * The root component. Host methods delegate to componentContext, and the child stack is saved and
  * restored under "DefaultChildStack".
  */
-public final class RootComponent extends app.push.PushTokenHandler implements ComponentHost {
+public final class RootComponent extends RootNavigator implements ComponentHost {
     public LaunchedTask childStackJob;
     public LaunchedTask configJob;
     public final ComponentHost componentContext;
@@ -170,11 +170,11 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         this.appContext = this.context = context;
         this.scope = stateHolder;
         this.offlineStore = downloadManager;
-        this.stateStore = this.scopeHolder = stateStore;
+        this.stateStore = this.scopeHolder = this.scopeProvider = stateStore;
         this.adKeysState = this._selectedConfigState = ValueFlows.of(null);
-        this.selectedConfigFlow = new ReadOnlyValueFlow(_selectedConfigState);
+        this.pagingFlow = this.selectedConfigFlow = new ReadOnlyValueFlow(_selectedConfigState);
         this.uiState = this._loadingState = ValueFlows.of(new AppVersionsDialogUiState(false, null, null, null, 63));
-        this.loadingFlow = new ReadOnlyValueFlow(_loadingState);
+        this.versionFlow = this.loadingFlow = new ReadOnlyValueFlow(_loadingState);
         // These launches and refreshVersions run before backStack, stackState, runnableScheduler
         // and stack are assigned. The launched work must not assume those fields are set.
         Coroutines.launch((TaskScope) ((StateStoreImpl) this.stateStore).scope, null, null, new RemoteConfigSync(this, null, 0), 3);
@@ -184,8 +184,8 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         restartConfigJob();
         Coroutines.launch((TaskScope) ((StateStoreImpl) this.stateStore).scope, null, null, new RemoteConfigSync(this, null, 1), 3);
         refreshVersions(true);
-        this.transitionQueue = new TransitionQueue();
-        this.stackState = ObservableValues.of(ExpandCallback.EMPTY);
+        this.searchEnabled = this.transitionQueue = new TransitionQueue();
+        this.expandCallbackState = this.stackState = ObservableValues.of(ExpandCallback.EMPTY);
         new LinkedHashSet<>();
         final ActionHandler actionHandler = new ActionHandler(23, this);
         this.scope.state.observe(actionHandler);
@@ -400,7 +400,7 @@ public final class RootComponent extends app.push.PushTokenHandler implements Co
         }
         // stack is assigned last. navigateTo and navigateBack read it, so they must not run before
         // construction finishes.
-        this.stack = (RouterStack) context2.stack;
+        super.stack = this.stack = (RouterStack) context2.stack;
     }
 
     /**

@@ -198,8 +198,8 @@ public final class ScreenEntryLambda implements Function2 {
      * Builds kind 0. The dialog state is stored in fifth and the selection callback in fourth,
      * matching invoke.
      */
-    public ScreenEntryLambda(r_2 first, PageState second, r8.d_2 third, AppVersionsDialogUiState fifth,
-            r8.d_2 fourth, Function0 sixth, int flags) {
+    public ScreenEntryLambda(modifiers.Modifier first, PageState second, app.func.UnaryFunction third, AppVersionsDialogUiState fifth,
+            app.func.UnaryFunction fourth, Function0 sixth, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
