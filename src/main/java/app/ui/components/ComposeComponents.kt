@@ -59,6 +59,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -1127,6 +1129,27 @@ fun ConfigurationScaffold(
         Box(Modifier.padding(innerPadding)) {
             header()
             content()
+        }
+    }
+}
+
+/**
+ * The app shell's scaffold as `app.ui.wrappers.InAppComposablesKt.ContentPane` calls it, with the tree's composable
+ * lambdas: the screens ([content]) with the bottom navigation bar ([navigationBar], which itself decides what it shows
+ * for [activeRoute]) and the in-app notification banner ([notifications]) over the screens.
+ */
+@Composable
+fun ConfigurationScaffold(
+    modifier: Modifier,
+    notifications: (Composer, Int) -> Any?,
+    activeRoute: Any?,
+    navigationBar: (Composer, Int) -> Any?,
+    content: (Composer, Int) -> Any?,
+) {
+    Scaffold(modifier = modifier, bottomBar = { navigationBar(currentComposer, 0) }) { innerPadding ->
+        Box(Modifier.padding(innerPadding)) {
+            content(currentComposer, 0)
+            notifications(currentComposer, 0)
         }
     }
 }
