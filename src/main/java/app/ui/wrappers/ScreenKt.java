@@ -32,13 +32,16 @@ public final class ScreenKt {
                 (Settings) navigator, downloader, composer, changed);
     }
 
-    /** {@link InAppComposablesKt#InAppNotificationsHost}: the shell's composition locals around its content. */
+    /**
+     * {@link InAppComposablesKt#InAppNotificationsHost}: the shell's composition locals around its content (the
+     * tree's composable lambda, wrapped in the lambda type the host declares).
+     */
     public static void ListScreenContent(Object adKeys, Context context, Context activityContext, boolean enabled,
             ReaderOptions actions, ReaderCallbacks navigator, TransitionQueue transitionQueue, Downloader downloader,
             s1.c_2 content, k1.r_2 composer, int changed) {
         InAppComposablesKt.InAppNotificationsHost((AdKeys) adKeys, context, activityContext, enabled,
-                (ContentState) actions, (Settings) navigator, transitionQueue, downloader, (ComposableLambda) content,
-                composer, changed);
+                (ContentState) actions, (Settings) navigator, transitionQueue, downloader,
+                new ComposableLambda(content, true, -1875757606), composer, changed);
     }
 
     /** {@link InAppComposablesKt#ContentPane}: the scaffold with the bottom bar and the screens. */
