@@ -52,7 +52,7 @@ public final class HomeCallback implements SnapshotController {
         switch (this.kind) {
             case 0:
                 HomeComponent b1 = (HomeComponent) this.owner;
-                b1.viewModel.state.setLoading(true);
+                b1.viewModel.state.getLoadingState().setValue(true);
                 // The load task receives the inverted flag, so enabled=true asks for a non-forced
                 // load.
                 D_2.B((E7.a_2) b1.globalState2.n, null, null, new HomeLoadTask(b1, !enabled, null, 0), 3);

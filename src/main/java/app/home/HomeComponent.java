@@ -92,7 +92,7 @@ public final class HomeComponent extends BaseViewModel implements y4.d_2, StateO
     }
 
     @Override
-    public final UserSession getViewModel() {
+    public final UserSession getSession() {
         return this.viewModel;
     }
 }

@@ -17,7 +17,7 @@ public final class HomeStateHolder extends UserSession {
     public final Object store;
 
     public HomeStateHolder() {
-        super(new t7.c_2(new u.a_2()));
+        super(new account.User());
         this.kind = 0;
         this.store = new SnapshotStateList();
     }
@@ -26,7 +26,7 @@ public final class HomeStateHolder extends UserSession {
     }
 
     @Override
-    public final void clear() {
+    public final void onSignedIn() {
         // Only kind 0 clears; a kind-1 store is left as is.
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class HomeStateHolder extends UserSession {
         }
     }
 
-    public HomeStateHolder(t7.c_2 user) {
+    public HomeStateHolder(account.User user) {
         super(user);
         this.kind = 1;
         Intrinsics.g(user, "user");

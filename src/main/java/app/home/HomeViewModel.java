@@ -31,7 +31,7 @@ public final class HomeViewModel extends UserSession {
     public final t0_2 items;
     public final t0_2 filter;
 
-    public HomeViewModel(t7.c_2 user) {
+    public HomeViewModel(account.User user) {
         super(user);
         Intrinsics.g(user, "user");
         kotlin.collections.EmptyList emptyList = EmptyList.l;
@@ -50,7 +50,7 @@ public final class HomeViewModel extends UserSession {
     }
 
     @Override
-    public final void clear() {
+    public final void onSignedIn() {
         // Clearing empties the state store; items and filter keep their last values.
         SnapshotStateList store = (SnapshotStateList) state.store;
         store.clear();

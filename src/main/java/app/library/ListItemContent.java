@@ -1,10 +1,10 @@
 package app.library;
 
 import app.ui3.MangaComponents;
-import chapters.ChapterList;
+import java.util.List;
 import checks.Intrinsics;
 import app.ui.components.DispatchingThunk;
-import core.ClickHandler;
+import kotlin.Function;
 import kotlin.Unit;
 import dashboard.SeriesSelectHandler;
 import app.destinations.EventHandler;
@@ -14,14 +14,14 @@ import app.func.ValueSupplier;
 import grid.ItemScope;
 import media.Avatar;
 import lambdas.TrackedLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import listing.SeriesListLambda;
 import paging.PagedItems;
 import app.resources.StringResource;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import runtime.ValueState;
-import search.ItemClickAction;
+import androidx.compose.runtime.State;
+import app.search.ui.ItemClickAction;
 import manga.series.SeriesSummary;
 import manga.series.SeriesWithLatestChapters;
 import app.resources.strings.StringResources4;
@@ -34,10 +34,10 @@ import text.StringResourcesKt;
 public final class ListItemContent implements QuaternaryFunction {
     public final int variant;
     public final PagedItems items;
-    public final ClickHandler onClick;
+    public final Function onClick;
     public final UnaryFunction onLoad;
 
-    public ListItemContent(PagedItems pagedItems, ClickHandler clickHandler, UnaryFunction unaryFunction, int i) {
+    public ListItemContent(PagedItems pagedItems, Function clickHandler, UnaryFunction unaryFunction, int i) {
         this.variant = i;
         this.items = pagedItems;
         this.onClick = clickHandler;
@@ -51,7 +51,7 @@ public final class ListItemContent implements QuaternaryFunction {
         int i = 16;
         Object empty = ComposerEmpty.Empty;
         UnaryFunction unaryFunction = this.onLoad;
-        ClickHandler clickHandler = this.onClick;
+        Function clickHandler = this.onClick;
         PagedItems pagedItems = this.items;
         switch (this.variant) {
             case 0: {
@@ -74,13 +74,13 @@ public final class ListItemContent implements QuaternaryFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1610685906);
-                        String thumbUrl = item2.getPoster().url;
-                        String name = item2.getName();
-                        String value = item2.getName();
-                        String subtitle = item2.getSubtitle();
-                        String label = item2.getType().label;
-                        String label2 = item2.getStatus().label;
-                        Float rate = item2.getRate();
+                        String thumbUrl = item2.getPoster2().url;
+                        String name = item2.getName2();
+                        String value = item2.getName2();
+                        String subtitle = item2.getSubtitleElement2();
+                        String label = item2.getType2().name;
+                        String label2 = item2.getStatus2().name;
+                        Float rate = item2.getRate2();
                         // The click action is rebuilt only when the handler or the item changes,
                         // so CoverCard keeps a stable callback.
                         boolean changedInstance = composer2.changed(unaryFunction2) | composer2.changed(item2);
@@ -118,13 +118,13 @@ public final class ListItemContent implements QuaternaryFunction {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(786359862);
-                        String thumbUrl2 = item3.getPoster().url;
-                        String name2 = item3.getName();
-                        String value2 = item3.getName();
-                        String subtitle2 = item3.getSubtitle();
-                        String label3 = item3.getType().label;
-                        String label4 = item3.getStatus().label;
-                        Float rate2 = item3.getRate();
+                        String thumbUrl2 = item3.getPoster2().url;
+                        String name2 = item3.getName2();
+                        String value2 = item3.getName2();
+                        String subtitle2 = item3.getSubtitleElement2();
+                        String label3 = item3.getType2().name;
+                        String label4 = item3.getStatus2().name;
+                        Float rate2 = item3.getRate2();
                         boolean changedInstance2 = composer3.changed(unaryFunction3) | composer3.changed(item3);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == empty) {
@@ -159,7 +159,7 @@ public final class ListItemContent implements QuaternaryFunction {
                         composer4.startReplaceableGroup(1789808802);
                         composer4.endGroup(false);
                     } else {
-                        ValueState mutableState = seriesWithLatestChapters.name;
+                        State mutableState = seriesWithLatestChapters.name;
                         composer4.startReplaceableGroup(1789808803);
                         StringResource stringResource = (StringResource) StringResources4.subtitleFormat.getValue();
                         String str = (String) mutableState.getValue();
@@ -169,7 +169,7 @@ public final class ListItemContent implements QuaternaryFunction {
                         String str3 = ((Avatar) seriesWithLatestChapters.poster.getValue()).url;
                         Float f = (Float) seriesWithLatestChapters.rate.getValue();
                         String str4 = (String) mutableState.getValue();
-                        ChapterList latestChapters = seriesWithLatestChapters.latestReleasedChapters;
+                        List latestChapters = seriesWithLatestChapters.latestReleasedChapters;
                         // Each remembered callback is rebuilt only when its handler or the series
                         // changes; the two are remembered one after another and read back in that
                         // order.

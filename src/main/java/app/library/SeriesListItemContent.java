@@ -8,7 +8,7 @@ import app.func.ValueSupplier;
 import layout.SeriesItemScope;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
-import search.ItemClickAction;
+import app.search.ui.ItemClickAction;
 import manga.series.SeriesSummary;
 
 /**

@@ -50,13 +50,13 @@ public final class ScreenStateUpdater implements SnapshotController {
     @Override
     public final void setEnabled(boolean enabled) {
         // While loading, a disable request is ignored so the current state stays in place.
-        boolean paused = (Boolean) this.viewModel.getViewModel().loading.getValue();
+        boolean paused = (Boolean) this.viewModel.getSession().getLoadingState().getValue();
         if (paused && !enabled) {
             return;
         }
         // Assumes the host state is a HomeStateHolder whose store is an MutableState, which holds only for
         // kind 1.
-        HomeStateHolder stateHolder = (HomeStateHolder) this.viewModel.state;
+        HomeStateHolder stateHolder = (HomeStateHolder) this.viewModel.model;
         ScreenState value = this.factory.create(this);
         stateHolder.getClass();
         ((MutableState) stateHolder.store).setValue(value);

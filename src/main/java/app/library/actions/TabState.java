@@ -49,7 +49,7 @@ public final class TabState extends UserSession {
         this.followedIds = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.downloadedIds = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.selectedTab = k1.b_2.t(LibraryTab.FAVORITE);
-        i8.b_2 entries = LibraryTab.ENTRIES;
+        kotlin.enums.EnumEntries entries = LibraryTab.ENTRIES;
         // This is the initial map capacity for the tab entries, with a floor of 16. With five tabs
         // the floor applies.
         int g02 = w_2.g0(c8.m_2.e0(entries, 10));
