@@ -20,6 +20,11 @@ public final class D_2 {
     private D_2() {
     }
 
+    /** Job.cancel() (JobKt.cancel$default) under its minified name. */
+    public static void k(p0_2 job) {
+        job.cancel((java.util.concurrent.CancellationException) null);
+    }
+
     public static x0_2 B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

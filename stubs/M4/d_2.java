@@ -4,6 +4,11 @@ package M4;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 public interface d_2 extends Lifecycle {
+    /** subscribe(callbacks) under its minified name. */
+    default void h(Lifecycle.Callbacks callbacks) {
+        subscribe(callbacks);
+    }
+
     static d_2 of(Lifecycle real) {
         if (real instanceof d_2) {
             return (d_2) real;

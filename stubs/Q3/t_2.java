@@ -23,7 +23,7 @@ public class t_2 implements ScopeProvider {
     }
 
     /** The scope: a closeable CoroutineScope under both of the tree's scope names. */
-    public static final class Scope extends E7.a_2 implements TaskScope {
+    public static final class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope {
         public Scope() {
             super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

@@ -9,7 +9,15 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation s(Continuation completion, Object value);
+    /** create(value, completion); a one-argument lambda of the tree gives only `q` (create(completion)). */
+    public Continuation s(Continuation completion, Object value) {
+        return q(completion);
+    }
+
+    /** create(completion) under its minified name, as BaseContinuationImpl: a lambda that creates overrides it or `s`. */
+    public Continuation q(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 
     public abstract Object u(Object result);
 

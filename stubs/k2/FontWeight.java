@@ -6,6 +6,8 @@ public abstract class FontWeight {
     public static final j_2 m = j_2.m;
     public static final j_2 o = j_2.o;
     public static final j_2 q = j_2.q;
+    /** FontWeight.Normal, as the tree reads it by name. */
+    public static final j_2 normal = j_2.r;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -5,4 +5,7 @@ package paging
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-open class PagedItems<T : Any> internal constructor(flow: Flow<PagingData<T>>) : FormField<T>(flow)
+open class PagedItems<T : Any> internal constructor(flow: Flow<PagingData<T>>) : FormField<T>(flow) {
+    /** The item count (LazyPagingItems.itemCount) under the name the tree calls. */
+    fun size(): Int = itemCount
+}

@@ -14,6 +14,16 @@ class AppTypography(
     @JvmField val linkColor: Long,
     @JvmField val primaryColor: Long,
 ) {
+    /** The accent (the primary colour) and what is drawn on it, as the library's selection chip reads them. */
+    @JvmField val accentColor: Long = primaryColor
+
+    @JvmField val onAccentColor: Long = packed(0xFFFFFFFF)
+
+    /** Secondary text drawn on the muted colour, and the highlight of a selected label. */
+    @JvmField val secondaryColor: Long = color
+
+    @JvmField val highlightColor: Long = primaryColor
+
     companion object {
         @JvmField
         val Light = AppTypography(

@@ -17,6 +17,9 @@ object LocalColors {
     @JvmField
     val LOCAL: ProvidableCompositionLocal<AppTypography> = local
 
+    @JvmField
+    val colors: ProvidableCompositionLocal<AppTypography> = local
+
     /**
      * One colour of [palette] by its index: 0 text, 1 primary, 2 background, 3 muted, 4 link (the order is a
      * guess; the content's surface asks for 2, the colour it fills with).

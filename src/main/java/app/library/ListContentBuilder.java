@@ -7,7 +7,7 @@ import app.func.UnaryFunction;
 import keying.PagingKeys;
 import keys.LazyKeyFunction;
 import lambdas.TrackedLambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.ComposeHelpersKt;
 import paging.PagedItems;
 

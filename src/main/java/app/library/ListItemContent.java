@@ -11,7 +11,7 @@ import app.destinations.EventHandler;
 import app.func.QuaternaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import grid.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import media.Avatar;
 import lambdas.TrackedLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -147,7 +147,7 @@ public final class ListItemContent implements QuaternaryFunction {
                 // specific types; any other type throws a ClassCastException.
                 SeriesSelectHandler seriesSelectHandler = (SeriesSelectHandler) clickHandler;
                 EventHandler eventHandler = (EventHandler) unaryFunction;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index3 = (Integer) obj2;
                 Composer2 composer4 = (Composer2) obj3;
                 int intValue3 = (Integer) obj4;

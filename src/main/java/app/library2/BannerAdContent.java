@@ -83,7 +83,7 @@ public final class BannerAdContent implements BinaryFunction {
                         message = null;
                     } else {
                         composer.startReplaceGroup(-798568776);
-                        message = resourceString.resolve(composer);
+                        message = resourceString.format((k1.r_2) composer);
                         composer.end(false);
                     }
                     TabActions tabActions = this.viewModel;

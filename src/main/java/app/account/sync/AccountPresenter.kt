@@ -1,14 +1,14 @@
 package app.account.sync
 
-import app.destinations.LibraryRoute
+import app.destinations.Library as LibraryRoute
 import app.library.actions.LibraryTab
-import app.model.Account
+import app.util3.Item as Account
 import app.network2.ApiClient
 import app.scope.ScopeOwner
-import app.screen.AccountDialogsPresenter
-import app.screen.Router
+import app.donation.DonationEventAdapter as AccountDialogsPresenter
+import app.donation.DonationInputHandler as Router
 import app.tasks.ComponentHost
-import app.ui.ResetListener
+import app.session.SnapshotController as ResetListener
 import app.ui.content2.ScreenCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,11 +35,11 @@ class AccountPresenter(
         }
     }
 
-    override fun onOpenDownloads() {
-        router.navigate(LibraryRoute(LibraryTab.DOWNLOADED))
+    override fun dispose() {
+        router.send(LibraryRoute(LibraryTab.DOWNLOADED))
     }
 
-    override fun onLoad(force: Boolean) {
+    override fun setEnabled(force: Boolean) {
         val loadEvent = component.events.loadEvent
         val userData = (component.model as HomeViewModel).userData
         // The load event's payload is handled only when its predicate accepts the current user

@@ -40,7 +40,7 @@ public final class HomeViewModel extends UserSession {
         this.requestManager = new RequestManager(new DefaultCallback(14));
         this.isRefreshing = ComposeRuntime.stateOf(Boolean.TRUE);
         // A placeholder failure that stands in until the first result is stored.
-        Failure failure = AppHelpers.createFailure(new IllegalStateException("Initial empty value"));
+        Object failure = AppHelpers.createFailure(new IllegalStateException("Initial empty value"));
         this.resultState = ComposeRuntime.stateOf(new Outcome(failure));
     }
 

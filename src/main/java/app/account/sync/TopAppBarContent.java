@@ -10,7 +10,7 @@ import lambdas.ComposableLambdaKt;
 import lang.Outcome;
 import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Controls;
 import material.TextKt;

@@ -26,7 +26,7 @@ import global.ScopeOwner;
 import java.util.LinkedHashMap;
 
 import app.network2.ApiClient;
-import network.SeriesFlow;
+import N8.h_2;
 
 import app.session.BaseViewModel;
 import app.session.UserSession;
@@ -59,7 +59,7 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         this.state = emitter;
         componentContext.a().h(new EmptyLifecycleObserver());
         User user = globalState.user;
-        SeriesFlow series = repo.observeSeries(seriesId);
+        h_2 series = repo.observeSeries(seriesId);
         // The series flow is shared in the component scope, so all collectors use one upstream.
         b0_2 sharedSeries = g0_2.r(new I6.g_2(9, series), (E7.a_2) stateHolder.n, j0.a(2), c8.t_2.l);
         this.eventHandler = new ScreenViewModel(user, sharedSeries);

@@ -1212,6 +1212,11 @@ fun LazyListScope.pagingLoadStateItems(items: LazyPagingItems<*>, content: LazyL
     }
 }
 
+/** [pagingLoadStateItems] as the library lists call it: the items, the rows' builder, then the list scope. */
+fun handleLoadStates(items: LazyPagingItems<*>, content: (LazyListScope) -> Any?, scope: LazyListScope) {
+    scope.pagingLoadStateItems(items) { content(this) }
+}
+
 @Composable
 fun PagingGrid(
     modifier: Modifier,
