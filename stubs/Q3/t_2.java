@@ -11,10 +11,13 @@ import scopes.TaskScope;
 public class t_2 implements ScopeProvider {
     public final Object n;
     public final Object scope;
+    /** The same scope, as the library's banner action reads it. */
+    public final Object coroutineScope;
 
     public t_2(int kind) {
         this.n = new Scope();
         this.scope = this.n;
+        this.coroutineScope = this.n;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in (paging-compose, LazyPagingItems) under one of the tree's names: a link of the LazyPagingItems class chain
-// (LazyPagingItems > k3.FormField > paging.FormField > paging.PagedItems > k3.c_2, the instance
+// (LazyPagingItems > app.ui.form.FormField > k3.FormField > paging.FormField > paging.PagedItems > k3.c_2, the instance
 // collectAsLazyPagingItems gives), so a value passes to a parameter of any name above it.
 package k3
 
@@ -7,4 +7,4 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
-open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow)
+open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : app.ui.form.FormField<T>(flow)

@@ -34,7 +34,7 @@ public final class BannerDismissAction implements ValueSupplier {
         TabActions tabActions = this.viewModel;
         // launch returns immediately, so the state reset below does not wait for the task to
         // finish.
-        BuildersKt.launch((ViewModelScope) tabActions.owner.stateHolder.coroutineScope, null, null, new TabTask(tabActions.owner, this.adId, null, 1), 3);
+        BuildersKt.launch((ViewModelScope) tabActions.componentContext.stateHolder.coroutineScope, null, null, new TabTask(tabActions.componentContext, this.adId, null, 1), 3);
         // Setting null is the signal that hides the dialog in BannerAdContent.
         this.adState.setValue(null);
         return Unit.INSTANCE;

@@ -674,6 +674,32 @@ fun IconTextButton(
     }
 }
 
+/** [IconTextButton] with the icon as a painter (a drawable resource), as the library's download-list buttons pass it. */
+@Composable
+fun IconTextButton(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    iconSize: Float = 24f,
+    iconModifier: Modifier? = null,
+    icon: Painter,
+    text: String,
+    tint: Long = Color.Unspecified.value.toLong(),
+    contentDescription: String? = null,
+    onClick: () -> Any?,
+) {
+    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
+        val color = Color(tint.toULong())
+        Icon(
+            icon,
+            contentDescription,
+            (iconModifier ?: Modifier).size(iconSize.dp),
+            if (color == Color.Unspecified) LocalContentColor.current else color,
+        )
+        Spacer(Modifier.size(8.dp))
+        Text(text, color = if (color == Color.Unspecified) Color.Unspecified else color)
+    }
+}
+
 @Composable
 fun ScrollableContent(
     modifier: Modifier,

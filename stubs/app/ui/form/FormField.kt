@@ -1,0 +1,10 @@
+// Stand-in (paging-compose, LazyPagingItems) under one of the tree's names: a link of the LazyPagingItems class chain
+// (LazyPagingItems > app.ui.form.FormField > k3.FormField > paging.FormField > paging.PagedItems > k3.c_2, the instance
+// collectAsLazyPagingItems gives), so a value passes to a parameter of any name above it.
+package app.ui.form
+
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.flow.Flow
+
+open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow)
