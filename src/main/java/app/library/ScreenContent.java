@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
-import paging.PagedItems;
+import app.ui.form.FormField;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.Modifier3;
@@ -18,9 +18,9 @@ public final class ScreenContent implements BinaryFunction {
     public final Modifier3 modifier;
     public final UnaryFunction onRetry;
     public final UnaryFunction onSelect;
-    public final PagedItems state;
+    public final FormField state;
 
-    public ScreenContent(Modifier3 modifier3, PagedItems pagedItems, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, int i, int i2) {
+    public ScreenContent(Modifier3 modifier3, FormField pagedItems, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier3;
         this.state = pagedItems;

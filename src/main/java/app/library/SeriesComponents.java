@@ -20,7 +20,7 @@ import app.series.ui2.SeriesSectionBinder;
 import app.series.ui3.SeriesHeaderBinder;
 import app.ui.common.ArrangementKt;
 import app.ui.common.ChapterListContent;
-import app.ui.common.ContentModifier;
+import androidx.compose.foundation.layout.Arrangement;
 import G0.ContentSpacing;
 import app.ui.common.ContentStateKt;
 import app.ui.common.PaddingValues;
@@ -89,7 +89,7 @@ public abstract class SeriesComponents {
      * Wraps content in a padded surface, centered, with an optional arrangement. Bit 2 of i2 means
      * contentModifier was left out and the default arrangement is used.
      */
-    public static final void ContentCard(Modifier3 modifier, ContentModifier contentModifier, UnaryFunction content, Composer composer, int i, int i2) {
+    public static final void ContentCard(Modifier3 modifier, Arrangement.Vertical contentModifier, UnaryFunction content, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(943295947);
         // Changed flags: three bits per parameter; bit 0 forces execution.
@@ -110,7 +110,7 @@ public abstract class SeriesComponents {
         if ((i & 384) == 0) {
             i3 |= composer.changedInstance(content) ? 256 : 128;
         }
-        ContentModifier contentModifier2;
+        Arrangement.Vertical contentModifier2;
         // The mask 147 covers bit 0 and the low bit of each slot: 1 + 2 + 16 + 128. A result of
         // exactly 146 means all three slots report "same" and nothing forces execution, so the
         // body is skipped.

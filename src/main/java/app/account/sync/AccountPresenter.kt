@@ -2,7 +2,7 @@ package app.account.sync
 
 import app.destinations.Library as LibraryRoute
 import app.library.actions.LibraryTab
-import app.util3.Item as Account
+import app.util3.PaymentMethod as Account
 import app.network2.ApiClient
 import app.scope.ScopeOwner
 import app.donation.DonationEventAdapter as AccountDialogsPresenter
