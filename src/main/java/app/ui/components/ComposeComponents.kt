@@ -1238,6 +1238,29 @@ fun LazyListScope.pagingLoadStateItems(items: LazyPagingItems<*>, content: LazyL
     }
 }
 
+/**
+ * An empty-state placeholder as the library lists call it: [icon] over [text], [spacing] dp apart and centred, then
+ * [action] when one is given.
+ */
+@Composable
+fun SettingsRow(
+    modifier: Modifier,
+    spacing: Int,
+    icon: @Composable () -> Any?,
+    text: @Composable () -> Any?,
+    action: (@Composable () -> Any?)? = null,
+) {
+    Column(
+        modifier,
+        verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        icon()
+        text()
+        action?.invoke()
+    }
+}
+
 /** [pagingLoadStateItems] as the library lists call it: the items, the rows' builder, then the list scope. */
 fun handleLoadStates(items: LazyPagingItems<*>, content: (LazyListScope) -> Any?, scope: LazyListScope) {
     scope.pagingLoadStateItems(items) { content(this) }

@@ -101,3 +101,9 @@ fun SpacedRow(modifier: Modifier? = null, content: @Composable ColumnScope.() ->
 fun tooltip(modifier: Modifier? = null, tooltip: String, content: @Composable () -> Any?) {
     WithTooltip(modifier ?: Modifier, tooltip) { content() }
 }
+
+/** [WithTooltip] as the library's selection chip calls it: the tooltip text around [content]. */
+@Composable
+fun PaginationButton(modifier: Modifier = Modifier, tooltip: String, content: @Composable () -> Any?) {
+    WithTooltip(modifier, tooltip) { content() }
+}
