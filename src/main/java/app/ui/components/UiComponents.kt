@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -106,4 +107,28 @@ fun tooltip(modifier: Modifier? = null, tooltip: String, content: @Composable ()
 @Composable
 fun PaginationButton(modifier: Modifier = Modifier, tooltip: String, content: @Composable () -> Any?) {
     WithTooltip(modifier, tooltip) { content() }
+}
+
+/**
+ * A confirm dialog as the library's remove request shows it: [title] and [text], the confirm button, and a dismiss
+ * button when a label for it is given (else the dialog is dismissed by a tap outside it).
+ */
+@Composable
+fun ConfirmDialog(
+    modifier: Modifier? = null,
+    title: String,
+    text: String,
+    dismissLabel: String? = null,
+    confirmLabel: String,
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
+        modifier = modifier ?: Modifier,
+        dismissButton = dismissLabel?.let { label -> { TextButton(onClick = { onDismiss() }) { Text(label) } } },
+        title = { Text(title) },
+        text = { Text(text) },
+    )
 }
