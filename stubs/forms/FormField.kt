@@ -1,5 +1,5 @@
 // Stand-in (paging-compose, LazyPagingItems) under the tree's name forms.FormField: the link of the LazyPagingItems
-// class chain just above k3.FormField (LazyPagingItems > forms.FormField > k3.FormField > ...), so the instance
+// class chain just above app.ui.form.FormField (LazyPagingItems > forms.FormField > app.ui.form.FormField > k3.FormField > ...), so the instance
 // collectAsLazyPagingItems gives passes where forms.FormField is declared. `count` (Java getCount()) = itemCount.
 package forms
 

@@ -20,11 +20,11 @@ import app.series.ui2.SeriesSectionBinder;
 import app.series.ui3.SeriesHeaderBinder;
 import app.ui.common.ArrangementKt;
 import app.ui.common.ChapterListContent;
-import app.ui.common.ContentModifier;
-import app.ui.common.ContentSpacing;
+import androidx.compose.foundation.layout.Arrangement;
+import G0.ContentSpacing;
 import app.ui.common.ContentStateKt;
 import app.ui.common.PaddingValues;
-import app.ui.common.RowMeasurePolicy;
+import G0.RowMeasurePolicy;
 import app.ui.components.ComposeComponents;
 import app.ui.components.UiComponentsKt;
 import app.ui.content.FetchTask;
@@ -43,10 +43,10 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.Modifier3;
 import app.ui.modifier.ModifierBoxKt;
-import app.ui.node.LayoutNode;
-import app.ui.node.LayoutNodeConstructor;
-import app.ui.node.LayoutNodeFactory;
-import app.ui.node.NodeUpdater;
+import node.LayoutNode;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeFactory;
+import node.NodeUpdater;
 import app.ui.paywall.PaywallScreenKt;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerDefaults;
@@ -54,11 +54,11 @@ import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ScopeUpdateHolder;
-import app.ui.text.FontWeight;
-import app.ui.theme.AppTypography;
-import app.ui.theme.LocalColors;
+import k2.FontWeight;
+import theme.AppTypography;
+import theme.LocalColors;
 import app.ui.theme.TextKt;
 import app.ui.unit.Units;
 import app.ui2.ButtonStateBinder;
@@ -89,7 +89,7 @@ public abstract class SeriesComponents {
      * Wraps content in a padded surface, centered, with an optional arrangement. Bit 2 of i2 means
      * contentModifier was left out and the default arrangement is used.
      */
-    public static final void ContentCard(Modifier3 modifier, ContentModifier contentModifier, UnaryFunction content, Composer composer, int i, int i2) {
+    public static final void ContentCard(Modifier3 modifier, Arrangement.Vertical contentModifier, UnaryFunction content, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(943295947);
         // Changed flags: three bits per parameter; bit 0 forces execution.
@@ -110,7 +110,7 @@ public abstract class SeriesComponents {
         if ((i & 384) == 0) {
             i3 |= composer.changedInstance(content) ? 256 : 128;
         }
-        ContentModifier contentModifier2;
+        Arrangement.Vertical contentModifier2;
         // The mask 147 covers bit 0 and the low bit of each slot: 1 + 2 + 16 + 128. A result of
         // exactly 146 means all three slots report "same" and nothing forces execution, so the
         // body is skipped.
@@ -810,8 +810,8 @@ public abstract class SeriesComponents {
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             // Wrapping header and its secondary value as state lets the lambdas read the latest
             // value without being rebuilt.
-            MutableStateHolder mutableStateHolderAsState = ComposerKt.asState(header, composer);
-            MutableStateHolder mutableStateHolderAsState2 = ComposerKt.asState(header.secondary, composer);
+            MutableState mutableStateHolderAsState = ComposerKt.asState(header, composer);
+            MutableState mutableStateHolderAsState2 = ComposerKt.asState(header.secondary, composer);
             ContentSpacing contentSpacingSpacedBy = ArrangementKt.spacedBy(16);
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(1002754898, new ScreenLambda(header, mutableStateHolderAsState2, onHeaderClick, onSeriesClick, 2), composer);
             ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.composableLambda(328688113, new ScreenContentLambda2(8, header, mutableStateHolderAsState), composer);

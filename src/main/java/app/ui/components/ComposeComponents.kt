@@ -676,6 +676,32 @@ fun IconTextButton(
     }
 }
 
+/** [IconTextButton] with the icon as a painter (a drawable resource), as the library's download-list buttons pass it. */
+@Composable
+fun IconTextButton(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    iconSize: Float = 24f,
+    iconModifier: Modifier? = null,
+    icon: Painter,
+    text: String,
+    tint: Long = Color.Unspecified.value.toLong(),
+    contentDescription: String? = null,
+    onClick: () -> Any?,
+) {
+    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
+        val color = Color(tint.toULong())
+        Icon(
+            icon,
+            contentDescription,
+            (iconModifier ?: Modifier).size(iconSize.dp),
+            if (color == Color.Unspecified) LocalContentColor.current else color,
+        )
+        Spacer(Modifier.size(8.dp))
+        Text(text, color = if (color == Color.Unspecified) Color.Unspecified else color)
+    }
+}
+
 @Composable
 fun ScrollableContent(
     modifier: Modifier,
@@ -1233,6 +1259,34 @@ fun LazyListScope.pagingLoadStateItems(items: LazyPagingItems<*>, content: LazyL
             RetryMessageRow(Modifier.fillMaxWidth(), error.error.message.orEmpty()) { items.retry() }
         }
     }
+}
+
+/**
+ * An empty-state placeholder as the library lists call it: [icon] over [text], [spacing] dp apart and centred, then
+ * [action] when one is given.
+ */
+@Composable
+fun SettingsRow(
+    modifier: Modifier,
+    spacing: Int,
+    icon: @Composable () -> Any?,
+    text: @Composable () -> Any?,
+    action: (@Composable () -> Any?)? = null,
+) {
+    Column(
+        modifier,
+        verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        icon()
+        text()
+        action?.invoke()
+    }
+}
+
+/** [pagingLoadStateItems] as the library lists call it: the items, the rows' builder, then the list scope. */
+fun handleLoadStates(items: LazyPagingItems<*>, content: (LazyListScope) -> Any?, scope: LazyListScope) {
+    scope.pagingLoadStateItems(items) { content(this) }
 }
 
 @Composable
