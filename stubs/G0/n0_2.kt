@@ -6,7 +6,7 @@ package G0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class n0_2(val real: PaddingValues) : l0_2, PaddingValues by real {
+class n0_2(val real: PaddingValues) : l0_2, layout.PaddingValues, PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?): Boolean = other is n0_2 && other.real == real

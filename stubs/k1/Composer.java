@@ -198,6 +198,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         p(isNode);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void startGroup(int key) {
         startReplaceGroup(key);
     }

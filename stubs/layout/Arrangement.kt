@@ -17,4 +17,8 @@ object Arrangement {
 
     @JvmStatic
     fun spacedBy(space: Float): Arr.HorizontalOrVertical = Arr.spacedBy(space.dp)
+
+    /** spacedBy(dp) as the tree's `layout.SpacedArrangement` (a whole number of dp). */
+    @JvmStatic
+    fun spacedBy(space: Int): SpacedArrangement = SpacedArrangement(space.toFloat(), false, null)
 }

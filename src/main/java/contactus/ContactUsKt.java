@@ -1,7 +1,7 @@
 package contactus;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.dispatch.ComposableRestarter;
 import app.dispatch.SlotContent;
@@ -30,7 +30,7 @@ import layout.SpacedArrangement;
 
 import material.ScaffoldKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -41,7 +41,7 @@ import restart.ModifierActionRestarter;
 
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import screens.ScreenComponents;

@@ -1,6 +1,6 @@
 package contactus;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import app.cache.ResourceString;
 

@@ -91,8 +91,8 @@ import w1.ComposedModifierKt;
 import w1.Modifier;
 
 import G0.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;

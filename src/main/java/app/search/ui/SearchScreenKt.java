@@ -13,7 +13,7 @@ import layout.EmptyStateIconLambda;
 
 import Q0.SeriesListLambda;
 
-import W1.Context;
+import android.content.Context;
 import W1.CompositionLocals;
 
 import app.ui.components.ComposeComponents;

@@ -1,0 +1,7 @@
+// Stand-in for foundation-layout's PaddingValues under the tree's name `layout.PaddingValues`: the minified
+// PaddingValues `G0.l0_2` (the real interface; `d()` = the top padding in dp). `G0.n0_2`, what the tree's padding
+// values and Scaffold's content padding arrive as, implements it.
+package layout;
+
+public interface PaddingValues extends G0.l0_2 {
+}
