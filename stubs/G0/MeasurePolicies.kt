@@ -15,7 +15,7 @@ interface RowMeasurePolicy : u0_2
 interface ColumnMeasurePolicy : x_2
 
 /** The real row policy seen as `u0_2`. */
-class RowPolicy(val real: MeasurePolicy) : RowMeasurePolicy, MeasurePolicy by real
+class RowPolicy(val real: MeasurePolicy) : RowMeasurePolicy, layouts.RowPolicy, MeasurePolicy by real
 
 /** The real column policy seen as `x_2`. */
-class ColumnPolicy(val real: MeasurePolicy) : layout.ColumnMeasurePolicy, MeasurePolicy by real
+class ColumnPolicy(val real: MeasurePolicy) : layout.ColumnMeasurePolicy, app.ui.layout.ColumnPolicy, layouts.ColumnPolicy, MeasurePolicy by real

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements node.Applier, node.NodeUpdater, node.NodeSetter, node.LayoutNodeSetter, node.HashSetter,
-        node.KeyHashUpdater {
+        node.KeyHashUpdater, app.compose.node.NodeSetter {
     @SuppressWarnings("rawtypes")
     private final Function2 real;
 

@@ -4,7 +4,7 @@ package V1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements node.LayoutNodeConstructor, node.NodeConstructor {
+public final class i_2 implements node.LayoutNodeConstructor, node.NodeConstructor, app.compose.node.NodeConstructor {
     private final Function0<?> real;
 
     i_2(Function0<?> real) {

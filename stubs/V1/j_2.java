@@ -6,7 +6,7 @@ package V1;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class j_2 implements node.LayoutNode, node.LayoutNodeFactory, node.NodeFactory, node.UiNode,
-        node.UiNodeCompanion, node.UiNodeFactory, node.UiNodeOps, node.ComposeUiNodeCompanion {
+        node.UiNodeCompanion, node.UiNodeFactory, node.UiNodeOps, node.ComposeUiNodeCompanion, app.compose.node.UiNodeCompanion {
     public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
     public static final i_2 c = new i_2(ComposeUiNode.Companion.getVirtualConstructor());
     public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());

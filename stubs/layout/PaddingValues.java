@@ -3,5 +3,5 @@
 // values and Scaffold's content padding arrive as, implements it.
 package layout;
 
-public interface PaddingValues extends G0.l0_2 {
+public interface PaddingValues extends layouts.PaddingValues {
 }

@@ -8,4 +8,4 @@ import G0.j_2
 import androidx.compose.ui.unit.LayoutDirection
 
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?) :
-    ContentSpacing by j_2(space, rtlMirror, alignment)
+    layouts.ContentSpacing, ContentSpacing by j_2(space, rtlMirror, alignment)

@@ -2,5 +2,5 @@
 // README's alias table (each name extends the one above; the instances are w1.ModifierValue).
 package w1;
 
-public interface Modifier3 extends w1.Modifier {
+public interface Modifier3 extends w1.Modifier, app.compose.ui.UiModifier {
 }

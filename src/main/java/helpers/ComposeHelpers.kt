@@ -8,6 +8,12 @@ import androidx.work.WorkManager
  * while chapters still wait.
  */
 object ComposeHelpers {
+    /** Layout's node update (measure policy and resolved locals on the node), as A4.c_2.i; gives the key-hash setter. */
+    @JvmStatic
+    fun setPolicyAndLocals(companion: Any, composer: androidx.compose.runtime.Composer, measurePolicy: Any,
+                           updater: androidx.compose.runtime.Composer, localMap: Any): V1.h_2 =
+        A4.c_2.i(companion as V1.j_2, composer, measurePolicy, updater, localMap)
+
     @JvmStatic
     fun enqueueDownloadWorker(workManager: WorkManager) {
         workManager

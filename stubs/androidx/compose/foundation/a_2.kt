@@ -1,0 +1,21 @@
+// Stand-in for foundation's modifier functions as the minified code calls them (androidx.compose.foundation.a_2:
+// BackgroundKt, ClickableKt): `b` = background(color, shape) (colour packed in a long), `d` = clickable(onClick)
+// (its first argument the defaults mask, then onClickLabel); each hands on to the real function.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import w1.ModifierValue
+
+object a_2 {
+    /** background(color, shape). */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): ModifierValue =
+        ModifierValue.of(modifier.background(Color(color.toULong()), shape))
+
+    /** clickable(onClickLabel = label, onClick = onClick), enabled, with no role. */
+    @JvmStatic
+    fun d(mask: Int, onClickLabel: String?, onClick: Function0<*>, modifier: Modifier): ModifierValue =
+        ModifierValue.of(modifier.clickable(onClickLabel = onClickLabel) { onClick.invoke() })
+}
