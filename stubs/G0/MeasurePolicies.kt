@@ -18,4 +18,5 @@ interface ColumnMeasurePolicy : x_2
 class RowPolicy(val real: MeasurePolicy) : RowMeasurePolicy, layouts.RowPolicy, MeasurePolicy by real
 
 /** The real column policy seen as `x_2`. */
-class ColumnPolicy(val real: MeasurePolicy) : layout.ColumnMeasurePolicy, app.ui.layout.ColumnPolicy, layouts.ColumnPolicy, MeasurePolicy by real
+class ColumnPolicy(val real: MeasurePolicy) : layout.ColumnMeasurePolicy, app.ui.layout.ColumnPolicy, layouts.ColumnPolicy,
+    layouts.BoxScopeState, MeasurePolicy by real

@@ -2,7 +2,7 @@
 // (the bottom link of the one composer type, so it is every alias; k1.Composer carries the members).
 package k1;
 
-public class r_2 extends runtime.ComposeContext {
+public class r_2 extends compose.ComposeContext {
     protected r_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

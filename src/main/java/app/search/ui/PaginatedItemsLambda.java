@@ -18,9 +18,9 @@ import lambdas.ComposableLambda;
 
 import util.RangeChecks;
 
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import keys.ItemKeyProvider;
 

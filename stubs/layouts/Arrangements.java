@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout's Arrangement under the tree's name `layouts.Arrangements`: `top` is the real
+// Arrangement.Top.
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    private Arrangements() {
+    }
+}

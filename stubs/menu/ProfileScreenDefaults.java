@@ -1,0 +1,11 @@
+// Stand-in for the A4.c_2 facade under the tree's name `menu.ProfileScreenDefaults`: `applyLayout` is `c_2.i` (Layout's
+// node update: measure policy and resolved locals; gives the SetCompositeKeyHash setter).
+package menu;
+
+import androidx.compose.runtime.Composer;
+
+public class ProfileScreenDefaults extends A4.c_2 {
+    public static V1.h_2 applyLayout(Object companion, Composer composer, Object measurePolicy, Composer updater, Object localMap) {
+        return i((V1.j_2) companion, composer, measurePolicy, updater, localMap);
+    }
+}
