@@ -7,4 +7,4 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
-open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow)
+open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : pagedlist.FormField<T>(flow)

@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 open class N_2(@JvmField val real: TextStyle) {
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with its defaults mask (as [of]). */
+    constructor(color: Long, fontSize: Long, fontWeight: k2.FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+                mask: Int) : this(of(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask))
+
     @JvmField val a: E_2 = E_2(real.toSpanStyle())
 
     fun b(): Long = real.color.value.toLong()
