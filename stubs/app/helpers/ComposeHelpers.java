@@ -1,14 +1,18 @@
 // Stands in for a grab bag of outlined helpers under the tree's name app.helpers.ComposeHelpers (members added as
-// its users compile): `writeHexBytes` = the Kotlin standard library's internal Long.formatBytesInto of kotlin.uuid
-// (bytes startIndex until endIndex of the value, most significant first, as two lower-case hex digits each,
-// written into dst from dstOffset), as `uuid.Uuid.toString` formats its halves.
+// its users compile), over the A4.c_2 facade: `setMeasurePolicyAndLocals` is `c_2.i` (Layout's node update: measure
+// policy and resolved locals; gives the SetCompositeKeyHash setter); `writeHexBytes` = the Kotlin standard library's
+// internal Long.formatBytesInto of kotlin.uuid (bytes startIndex until endIndex of the value, most significant
+// first, as two lower-case hex digits each, written into dst from dstOffset), as `uuid.Uuid.toString` formats its halves.
 package app.helpers;
 
-public final class ComposeHelpers {
+import androidx.compose.runtime.Composer;
+
+public class ComposeHelpers extends A4.c_2 {
 
     private static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes();
 
-    private ComposeHelpers() {
+    public static V1.h_2 setMeasurePolicyAndLocals(Object companion, Composer composer, Object measurePolicy, Composer updater, Object localMap) {
+        return i((V1.j_2) companion, composer, measurePolicy, updater, localMap);
     }
 
     public static void writeHexBytes(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {

@@ -1,5 +1,5 @@
 // Stand-in (paging-compose, LazyPagingItems) under one of the tree's names: a link of the LazyPagingItems class chain
-// (LazyPagingItems > forms.FormField > app.ui.form.FormField > k3.FormField > paging.FormField > paging.PagedItems > k3.c_2, the instance
+// (LazyPagingItems > forms.FormField > app.ui.form.FormField > pagedlist.FormField > k3.FormField > paging.FormField > paging.PagedItems > k3.c_2, the instance
 // collectAsLazyPagingItems gives), so a value passes to a parameter of any name above it.
 package app.ui.form
 
