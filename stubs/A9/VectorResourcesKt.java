@@ -32,6 +32,11 @@ public final class VectorResourcesKt {
         return n_2.a((f_2) res, composer);
     }
 
+    /** vectorResource(res) under its own name. */
+    public static J1.f_2 vectorResource(DrawableResource res, Composer composer) {
+        return n_2.b((f_2) res, composer);
+    }
+
     /** vectorResource(res). */
     public static J1.f_2 toPainter(DrawableResource res, Composer composer) {
         return n_2.b((f_2) res, composer);

@@ -14,6 +14,16 @@ class AppTypography(
     @JvmField val linkColor: Long,
     @JvmField val primaryColor: Long,
 ) {
+    /** The palette under the names the merged lambdas read: content = text, container = background, icons. */
+    @JvmField val contentColor: Long = color
+
+    @JvmField val containerColor: Long = backgroundColor
+
+    @JvmField val iconColor: Long = color
+
+    /** A disabled icon's tint. */
+    @JvmField val inactiveIconColor: Long = mutedColor
+
     companion object {
         @JvmField
         val Light = AppTypography(

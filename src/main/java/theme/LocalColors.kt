@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * The composition local of the app's palette ([AppTypography]); the screens read it as `local`, `KEY` and
+ * The composition local of the app's palette ([AppTypography]); the screens read it as `local`, `KEY`, `key` and
  * `LOCAL`, one local. Nothing in the tree provides another palette, so every screen sees [AppTypography.Light].
  */
 object LocalColors {
@@ -13,6 +13,9 @@ object LocalColors {
 
     @JvmField
     val KEY: ProvidableCompositionLocal<AppTypography> = local
+
+    @JvmField
+    val key: ProvidableCompositionLocal<AppTypography> = local
 
     @JvmField
     val LOCAL: ProvidableCompositionLocal<AppTypography> = local

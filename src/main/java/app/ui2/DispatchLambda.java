@@ -63,7 +63,7 @@ import app.func.ValueSupplier;
 
 import geometry.Constraints;
 import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ui.graphics.AlignmentDefaults;
 import graphics.TintFilter;
@@ -122,9 +122,9 @@ import lazy.LazyMeasureScope;
 
 import app.ui3.MangaComponents;
 
-import material.AppTypography;
+import theme.AppTypography;
 import material.IconKt;
-import material.LocalColors;
+import theme.LocalColors;
 import material.LocalTypography;
 import material.TextKt;
 import material.Typography;
@@ -161,7 +161,7 @@ import node.UiNodeFactory;
 
 import offsets.OffsetMapping;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import paging.FormField;
 
@@ -174,7 +174,7 @@ import popup.AttachedPopupManager;
 
 import app.resources.CollectionUtilsKt;
 import app.resources.DrawableResource;
-import app.resources.VectorResourcesKt;
+import A9.VectorResourcesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;

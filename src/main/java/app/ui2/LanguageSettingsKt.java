@@ -316,7 +316,7 @@ public abstract class LanguageSettingsKt {
         if (scopeUpdateScope != null) {
 
             // Receives the caller's changed value, not changed2.
-            scopeUpdateScope.d = new ComposeLambdaDispatcher(modifier, isDarkTheme, selectedLanguage, onSelectLanguage, onCancel, onSave, changed, 0);
+            scopeUpdateScope.d = new ComposeLambdaDispatcher((modifiers.Modifier3) modifier, isDarkTheme, selectedLanguage, onSelectLanguage, onCancel, onSave, changed, 0);
 
         }
 

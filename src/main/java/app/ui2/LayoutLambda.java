@@ -47,7 +47,7 @@ public final class LayoutLambda implements app.func.BinaryFunction {
             }
 
             case 1: {
-                runtime.Composer2 composer2 = (runtime.Composer2) input;
+                k1.r_2 composer2 = (k1.r_2) input;
                 ((Integer) value).intValue();
                 int updated = runtime.ComposerKt.updateChangedFlags(changed | 1);
                 app.ui4.ComposablesKt.showDownloadsPrompt(modifier, first, second, composer2, updated);

@@ -14,13 +14,13 @@ import effects.EffectTask;
 import lambdas.ComposableLambdas;
 import layouts.FixedInsets;
 import layouts.Insets;
-import material.DismissValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComputedLocal;
 import runtime.RecomposeScope;
-import state.TransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
@@ -93,10 +93,10 @@ public abstract class DialogHost {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (stateChanged != 0 || remembered == empty) {
-                remembered = new TransitionState(Boolean.FALSE);
+                remembered = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            TransitionState showState = (TransitionState) remembered;
+            MutableTransitionState showState = (MutableTransitionState) remembered;
             boolean showChanged = composer.changedInstance(showState);
             Object taskRunner = composer.rememberedValue();
             if (showChanged || taskRunner == empty) {
@@ -108,10 +108,10 @@ public abstract class DialogHost {
             int stateChangedAgain = stateBits == 256 ? 1 : 0;
             Object settledValue = composer.rememberedValue();
             if (stateChangedAgain != 0 || settledValue == empty) {
-                settledValue = DismissValue.Settled;
+                settledValue = SwipeToDismissBoxValue.Settled;
                 composer.updateRememberedValue(settledValue);
             }
-            DismissValue settleState = (DismissValue) settledValue;
+            SwipeToDismissBoxValue settleState = (SwipeToDismissBoxValue) settledValue;
             // The dismiss effect is rebuilt when onDismiss, the show state or state changes.
             boolean invalid = (updatedDirty & 0x1c00) == 2048 | composer.changedInstance(showState) | stateBits == 256;
             Object dismissCallback = composer.rememberedValue();
