@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt under the tree's name collections.CollectionsKt: sortedWith,
-// getOrNull(index, list), zip, plus (hand on to kotlin-stdlib).
+// getOrNull(index, list), zip, plus, toIntArray (hand on to kotlin-stdlib).
 package collections;
 
 import java.util.Comparator;
@@ -11,6 +11,10 @@ public final class CollectionsKt {
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static int[] toIntArray(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 
     public static Object getOrNull(int index, List list) {

@@ -2,6 +2,8 @@
 // typography (`real`) and its fifteen styles as fields in the real constructor's order (`a` displayLarge ... `f`
 // headlineSmall, `g` titleLarge, `h` titleMedium, `i` titleSmall, `j` bodyLarge, `k` bodyMedium, `l` bodySmall, `m`
 // labelLarge, `n` labelMedium, `o` labelSmall), the real TextStyle values. One per real typography (`of`).
+// `titleStyle` / `bodyStyle`: titleMedium / bodyMedium as the tree's `app.codec.TextStyleSpec` (which of the three
+// sizes is a guess).
 package g1;
 
 import androidx.compose.material3.Typography;
@@ -15,6 +17,7 @@ public final class b4_2 {
 
     public final Typography real;
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final app.codec.TextStyleSpec titleStyle, bodyStyle;
 
     private b4_2(Typography real) {
         this.real = real;
@@ -33,6 +36,8 @@ public final class b4_2 {
         m = real.getLabelLarge();
         n = real.getLabelMedium();
         o = real.getLabelSmall();
+        titleStyle = new app.codec.TextStyleSpec(h);
+        bodyStyle = new app.codec.TextStyleSpec(k);
     }
 
     /** The stand-in for a real typography. */

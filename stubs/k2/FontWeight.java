@@ -1,9 +1,10 @@
 // Stand-in (Compose UI, androidx.compose.ui.text.font.FontWeight, a final class) under its second name: the base of
-// k2.j_2, holding the real weight (`real`); its constants are the k2.j_2 ones.
+// k2.j_2, holding the real weight (`real`); its constants are the k2.j_2 ones (`medium` = `m`).
 package k2;
 
 public abstract class FontWeight {
     public static final j_2 m = j_2.m;
+    public static final j_2 medium = j_2.m;
     public static final j_2 o = j_2.o;
     public static final j_2 q = j_2.q;
 

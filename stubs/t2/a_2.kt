@@ -3,13 +3,14 @@
 // the `$default` mask (minWidth 1, maxWidth 2, minHeight 4, maxHeight 8), `c` hasBoundedHeight, `d` hasBoundedWidth,
 // `e` hasFixedHeight, `f` hasFixedWidth, `g` maxHeight, `h` maxWidth, `i` minHeight, `j` minWidth (pairing read from
 // the painter node's constraint logic).
+// Open: `geometry.Constraints` (the same boxed constraints under a tree name) extends it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Constraints.value (the packed long) is @PublishedApi internal
 
 package t2
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+open class a_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is a_2 && a == other.a
     override fun hashCode() = a.hashCode()
     override fun toString() = Constraints(a).toString()

@@ -163,13 +163,13 @@ public final class ButtonStateBinder implements r8.f_2 {
 
             case 14:
 
-                SearchScreenKt.SearchHint(k1.b_2.A(this.flags | 1), composer, this.modifier, this.onAction);
+                SearchScreenKt.SearchHint(k1.b_2.A(this.flags | 1), composer, (w1.Modifier3) this.modifier, this.onAction);
 
                 break;
 
             case 15:
 
-                SeriesComponents.DownloadAllButton(k1.b_2.A(this.flags | 1), composer, this.modifier, this.onAction);
+                SeriesComponents.DownloadAllButton(k1.b_2.A(this.flags | 1), composer, (app.ui.modifier.Modifier3) this.modifier, this.onAction);
 
                 break;
 

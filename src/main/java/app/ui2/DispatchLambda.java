@@ -51,7 +51,7 @@ import app.feedback.FeedbackComponents;
 import feedbackstate.ItemState;
 import feedbackstate.ToggleState;
 
-import font.FontWeight;
+import k2.FontWeight;
 
 import foundation.ContentLambda;
 import app.ui.content.DeltaApplier;
@@ -73,7 +73,7 @@ import grid.IndexedLambda;
 
 import gridlayout.GridSlots;
 
-import helpers.ComposeHelpers;
+import A4.ComposeHelpers;
 
 import icons.DenormalizedDeflateBlock;
 
@@ -81,7 +81,7 @@ import app.util2.ComposeHttpUtils;
 
 import java.util.List;
 
-import input.PointerEvent;
+import pointer.PointerFrame;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -127,7 +127,7 @@ import material.IconKt;
 import theme.LocalColors;
 import material.LocalTypography;
 import material.TextKt;
-import material.Typography;
+import g1.b4_2;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
@@ -359,11 +359,11 @@ public final class DispatchLambda implements BinaryFunction {
                         ComposerKt.applySetter(materialized, composer, UiNodeFactory.setModifier);
                         String title = option.title;
                         CompositionLocal typographyKey = LocalTypography.key;
-                        TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyleSpec titleStyle = ((b4_2) composer.consume(typographyKey)).titleStyle;
                         TextKt.Text(title, null, ((AppTypography) composer.consume(colorsKey)).contentColor, 0L, null, 0L, null,
                                 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072, 57338);
                         String subtitle = option.subtitle;
-                        TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleSpec bodyStyle = ((b4_2) composer.consume(typographyKey)).bodyStyle;
                         TextKt.Text(subtitle, null, ((AppTypography) composer.consume(colorsKey)).contentColor, 0L, null, 0L,
                                 null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 3072, 57338);
                         // Closes the node opened by startReusableNode; it must pair with it or
@@ -547,7 +547,7 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     ProgressFlow singlePointer = (ProgressFlow) first;
                     ComposeListLambda firstChange = (ComposeListLambda) second;
-                    PointerEvent event = (PointerEvent) arg1;
+                    PointerFrame event = (PointerFrame) arg1;
                     // A true arg2 clears the single-pointer flag; more than one change in the
                     // event clears it too. The flag is never set back to true here.
                     if ((Boolean) arg2) {

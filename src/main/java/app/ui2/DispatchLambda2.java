@@ -250,7 +250,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                 ValueSupplier onAction = (ValueSupplier) arg;
                 Composer2 composer = comp;
                 int changedBits = bits | 1;
-                MangaComponents.PlanCard(modifier, plan, onAction, composer, ComposerKt.changedBits(changedBits));
+                MangaComponents.PlanCard((ui.Modifier3) modifier, plan, onAction, composer, ComposerKt.changedBits(changedBits));
                 return unit;
             }
             case 9: {

@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 intValue = (Integer) value;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    app.search.ui.SearchScreenKt.SearchHint(0, composer, null, content);
+                    app.search.ui.SearchScreenKt.SearchHint(0, composer, null, (app.func.ValueSupplier) content);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -185,6 +185,14 @@ abstract class ComposeHttpUtils : ComposeCodec {
             high: Long
         ): Long = high or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+        /** `value.sp` as a packed TextUnit: the sp type bits (4294967296L) over the float's bits. */
+        @JvmStatic
+        fun intToSp(value: Int): Long = packFloatPair(value.toFloat(), 4294967296L)
+
+        /** `value.sp` for a Double, packed the same way. */
+        @JvmStatic
+        fun doubleToSp(value: Double): Long = packFloatPair(value.toFloat(), 4294967296L)
+
         @JvmStatic
         fun parseQuery(query: String): Parameters {
             // An empty query returns the shared empty instance without allocating a builder.

@@ -193,7 +193,7 @@ public final class SwitchableLambda implements app.func.Function2 {
                         cached = new ItemLambda(11, onItemClick, item);
                         composer.h0(cached);
                     }
-                    MangaComponents.TitleText(0, composer, null, number, (app.func.Function0) cached);
+                    MangaComponents.TitleText(0, composer, null, number, (app.func.ValueSupplier) cached);
                     composer.p(false);
                     composer.p(true);
                 } else {
