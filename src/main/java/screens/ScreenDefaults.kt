@@ -3,6 +3,10 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import app.network2.ApiClient
 import state.ScreenModel
 
@@ -13,6 +17,29 @@ import state.ScreenModel
  */
 @Composable
 fun render(client: ApiClient, navigator: ScreenModel) {
+}
+
+/**
+ * A screen's title line: the text in the theme's titleLarge. Its callers (`app.ui.ContentRenderer`, the restart
+ * block) pass the composer and masks in R8's order, so these text lines take the composer as a plain parameter and
+ * draw through the material3 Text (`g1.J3_2.b`; mask 65534 = every parameter but the text and style defaulted).
+ * Which typography style each line uses is a guess.
+ */
+fun title(modifier: Modifier?, text: String, changed: Int, composer: Composer) =
+    textLine(modifier, text, composer) { it.g }
+
+/** A screen's subtitle line (titleMedium), in the restart block's argument order. */
+fun subtitle(modifier: Modifier?, text: String, composer: Composer, changed: Int) =
+    textLine(modifier, text, composer) { it.h }
+
+/** A screen's caption line (bodySmall). */
+fun caption(modifier: Modifier?, text: String, changed: Int, composer: Composer) =
+    textLine(modifier, text, composer) { it.l }
+
+@OptIn(InternalComposeApi::class)
+private fun textLine(modifier: Modifier?, text: String, composer: Composer, style: (g1.b4_2) -> TextStyle) {
+    val typography = composer.consume(g1.c4_2.a)
+    g1.J3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style(typography), composer, 0, 0, 65534)
 }
 
 /** [render] under the name its restart block (`app.ui2.DispatchLambda` kind 7) calls. */

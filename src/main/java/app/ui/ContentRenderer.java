@@ -36,7 +36,7 @@ public final class ContentRenderer implements BinaryFunction {
   }
 
   @Override
-  public final Object call(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (this.kind) {
       case 0:
         {
@@ -66,14 +66,14 @@ public final class ContentRenderer implements BinaryFunction {
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          DonationComposablesKt.caption(this.renderer, this.label, flags, composer);
+          DonationComposablesKt.caption(this.renderer, this.label, flags, (app.runtime.Composer2) composer);
           break;
         }
       case 4:
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          DonationComposablesKt.titleBar(this.renderer, this.label, flags, composer);
+          DonationComposablesKt.titleBar(this.renderer, this.label, flags, (app.runtime.Composer2) composer);
           break;
         }
       case 5:

@@ -327,7 +327,7 @@ public final class DispatchLambda implements BinaryFunction {
                         Modifier3 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(15, null,
                                 onClick, androidx.compose.foundation.a_2.b(sized,
                                         ((AppTypography) composer.consume(colorsKey)).containerColor, AlignmentDefaults.rectangle)), 8);
-                        VerticalSpacing start = Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         BoxScopeState policy = ContentStateKt.columnPolicy(
                                 new SpacedArrangement(4, false, new ArrangementAlignment(centerVertically, 0)),
@@ -728,8 +728,8 @@ public final class DispatchLambda implements BinaryFunction {
                             ChapterPagesBottomAppBarItem item = (ChapterPagesBottomAppBarItem) element2;
                             // Keying by item id lets an item keep its state when the list
                             // reorders; duplicate ids would break that identity.
-                            composer.startMovableGroup(-2085462719, item.id);
-                            String label = StringResourcesKt.stringResource(item.label, Arrays.copyOf(new Object[0], 0),
+                            composer.startMovableGroup(-2085462719, item.itemId);
+                            String label = StringResourcesKt.stringResource(item.titleResource, Arrays.copyOf(new Object[0], 0),
                                     composer, 0);
                             UiComponentsKt.TooltipIconButton(null, label, ComposableLambdaKt.rememberLambda(1746220536,
                                     new BottomBarItemLambda(onItemClick, item, index, label), composer), composer, 384, 1);
@@ -752,8 +752,8 @@ public final class DispatchLambda implements BinaryFunction {
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        boolean enabled = item.enabled;
-                        DrawableResource icon = item.icon;
+                        boolean enabled = item.isEnabled;
+                        DrawableResource icon = item.iconResource;
                         TintFilter tint;
                         // Enabled icons keep their own colors; disabled ones get the inactive icon
                         // color as a tint.
@@ -768,7 +768,7 @@ public final class DispatchLambda implements BinaryFunction {
                             composer.end(false);
                         }
                         Modifier3 sized = androidx.compose.foundation.layout.d_2.k(modifier, 24);
-                        int id = item.id;
+                        int id = item.itemId;
                         // Items 1 and 5 are drawn rotated by 270 degrees
                         if (id == 1 || id == 5) {
                             // Replaces the base modifier for these ids, so sized.then(modifier)

@@ -100,13 +100,13 @@ import app.values.ValueMap;
 
 import ui.animation.NavState;
 
-import app.modifier.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.modifier.Modifier3;
 
 import app.checks.RangeChecks;
 
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.lifecycle.v_2;
 
