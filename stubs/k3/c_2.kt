@@ -1,13 +1,13 @@
 // Stand-in for paging-compose's LazyPagingItems under its minified name: the one LazyPagingItems type at run time
 // (collectAsLazyPagingItems gives this class; the bottom of the chain LazyPagingItems > k3.FormField > paging.FormField >
-// paging.PagedItems > k3.c_2), with the minified members the tree calls (`d` itemCount, `c` get).
+// paging.PagedItems > form.FormField > k3.c_2), with the minified members the tree calls (`d` itemCount, `c` get).
 package k3
 
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
-class c_2<T : Any> internal constructor(flow: Flow<PagingData<T>>) : paging.PagedItems<T>(flow) {
+class c_2<T : Any> internal constructor(flow: Flow<PagingData<T>>) : form.FormField<T>(flow) {
 
     fun d(): Int = itemCount
 

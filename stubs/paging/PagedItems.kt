@@ -1,5 +1,5 @@
 // Stand-in (paging-compose, LazyPagingItems) under one of the tree's names: a link of the LazyPagingItems class chain
-// (see k3.FormField), just above the instance class k3.c_2.
+// (see k3.FormField), above form.FormField and the instance class k3.c_2.
 package paging
 
 import androidx.paging.PagingData

@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 updated3 = runtime.ComposerKt.updateChangedFlags(updated3);
                 app.series.ui2.SeriesScreenKt.ChapterListMenu(
                         modifier,
-                        (form.FormField) first,
+                        (k3.c_2) first,
                         (java.util.Map) third,
                         (java.util.Map) second,
                         flag,

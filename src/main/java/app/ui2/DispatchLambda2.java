@@ -108,7 +108,7 @@ import app.checks.RangeChecks;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 
@@ -358,7 +358,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                 return unit;
             }
             case 18: {
-                v_2 state = (v_2) target;
+                LifecycleOwner state = (LifecycleOwner) target;
                 LifecycleOwnerHolder callbacks = (LifecycleOwnerHolder) extra;
                 UnaryFunction component = (UnaryFunction) arg;
                 Composer2 composer = (Composer2) comp;

@@ -315,7 +315,7 @@ public final class SwitchableLambda implements app.func.Function2 {
                 return Unit.a;
             }
             case 10: {
-                androidx.lifecycle.v_2 lifecycleValue = (androidx.lifecycle.v_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleValue = (androidx.lifecycle.LifecycleOwner) this.second;
                 app.func.Function1 onEvent = (app.func.Function1) this.third;
                 k1.r_2 composer = (k1.r_2) obj;
                 ((Number) obj2).intValue();
