@@ -234,7 +234,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                         (java.util.Map) second,
                         flag,
                         (app.chapter.sync.SeriesDownloadCallback) fourth,
-                        composer3,
+                        (k1.r_2) composer3,
                         updated3);
                 break;
             }
