@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's Arrangement.SpacedAligned under the tree's name `layout.SpacedArrangement`:
-// `SpacedArrangement(space, rtlMirror, alignment)` (dp as a float, alignment a G0.e_2 or null) hands on to G0.j_2,
+// `SpacedArrangement(space, rtlMirror, alignment)` (dp as a float, alignment a G0.e_2, such as a layout.ArrangementAlignment, or null) hands on to G0.j_2,
 // the same real spacedBy arrangement; `layout.Arrangement.spacedBy(int)` gives one.
 package layout
 

@@ -1,27 +1,26 @@
 // Stands in for androidx.compose.material3.TextKt under the tree's name material.TextKt: `Text` (and `text`) = the
-// Text(String, ...) of g1.J3_2.b, with the style given as the real TextStyle, the tree's app.codec.N_2 (its `real`)
-// or null.
+// Text(String, ...) of g1.J3_2.b with R8's parameters, handed on to it; the weight and style come under any of their
+// names (the real types, the tree's `k2.FontWeight`, `app.codec.N_2`/`TextStyleSpec`, or null).
 package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+
+import app.codec.TextStyleSpec;
 
 public class TextKt extends g1.J3_2 {
     protected TextKt() {
     }
 
-    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextStyle realStyle = style instanceof app.codec.N_2 ? ((app.codec.N_2) style).real : (TextStyle) style;
-        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, realStyle, composer, changed, changed1, defaults);
+        b(text, modifier, color, fontSize, TextStyleSpec.weightOf(fontWeight), letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, TextStyleSpec.realOf(style), composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

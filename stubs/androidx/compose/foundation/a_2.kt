@@ -1,16 +1,21 @@
 // Stand-in for foundation's modifier functions as the minified code calls them (androidx.compose.foundation.a_2:
-// BackgroundKt, ClickableKt, HoverableKt): `b` = background(color, shape) (colour packed in a long), `d` =
+// BackgroundKt, ClickableKt, HoverableKt): `a` = background(brush), `b` = background(color, shape) (colour packed in a long), `d` =
 // clickable(onClick) (its first argument the defaults mask, then onClickLabel), `e` = clickable(interactionSource,
 // no indication, onClick), `h` = hoverable(interactionSource) (a text link's modifiers); each hands on to the real function.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import w1.ModifierValue
 
 object a_2 {
+    /** background(brush). */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Brush): ModifierValue = ModifierValue.of(modifier.background(brush))
+
     /** background(color, shape). */
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): ModifierValue =

@@ -229,12 +229,12 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 updated3 = runtime.ComposerKt.updateChangedFlags(updated3);
                 app.series.ui2.SeriesScreenKt.ChapterListMenu(
                         modifier,
-                        (form.FormField) first,
+                        (k3.c_2) first,
                         (java.util.Map) third,
                         (java.util.Map) second,
                         flag,
                         (app.chapter.sync.SeriesDownloadCallback) fourth,
-                        composer3,
+                        (k1.r_2) composer3,
                         updated3);
                 break;
             }

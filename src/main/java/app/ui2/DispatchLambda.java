@@ -51,7 +51,7 @@ import app.feedback.FeedbackComponents;
 import feedbackstate.ItemState;
 import feedbackstate.ToggleState;
 
-import font.FontWeight;
+import k2.FontWeight;
 
 import foundation.ContentLambda;
 import app.ui.content.DeltaApplier;
@@ -63,7 +63,7 @@ import app.func.ValueSupplier;
 
 import geometry.Constraints;
 import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ui.graphics.AlignmentDefaults;
 import graphics.TintFilter;
@@ -73,7 +73,7 @@ import grid.IndexedLambda;
 
 import gridlayout.GridSlots;
 
-import helpers.ComposeHelpers;
+import A4.ComposeHelpers;
 
 import icons.DenormalizedDeflateBlock;
 
@@ -81,7 +81,7 @@ import app.util2.ComposeHttpUtils;
 
 import java.util.List;
 
-import input.PointerEvent;
+import pointer.PointerFrame;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -122,12 +122,12 @@ import lazy.LazyMeasureScope;
 
 import app.ui3.MangaComponents;
 
-import material.AppTypography;
+import theme.AppTypography;
 import material.IconKt;
-import material.LocalColors;
+import theme.LocalColors;
 import material.LocalTypography;
 import material.TextKt;
-import material.Typography;
+import g1.b4_2;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
@@ -161,7 +161,7 @@ import node.UiNodeFactory;
 
 import offsets.OffsetMapping;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import paging.FormField;
 
@@ -174,7 +174,7 @@ import popup.AttachedPopupManager;
 
 import app.resources.CollectionUtilsKt;
 import app.resources.DrawableResource;
-import app.resources.VectorResourcesKt;
+import A9.VectorResourcesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
@@ -327,7 +327,7 @@ public final class DispatchLambda implements BinaryFunction {
                         Modifier3 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(15, null,
                                 onClick, androidx.compose.foundation.a_2.b(sized,
                                         ((AppTypography) composer.consume(colorsKey)).containerColor, AlignmentDefaults.rectangle)), 8);
-                        VerticalSpacing start = Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         BoxScopeState policy = ContentStateKt.columnPolicy(
                                 new SpacedArrangement(4, false, new ArrangementAlignment(centerVertically, 0)),
@@ -359,11 +359,11 @@ public final class DispatchLambda implements BinaryFunction {
                         ComposerKt.applySetter(materialized, composer, UiNodeFactory.setModifier);
                         String title = option.title;
                         CompositionLocal typographyKey = LocalTypography.key;
-                        TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyleSpec titleStyle = ((b4_2) composer.consume(typographyKey)).titleStyle;
                         TextKt.Text(title, null, ((AppTypography) composer.consume(colorsKey)).contentColor, 0L, null, 0L, null,
                                 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072, 57338);
                         String subtitle = option.subtitle;
-                        TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleSpec bodyStyle = ((b4_2) composer.consume(typographyKey)).bodyStyle;
                         TextKt.Text(subtitle, null, ((AppTypography) composer.consume(colorsKey)).contentColor, 0L, null, 0L,
                                 null, 0L, 0, false, 3, 0, bodyStyle, composer, 0, 3072, 57338);
                         // Closes the node opened by startReusableNode; it must pair with it or
@@ -547,7 +547,7 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     ProgressFlow singlePointer = (ProgressFlow) first;
                     ComposeListLambda firstChange = (ComposeListLambda) second;
-                    PointerEvent event = (PointerEvent) arg1;
+                    PointerFrame event = (PointerFrame) arg1;
                     // A true arg2 clears the single-pointer flag; more than one change in the
                     // event clears it too. The flag is never set back to true here.
                     if ((Boolean) arg2) {
@@ -728,8 +728,8 @@ public final class DispatchLambda implements BinaryFunction {
                             ChapterPagesBottomAppBarItem item = (ChapterPagesBottomAppBarItem) element2;
                             // Keying by item id lets an item keep its state when the list
                             // reorders; duplicate ids would break that identity.
-                            composer.startMovableGroup(-2085462719, item.id);
-                            String label = StringResourcesKt.stringResource(item.label, Arrays.copyOf(new Object[0], 0),
+                            composer.startMovableGroup(-2085462719, item.itemId);
+                            String label = StringResourcesKt.stringResource(item.titleResource, Arrays.copyOf(new Object[0], 0),
                                     composer, 0);
                             UiComponentsKt.TooltipIconButton(null, label, ComposableLambdaKt.rememberLambda(1746220536,
                                     new BottomBarItemLambda(onItemClick, item, index, label), composer), composer, 384, 1);
@@ -752,8 +752,8 @@ public final class DispatchLambda implements BinaryFunction {
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        boolean enabled = item.enabled;
-                        DrawableResource icon = item.icon;
+                        boolean enabled = item.isEnabled;
+                        DrawableResource icon = item.iconResource;
                         TintFilter tint;
                         // Enabled icons keep their own colors; disabled ones get the inactive icon
                         // color as a tint.
@@ -768,7 +768,7 @@ public final class DispatchLambda implements BinaryFunction {
                             composer.end(false);
                         }
                         Modifier3 sized = androidx.compose.foundation.layout.d_2.k(modifier, 24);
-                        int id = item.id;
+                        int id = item.itemId;
                         // Items 1 and 5 are drawn rotated by 270 degrees
                         if (id == 1 || id == 5) {
                             // Replaces the base modifier for these ids, so sized.then(modifier)

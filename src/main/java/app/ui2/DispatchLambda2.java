@@ -100,15 +100,15 @@ import app.values.ValueMap;
 
 import ui.animation.NavState;
 
-import app.modifier.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.modifier.Modifier3;
 
 import app.checks.RangeChecks;
 
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 
@@ -250,7 +250,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                 ValueSupplier onAction = (ValueSupplier) arg;
                 Composer2 composer = comp;
                 int changedBits = bits | 1;
-                MangaComponents.PlanCard(modifier, plan, onAction, composer, ComposerKt.changedBits(changedBits));
+                MangaComponents.PlanCard((ui.Modifier3) modifier, plan, onAction, composer, ComposerKt.changedBits(changedBits));
                 return unit;
             }
             case 9: {
@@ -358,7 +358,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                 return unit;
             }
             case 18: {
-                v_2 state = (v_2) target;
+                LifecycleOwner state = (LifecycleOwner) target;
                 LifecycleOwnerHolder callbacks = (LifecycleOwnerHolder) extra;
                 UnaryFunction component = (UnaryFunction) arg;
                 Composer2 composer = (Composer2) comp;
