@@ -21,6 +21,8 @@ public final class d_2 extends MainCoroutineDispatcher implements Delay {
     private final String name;
     private final boolean invokeImmediately;
     public final d_2 immediate;
+    /** `immediate` under its minified name. */
+    public final d_2 q;
 
     public d_2(Handler handler, String name) {
         this(handler, name, false);
@@ -31,6 +33,7 @@ public final class d_2 extends MainCoroutineDispatcher implements Delay {
         this.name = name;
         this.invokeImmediately = invokeImmediately;
         this.immediate = invokeImmediately ? this : new d_2(handler, name, true);
+        this.q = this.immediate;
     }
 
     @Override

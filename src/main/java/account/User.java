@@ -6,5 +6,5 @@ package account;
  * bottom of the chain of the account's names (see users.User), so GlobalState's one instance is
  * each of them.
  */
-public class User extends accounts.Account {
+public class User extends t7.User {
 }

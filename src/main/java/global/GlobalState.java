@@ -5,7 +5,7 @@ package global;
  * it by. One class chain, each name a supertype of the next, so the root's one instance (an
  * app.scope.AppScope) passes to all of them: app.state.GlobalState > state.GlobalState >
  * global.GlobalState > app.GlobalState > app.global.GlobalState > globalstate.GlobalState >
- * app.scope.AppScope.
+ * S6.GlobalState > app.scope.AppScope.
  */
 public class GlobalState extends state.GlobalState {
 }

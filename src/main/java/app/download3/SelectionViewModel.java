@@ -6,7 +6,7 @@ import app.chapters.SeriesList;
 import collections.EmptyList;
 import flow.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lambdas.FlowLambda;
+import app.flow.FlowAdapter;
 import paging.CachedEventLambda;
 import paging.PagingData;
 import paging.StaticPageEvent;
@@ -40,7 +40,7 @@ public final class SelectionViewModel extends UserSession {
         this.searchQuery = ComposerKt.mutableStateOf("");
         this.status = ComposerKt.mutableStateOf(SeriesList.None);
         StaticPageEvent staticEvent = new StaticPageEvent(EmptyList.INSTANCE);
-        FlowLambda pageFlow = new FlowLambda(4, staticEvent);
+        FlowAdapter pageFlow = new FlowAdapter(4, staticEvent);
         this.pagingData = FlowUtils.stateFlow(new PagingData(pageFlow, PagingData.NOOP_UI_RECEIVER, PagingData.NOOP_HINT_RECEIVER, CachedEventLambda.INSTANCE));
         Boolean bool = Boolean.FALSE;
         this.downloadAll = ComposerKt.mutableStateOf(bool);

@@ -1,6 +1,6 @@
 package app.scope;
 
-import globalstate.GlobalState;
+import S6.GlobalState;
 
 /**
  * The root component's name for the app's global state it hands to every child

@@ -45,7 +45,7 @@ public final class ScreenViewModel extends UserSession {
         new k1.f0_2(-1L);
         k1.b_2.t("");
         List listE = c8.s_2.l;
-        I6.g_2 flowContainer = new I6.g_2(4, new N_2(listE));
+        app.flow.FlowAdapter flowContainer = new app.flow.FlowAdapter(4, new N_2(listE));
         x0_2 hintReceiver = z0_2.f;
         w0_2 cachedEvent = w0_2.m;
         y0_2 uiReceiver = z0_2.e;

@@ -1,6 +1,6 @@
 package app.series;
 
-import app.ui.search.SeriesListLambda;
+import app.core2.SeriesListLambda;
 
 public final class SetTitleCoroutine extends h8.i_2 implements r8.f_2 {
 

@@ -1,7 +1,7 @@
 package app.chapter.sync;
 
 import H.ToggleLambda;
-import Q0.SeriesListLambda;
+import app.core2.SeriesListLambda;
 import app.destinations.Library;
 import app.donation.DonationEventAdapter;
 import app.donation.DonationInputHandler;
