@@ -3,5 +3,5 @@ package state;
 /**
  * ComponentHost's name for the app's global state (app.state.GlobalState).
  */
-public class GlobalState extends app.state.GlobalState {
+public class GlobalState extends data.DataSource {
 }

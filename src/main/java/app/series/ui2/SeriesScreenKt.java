@@ -333,7 +333,7 @@ public abstract class SeriesScreenKt {
                 k2.j_2 baseStyle = k2.j_2.n;
                 long fontSize = Z.a_2.w(11);
                 long lineHeight = Z.a_2.v(14.06);
-                N_2 style = new N_2(0L, fontSize, baseStyle, 0L, 0, lineHeight, 16646137);
+                androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, baseStyle, 0L, 0, lineHeight, 16646137);
                 enabled = true;
                 J3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, $dirty1 >> 15 & 14, 3120, 55294);
             } else {
