@@ -8,9 +8,15 @@ import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 extends g_2 {
+public class c_2 extends g_2 implements snapshots.MutableSnapshot {
     c_2(MutableSnapshot real) {
         super(real);
+    }
+
+    /** takeNestedMutableSnapshot under the real name (`snapshots.MutableSnapshot`). */
+    @Override
+    public snapshots.MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
+        return D(readObserver, writeObserver);
     }
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver). */

@@ -5,9 +5,21 @@ package u1;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class g_2 {
+public class g_2 implements snapshots.Snapshot {
     /** The runtime's snapshot. */
     public final Snapshot real;
+
+    /** makeCurrent under the real name (`snapshots.Snapshot`). */
+    @Override
+    public snapshots.Snapshot makeCurrent() {
+        return j();
+    }
+
+    /** dispose under the real name (`snapshots.Snapshot`). */
+    @Override
+    public void dispose() {
+        c();
+    }
 
     g_2(Snapshot real) {
         this.real = real;

@@ -45,7 +45,7 @@ class SeriesViewModel(
     private val dataStore = DataStore(11)
     private val state = SelectionViewModel(globalState.session)
 
-    private val effects = EffectHandler(donationInputHandler, this, donationEventAdapter)
+    private val effects = DownloadCallback(donationInputHandler, this, donationEventAdapter)
     private var statusesLoading = false
     suspend fun loadSeries(forceReload: Boolean) {
         // The collection keeps running for as long as the scope lives
