@@ -5,4 +5,8 @@ package app;
  * global.GlobalState for the chain of names.
  */
 public class GlobalState extends global.GlobalState {
+    /** The signed-in account, as the series detail component reads it (`globalState.session`). */
+    public accounts.Account getSession() {
+        return user;
+    }
 }
