@@ -1,8 +1,5 @@
-// Stands in for androidx.paging.HintReceiver (PagingData's viewport-hint receiver) under its minified name;
-// an x0_2 is a real HintReceiver.
+// Stand-in for androidx.paging.HintReceiver (internal in paging-common) under its minified name: the real interface.
 package j3;
 
-import androidx.paging.HintReceiver;
-
-public interface x0_2 extends HintReceiver {
+public interface x0_2 extends androidx.paging.HintReceiver {
 }

@@ -1,8 +1,5 @@
-// Stands in for androidx.paging.UiReceiver (PagingData's retry/refresh receiver) under its minified name;
-// a y0_2 is a real UiReceiver.
+// Stand-in for androidx.paging.UiReceiver (internal in paging-common) under its minified name: the real interface.
 package j3;
 
-import androidx.paging.UiReceiver;
-
-public interface y0_2 extends UiReceiver {
+public interface y0_2 extends androidx.paging.UiReceiver {
 }
