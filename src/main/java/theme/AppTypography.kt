@@ -14,6 +14,15 @@ class AppTypography(
     @JvmField val linkColor: Long,
     @JvmField val primaryColor: Long,
 ) {
+    /** A selected tab or chip: the accent colour. */
+    @JvmField val selected: Long = primaryColor
+
+    /** An unselected tab or chip: the secondary text colour. */
+    @JvmField val unselected: Long = mutedColor
+
+    /** A full-screen surface: the colour behind the screen. */
+    @JvmField val surfaceColor: Long = backgroundColor
+
     companion object {
         @JvmField
         val Light = AppTypography(

@@ -4,8 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * The composition local of the app's palette ([AppTypography]); the screens read it as `local`, `KEY` and
- * `LOCAL`, one local. Nothing in the tree provides another palette, so every screen sees [AppTypography.Light].
+ * The composition local of the app's palette ([AppTypography]); the screens read it as `local`, `KEY`,
+ * `LOCAL`, `current` and `key`, one local. Nothing in the tree provides another palette, so every screen sees [AppTypography.Light].
  */
 object LocalColors {
     @JvmField
@@ -16,6 +16,12 @@ object LocalColors {
 
     @JvmField
     val LOCAL: ProvidableCompositionLocal<AppTypography> = local
+
+    @JvmField
+    val current: ProvidableCompositionLocal<AppTypography> = local
+
+    @JvmField
+    val key: ProvidableCompositionLocal<AppTypography> = local
 
     /**
      * One colour of [palette] by its index: 0 text, 1 primary, 2 background, 3 muted, 4 link (the order is a

@@ -62,7 +62,7 @@ import app.richtext.TextLayout;
 import app.ui.wrappers.RootComponent;
 import app.runtime.EffectScope;
 import androidx.compose.runtime.IntState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateCell;
 import app.saveable.SaveCheck;
 import app.saveable.SaveableRegistry;
@@ -166,7 +166,7 @@ public final class LambdaDispatch implements UnaryFunction {
             }
             case 3: {
                 ObservableValue lifecycleRegistry = (ObservableValue) first;
-                MutableStateHolder key = (MutableStateHolder) second;
+                MutableState key = (MutableState) second;
                 EffectScope holder = (EffectScope) arg0;
                 Intrinsics.checkNotNullParameter(holder, "$this$DisposableEffect");
                 ObserverDispatch effect = new ObserverDispatch(key, 0);
@@ -266,8 +266,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableStateHolder rotState = (MutableStateHolder) first;
-                MutableStateHolder pivotState = (MutableStateHolder) second;
+                MutableState rotState = (MutableState) first;
+                MutableState pivotState = (MutableState) second;
                 EffectScope holder = (EffectScope) arg0;
                 Intrinsics.checkNotNullParameter(holder, "$this$DisposableEffect");
                 DisposeDispatch onDispose = new DisposeDispatch(0, rotState, pivotState);
@@ -541,7 +541,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                MutableStateHolder scope = (MutableStateHolder) first;
+                MutableState scope = (MutableState) first;
                 ArrayList timestamp = (ArrayList) second;
                 PlaceScope p1 = (PlaceScope) arg0;
                 ListLambda lambda = new ListLambda(0, timestamp);
@@ -580,7 +580,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                MutableStateHolder p0 = (MutableStateHolder) first;
+                MutableState p0 = (MutableState) first;
                 CallbackRegistry p1 = (CallbackRegistry) second;
                 EffectScope p2 = (EffectScope) arg0;
                 DisposeDispatch binaryFunction = new DisposeDispatch(3, p0, p1);

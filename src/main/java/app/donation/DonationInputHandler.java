@@ -2,7 +2,7 @@ package app.donation;
 
 import async.BuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.collections.view.ReadOnlySet;
 

@@ -1,7 +1,7 @@
 package app.donation;
 
 import layout.RefreshScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ import composition.Composer;
 import composition.Composer2;
 import composition.ComposerEmpty;
 import composition.ComposerKt;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import composables.ComposableLambdaKt;
 

@@ -1,6 +1,6 @@
 package app.donation;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import theme.ThemeMode;
 
-import language.Language;
+import app.locale.Language;
 
 import settings.UserSettings;
 

@@ -60,7 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer2;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeUpdateHolder;
 
 import app.saveable.SaveableStateFactory;
@@ -68,8 +68,8 @@ import app.saveable.SaveableStateFactory;
 import app.text.font.FontWeight;
 import app.text.regex.SwitchLambda;
 
-import app.theme.AppTypography;
-import app.theme.LocalColors;
+import theme.AppTypography;
+import theme.LocalColors;
 import app.theme.ScaffoldSlotKind;
 
 import app.ui.ContentRenderer;
@@ -439,7 +439,7 @@ public abstract class DonationComposablesKt {
             }
             // rememberSaveable with no inputs restores pickerVisible across recreation. The
             // initial value comes from the remembered supplier.
-            MutableStateHolder pickerVisible = (MutableStateHolder) SaveableStateFactory.rememberSaveable(inputs, (ValueSupplier) initialState, composer, 48);
+            MutableState pickerVisible = (MutableState) SaveableStateFactory.rememberSaveable(inputs, (ValueSupplier) initialState, composer, 48);
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 // Open and close actions are remembered once. They capture only the state holder,
@@ -786,7 +786,7 @@ public abstract class DonationComposablesKt {
                 stateValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) stateValue;
+            MutableState mutableStateHolder = (MutableState) stateValue;
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == empty) {
                 // The config source is remembered once for the lifetime of this call site.

@@ -5,7 +5,7 @@ import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import java.util.List;
-import app.lang.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import app.library.SeriesComponents;
 import app.modifier.Modifier3;
@@ -29,7 +29,7 @@ public final class ScreenContentCall implements BinaryFunction {
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
-    public final FunctionType capture4;
+    public final Function capture4;
     public final Object capture5;
     public final Modifier3 modifier;
 
@@ -110,15 +110,15 @@ public final class ScreenContentCall implements BinaryFunction {
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                MangaComponents.TitleSection(this.modifier, (String) this.capture3, (String) this.capture0, (String) this.capture1, (String) this.capture5, (ValueSupplier) this.capture2, (TernaryFunction) this.capture4, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                MangaComponents.TitleSection((ui.Modifier3) this.modifier, (String) this.capture3, (String) this.capture0, (String) this.capture1, (String) this.capture5, (ValueSupplier) this.capture2, (TernaryFunction) this.capture4, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return unit2;
             case 2:
                 Unit unit3 = Unit.INSTANCE;
-                SearchScreenKt.FilterPanel(this.modifier, (Map) this.capture0, (Map) this.capture1, (UnaryFunction) this.capture4, (UnaryFunction) this.capture5, (ValueSupplier) this.capture2, (ValueSupplier) this.capture3, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                SearchScreenKt.FilterPanel((w1.Modifier3) this.modifier, (Map) this.capture0, (Map) this.capture1, (UnaryFunction) this.capture4, (UnaryFunction) this.capture5, (ValueSupplier) this.capture2, (ValueSupplier) this.capture3, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return unit3;
             default:
                 Unit unit4 = Unit.INSTANCE;
-                SeriesComponents.ChapterDownloadList(this.modifier, (List) this.capture0, (UnaryFunction) this.capture4, (UnaryFunction) this.capture1, (UnaryFunction) this.capture5, (ValueSupplier) this.capture2, (ValueSupplier) this.capture3, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                SeriesComponents.ChapterDownloadList((app.ui.modifier.Modifier3) this.modifier, (List) this.capture0, (UnaryFunction) this.capture4, (UnaryFunction) this.capture1, (UnaryFunction) this.capture5, (ValueSupplier) this.capture2, (ValueSupplier) this.capture3, (Composer2) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return unit4;
         }
     }

@@ -1,13 +1,13 @@
 package app.ui.content2;
 
-import buttons.ButtonColors;
+import layouts.Insets;
 
 import W1.Y_2;
 
 import android.content.Context;
 
 import app.ui.components.ComposeComponents;
-import app.ui.components.DialogComponents;
+import app.ui.components.DialogHost;
 import app.ui.components.Transition;
 
 import java.util.List;
@@ -64,32 +64,32 @@ public final class ScreenContentLambda implements BinaryFunction {
                 String str = (String) this.second;
                 BinaryFunction binaryFunction = (BinaryFunction) this.third;
                 Context context = (Context) this.fourth;
-                Composer2 composer2 = (Composer2) obj;
+                app.runtime.Composer2 composer2 = (app.runtime.Composer2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed in before adjustFlags, the same way in every named-composable
                 // branch.
                 DonationComposablesKt.coinsScreen(modifier3, str, binaryFunction, context, composer2, ComposerKt.adjustFlags(this.flags | 1));
                 break;
             case 1:
-                Modifier3 modifier32 = (Modifier3) this.first;
+                ui.Modifier3 modifier32 = (ui.Modifier3) this.first;
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 String str4 = (String) this.fourth;
                 Composer2 composer22 = (Composer2) obj;
                 ((Number) obj2).intValue();
-                MangaComponents.titleBar(modifier32, str2, str3, str4, composer22, ComposerKt.adjustFlags(this.flags | 1));
+                MangaComponents.DetailItem(modifier32, str2, str3, str4, composer22, ComposerKt.adjustFlags(this.flags | 1));
                 break;
             case 2:
                 Y_2 layoutNode = (Y_2) this.first;
                 AppVersionsDialogUiState appVersionsDialogUiState = (AppVersionsDialogUiState) this.second;
-                UnaryFunction unaryFunction = (UnaryFunction) this.third;
-                ValueSupplier valueSupplier = (ValueSupplier) this.fourth;
+                r8.d_2 unaryFunction = (r8.d_2) this.third;
+                r8.a_2 valueSupplier = (r8.a_2) this.fourth;
                 Composer2 composer23 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 AppVersionsDialog.versionsDialog(layoutNode, appVersionsDialogUiState, unaryFunction, valueSupplier, composer23, ComposerKt.adjustFlags(this.flags | 1));
                 break;
             case 3:
-                Modifier3 modifier33 = (Modifier3) this.first;
+                app.ui.modifier.Modifier3 modifier33 = (app.ui.modifier.Modifier3) this.first;
                 List list = (List) this.second;
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.third;
                 UnaryFunction unaryFunction3 = (UnaryFunction) this.fourth;
@@ -98,13 +98,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                 SeriesComponents.SeriesList(modifier33, list, unaryFunction2, unaryFunction3, composer24, ComposerKt.adjustFlags(this.flags | 1));
                 break;
             case 4:
-                Modifier3 modifier34 = (Modifier3) this.first;
-                ButtonColors buttonColors = (ButtonColors) this.second;
+                ui.UiModifier modifier34 = (ui.UiModifier) this.first;
+                Insets buttonColors = (Insets) this.second;
                 Transition transition = (Transition) this.third;
                 UnaryFunction unaryFunction4 = (UnaryFunction) this.fourth;
-                Composer2 composer25 = (Composer2) obj;
+                runtime.ComposeContext composer25 = (runtime.ComposeContext) obj;
                 ((Number) obj2).intValue();
-                DialogComponents.showDialog(modifier34, buttonColors, transition, unaryFunction4, composer25, ComposerKt.adjustFlags(this.flags | 1));
+                DialogHost.showDialog(modifier34, buttonColors, transition, unaryFunction4, composer25, ComposerKt.adjustFlags(this.flags | 1));
                 break;
             case 5:
                 Modifier3 modifier35 = (Modifier3) this.first;

@@ -25,9 +25,9 @@ import app.internal.Intrinsics;
 import app.label.LabelContent;
 import app.lang.Pair2;
 import kotlin.Unit;
-import app.layout.BoxScope;
-import app.layout.ButtonColors;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.library.ListContentBuilder;
 import app.library.SeriesComponents;
 import app.library.actions.TabActions;
@@ -36,10 +36,10 @@ import app.library2.BannerAdContent;
 import app.library2.ItemLambda;
 import app.library2.TabScreens;
 import app.listing.ChapterListState;
-import app.material.AppTypography;
+import theme.AppTypography;
 import app.material.ButtonStyle;
 import app.material.ChipKt;
-import app.material.LocalColors;
+import theme.LocalColors;
 import app.material.TextKt;
 import app.model.chapter.LoadState;
 import app.model.chapter.ProgressPair;
@@ -55,7 +55,7 @@ import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.series.ui2.SeriesActionLambda;
 import app.settings.BackgroundValue;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements TernaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                BoxScope DialogBody = (BoxScope) p1;
+                ColumnScope DialogBody = (ColumnScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int intValue = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(DialogBody, "$this$DialogBody");
@@ -233,7 +233,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // The action bar gets true only when the load state is exactly FAILED. A load
                     // still in progress counts as not failed.
                     boolean z = ((LoadState) ((ProgressPair) this.capture0).status.loadState.getValue()) == LoadState.FAILED;
-                    MutableStateHolder stateHolder = (MutableStateHolder) this.capture1;
+                    MutableState stateHolder = (MutableState) this.capture1;
                     boolean changed2 = composer22.changed(stateHolder);
                     Object rememberedValue2 = composer22.rememberedValue();
                     Object obj2 = Composer.Empty;
@@ -316,7 +316,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 return unit;
             case 5:
-                BoxScope DropdownMenu = (BoxScope) p1;
+                ColumnScope DropdownMenu = (ColumnScope) p1;
                 Composer2 composer5 = (Composer2) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -409,7 +409,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 return unit;
             case 6:
-                BoxScope TopChaptersScreen = (BoxScope) p1;
+                ColumnScope TopChaptersScreen = (ColumnScope) p1;
                 Composer2 composer6 = (Composer2) p2;
                 int intValue7 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(TopChaptersScreen, "$this$TopChaptersScreen");
@@ -456,7 +456,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 return unit;
             case 7:
-                ButtonColors innerPadding = (ButtonColors) p1;
+                PaddingValues innerPadding = (PaddingValues) p1;
                 Composer2 composer7 = (Composer2) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -469,7 +469,7 @@ public final class ScreenLambda implements TernaryFunction {
                 if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
                     // The tab state is held in remembered state, so the banner slots below read
                     // the same holder as the screen.
-                    MutableStateHolder rememberState = ComposerKt.rememberState((TabState) this.capture0, composer7);
+                    MutableState rememberState = ComposerKt.rememberState((TabState) this.capture0, composer7);
                     // Only the bottom inset is used. Mask 13 tells the callee to keep its defaults
                     // for start, end and top.
                     Modifier3 padding2 = androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, innerPadding.bottomPadding(), 0.0f, 0.0f, 13);
@@ -484,7 +484,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 return unit;
             default:
-                BoxScope SettingsSection = (BoxScope) p1;
+                ColumnScope SettingsSection = (ColumnScope) p1;
                 Composer2 composer8 = (Composer2) p2;
                 int intValue9 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
