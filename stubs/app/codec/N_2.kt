@@ -18,6 +18,17 @@ open class N_2(@JvmField val real: TextStyle) {
     fun b(): Long = real.color.value.toLong()
 
     companion object {
+        /**
+         * TextStyle.copy with its defaults mask: a clear bit 0 takes [color], a clear bit 1 [fontSize] (packed); the
+         * tree passes the other fields at their defaults, so the style keeps them.
+         */
+        @JvmStatic
+        fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+              fontFamily: Any?, lineHeight: Long, textAlign: Any?, textDecoration: Any?, mask: Int): TextStyle = style.copy(
+            color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.fontSize else unit(fontSize),
+        )
+
         @JvmStatic
         fun of(color: Long, fontSize: Long, fontWeight: k2.FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
                mask: Int): TextStyle = TextStyle(

@@ -161,7 +161,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 SearchComponent searchComponent = (SearchComponent) this.receiver;
                 searchComponent.getClass();
-                SearchModel searchModel = (SearchModel) searchComponent.host.vm;
+                SearchModel searchModel = (SearchModel) searchComponent.host.model;
                 searchModel.getClass();
                 searchModel.query.setValue(query);
                 searchModel.refresh();
@@ -172,7 +172,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(filterText, "p0");
                 SearchComponent searchComponent = (SearchComponent) this.receiver;
                 searchComponent.getClass();
-                SearchModel searchModel = (SearchModel) searchComponent.host.vm;
+                SearchModel searchModel = (SearchModel) searchComponent.host.model;
                 // A filter change made while loading is active is dropped, not queued.
                 if (!searchModel.loading.isActive()) {
                     searchModel.getClass();
@@ -186,7 +186,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(sort, "p0");
                 SearchComponent searchComponent = (SearchComponent) this.receiver;
                 searchComponent.getClass();
-                SearchModel searchModel = (SearchModel) searchComponent.host.vm;
+                SearchModel searchModel = (SearchModel) searchComponent.host.model;
                 searchModel.getClass();
                 searchModel.sort.setValue(sort);
                 searchModel.refresh();
@@ -272,7 +272,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 FilterBridge filterBridge = (FilterBridge) this.receiver;
                 filterBridge.getClass();
                 ComponentHost componentHost = filterBridge.host;
-                boolean loading = ((FilterModel) componentHost.vm).loading.isActive();
+                boolean loading = ((FilterModel) componentHost.model).loading.isActive();
                 Auth auth = new Auth(13, componentHost, text);
                 // The Auth task runs only while loading is active, which is the opposite of the
                 // search filter branch above.
@@ -372,7 +372,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
             case 9: {
                 Boolean enabled = (Boolean) value;
                 enabled.getClass();
-                ((SettingsModel) ((SettingsBridge) this.receiver).host.vm).enabled.setValue(enabled);
+                ((SettingsModel) ((SettingsBridge) this.receiver).host.model).enabled.setValue(enabled);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -380,7 +380,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(nameFilter, "p0");
                 SettingsBridge settingsBridge = (SettingsBridge) this.receiver;
                 settingsBridge.getClass();
-                SettingsModel settingsModel = (SettingsModel) settingsBridge.host.vm;
+                SettingsModel settingsModel = (SettingsModel) settingsBridge.host.model;
                 settingsModel.getClass();
                 settingsModel.nameFilter.setValue(nameFilter);
                 settingsModel.refresh();
@@ -389,7 +389,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
             case 11: {
                 Boolean enabled = (Boolean) value;
                 enabled.getClass();
-                ((SettingsModel) ((SettingsBridge) this.receiver).host.vm).enabled.setValue(enabled);
+                ((SettingsModel) ((SettingsBridge) this.receiver).host.model).enabled.setValue(enabled);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -397,7 +397,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(sortKey, "p0");
                 SettingsBridge settingsBridge = (SettingsBridge) this.receiver;
                 settingsBridge.getClass();
-                SettingsModel settingsModel = (SettingsModel) settingsBridge.host.vm;
+                SettingsModel settingsModel = (SettingsModel) settingsBridge.host.model;
                 settingsModel.getClass();
                 settingsModel.sortKey.setValue(sortKey);
                 settingsModel.refresh();
@@ -409,12 +409,12 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 SignupCallbacks signupCallbacks = (SignupCallbacks) this.receiver;
                 signupCallbacks.getClass();
                 ComponentHost componentHost = signupCallbacks.host;
-                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.vm, SignupState.class, "validate", "validate()V", 0, 0, 7);
+                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.model, SignupState.class, "validate", "validate()V", 0, 0, 7);
                 // 5 & 4 is 4, so this flag is always true and the field is always set and then
                 // validated.
                 boolean validateAfterChange = (5 & 4) != 0;
                 if (validateAfterChange) {
-                    SignupState signupState = (SignupState) componentHost.vm;
+                    SignupState signupState = (SignupState) componentHost.model;
                     Intrinsics.checkNotNullParameter(signupState, "$this$onFiledChange");
                     // The field is written before validate runs so that validation sees the new
                     // value.
@@ -429,10 +429,10 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 SignupCallbacks signupCallbacks = (SignupCallbacks) this.receiver;
                 signupCallbacks.getClass();
                 ComponentHost componentHost = signupCallbacks.host;
-                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.vm, SignupState.class, "validate", "validate()V", 0, 0, 7);
+                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.model, SignupState.class, "validate", "validate()V", 0, 0, 7);
                 boolean validateAfterChange = (5 & 4) != 0;
                 if (validateAfterChange) {
-                    SignupState signupState = (SignupState) componentHost.vm;
+                    SignupState signupState = (SignupState) componentHost.model;
                     Intrinsics.checkNotNullParameter(signupState, "$this$onFiledChange");
                     signupState.password.setValue(password);
                     validate.get();
@@ -445,10 +445,10 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 SignupCallbacks signupCallbacks = (SignupCallbacks) this.receiver;
                 signupCallbacks.getClass();
                 ComponentHost componentHost = signupCallbacks.host;
-                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.vm, SignupState.class, "validate", "validate()V", 0, 0, 7);
+                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.model, SignupState.class, "validate", "validate()V", 0, 0, 7);
                 boolean validateAfterChange = (5 & 4) != 0;
                 if (validateAfterChange) {
-                    SignupState signupState = (SignupState) componentHost.vm;
+                    SignupState signupState = (SignupState) componentHost.model;
                     Intrinsics.checkNotNullParameter(signupState, "$this$onFiledChange");
                     signupState.username.setValue(username);
                     validate.get();
@@ -461,10 +461,10 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 SignupCallbacks signupCallbacks = (SignupCallbacks) this.receiver;
                 signupCallbacks.getClass();
                 ComponentHost componentHost = signupCallbacks.host;
-                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.vm, SignupState.class, "validate", "validate()V", 0, 0, 7);
+                ValueSupplier validate = new ActionRunnable(0, (SignupState) componentHost.model, SignupState.class, "validate", "validate()V", 0, 0, 7);
                 boolean validateAfterChange = (5 & 4) != 0;
                 if (validateAfterChange) {
-                    SignupState signupState = (SignupState) componentHost.vm;
+                    SignupState signupState = (SignupState) componentHost.model;
                     Intrinsics.checkNotNullParameter(signupState, "$this$onFiledChange");
                     signupState.phone.setValue(phone);
                     validate.get();
@@ -476,7 +476,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 agreed.booleanValue();
                 ComponentHost componentHost = ((SignupCallbacks) this.receiver).host;
                 SignupState signupState;
-                ValueSupplier validate = new ActionRunnable(0, signupState = (SignupState) componentHost.vm, SignupState.class, "validate", "validate()V", 0, 0, 7);
+                ValueSupplier validate = new ActionRunnable(0, signupState = (SignupState) componentHost.model, SignupState.class, "validate", "validate()V", 0, 0, 7);
                 Intrinsics.checkNotNullParameter(signupState, "$this$onFiledChange");
                 signupState.agreed.setValue(agreed);
                 validate.get();
@@ -487,7 +487,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 agreed.booleanValue();
                 ComponentHost componentHost = ((SignupCallbacks) this.receiver).host;
                 SignupState signupState;
-                ValueSupplier validate = new ActionRunnable(0, signupState = (SignupState) componentHost.vm, SignupState.class, "validate", "validate()V", 0, 0, 7);
+                ValueSupplier validate = new ActionRunnable(0, signupState = (SignupState) componentHost.model, SignupState.class, "validate", "validate()V", 0, 0, 7);
                 Intrinsics.checkNotNullParameter(signupState, "$this$onFiledChange");
                 signupState.agreed.setValue(agreed);
                 validate.get();

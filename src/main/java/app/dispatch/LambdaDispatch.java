@@ -598,7 +598,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // Styles stack in order: base, then focused (flag 1), hovered (flag 2), pressed
                 // (flag 4); each later style is merged over the earlier result, and a missing one
                 // leaves the result as it is.
-                if ((modifierNodeChain.getInt() & 1) != 0 && (performGauntlet = dynamicProvidableCompositionLocal.styles()) != null) {
+                if ((modifierNodeChain.getIntValue() & 1) != 0 && (performGauntlet = dynamicProvidableCompositionLocal.styles()) != null) {
                     windowInsets3 = performGauntlet.focusedStyle;
                 } else {
                     windowInsets3 = null;
@@ -608,7 +608,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 }
                 SpanStyleValue hovered;
                 LinkStyleSet registered;
-                if ((modifierNodeChain.getInt() & 2) != 0 && (registered = dynamicProvidableCompositionLocal.styles()) != null) {
+                if ((modifierNodeChain.getIntValue() & 2) != 0 && (registered = dynamicProvidableCompositionLocal.styles()) != null) {
                     hovered = registered.hoveredStyle;
                 } else {
                     hovered = null;
@@ -617,7 +617,7 @@ public final class LambdaDispatch implements UnaryFunction {
                     hovered = windowInsets3.merge(hovered);
                 }
                 SpanStyleValue windowInsets = null;
-                if ((modifierNodeChain.getInt() & 4) != 0) {
+                if ((modifierNodeChain.getIntValue() & 4) != 0) {
                     LinkStyleSet performGlassGauntlet = dynamicProvidableCompositionLocal.styles();
                     if (performGlassGauntlet != null) {
                         windowInsets = performGlassGauntlet.pressedStyle;

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * the type that case expects, so a wrong receiver for a case fails with ClassCastException at call
  * time.
  */
-public final class DonationEventAdapter extends FunctionRef implements ValueSupplier {
+public final class DonationEventAdapter extends FunctionRef implements r8.a_2 {
     // Selects which bound callback this reference runs
     public final int caseIndex;
 

@@ -66,6 +66,13 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
         return apply(value);
     }
 
+    /**
+     * The callback under the name the donation screen's event adapter calls it by.
+     */
+    public final Object emit(Object value) {
+        return apply(value);
+    }
+
     @Override
     public final Object apply(Object obj) {
         // Every case returns Unit.INSTANCE; indexes above 28 take the default route navigation

@@ -216,7 +216,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                             } finally {
                                 // Runs whether or not the body throws. It receives the snapshot
                                 // that was current before makeCurrent.
-                                Snapshot.q(prior0);
+                                child0.restoreCurrent(prior0);
                             }
                         } catch (Throwable error0) {
                             try {
@@ -250,7 +250,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                             try {
                                 component1.progress.reset();
                             } finally {
-                                Snapshot.q(prior1);
+                                child1.restoreCurrent(prior1);
                             }
                         } catch (Throwable error1) {
                             try {
@@ -348,7 +348,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                             try {
                                 component4.clearState();
                             } finally {
-                                Snapshot.q(prior4);
+                                child4.restoreCurrent(prior4);
                             }
                         } catch (Throwable error4) {
                             try {
@@ -380,7 +380,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                             try {
                                 component5.pending.setValue(true);
                             } finally {
-                                Snapshot.q(prior5);
+                                child5.restoreCurrent(prior5);
                             }
                         } catch (Throwable error5) {
                             try {
@@ -414,7 +414,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                             try {
                                 component6.clearState();
                             } finally {
-                                Snapshot.q(prior6);
+                                child6.restoreCurrent(prior6);
                             }
                         } catch (Throwable error6) {
                             try {
@@ -446,7 +446,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                             try {
                                 ((HomeViewModel) component7.model).requestManager.fetch(null);
                             } finally {
-                                Snapshot.q(prior7);
+                                child7.restoreCurrent(prior7);
                             }
                         } catch (Throwable error7) {
                             try {
@@ -494,7 +494,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                                 // disposes the child and propagates.
                                 component8.events.send(ExpandCallback.INSTANCE);
                             } finally {
-                                Snapshot.q(prior8);
+                                child8.restoreCurrent(prior8);
                             }
                         } catch (Throwable error8) {
                             try {
@@ -526,7 +526,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                             try {
                                 component9.expandState.collapse();
                             } finally {
-                                Snapshot.q(prior9);
+                                child9.restoreCurrent(prior9);
                             }
                         } catch (Throwable error9) {
                             try {

@@ -85,7 +85,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The style is read from the composition local at c4_2.a, so it follows
                         // whatever theme encloses this content.
-                        N_2 style = ((b4_2) composer.j(c4_2.a)).m;
+                        androidx.compose.ui.text.TextStyle style = ((b4_2) composer.j(c4_2.a)).m;
                         // The defaults mask 65534 leaves only the text parameter as given; every
                         // other argument takes its default.
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
@@ -133,7 +133,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long color = ((W) composer.j(Y_2.a)).A_3;
                         // The last argument is a mask that marks which style fields were passed;
                         // it has to match the fields actually set here.
-                        N_2 style = new N_2(color, fontSize, weight, letterSpacing, 5, lineHeight, 16613240);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(color, fontSize, weight, letterSpacing, 5, lineHeight, 16613240);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     } else {
                         composer.Q();
@@ -179,7 +179,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(14);
                         long lineHeight = Z.a_2.w(20);
                         long letterSpacing = Z.a_2.v(0.1);
-                        N_2 style = new N_2(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
                         // This allows at most two lines and uses overflow mode 1; the 3120 flags
                         // and the 55294 mask must agree with those two arguments.
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55294);
@@ -223,7 +223,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(14);
                         long lineHeight = Z.a_2.w(20);
                         long letterSpacing = Z.a_2.v(0.1);
-                        N_2 style = new N_2(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55294);
                         composer.p(true);
                     } else {
@@ -260,7 +260,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(14);
                         long lineHeight = Z.a_2.w(20);
                         long letterSpacing = Z.a_2.v(0.1);
-                        N_2 style = new N_2(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55294);
                         composer.p(true);
                     } else {
@@ -277,7 +277,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(12);
                         long lineHeight = Z.a_2.w(20);
                         long letterSpacing = Z.a_2.v(0.1);
-                        N_2 style = new N_2(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     } else {
                         composer.Q();
@@ -293,7 +293,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(12);
                         long lineHeight = Z.a_2.w(20);
                         long letterSpacing = Z.a_2.v(0.1);
-                        N_2 style = new N_2(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, letterSpacing, 3, lineHeight, 16613241);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     } else {
                         composer.Q();
@@ -316,7 +316,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         // The base style is copied with only its colour replaced by the scheme's w
                         // slot, which overrides the A_3 colour set just above.
                         J3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                N_2.a(new N_2(color, fontSize, weight, 0L, 0, lineHeight, 16646136),
+                                N_2.a(N_2.of(color, fontSize, weight, 0L, 0, lineHeight, 16646136),
                                 ((W) composer.j(colorSchemeLocal)).w, 0L, null, null, 0L, null,
                                 0L, null, null, 16777214), composer, 0, 0, 65534);
                     } else {
@@ -333,7 +333,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(14);
                         long lineHeight = Z.a_2.v(15.23);
                         long color = ((W) composer.j(Y_2.a)).A_3;
-                        N_2 style = new N_2(color, fontSize, weight, 0L, 0, lineHeight, 16646136);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(color, fontSize, weight, 0L, 0, lineHeight, 16646136);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     } else {
                         composer.Q();
@@ -348,7 +348,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         // The group key 1329234271 wraps the style lookup. It must be closed by
                         // p(false) before the text is emitted.
                         composer.W(1329234271);
-                        N_2 style = p4.PaywallScreenKt.paywallStyle(composer);
+                        androidx.compose.ui.text.TextStyle style = p4.PaywallScreenKt.paywallStyle(composer);
                         composer.p(false);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     } else {
@@ -364,7 +364,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         // Adds 8 units of padding on every side of an empty modifier; the 48 flag
                         // marks that modifier as passed.
                         w1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(o_2.b, 8);
-                        N_2 style = ((b4_2) composer.j(c4_2.a)).l;
+                        androidx.compose.ui.text.TextStyle style = ((b4_2) composer.j(c4_2.a)).l;
                         J3_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                     } else {
                         composer.Q();
@@ -421,7 +421,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(12);
                         long lineHeight = Z.a_2.w(24);
                         long letterSpacing = Z.a_2.v(0.25);
-                        N_2 style = new N_2(0L, fontSize, weight, letterSpacing, 0, lineHeight, 16646009);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, letterSpacing, 0, lineHeight, 16646009);
                         J3_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55292);
                     } else {
                         composer.Q();
@@ -436,7 +436,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         k2.j_2 weight = k2.j_2.n;
                         long fontSize = Z.a_2.w(12);
                         long lineHeight = Z.a_2.v(14.06);
-                        N_2 style = new N_2(0L, fontSize, weight, 0L, 3, lineHeight, 16613369);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, 0L, 3, lineHeight, 16613369);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55294);
                     } else {
                         composer.Q();
@@ -452,7 +452,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         long fontSize = Z.a_2.w(14);
                         long lineHeight = Z.a_2.w(24);
                         long letterSpacing = Z.a_2.v(0.5);
-                        N_2 style = new N_2(0L, fontSize, weight, letterSpacing, 0, lineHeight, 16646009);
+                        androidx.compose.ui.text.TextStyle style = N_2.of(0L, fontSize, weight, letterSpacing, 0, lineHeight, 16646009);
                         J3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55294);
                     } else {
                         composer.Q();
