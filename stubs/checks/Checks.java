@@ -21,6 +21,11 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.checkNotNull */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -6,6 +6,8 @@ public abstract class FontWeight {
     public static final j_2 m = j_2.m;
     public static final j_2 o = j_2.o;
     public static final j_2 q = j_2.q;
+    /** FontWeight.Normal, the weight a style takes by default. */
+    public static final j_2 DefaultWeight = j_2.r;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

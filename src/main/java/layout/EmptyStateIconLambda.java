@@ -26,8 +26,8 @@ import app.feedback.DrawGlowModifier;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 
-import generated.DrawableResources;
-import generated.StringResources2;
+import app.resources.strings.DrawableResources;
+import app.resources.strings.StringResources2;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 
@@ -35,7 +35,7 @@ import helpers.NodeHelpers;
 
 import java.util.Arrays;
 
-import jvm.Checks;
+import checks.Checks;
 import jvm.FunctionRef;
 
 import material.Dividers;
@@ -45,7 +45,7 @@ import material.ThemeColorsKt;
 
 import measure.PolicyHolder;
 
-import model.UnitValue;
+import kotlin.Unit;
 
 import node.NodeConstructor;
 import node.NodeFactory;
@@ -108,7 +108,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
         Object empty = ComposerDefaults.empty;
         Integer count = null;
         Object candidate = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 // saved state: lane indices and scroll offsets

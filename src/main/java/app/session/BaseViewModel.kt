@@ -3,15 +3,15 @@ package app.session
 import app.coroutines.AppScope
 import app.download.DependencyProvider
 import app.network2.ApiClient
-import app.notifications.NotificationsManager
+import app.ui.components.TransitionQueue as NotificationsManager
 import app.state.GlobalState
 import http.error.ErrorMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel(
-    navigateTo: (Any) -> Unit,
-    navigateUp: () -> Unit,
+    navigateTo: (Any) -> Any?,
+    navigateUp: () -> Any?,
     val globalState: GlobalState,
     val notificationsManager: NotificationsManager
 ) {

@@ -93,4 +93,11 @@ public final class DrawableResources implements Function0 {
     // The download list's cancel and retry icons (the screens read them as lazy table fields).
     public static final app.values.LazyValue<DrawableResource> cancelIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_cancel_circle", app.collections.DefaultLocale.INSTANCE));
     public static final app.values.LazyValue<DrawableResource> retryIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_retry", app.collections.DefaultLocale.INSTANCE));
+
+    // The paywall's five feature icons, first to fifth (the feature rows read them as lazy table fields).
+    public static final app.values.LazyValue<DrawableResource> firstFeatureIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_first_feature", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<DrawableResource> secondFeatureIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_second_feature", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<DrawableResource> thirdFeatureIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_third_feature", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<DrawableResource> fourthFeatureIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_fourth_feature", app.collections.DefaultLocale.INSTANCE));
+    public static final app.values.LazyValue<DrawableResource> fifthFeatureIcon = app.lazy.Lazies.lazyOf(() -> new DrawableResource("drawable:ic_fifth_feature", app.collections.DefaultLocale.INSTANCE));
 }

@@ -37,8 +37,8 @@ public final class DeferredCallLambda implements r8.f_2 {
             case 0:
                 {
                     String label = (String) this.label;
-                    r8.d_2 content = (r8.d_2) this.content;
-                    r8.a_2 callback = (r8.a_2) this.callback;
+                    app.func.UnaryFunction content = (app.func.UnaryFunction) this.content;
+                    app.func.ValueSupplier callback = (app.func.ValueSupplier) this.callback;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kind 0 forces recomposition through defaultFlags and passes changedFlags as
@@ -75,7 +75,7 @@ public final class DeferredCallLambda implements r8.f_2 {
         return b8.A_2.a;
     }
 
-    public DeferredCallLambda(w1.r_2 modifier, int changedFlags, String label, r8.d_2 content, r8.a_2 callback,
+    public DeferredCallLambda(w1.r_2 modifier, int changedFlags, String label, app.func.UnaryFunction content, app.func.ValueSupplier callback,
             int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;

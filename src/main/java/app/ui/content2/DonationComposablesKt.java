@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import app.account.sync.PaywallState;
 
-import app.codec.TextStyleSpec;
+import app.codec.N_2;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ import app.runtime.ScopeUpdateHolder;
 
 import app.saveable.SaveableStateFactory;
 
-import app.text.font.FontWeight;
+import k2.FontWeight;
 import app.text.regex.SwitchLambda;
 
 import theme.AppTypography;
@@ -375,7 +375,7 @@ public abstract class DonationComposablesKt {
             FontWeight fontWeight = FontWeight.DefaultWeight;
             long fontSize = ComposeHttpUtils.intToSp(15);
             long lineHeight = ComposeHttpUtils.intToSp(32);
-            TextStyleSpec textStyleSpec = new TextStyleSpec(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
+            androidx.compose.ui.text.TextStyle textStyleSpec = N_2.of(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
             String captionText = StringResourcesKt.formatStringResource((StringResource) StringResourcesHolder.captionFormat.getValue(), new Object[]{text}, composer, 0);
             usedModifier = Modifier2.instance;
             UiComponentsKt.styledText(usedModifier, captionText, textStyleSpec, composer, dirty & 14, 0);
@@ -571,7 +571,7 @@ public abstract class DonationComposablesKt {
             FontWeight fontWeight = FontWeight.DefaultWeight;
             long fontSize = ComposeHttpUtils.intToSp(15);
             long lineHeight = ComposeHttpUtils.intToSp(32);
-            TextStyleSpec textStyleSpec = new TextStyleSpec(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
+            androidx.compose.ui.text.TextStyle textStyleSpec = N_2.of(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
             String captionText = StringResourcesKt.stringResource((StringResource) StringResources3.defaultCaptionText.getValue(), composer, 0);
             usedModifier = Modifier2.instance;
             UiComponentsKt.styledText(usedModifier, captionText, textStyleSpec, composer, dirty & 14, 0);

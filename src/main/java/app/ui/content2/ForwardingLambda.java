@@ -10,16 +10,16 @@ public final class ForwardingLambda implements r8.f_2 {
     public final String label;
     public final int flags;
     public final String tag;
-    public final r8.d_2 icon;
-    public final r8.a_2 leading;
-    public final r8.a_2 centerContent;
-    public final r8.a_2 trailing;
+    public final app.func.UnaryFunction icon;
+    public final app.func.ValueSupplier leading;
+    public final app.func.ValueSupplier centerContent;
+    public final app.func.ValueSupplier trailing;
     public final boolean singleLine;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ForwardingLambda(w1.r_2 modifier, boolean enabled, String label, int flags, String tag, r8.d_2 icon,
-            r8.a_2 leading, r8.a_2 centerContent, r8.a_2 trailing, boolean singleLine, int changedFlags,
+    public ForwardingLambda(w1.r_2 modifier, boolean enabled, String label, int flags, String tag, app.func.UnaryFunction icon,
+            app.func.ValueSupplier leading, app.func.ValueSupplier centerContent, app.func.ValueSupplier trailing, boolean singleLine, int changedFlags,
             int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;

@@ -18,7 +18,7 @@ import app.ui3.MangaComponents;
 import app.library.SeriesComponents;
 import app.destinations.Route;
 import pickers.ImagePicker;
-import forms.FormField;
+import paging.FormField;
 import lambdas.ComposableLambda;
 import runtime.Composer2;
 import runtime.ComposerKt;
