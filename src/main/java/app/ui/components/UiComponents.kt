@@ -96,6 +96,44 @@ fun SpacedRow(modifier: Modifier? = null, content: @Composable ColumnScope.() ->
     }
 }
 
+/** [AlertDialogFrame] under the name the donation and paywall dialogs call. */
+@Composable
+fun dialog(
+    modifier: Modifier? = null,
+    shape: Shape? = null,
+    onDismissRequest: (() -> Any?)? = null,
+    dismissible: Boolean = true,
+    title: @Composable () -> Any?,
+    body: @Composable () -> Any?,
+    buttons: @Composable () -> Any?,
+) {
+    AlertDialogFrame(modifier, shape, onDismissRequest, dismissible, title, body, buttons)
+}
+
+/** [SpacedRow] (a dialog's body) under the name the coin dialogs call; the content reads a ColumnScope. */
+@Composable
+fun contentBox(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Any?) {
+    SpacedRow(modifier, content)
+}
+
+/** [ProgressBarWithContent] (a dialog's button bar) under the name the donation rows call. */
+@Composable
+fun slotRow(
+    modifier: Modifier? = null,
+    contentAbove: Boolean = false,
+    content: (@Composable () -> Any?)? = null,
+    firstButton: @Composable () -> Any?,
+    secondButton: @Composable () -> Any?,
+) {
+    ProgressBarWithContent(modifier, contentAbove, content, firstButton, secondButton)
+}
+
+/** A text in the given style (a caption). */
+@Composable
+fun styledText(modifier: Modifier? = null, text: String, style: TextStyle) {
+    Text(text = text, modifier = modifier ?: Modifier, style = style)
+}
+
 /** [WithTooltip] under the name the tree's Java lambdas call; a defaulted modifier comes as null. */
 @Composable
 fun tooltip(modifier: Modifier? = null, tooltip: String, content: @Composable () -> Any?) {
