@@ -90,6 +90,14 @@ public class b_2 {
         return EffectsKt.rememberCoroutineScope(null, real(composer), 0, 1);
     }
 
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps, for
+     * callers that remember it in their own slot.
+     */
+    public static CoroutineScope rememberConfigSource(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer));
+    }
+
     /** The value of a local in a composition-local map. */
     public static Object u(CompositionLocalMap map, Object local) {
         return map.get((CompositionLocal) local);

@@ -5,4 +5,5 @@ enum class AdPlacement(val unitKey: String) {
     Interstitial1("ad_interstitial_1"),
     BannerAd1("ad_id_banner_1"),
     BannerAd2("ad_id_banner_2"),
+    BannerAd4("ad_id_banner_4"),
 }

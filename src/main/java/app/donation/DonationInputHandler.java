@@ -73,6 +73,13 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
         return apply(value);
     }
 
+    /**
+     * The callback under the name the series download callbacks post a destination by.
+     */
+    public final Object post(Object value) {
+        return apply(value);
+    }
+
     @Override
     public final Object apply(Object obj) {
         // Every case returns Unit.INSTANCE; indexes above 28 take the default route navigation

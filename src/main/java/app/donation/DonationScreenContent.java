@@ -226,7 +226,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     ScreenContract screenContract = (ScreenContract) this.viewModel;
                     // Inner content is the kind 0 body, so the same fields flow through kinds 1, 2
                     // and 0.
-                    ComposablesKt.showSynchronizableContent(null, screenViewModel2, screenContract, null, ComposableLambdaKt.composableLambda(-245478136, new DonationScreenContent(screenViewModel2, screenContract, (SeriesKey) this.layoutState, (TransitionQueue) this.pendingQueue, this.isTablet, (CommentsScreenUiState) this.onBack, (ToolbarConfig) this.onRefresh, 0), composer23), composer23, 24576, 9);
+                    ComposablesKt.showSynchronizableContent(null, screenViewModel2, screenContract, null, ComposableLambdaKt.composableLambda(-245478136, new DonationScreenContent(screenViewModel2, screenContract, (SeriesKey) this.layoutState, (TransitionQueue) this.pendingQueue, this.isTablet, (CommentsScreenUiState) this.onBack, (ToolbarConfig) this.onRefresh, 0), composer23), (k1.r_2) composer23, 24576, 9);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         FunctionRef imagePick = (FunctionRef) remembered3;
                         // The three remembered references are passed as the footer's callbacks
                         // alongside the current items, selection and input text.
-                        DonationComposablesKt.seriesFooter(null, selection, (BinaryFunction) paramInputChange, objectList, inputText, (UnaryFunction) paymentMethodClick, (BinaryFunction) imagePick, composer2, 0);
+                        DonationComposablesKt.seriesFooter(null, selection, (BinaryFunction) paramInputChange, objectList, inputText, (UnaryFunction) paymentMethodClick, (BinaryFunction) imagePick, (app.runtime.Composer2) composer2, 0);
                         composer2.endGroup(false);
                     }
                 } else {

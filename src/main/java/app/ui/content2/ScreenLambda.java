@@ -45,7 +45,7 @@ import app.model.chapter.LoadState;
 import app.model.chapter.ProgressPair;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
-import app.platform.AdPlacement;
+import app.ads.AdPlacement;
 import app.platform.DeviceMode;
 import app.platform.LargeScreenMode;
 import app.reflect.FunctionRef;

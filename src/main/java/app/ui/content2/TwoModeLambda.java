@@ -41,7 +41,7 @@ public final class TwoModeLambda implements r8.f_2 {
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        DonationComposablesKt.dualSlotRow(0, composer, null, this.content, state, enabled);
+                        DonationComposablesKt.dualSlotRow(0, composer, null, (app.func.ValueSupplier) this.content, state, enabled);
                     } else {
                         composer.Q();
                     }
