@@ -346,7 +346,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                         try {
                             Snapshot prior4 = child4.makeCurrent();
                             try {
-                                component4.clearState();
+                                component4.onSignedIn();
                             } finally {
                                 child4.restoreCurrent(prior4);
                             }
@@ -412,7 +412,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                         try {
                             Snapshot prior6 = child6.makeCurrent();
                             try {
-                                component6.clearState();
+                                component6.onSignedIn();
                             } finally {
                                 child6.restoreCurrent(prior6);
                             }
