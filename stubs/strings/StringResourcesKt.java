@@ -17,6 +17,11 @@ public final class StringResourcesKt {
         return Q5.g_2.W((N_2) res, composer, changed);
     }
 
+    /** formatStringResource = stringResource(res, args). */
+    public static String formatStringResource(StringResource res, Object[] formatArgs, Composer composer, int changed) {
+        return Q5.g_2.X((N_2) res, formatArgs, composer, changed);
+    }
+
     /** kotlin.lazy(initializer), as the tree's LazyValue. */
     public static app.values.LazyValue toLazy(kotlin.jvm.functions.Function0 initializer) {
         return new app.values.LazyValue.Of(kotlin.LazyKt.lazy(initializer));

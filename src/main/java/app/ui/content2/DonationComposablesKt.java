@@ -54,7 +54,7 @@ import app.resources.StringResource;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 import app.resources.strings.StringResourcesHolder;
-import app.resources.text.StringResourcesKt;
+import strings.StringResourcesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer2;
@@ -466,7 +466,7 @@ public abstract class DonationComposablesKt {
                 pickedAction = new BoundCallLambda(9, onImageChosen, usedContext);
                 composer.updateRememberedValue(pickedAction);
             }
-            ImagePickerKt.imagePicker(showPicker, (UnaryFunction) pickedAction, closePicker, composer, 384);
+            ImagePickerKt.ImagePicker(showPicker, (UnaryFunction) pickedAction, closePicker, (compose.Composer2) composer, 384);
             Modifier3 boxModifier = usedModifier.then(androidx.compose.foundation.layout.d_2.a);
             BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.boxAlignment, false);
             // The compound key hash folded into an int identifies each emitted node.
