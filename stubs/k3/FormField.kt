@@ -7,4 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
-open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow)
+open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow) {
+    /** itemCount, under the call the tree's screens make. */
+    fun count(): Int = itemCount
+}

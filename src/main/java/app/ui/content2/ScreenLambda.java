@@ -14,7 +14,7 @@ import app.composable.ComposableLambdaKt;
 import app.dispatch.SelectionThunk;
 import app.feed.FeedActions;
 import app.feed.FeedViewModel;
-import app.form.FormField;
+import paging.FormField;
 import app.func.BinaryFunction;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
@@ -272,7 +272,7 @@ public final class ScreenLambda implements TernaryFunction {
                 int intValue4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    FormField formField = (FormField) this.capture0;
+                    k3.c_2 formField = (k3.c_2) this.capture0;
                     // An empty form shows the placeholder instead of the card. The two branches
                     // use different group keys so their slots never get mixed.
                     if (formField.count() == 0) {
@@ -475,10 +475,10 @@ public final class ScreenLambda implements TernaryFunction {
                     Modifier3 padding2 = androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, innerPadding.bottomPadding(), 0.0f, 0.0f, 13);
                     TabState tabState = (TabState) rememberState.getValue();
                     TabActions tabActions = (TabActions) this.capture1;
-                    FormField formField2 = (FormField) this.capture2;
+                    k3.c_2 formField2 = (k3.c_2) this.capture2;
                     // The five slot lambdas use fixed keys. Changing a key throws away whatever
                     // state that slot had remembered.
-                    TabScreens.TabScreen(padding2, tabState, tabActions, ComposableLambdaKt.composableLambda(-406631307, new ItemLambda(formField2, tabActions, 0), composer7), ComposableLambdaKt.composableLambda(1304647060, new ItemLambda((FormField) this.capture3, tabActions, 1), composer7), ComposableLambdaKt.composableLambda(-1279041869, new BannerAdContent(tabActions, rememberState, 0), composer7), ComposableLambdaKt.composableLambda(432236498, new BannerAdContent(tabActions, rememberState, 1), composer7), ComposableLambdaKt.composableLambda(2143514865, new BannerAdContent(tabActions, rememberState, 2), composer7), composer7, 14380032);
+                    TabScreens.TabScreen(padding2, tabState, tabActions, ComposableLambdaKt.composableLambda(-406631307, new ItemLambda(formField2, tabActions, 0), composer7), ComposableLambdaKt.composableLambda(1304647060, new ItemLambda((k3.c_2) this.capture3, tabActions, 1), composer7), ComposableLambdaKt.composableLambda(-1279041869, new BannerAdContent(tabActions, rememberState, 0), composer7), ComposableLambdaKt.composableLambda(432236498, new BannerAdContent(tabActions, rememberState, 1), composer7), ComposableLambdaKt.composableLambda(2143514865, new BannerAdContent(tabActions, rememberState, 2), composer7), composer7, 14380032);
                 } else {
                     composer7.skipToGroupEnd();
                 }
