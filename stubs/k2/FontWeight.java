@@ -9,6 +9,8 @@ public abstract class FontWeight {
     public static final j_2 q = j_2.q;
     /** FontWeight.Normal, as the tree reads it by name. */
     public static final j_2 normal = j_2.r;
+    /** FontWeight.Normal, the weight a style takes by default. */
+    public static final j_2 DefaultWeight = j_2.r;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -6,4 +6,7 @@ package k3
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : pagedlist.FormField<T>(flow)
+open class FormField<T : Any> internal constructor(flow: Flow<PagingData<T>>) : pagedlist.FormField<T>(flow) {
+    /** itemCount, under the call the tree's screens make. */
+    fun count(): Int = itemCount
+}

@@ -34,6 +34,15 @@ class AppTypography(
     /** A disabled icon's tint. */
     @JvmField val inactiveIconColor: Long = mutedColor
 
+    /** A selected tab or chip: the accent colour. */
+    @JvmField val selected: Long = primaryColor
+
+    /** An unselected tab or chip: the secondary text colour. */
+    @JvmField val unselected: Long = mutedColor
+
+    /** A full-screen surface: the colour behind the screen. */
+    @JvmField val surfaceColor: Long = backgroundColor
+
     companion object {
         @JvmField
         val Light = AppTypography(

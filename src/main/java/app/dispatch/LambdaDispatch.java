@@ -19,7 +19,7 @@ import app.effects.DisposeDispatch;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import app.geometry.Bounds;
+import geometry.Bounds;
 import app.geometry.OffsetMath;
 import app.gestures.ScrollLogic;
 import app.graphics.DrawPath;
@@ -62,14 +62,14 @@ import app.richtext.TextLayout;
 import app.ui.wrappers.RootComponent;
 import app.runtime.EffectScope;
 import androidx.compose.runtime.IntState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateCell;
 import app.saveable.SaveCheck;
 import app.saveable.SaveableRegistry;
 import app.scroll.ScrollHandler;
 import app.scroll.ViewHolderState;
 import app.sql.QueryBase;
-import app.sqldriver.SqlScriptRunner;
+import driver.SqlScriptRunner;
 import app.state.RegistryEntry;
 import app.sync.Monitor;
 import app.tasks.ResumeRunnable;
@@ -166,7 +166,7 @@ public final class LambdaDispatch implements UnaryFunction {
             }
             case 3: {
                 ObservableValue lifecycleRegistry = (ObservableValue) first;
-                MutableStateHolder key = (MutableStateHolder) second;
+                MutableState key = (MutableState) second;
                 EffectScope holder = (EffectScope) arg0;
                 Intrinsics.checkNotNullParameter(holder, "$this$DisposableEffect");
                 ObserverDispatch effect = new ObserverDispatch(key, 0);
@@ -266,8 +266,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableStateHolder rotState = (MutableStateHolder) first;
-                MutableStateHolder pivotState = (MutableStateHolder) second;
+                MutableState rotState = (MutableState) first;
+                MutableState pivotState = (MutableState) second;
                 EffectScope holder = (EffectScope) arg0;
                 Intrinsics.checkNotNullParameter(holder, "$this$DisposableEffect");
                 DisposeDispatch onDispose = new DisposeDispatch(0, rotState, pivotState);
@@ -541,7 +541,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                MutableStateHolder scope = (MutableStateHolder) first;
+                MutableState scope = (MutableState) first;
                 ArrayList timestamp = (ArrayList) second;
                 PlaceScope p1 = (PlaceScope) arg0;
                 ListLambda lambda = new ListLambda(0, timestamp);
@@ -580,7 +580,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                MutableStateHolder p0 = (MutableStateHolder) first;
+                MutableState p0 = (MutableState) first;
                 CallbackRegistry p1 = (CallbackRegistry) second;
                 EffectScope p2 = (EffectScope) arg0;
                 DisposeDispatch binaryFunction = new DisposeDispatch(3, p0, p1);
@@ -598,7 +598,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // Styles stack in order: base, then focused (flag 1), hovered (flag 2), pressed
                 // (flag 4); each later style is merged over the earlier result, and a missing one
                 // leaves the result as it is.
-                if ((modifierNodeChain.getInt() & 1) != 0 && (performGauntlet = dynamicProvidableCompositionLocal.styles()) != null) {
+                if ((modifierNodeChain.getIntValue() & 1) != 0 && (performGauntlet = dynamicProvidableCompositionLocal.styles()) != null) {
                     windowInsets3 = performGauntlet.focusedStyle;
                 } else {
                     windowInsets3 = null;
@@ -608,7 +608,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 }
                 SpanStyleValue hovered;
                 LinkStyleSet registered;
-                if ((modifierNodeChain.getInt() & 2) != 0 && (registered = dynamicProvidableCompositionLocal.styles()) != null) {
+                if ((modifierNodeChain.getIntValue() & 2) != 0 && (registered = dynamicProvidableCompositionLocal.styles()) != null) {
                     hovered = registered.hoveredStyle;
                 } else {
                     hovered = null;
@@ -617,7 +617,7 @@ public final class LambdaDispatch implements UnaryFunction {
                     hovered = windowInsets3.merge(hovered);
                 }
                 SpanStyleValue windowInsets = null;
-                if ((modifierNodeChain.getInt() & 4) != 0) {
+                if ((modifierNodeChain.getIntValue() & 4) != 0) {
                     LinkStyleSet performGlassGauntlet = dynamicProvidableCompositionLocal.styles();
                     if (performGlassGauntlet != null) {
                         windowInsets = performGlassGauntlet.pressedStyle;

@@ -2,7 +2,7 @@ package app.donation;
 
 import async.BuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.collections.view.ReadOnlySet;
 
@@ -63,6 +63,20 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
      * The callback under the name the dashboard's handlers call it by.
      */
     public final Object send(Object value) {
+        return apply(value);
+    }
+
+    /**
+     * The callback under the name the donation screen's event adapter calls it by.
+     */
+    public final Object emit(Object value) {
+        return apply(value);
+    }
+
+    /**
+     * The callback under the name the series download callbacks post a destination by.
+     */
+    public final Object post(Object value) {
         return apply(value);
     }
 

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import app.account.sync.PaywallState;
 
-import app.codec.TextStyleSpec;
+import app.codec.N_2;
 
 import java.util.List;
 
@@ -54,22 +54,22 @@ import app.resources.StringResource;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 import app.resources.strings.StringResourcesHolder;
-import app.resources.text.StringResourcesKt;
+import strings.StringResourcesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer2;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeUpdateHolder;
 
 import app.saveable.SaveableStateFactory;
 
-import app.text.font.FontWeight;
+import k2.FontWeight;
 import app.text.regex.SwitchLambda;
 
-import app.theme.AppTypography;
-import app.theme.LocalColors;
+import theme.AppTypography;
+import theme.LocalColors;
 import app.theme.ScaffoldSlotKind;
 
 import app.ui.ContentRenderer;
@@ -375,7 +375,7 @@ public abstract class DonationComposablesKt {
             FontWeight fontWeight = FontWeight.DefaultWeight;
             long fontSize = ComposeHttpUtils.intToSp(15);
             long lineHeight = ComposeHttpUtils.intToSp(32);
-            TextStyleSpec textStyleSpec = new TextStyleSpec(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
+            androidx.compose.ui.text.TextStyle textStyleSpec = N_2.of(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
             String captionText = StringResourcesKt.formatStringResource((StringResource) StringResourcesHolder.captionFormat.getValue(), new Object[]{text}, composer, 0);
             usedModifier = Modifier2.instance;
             UiComponentsKt.styledText(usedModifier, captionText, textStyleSpec, composer, dirty & 14, 0);
@@ -439,7 +439,7 @@ public abstract class DonationComposablesKt {
             }
             // rememberSaveable with no inputs restores pickerVisible across recreation. The
             // initial value comes from the remembered supplier.
-            MutableStateHolder pickerVisible = (MutableStateHolder) SaveableStateFactory.rememberSaveable(inputs, (ValueSupplier) initialState, composer, 48);
+            MutableState pickerVisible = (MutableState) SaveableStateFactory.rememberSaveable(inputs, (ValueSupplier) initialState, composer, 48);
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 // Open and close actions are remembered once. They capture only the state holder,
@@ -466,7 +466,7 @@ public abstract class DonationComposablesKt {
                 pickedAction = new BoundCallLambda(9, onImageChosen, usedContext);
                 composer.updateRememberedValue(pickedAction);
             }
-            ImagePickerKt.imagePicker(showPicker, (UnaryFunction) pickedAction, closePicker, composer, 384);
+            ImagePickerKt.ImagePicker(showPicker, (UnaryFunction) pickedAction, closePicker, (compose.Composer2) composer, 384);
             Modifier3 boxModifier = usedModifier.then(androidx.compose.foundation.layout.d_2.a);
             BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.boxAlignment, false);
             // The compound key hash folded into an int identifies each emitted node.
@@ -571,7 +571,7 @@ public abstract class DonationComposablesKt {
             FontWeight fontWeight = FontWeight.DefaultWeight;
             long fontSize = ComposeHttpUtils.intToSp(15);
             long lineHeight = ComposeHttpUtils.intToSp(32);
-            TextStyleSpec textStyleSpec = new TextStyleSpec(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
+            androidx.compose.ui.text.TextStyle textStyleSpec = N_2.of(0L, fontSize, fontWeight, 0L, 5, lineHeight, 16613369);
             String captionText = StringResourcesKt.stringResource((StringResource) StringResources3.defaultCaptionText.getValue(), composer, 0);
             usedModifier = Modifier2.instance;
             UiComponentsKt.styledText(usedModifier, captionText, textStyleSpec, composer, dirty & 14, 0);
@@ -786,7 +786,7 @@ public abstract class DonationComposablesKt {
                 stateValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) stateValue;
+            MutableState mutableStateHolder = (MutableState) stateValue;
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == empty) {
                 // The config source is remembered once for the lifetime of this call site.
