@@ -85,10 +85,6 @@ abstract class ComposeHttpUtils : ComposeCodec {
 
     companion object {
 
-        /** The packed TextUnit of [value] sp (the font sizes and line heights the composables pass). */
-        @JvmStatic
-        fun intToSp(value: Int): Long = Z.a_2.w(value)
-
         @JvmStatic
         fun appendHeaderLine(
             builder: StringBuilder,
