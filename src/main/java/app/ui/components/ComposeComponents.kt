@@ -2,6 +2,7 @@
 
 package app.ui.components
 
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -663,17 +664,7 @@ fun IconTextButton(
     contentDescription: String? = null,
     onClick: () -> Any?,
 ) {
-    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
-        val color = Color(tint.toULong())
-        Icon(
-            icon.real,
-            contentDescription,
-            (iconModifier ?: Modifier).size(iconSize.dp),
-            if (color == Color.Unspecified) LocalContentColor.current else color,
-        )
-        Spacer(Modifier.size(8.dp))
-        Text(text, color = if (color == Color.Unspecified) Color.Unspecified else color)
-    }
+    IconTextButton(modifier, enabled, iconSize, iconModifier, rememberVectorPainter(icon.real), text, tint, contentDescription, onClick)
 }
 
 /** [IconTextButton] with the icon as a painter (a drawable resource), as the library's download-list buttons pass it. */
