@@ -12,7 +12,8 @@ import s8.B_2;
 import kotlin.jvm.internal.ClassReference;
 import s8.w_2;
 import s8.x_2;
-import z8.i_2;
+import kotlin.reflect.KTypeProjection;
+import io.ktor.client.engine.HttpClientEngineCapability;
 
 public abstract class EngineAttributes {
     public static final AttributeKey engineCapabilities;
@@ -24,11 +25,11 @@ public abstract class EngineAttributes {
         try {
             // Builds the type Map<CallHandler, Object>. If any reflection step throws, p stays
             // null.
-            i_2 invariant = RangeChecks.invariant(w_2.d(CallHandler.class, i_2.c));
-            i_2 objectArgument = RangeChecks.invariant(w_2.c(Object.class));
+            KTypeProjection invariant = RangeChecks.invariant(w_2.d(HttpClientEngineCapability.class, KTypeProjection.star));
+            KTypeProjection objectArgument = RangeChecks.invariant(w_2.c(Object.class));
             x_2 typeFactory = w_2.a;
             ClassReference kcMap = w_2.a(Map.class);
-            List arguments = Arrays.asList(new i_2[]{invariant, objectArgument});
+            List arguments = Arrays.asList(new KTypeProjection[]{invariant, objectArgument});
             typeFactory.getClass();
             B_2 ktMap = x_2.b(kcMap, arguments);
             p = new B_2(ktMap.a, ktMap.b, ktMap.c | 2);

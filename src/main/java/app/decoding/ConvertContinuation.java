@@ -4,17 +4,17 @@ import java.nio.charset.Charset;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import convert.ValueConverter;
+import io.ktor.http.ContentType;
 
-import reflect.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Keeps converter, charset, type and value across suspension inside ContentDecoder.convert.
  */
 public final class ConvertContinuation extends ContinuationImpl {
-    public ValueConverter converter;
+    public ContentType converter;
     public Charset charset;
-    public TypeDescriptor typeInfo;
+    public TypeInfo typeInfo;
     public Object value;
     public Object result;
     public int label;

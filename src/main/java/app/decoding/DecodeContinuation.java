@@ -6,18 +6,18 @@ import java.nio.charset.Charset;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import reflect.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Keeps charset, type, channel and serializer alive while ContentDecoder.decode is suspended.
  */
 public final class DecodeContinuation extends ContinuationImpl {
     public Charset charset;
-    public TypeDescriptor typeInfo;
+    public TypeInfo typeInfo;
     public u_2 channel;
-    public ValueSerializer serializer;
+    public KSerializer serializer;
     public Object result;
     public int label;
     public final ContentDecoder parser;

@@ -1,7 +1,7 @@
 package app.http
 
 import I7.j_2
-import Q7.a_2
+import io.ktor.util.reflect.TypeInfo as a_2
 import io.ktor.utils.io.u_2
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
