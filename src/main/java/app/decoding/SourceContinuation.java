@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import flow.DataCollector;
 
-import sources.SourceCollector;
+import app.http.CharsetDecodingFlow;
 
 /**
  * Holds the state of SourceCollector.emit across suspension, keeping the collector and saved state
@@ -17,9 +17,9 @@ public final class SourceContinuation extends ContinuationImpl {
     public int label;
     public DataCollector collector;
     public int savedState;
-    public final SourceCollector source;
+    public final CharsetDecodingFlow source;
 
-    public SourceContinuation(SourceCollector sourceCollector, Continuation continuation) {
+    public SourceContinuation(CharsetDecodingFlow sourceCollector, Continuation continuation) {
         super(continuation);
         this.source = sourceCollector;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.func.BinaryFunction;
 
-import response.ResponseSpec;
+import io.ktor.http.content.OutgoingContent;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ public final class ValueCheckLambda extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueCheckLambda) create((Continuation) obj2, (ResponseSpec) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueCheckLambda) create((Continuation) obj2, (OutgoingContent) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ValueCheckLambda extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResponseSpec responseSpec = (ResponseSpec) this.value;
+        OutgoingContent responseSpec = (OutgoingContent) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         // Nothing about the response is checked beyond its presence.
