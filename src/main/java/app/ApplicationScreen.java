@@ -23,7 +23,17 @@ public final class ApplicationScreen {
         List items = stack.getItems();
         // The active child is the last item; its configuration is the route the shell shows.
         Object route = ((y4.a_2) items.get(items.size() - 1)).a;
-        RouteStateHolder routes = () -> SnapshotStateKt.mutableStateOf(route, SnapshotStateKt.structuralEqualityPolicy());
+        RouteStateHolder routes = new RouteStateHolder() {
+            @Override
+            public androidx.compose.runtime.State getState() {
+                return SnapshotStateKt.mutableStateOf(route, SnapshotStateKt.structuralEqualityPolicy());
+            }
+
+            @Override
+            public ChildStackSnapshot getStack() {
+                return stack;
+            }
+        };
         InAppComposablesKt.ContentPane(w1.ModifierValue.of(modifier), routes, navigateTo, dialogState, dismissVersion,
                 onVersions, composer, changed);
     }

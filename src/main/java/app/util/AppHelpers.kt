@@ -95,6 +95,7 @@ import app.navigation.LocalStackAnimationProvider
 import app.navigation.RetainedKeys
 import app.navigation.StackAnimation
 import app.navigation.keyOf
+import navigation.RouteStateHolder
 import app.overscroll.EdgeEffectApi31
 import app.overscroll.FlingConstants
 import app.reader.LocalReaderSettings
@@ -565,6 +566,17 @@ abstract class AppHelpers {
                     content(child)
                 }
             }
+        }
+
+        // The shell's child stack (the root as its panes see it) rendered with the given animation.
+        @Composable
+        @JvmStatic
+        fun NavStackContent(
+            routes: RouteStateHolder,
+            animation: StackAnimation?,
+            content: @Composable (Child) -> Unit,
+        ) {
+            StackChildren(routes.stack as ChildStack, animation, content)
         }
 
         @JvmStatic
