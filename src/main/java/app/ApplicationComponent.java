@@ -20,6 +20,11 @@ public abstract class ApplicationComponent extends app.push.PushTokenHandler {
 
     public abstract void refreshVersions(boolean initial);
 
+    @Override
+    public final void setLoading(boolean initial) {
+        refreshVersions(initial);
+    }
+
     /**
      * Hides the app-versions dialog shown for {@code version}, keeping the rest of its state (a compare-and-set loop
      * on the dialog flow, as {@code refreshVersions} updates it). Whether the version is also remembered as notified

@@ -109,10 +109,10 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
                 mutableState5.setValue(Boolean.valueOf(m));
                 break;
             case 8:
-                ((DownloadCallbacks) obj).sink.f(new LibraryTabRoute(LibraryTab.FAVORITE));
+                ((DownloadCallbacks) obj).sink.f(new Library(LibraryTab.FAVORITE));
                 break;
             case 9:
-                ((DownloadCallbacks) obj).sink.f(new LibraryTabRoute(LibraryTab.FAVORITE));
+                ((DownloadCallbacks) obj).sink.f(new Library(LibraryTab.FAVORITE));
                 break;
             case 10:
                 ((DownloadCallbacks) obj).sink.f(new LibraryTabRoute(LibraryTab.FOLLOWED));

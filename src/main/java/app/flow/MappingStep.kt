@@ -24,7 +24,7 @@ import app.identity.AppIdentity
 import app.locale.Language
 import app.marker.MarkerType
 import app.model.chapter.DownloadItem
-import app.model.chapter.DownloadStatus
+import app.model.chapter.ChapterStatus as DownloadStatus
 import app.range.ClosedRange
 import app.range.OpenRange
 import app.settings.LocaleSettings

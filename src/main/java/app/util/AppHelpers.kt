@@ -574,9 +574,9 @@ abstract class AppHelpers {
         fun NavStackContent(
             routes: RouteStateHolder,
             animation: StackAnimation?,
-            content: @Composable (Child) -> Unit,
+            content: @Composable (Child) -> Any?,
         ) {
-            StackChildren(routes.stack as ChildStack, animation, content)
+            StackChildren(routes.stack as ChildStack, animation) { child -> content(child) }
         }
 
         @JvmStatic

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import app.model.chapter.DownloadStatus;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 import app.model.chapter.ReadStatus;
 import app.offline.Downloader;
@@ -79,7 +79,7 @@ public final class InAppLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 ProgressPair stateHolder = (ProgressPair) this.stateHolder;
-                DownloadStatus appContext = (DownloadStatus) this.appContext;
+                ChapterStatus appContext = (ChapterStatus) this.appContext;
                 UnaryFunction activityContext = (UnaryFunction) this.activityContext;
                 BinaryFunction hue = (BinaryFunction) this.contentState;
                 UnaryFunction saturation = (UnaryFunction) this.settings;
@@ -97,7 +97,7 @@ public final class InAppLambda implements BinaryFunction {
      * Restart block for ChapterRow (switchIndex 1). Arguments land in fields named for the other
      * use, for example modifier in notificationsManager and readStatus in dataSource.
      */
-    public InAppLambda(ProgressPair progressPair, DownloadStatus downloadStatus, boolean enabled, UnaryFunction primaryAction, BinaryFunction binaryAction, UnaryFunction secondaryAction, Modifier modifier, ReadStatus readStatus, ValueSupplier supplier, int changed) {
+    public InAppLambda(ProgressPair progressPair, ChapterStatus downloadStatus, boolean enabled, UnaryFunction primaryAction, BinaryFunction binaryAction, UnaryFunction secondaryAction, Modifier modifier, ReadStatus readStatus, ValueSupplier supplier, int changed) {
         this.switchIndex = 1;
         this.stateHolder = progressPair;
         this.appContext = downloadStatus;

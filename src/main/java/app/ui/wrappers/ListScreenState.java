@@ -15,4 +15,10 @@ public abstract class ListScreenState {
     public StateFlow pagingFlow;
     public ObservableValue expandCallbackState;
     public TransitionQueue searchEnabled;
+
+    /**
+     * The versions dialog's button ({@link ClickActionLambda}, called with false): the root's
+     * {@code refreshVersions}, as {@code app.ComponentAction} kind 0 calls it.
+     */
+    public abstract void setLoading(boolean initial);
 }
