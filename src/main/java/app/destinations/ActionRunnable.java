@@ -115,10 +115,10 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
                 ((DownloadCallbacks) obj).sink.f(new Library(LibraryTab.FAVORITE));
                 break;
             case 10:
-                ((DownloadCallbacks) obj).sink.f(new LibraryTabRoute(LibraryTab.FOLLOWED));
+                ((DownloadCallbacks) obj).sink.f(new Library(LibraryTab.FOLLOWED));
                 break;
             case 11:
-                ((DownloadCallbacks) obj).sink.f(new LibraryTabRoute(LibraryTab.FOLLOWED));
+                ((DownloadCallbacks) obj).sink.f(new Library(LibraryTab.FOLLOWED));
                 break;
             // Clears the comment input; retries compare-and-set until no concurrent update
             // intervenes, so no other field change is lost.
@@ -166,7 +166,7 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
                 ActionRunnable actionRunnable = downloadListener.pendingJob;
                 ActionRunnable actionRunnable2 = downloadListener.scopeJob;
                 if (((Boolean) userFormViewModel.submitting.getValue()).booleanValue()) {
-                    userFormViewModel.setSubmitting(false);
+                    userFormViewModel.submitting.setValue(Boolean.FALSE);
                     // The job runs in the host lifecycle scope.
                     K8.D_2.B((E7.a_2) componentHost.lifecycleState.scope, null, null, new FormSubmitJob(componentHost, apiClient, userFormViewModel, dataSource, actionRunnable, actionRunnable2, null), 3);
                 }
@@ -178,10 +178,10 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
                 ((F_2) obj).h();
                 break;
             case 19:
-                ((HomeRequestLoader) obj).callback.f(new LibraryTabRoute(LibraryTab.WATCHED));
+                ((HomeRequestLoader) obj).callback.f(new Library(LibraryTab.WATCHED));
                 break;
             case 20:
-                ((HomeRequestLoader) obj).callback.f(new LibraryTabRoute(LibraryTab.FAVORITE));
+                ((HomeRequestLoader) obj).callback.f(new Library(LibraryTab.FAVORITE));
                 break;
             // Enables submission only when both name and password are non-blank.
             case 21:
@@ -211,12 +211,12 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
             case 26:
                 // Cases 26 and 27 start the same sync job differing only in its mode argument, two
                 // versus three.
-                TabComponent tabComponent = ((TabActions) obj).owner;
+                TabComponent tabComponent = ((TabActions) obj).componentContext;
                 K8.D_2.B((E7.a_2) tabComponent.stateHolder.scope, null, null, new LibrarySyncJob(tabComponent, null,
                         2), 3);
                 break;
             case 27:
-                TabComponent tabComponent2 = ((TabActions) obj).owner;
+                TabComponent tabComponent2 = ((TabActions) obj).componentContext;
                 K8.D_2.B((E7.a_2) tabComponent2.stateHolder.scope, null, null, new LibrarySyncJob(tabComponent2, null, 3), 3);
                 break;
             case 28:
