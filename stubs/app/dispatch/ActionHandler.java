@@ -1,5 +1,6 @@
 // Stands in for the R8 lambda group app.dispatch.ActionHandler as the root component's inlined childStack builds it
-// (Decompose's lambdas): 15 hands each StackNavigation event on to the children relay (actions.ActionRegistry);
+// (Decompose's lambdas): 12 is the shell's stackAnimation selector, which answers its animator for every child
+// (InAppComposablesKt); 15 hands each StackNavigation event on to the children relay (actions.ActionRegistry);
 // 19 is childStack's saveStack, the configurations in a real SerializableContainer with ListSerializer(the route
 // serializer), as a saved.StackEntry; 20 is children()'s saveState, saveStack(navState.configurations). Kind 23
 // (the root's observer of its StateHolder) shows no body anywhere in the tree: it does nothing.
@@ -23,6 +24,8 @@ public final class ActionHandler implements r8.d_2 {
     @Override
     public Object f(Object arg) {
         switch (kind) {
+            case 12:
+                return capture;
             case 15:
                 ((ActionRegistry) capture).send(arg);
                 return kotlin.Unit.INSTANCE;
