@@ -1,7 +1,7 @@
 package app.ui.content2;
 
 import app.func.UnaryFunction;
-import app.util3.Item;
+import app.util3.PaymentMethod;
 
 /**
  * Callbacks for screen interactions.
@@ -13,7 +13,7 @@ public interface ScreenCallbacks {
      */
     void onDismiss();
     void onTabSelected(String tabId, int position);
-    void onItemClick(Item item);
+    void onItemClick(PaymentMethod item);
     void onNavigate(String route, UnaryFunction uriTransformer);
     void onRefresh();
 }
