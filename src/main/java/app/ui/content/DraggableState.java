@@ -31,7 +31,7 @@ public final class DraggableState implements ScrollableState {
     }
 
     @Override
-    public final Object drag(A0.x0_2 mutatePriority, r8.f_2 function, kotlin.coroutines.Continuation continuation) {
+    public final Object drag(androidx.compose.foundation.MutatePriority mutatePriority, r8.f_2 function, kotlin.coroutines.Continuation continuation) {
         // Runs DragBlock in a new coroutine scope; a suspended result is passed through, anything
         // else becomes Unit.
         Object scopeResult = K8.D_2.m(new DragBlock(this, mutatePriority, function, null), continuation);
