@@ -1,6 +1,5 @@
 package belnetia;
 
-import layout.ProvidedValue;
 
 import modifier.UiModifierElement;
 
@@ -10,5 +9,5 @@ import modifier.UiModifierElement;
 public interface KeyedProvider extends UiModifierElement
 {
 	CompositionKey getKey();
-	ProvidedValue createValue();
+	Object createValue();
 }

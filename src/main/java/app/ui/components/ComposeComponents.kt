@@ -88,6 +88,7 @@ import androidx.paging.compose.LazyPagingItems
 import coil3.SingletonImageLoader
 import coil3.compose.SubcomposeAsyncImage
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import app.error.ErrorCode
@@ -1054,6 +1055,16 @@ fun FixedTabs(
         }
     }
 }
+
+/**
+ * FixedTabs and ScrollableTabs as the tree's restart block (TabRowSlot) calls them: a plain list, and the changed
+ * flags before the composer.
+ */
+fun tabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Function2<*, *, *>, selectedIndex: Int, changed: Int, composer: Composer) =
+    TabStrips.fixed(modifier, tabs.toImmutableList(), onTabClick, selectedIndex, composer, changed)
+
+fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Function2<*, *, *>, selectedIndex: Int, changed: Int, composer: Composer) =
+    TabStrips.scrollable(modifier, tabs.toImmutableList(), onTabClick, selectedIndex, composer, changed)
 
 @Composable
 fun OutlinedTabs(
