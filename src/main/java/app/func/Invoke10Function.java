@@ -1,6 +1,6 @@
 package app.func;
 
-public interface Invoke10Function extends b8.e_2 {
+public interface Invoke10Function extends Function10 {
     /**
      * Ten-argument callback with fixed parameter types for a vote-bearing record.
      */

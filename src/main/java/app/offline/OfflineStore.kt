@@ -56,6 +56,10 @@ class OfflineStore(
         downloads.map { it.size }.conflate()
     }
 
+    /** The download list, under the name the series screen reads it by. */
+    @JvmField
+    val schedule: N8.T = N8.T(downloads)
+
     suspend fun purgeOld(predicate: (Long, Long) -> Boolean) {
         store.deleteMatching(predicate)
         lock.f0()

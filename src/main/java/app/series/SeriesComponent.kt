@@ -68,8 +68,8 @@ class SeriesComponent(
     // Child component created with the initial chapter id
     val childComponent: ViewActionHandler
 
-    override val session: UserSession
-        get() = stateStore
+    override fun getSession(): UserSession
+        = stateStore
 
     override val coroutineScope: AppScope
         get() = settingsStore.coroutineScope

@@ -14,7 +14,7 @@ import app.model.chapter.ChapterDetails;
 
 import app.session.SnapshotController;
 
-import app.settings.ReaderSettings;
+import app.reader.ReaderSettings;
 
 import app.settings.SettingsListener;
 

@@ -14,8 +14,16 @@ import app.series.data.SeriesPageLoader
  * component.
  */
 internal class ChapterRefreshWorker(
-    private val owner: SeriesComponent
-) {
+    private val owner: SeriesComponent,
+    // The continuation R8's launch block took; the block gets its own when it runs.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // Launch block 0 (the series component's) collects the chapter updates.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) refreshFirst()
+    }
 
     // Collects chapter updates for as long as the calling coroutine lives.
     suspend fun refreshFirst() {

@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.reader.ReaderSettings;
+
+/**
+ * The reader settings shown on the settings sheet: the current settings, the chosen reading mode,
+ * rotation and background, whether page numbers show, and which section is expanded.
+ */
+public final class SettingsState {
+
+    public final androidx.compose.runtime.MutableState current = k1.b_2.t(new ReaderSettings());
+
+    public final androidx.compose.runtime.MutableState readingMode = k1.b_2.t(null);
+
+    public final androidx.compose.runtime.MutableState rotationMode = k1.b_2.t(null);
+
+    public final androidx.compose.runtime.MutableState background = k1.b_2.t(null);
+
+    public final androidx.compose.runtime.MutableState showImageNumber = k1.b_2.t(false);
+
+    public final androidx.compose.runtime.MutableState selectedSection = k1.b_2.t(SettingsItemType.NONE);
+
+    /** The expanded section (the series screen's name for selectedSection). */
+    public final SettingsItemType getSettingsMode() {
+        return (SettingsItemType) selectedSection.getValue();
+    }
+
+    public final void setSettingsMode(SettingsItemType mode) {
+        selectedSection.setValue(mode);
+    }
+
+    /** Takes every value of other, keeping this object's holders. */
+    public final void copyFrom(SettingsState other) {
+        current.setValue(other.current.getValue());
+        readingMode.setValue(other.readingMode.getValue());
+        rotationMode.setValue(other.rotationMode.getValue());
+        background.setValue(other.background.getValue());
+        showImageNumber.setValue(other.showImageNumber.getValue());
+        selectedSection.setValue(other.selectedSection.getValue());
+    }
+}
