@@ -78,7 +78,7 @@ class SeriesComponent(
         // Observe the series and handle every mapped update
         val seriesFlow = repo.observeSeries(seriesId)
         val mapper = Mappers.wrap(SeriesItemMapper(0, this))
-        val pairFactory = ListLongPairFactory
+        val pairFactory = ListLongPairFactory.INSTANCE
         val items = ComposeListLambda(seriesFlow, mapper).distinctUntilChanged()
         val updates = items.onEach { series -> SeriesUpdateLambda(this).invokeSuspend(series) }
         // Updates are collected in settingsStore.scope, not in the component lifecycle, and
@@ -102,7 +102,7 @@ class SeriesComponent(
         // same outcome either way.
         val checked: Result<SeriesDetailState> = if (error != null) Result.failure(error) else result
         val detail = handleResultSuspend(checked).getOrNull()
-        return detail?.slug?.value
+        return detail?.slug?.value as String?
     }
 
     var loading = false
