@@ -10,6 +10,11 @@ public interface k_2 extends SemanticsPropertyReceiver {
         set(key, value);
     }
 
+    // an AccessibilityAction under its minified name is set as the real one
+    default void h(SemanticsPropertyKey key, a_2 value) {
+        set(key, new androidx.compose.ui.semantics.AccessibilityAction(value.label, value.action));
+    }
+
     default void h(w_2 key, Object value) {
         set(key.key, value);
     }
