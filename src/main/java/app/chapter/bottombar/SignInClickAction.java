@@ -1,6 +1,6 @@
 package app.chapter.bottombar;
 
-import app.model.chapter.ChapterState;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ChapterStateHolder;
 import app.ui.components.Transition;
 import app.ui.components.TransitionQueue;
@@ -35,7 +35,7 @@ public final class SignInClickAction implements r8.a_2 {
         if (this.enabled) {
             // The state is read at click time, so a chapter completed after composition opens the
             // dialog.
-            switch ((ChapterState) this.state.stateFlow.getValue()) {
+            switch ((ChapterStatus) this.state.stateFlow.getValue()) {
                 case COMPLETED:
                     // Only this path shows the dialog; the click callback is not run for completed
                     // chapters.
