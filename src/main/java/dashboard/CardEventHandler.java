@@ -39,7 +39,7 @@ public final class CardEventHandler implements f_2 {
                 Intrinsics.g(series, "<unused var>");
                 HomeRequestLoader actions = this.actions;
                 // r0 yields null for an out-of-range position, in which case no event is sent.
-                SeriesBase base = (SeriesSummary) l_2.r0(index, (SnapshotStateList) actions.home.uiState.data.seriesCards);
+                SeriesBase base = (SeriesSummary) l_2.r0(index, (SnapshotStateList) actions.home.viewModel.state.store);
                 if (base != null) {
                     // The final false is passed as-is to ChaptersList.
                     actions.callback.send(new ChaptersList(base.getSeriesId2(), base.getName2(), base.getPoster2().url, base.getSlug2(), false));

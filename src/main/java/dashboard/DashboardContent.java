@@ -6,7 +6,7 @@ import app.ui.components.h0_2;
 
 import app.ui.content2.ContentLambda;
 
-import dispatch.RestartLambda;
+import restart.RestartLambda;
 
 import app.home.HomeRequestLoader;
 import app.home.HomeViewModel;

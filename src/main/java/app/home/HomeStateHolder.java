@@ -22,7 +22,7 @@ public final class HomeStateHolder extends UserSession {
         this.store = new SnapshotStateList();
     }
 
-    private final void reset() {
+    public final void refresh() {
     }
 
     @Override

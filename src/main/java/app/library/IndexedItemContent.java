@@ -4,7 +4,7 @@ import app.model.chapter.ProgressPair;
 import kotlin.Unit;
 import app.func.QuaternaryFunction;
 import app.func.UnaryFunction;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer2;
 
 import java.util.List;

@@ -1,5 +1,8 @@
 package app.library2;
 
+import app.library.actions.TabActions;
+import app.library.actions.TabState;
+import app.library.actions.TabComponent;
 import K8.D_2;
 
 import b8.A_2;
@@ -15,9 +18,9 @@ import s8.j_2;
  */
 public final class ActionCallback implements r8.d_2 {
     public final int kind;
-    public final d.c_2 action;
+    public final TabActions action;
 
-    public ActionCallback(d.c_2 action, int kind) {
+    public ActionCallback(TabActions action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -42,7 +45,7 @@ public final class ActionCallback implements r8.d_2 {
                 j_2.g(chapter, "it");
                 long seriesId = ((Number) chapter.seriesId.getValue()).longValue();
                 long chapterId = ((Number) chapter.chapterId.getValue()).longValue();
-                d.d_2 owner = this.action.owner;
+                TabComponent owner = this.action.componentContext;
                 // The job runs in the holder's scope, not the composition's, so it continues after
                 // this item leaves the screen.
                 D_2.B((E7.a_2) owner.stateHolder.scope, null, null, new p_2(owner, seriesId, chapterId, null), 3);
@@ -53,7 +56,7 @@ public final class ActionCallback implements r8.d_2 {
                 j_2.g(chapter, "it");
                 long seriesId = ((Number) chapter.seriesId.getValue()).longValue();
                 long chapterId = ((Number) chapter.chapterId.getValue()).longValue();
-                d.d_2 owner = this.action.owner;
+                TabComponent owner = this.action.componentContext;
                 D_2.B((E7.a_2) owner.stateHolder.scope, null, null, new q_2(owner, seriesId, chapterId, null), 3);
                 break;
             }
@@ -71,9 +74,9 @@ public final class ActionCallback implements r8.d_2 {
                 k.f_2 item = (k.a_2) arg;
                 j_2.g(item, "it");
                 long seriesId = item.getSeriesId();
-                d.c_2 action = this.action;
-                ((d.e_2) action.owner.state).loading.setValue(Boolean.TRUE);
-                d.d_2 owner = action.owner;
+                TabActions action = this.action;
+                ((TabState) action.componentContext.state).loading.setValue(Boolean.TRUE);
+                TabComponent owner = action.componentContext;
                 // The last constructor argument, 0 here and 1 in kind 6, is the only thing that
                 // tells the two removal jobs apart.
                 D_2.B((E7.a_2) owner.stateHolder.scope, null, null, new d.b_2(owner, seriesId, null, 0), 3);
@@ -93,9 +96,9 @@ public final class ActionCallback implements r8.d_2 {
                 k.f_2 item = (k.a_2) arg;
                 j_2.g(item, "it");
                 long seriesId = item.getSeriesId();
-                d.c_2 action = this.action;
-                ((d.e_2) action.owner.state).loading.setValue(Boolean.TRUE);
-                d.d_2 owner = action.owner;
+                TabActions action = this.action;
+                ((TabState) action.componentContext.state).loading.setValue(Boolean.TRUE);
+                TabComponent owner = action.componentContext;
                 D_2.B((E7.a_2) owner.stateHolder.scope, null, null, new d.b_2(owner, seriesId, null, 1), 3);
                 break;
             }

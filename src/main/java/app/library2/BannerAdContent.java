@@ -71,9 +71,9 @@ public final class BannerAdContent implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     MutableState mutableStateHolder = this.adState;
-                    StateList sectionItems = ((TabState) mutableStateHolder.getValue()).sectionItems;
-                    boolean booleanValue = ((Boolean) ((TabState) mutableStateHolder.getValue()).isLoading.getValue()).booleanValue();
-                    ResourceString resourceString = (ResourceString) ((TabState) mutableStateHolder.getValue()).message.getValue();
+                    androidx.compose.runtime.snapshots.SnapshotStateList sectionItems = ((TabState) mutableStateHolder.getValue()).selectedIds;
+                    boolean booleanValue = ((Boolean) ((TabState) mutableStateHolder.getValue()).getLoadingState().getValue()).booleanValue();
+                    ResourceString resourceString = (ResourceString) ((TabState) mutableStateHolder.getValue()).getAccount();
                     String message;
                     // Both outcomes open a replace group so the slot table keeps the same shape
                     // whether a message is shown or not.
@@ -114,7 +114,7 @@ public final class BannerAdContent implements BinaryFunction {
                     }
                     MutableState mutableStateHolder2 = (MutableState) pendingState;
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                    StateList listItems = ((TabState) this.adState.getValue()).listItems;
+                    androidx.compose.runtime.snapshots.SnapshotStateList listItems = ((TabState) this.adState.getValue()).downloadedIds;
                     TabActions tabActions2 = this.viewModel;
                     boolean changed2 = composer2.changed(tabActions2);
                     Object onItem = composer2.rememberedValue();
@@ -175,7 +175,7 @@ public final class BannerAdContent implements BinaryFunction {
                 // changes.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
-                    StateList downloadItems = ((TabState) this.adState.getValue()).downloadItems;
+                    androidx.compose.runtime.snapshots.SnapshotStateList downloadItems = ((TabState) this.adState.getValue()).followedIds;
                     TabActions tabActions3 = this.viewModel;
                     boolean changed4 = composer3.changed(tabActions3);
                     Object cancelAll = composer3.rememberedValue();

@@ -1,5 +1,6 @@
 package app.library2;
 
+import app.library.actions.TabActions;
 import G0.FillElement;
 
 import b8.A_2;
@@ -15,9 +16,9 @@ import k1.r_2;
 public final class ItemLambda implements r8.f_2 {
     public final int kind;
     public final k3.c_2 pagingItems;
-    public final d.c_2 action;
+    public final TabActions action;
 
-    public ItemLambda(k3.c_2 pagingItems, d.c_2 action, int kind) {
+    public ItemLambda(k3.c_2 pagingItems, TabActions action, int kind) {
         this.kind = kind;
         this.pagingItems = pagingItems;
         this.action = action;
@@ -31,7 +32,7 @@ public final class ItemLambda implements r8.f_2 {
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    d.c_2 action = this.action;
+                    TabActions action = this.action;
                     boolean actionChanged = composer.f(action);
                     Object cachedClick = composer.K();
                     U_2 empty = m_2.a;
@@ -62,7 +63,7 @@ public final class ItemLambda implements r8.f_2 {
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    d.c_2 action = this.action;
+                    TabActions action = this.action;
                     boolean actionChanged = composer.f(action);
                     Object cachedClick = composer.K();
                     U_2 empty = m_2.a;

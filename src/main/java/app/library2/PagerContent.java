@@ -1,5 +1,6 @@
 package app.library2;
 
+import app.library.actions.LibraryTab;
 import M0.u_2;
 
 import b8.A_2;
@@ -44,7 +45,7 @@ public final class PagerContent implements r8.h_2 {
         Integer placeholderFlags = 6;
         Integer contentFlags = 0;
         j_2.g(pagerScope, "$this$HorizontalPager");
-        int favoriteIndex = d.f_2.FAVORITE.index;
+        int favoriteIndex = LibraryTab.FAVORITE.index;
         s1.c_2 placeholderContent = this.placeholderContent;
         State contentAvailable = this.contentAvailable;
         // The favorite, followed and watched pages fall back to the placeholder when content is unavailable.
@@ -62,7 +63,7 @@ public final class PagerContent implements r8.h_2 {
                 composer.p(false);
             }
             composer.p(false);
-        } else if (page == d.f_2.FOLLOWED.index) {
+        } else if (page == LibraryTab.FOLLOWED.index) {
             composer.W(2063061706);
             if ((Boolean) contentAvailable.getValue()) {
                 composer.W(2063102533);
@@ -74,7 +75,7 @@ public final class PagerContent implements r8.h_2 {
                 composer.p(false);
             }
             composer.p(false);
-        } else if (page == d.f_2.WATCHED.index) {
+        } else if (page == LibraryTab.WATCHED.index) {
             composer.W(2063343558);
             if ((Boolean) contentAvailable.getValue()) {
                 composer.W(2063384385);
@@ -86,12 +87,12 @@ public final class PagerContent implements r8.h_2 {
                 composer.p(false);
             }
             composer.p(false);
-        } else if (page == d.f_2.DOWNLOADED.index) {
+        } else if (page == LibraryTab.DOWNLOADED.index) {
             composer.W(2063627084);
             downloadedContent.m(composer, contentFlags);
             composer.p(false);
         } else {
-            if (page == d.f_2.DOWNLOADING.index) {
+            if (page == LibraryTab.DOWNLOADING.index) {
                 composer.W(2063752138);
                 downloadingContent.m(composer, contentFlags);
             } else {

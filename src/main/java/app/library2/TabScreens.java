@@ -1,5 +1,8 @@
 package app.library2;
 
+import app.library.actions.LibraryTab;
+import app.library.actions.TabActions;
+import app.library.actions.TabState;
 import A0.J;
 
 import B8.u_2;
@@ -67,7 +70,7 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void libraryScreen(d.e_2 state, d.c_2 action, r_2 composer, int changed) {
+    public static final void libraryScreen(TabState state, TabActions action, r_2 composer, int changed) {
         j_2.g(state, "state");
         j_2.g(action, "action");
         composer.Y(1429662452);
@@ -87,8 +90,8 @@ public abstract class TabScreens {
         // 0x93 masks the force bit and the three "same" bits; 146 means all three arguments are
         // unchanged, and then the scaffold is skipped.
         if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            k3.c_2 firstPagingItems = A4.c_2.s(state.r, composer);
-            k3.c_2 secondPagingItems = A4.c_2.s(state.q, composer);
+            k3.c_2 firstPagingItems = A4.c_2.s(state.primaryFilters, composer);
+            k3.c_2 secondPagingItems = A4.c_2.s(state.secondaryFilters, composer);
             s1.c_2 content = s1.d_2.d(-537248253, new D_2(state, action, firstPagingItems, secondPagingItems, 7), composer);
             g2_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, fullDirty & 0xe | 0x30000030, 508);
         } else {
@@ -100,7 +103,7 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void libraryPager(w1.r_2 modifier, d.e_2 state, d.c_2 action, s1.c_2 favoriteContent,
+    public static final void libraryPager(w1.r_2 modifier, TabState state, TabActions action, s1.c_2 favoriteContent,
             s1.c_2 placeholderContent, s1.c_2 followedContent, s1.c_2 watchedContent, s1.c_2 downloadedContent,
             s1.c_2 downloadingContent, r_2 composer, int changed) {
         composer.Y(1149699692);
@@ -143,7 +146,7 @@ public abstract class TabScreens {
                 composer.h0(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            int initialPage = ((d.f_2) state.v.getValue()).index;
+            int initialPage = ((LibraryTab) state.selectedTab.getValue()).index;
             Object pageCount = composer.K();
             if (pageCount == empty) {
                 pageCount = new la.a_2(3);

@@ -16,13 +16,16 @@ public enum LibraryTab {
 
     public static final EnumEntries<LibraryTab> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public final int tabId;
+    /** The same entries, under the name the tab row reads. */
+    public static final EnumEntries<LibraryTab> ALL = ENTRIES;
+
+    public final int index;
 
     LibraryTab(int tabId) {
-        this.tabId = tabId;
+        this.index = tabId;
     }
 
     public final int getId() {
-        return this.tabId;
+        return this.index;
     }
 }
