@@ -1,4 +1,4 @@
-// Stand-in for the facade R8 merged under A4.c_2 (its node-update member and `k`, CircularProgressIndicator): the inlined update block of
+// Stand-in for the facade R8 merged under A4.c_2 (its node-update member, `k` CircularProgressIndicator and `s` collectAsLazyPagingItems): the inlined update block of
 // Compose's Layout/ReusableComposeNode, setting the measure policy and the resolved composition locals on the
 // new or reused layout node and giving the SetCompositeKeyHash setter for the caller's compound-key step.
 package A4;
@@ -11,6 +11,11 @@ public class c_2 {
         k1.b_2.x(measurePolicy, updater, V1.j_2.f);
         k1.b_2.x(localMap, updater, V1.j_2.e);
         return V1.j_2.g;
+    }
+
+    /** collectAsLazyPagingItems over the tree's PagingData flow (see PagingItems). */
+    public static k3.c_2 s(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return PagingItems.collectPagingItems(flow, composer, 0);
     }
 
     /**

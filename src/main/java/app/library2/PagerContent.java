@@ -1,7 +1,7 @@
 package app.library2;
 
 import app.library.actions.LibraryTab;
-import M0.u_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import b8.A_2;
 
@@ -36,7 +36,7 @@ public final class PagerContent implements r8.h_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
-        u_2 pagerScope = (u_2) arg1;
+        PagerScope pagerScope = (PagerScope) arg1;
         int page = (Integer) arg2;
         r_2 composer = (r_2) arg3;
         ((Integer) arg4).getClass();
