@@ -1,5 +1,5 @@
 // Stands in for the top-level Ktor function KtorSimpleLogger(name) under the merged facade name
-// registry.PluginRegistry (forName): hands on to the real io.ktor.util.logging.KtorSimpleLogger.
+// registry.PluginRegistry (forName): hands on to the real io.ktor.util.logging.KtorSimpleLogger; createList = toImmutableList.
 package registry;
 
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
@@ -11,5 +11,10 @@ public final class PluginRegistry {
 
     public static Logger forName(String name) {
         return KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
+    }
+
+    /** toImmutableList (kotlinx.collections.immutable) under the facade's name: a tab row's fixed entries. */
+    public static <E> kotlinx.collections.immutable.ImmutableList<E> createList(Iterable<? extends E> entries) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable<E>) entries);
     }
 }

@@ -1,7 +1,7 @@
 package app.library;
 
 import checks.Intrinsics;
-import collections.EntryList;
+import java.util.List;
 import app.ui.components.ComposeComponents;
 import app.ui.components.TabItem;
 import app.func.BinaryFunction;
@@ -15,7 +15,7 @@ import ui.Modifier3;
  * Library tab row drawn from a fixed tab list built once from LibraryTab.ALL.
  */
 public abstract class TabRow {
-    public static final EntryList defaultTabs = PluginRegistry.createList(LibraryTab.ALL);
+    public static final List defaultTabs = PluginRegistry.createList(LibraryTab.ALL);
 
     public static final void drawTabRow(Modifier3 modifier, TabItem selectedTab, BinaryFunction onSelectTab, Composer2 composer, int i) {
         int i2;
@@ -38,7 +38,7 @@ public abstract class TabRow {
         // forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             int id = selectedTab.getId();
-            EntryList entryList = defaultTabs;
+            List entryList = defaultTabs;
             int i3 = i2 & 14;
             // Modifier flags stay in bits 14 and 48 marks the static tab list; shifting left by 3
             // moves the callback flags into bits 7168 for the fourth argument.
