@@ -190,6 +190,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         p(isNode);
     }
 
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
     public void endGroup(boolean isNode) {
         p(isNode);
     }

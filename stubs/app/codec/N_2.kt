@@ -33,6 +33,28 @@ open class N_2(@JvmField val real: TextStyle) {
             lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else unit(lineHeight),
         )
 
+        /**
+         * TextStyle.copy with R8's defaults mask (bits as in [of]; a set bit keeps the base's value), over the
+         * arguments R8 kept: color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight. The tree passes
+         * null at the three other places (their parameters are not known), so they are not applied.
+         */
+        @JvmStatic
+        fun a(base: N_2, color: Long, fontSize: Long, fontWeight: Any?, unknown3: Any?, letterSpacing: Long,
+              textDecoration: Any?, lineHeight: Long, unknown8: Any?, unknown9: Any?, mask: Int): N_2 =
+            N_2(copyOf(base, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, mask))
+
+        @JvmStatic
+        fun copyOf(base: N_2, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+                   textDecoration: Any?, lineHeight: Long, mask: Int): TextStyle = base.real.copy(
+            color = if (mask and 1 != 0) base.real.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) base.real.fontSize else unit(fontSize),
+            fontWeight = if (mask and 4 != 0) base.real.fontWeight else TextStyleSpec.weightOf(fontWeight),
+            letterSpacing = if (mask and 0x80 != 0) base.real.letterSpacing else unit(letterSpacing),
+            textDecoration = if (mask and 0x1000 != 0) base.real.textDecoration
+                else textDecoration as androidx.compose.ui.text.style.TextDecoration?,
+            lineHeight = if (mask and 0x20000 != 0) base.real.lineHeight else unit(lineHeight),
+        )
+
         private fun unit(packed: Long): TextUnit {
             val value = unit.TextUnits.value(packed)
             return when (unit.TextUnits.type(packed)) {

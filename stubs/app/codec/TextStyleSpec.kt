@@ -16,6 +16,12 @@ class TextStyleSpec(real: TextStyle) : N_2(real) {
     )
 
     companion object {
+        /** TextStyle.copy with R8's defaults mask, as `N_2.a`, under the name the tree calls on this type. */
+        @JvmStatic
+        fun copy(base: N_2, color: Long, fontSize: Long, fontWeight: Any?, unknown3: Any?, letterSpacing: Long,
+                 textDecoration: Any?, lineHeight: Long, unknown8: Any?, unknown9: Any?, mask: Int): TextStyleSpec =
+            TextStyleSpec(copyOf(base, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, mask))
+
         /** The real weight of a weight under any of its names (null stays null). */
         @JvmStatic
         fun weightOf(weight: Any?): FontWeight? = when (weight) {

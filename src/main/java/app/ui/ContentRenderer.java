@@ -80,49 +80,49 @@ public final class ContentRenderer implements BinaryFunction {
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          MangaComponents.header(this.renderer, this.label, flags, composer);
+          MangaComponents.Subtitle((ui.Modifier3) this.renderer, this.label, flags, composer);
           break;
         }
       case 6:
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          MangaComponents.subheader(this.renderer, this.label, flags, composer);
+          MangaComponents.BodyText((ui.Modifier3) this.renderer, this.label, flags, composer);
           break;
         }
       case 7:
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          MangaComponents.body(this.renderer, this.label, flags, composer);
+          MangaComponents.HeadlineText((ui.Modifier3) this.renderer, this.label, flags, composer);
           break;
         }
       case 8:
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          MangaComponents.label(this.renderer, this.label, flags, composer);
+          MangaComponents.SecondaryText((ui.Modifier3) this.renderer, this.label, flags, composer);
           break;
         }
       case 9:
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          MangaComponents.badge(this.renderer, this.label, flags, composer);
+          MangaComponents.PrimaryText((ui.Modifier3) this.renderer, this.label, flags, composer);
           break;
         }
       case 10:
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          MangaComponents.footer(this.renderer, this.label, flags, composer);
+          MangaComponents.CaptionText((ui.Modifier3) this.renderer, this.label, flags, composer);
           break;
         }
       case 11:
         {
           Composer2 composer = (Composer2) p1;
           int flags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
-          MangaComponents.note(this.renderer, this.label, flags, composer);
+          MangaComponents.TertiaryText((ui.Modifier3) this.renderer, this.label, flags, composer);
           break;
         }
       case 12:

@@ -452,6 +452,20 @@ abstract class ComposeHttpUtils : ComposeCodec {
             )
         }
 
+        /**
+         * [MessageInput] in the form the contact form calls it (R8 left no defaults mask: the modifier comes as
+         * given, null for none).
+         */
+        @Composable
+        @JvmStatic
+        @JvmName("MessageInput")
+        fun messageInputUnmasked(
+            modifier: Modifier?,
+            message: String,
+            onMessageChange: (String) -> Unit,
+            supportingText: String?
+        ) = MessageInput(modifier ?: Modifier, message, onMessageChange, supportingText)
+
         @Composable
         @JvmStatic
         fun IllustrationImage(modifier: Modifier = Modifier) {

@@ -102,17 +102,17 @@ public final class ListItemRenderer implements QuaternaryFunction {
                     return unit;
                 }
                 composer2.startReplaceGroup(359528973);
-                String coverUrl = item.getCover().url;
-                Float rating = item.getRating();
+                String coverUrl = item.getPoster2().url;
+                Float rating = item.getRate2();
                 StringResource title = (StringResource) StringResources4.titleFormat.getValue();
                 // Two format arguments are passed: the title, then the subtitle. The titleFormat
                 // resource must take exactly this order.
                 Object[] formatArgs = new Object[2];
-                formatArgs[0] = item.getTitle();
-                formatArgs[1] = item.getSubtitle();
+                formatArgs[0] = item.getName2();
+                formatArgs[1] = item.getSubtitleElement2();
                 String formatted = StringResourcesKt.stringResource(title, formatArgs, composer2, 0);
-                String name = item.getTitle();
-                String status = item.getStatus().label;
+                String name = item.getName2();
+                String status = item.getStatus2().name;
                 // A non-short-circuit | is used so that both changed() calls always run. Each call
                 // records its slot, and skipping one would shift the slot table.
                 boolean inputsChanged = composer2.changed(onItemClick) | composer2.changed(item);
@@ -151,17 +151,17 @@ public final class ListItemRenderer implements QuaternaryFunction {
                     return unit;
                 }
                 composer3.startReplaceGroup(-468070728);
-                String coverUrl2 = item2.getCover().url;
-                Float rating2 = item2.getRating();
-                String name2 = item2.getTitle();
+                String coverUrl2 = item2.getPoster2().url;
+                Float rating2 = item2.getRate2();
+                String name2 = item2.getName2();
                 StringResource title2 = (StringResource) StringResources4.titleFormat.getValue();
                 Object[] formatArgs2 = new Object[2];
-                formatArgs2[0] = item2.getTitle();
-                formatArgs2[1] = item2.getSubtitle();
+                formatArgs2[0] = item2.getName2();
+                formatArgs2[1] = item2.getSubtitleElement2();
                 String formatted2 = StringResourcesKt.stringResource(title2, formatArgs2, composer3, 0);
-                String subtitle = item2.getSubtitle();
-                String kindLabel = item2.getKind().label;
-                String status2 = item2.getStatus().label;
+                String subtitle = item2.getSubtitleElement2();
+                String kindLabel = item2.getType2().name;
+                String status2 = item2.getStatus2().name;
                 boolean inputsChanged2 = composer3.changed(onItemClick) | composer3.changed(item2);
                 Object remembered2 = composer3.rememberedValue();
                 if (inputsChanged2 || remembered2 == empty) {

@@ -111,6 +111,17 @@ import app.ui.toggle.ToggleState
 
 // ========== Images ==========
 
+/**
+ * A text row: the text in the theme's bodyMedium (a guess). Its restart block (`app.ui.ContentRenderer` kind 12)
+ * passes the composer and masks in R8's order, so it takes the composer as a plain parameter, as the screen text
+ * lines of `screens.ScreenDefaults` do.
+ */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun textRow(modifier: Modifier?, text: String, changed: Int, composer: Composer) {
+    val typography = composer.consume(g1.c4_2.a)
+    g1.J3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534)
+}
+
 @Composable
 fun RemoteImage(
     modifier: Modifier,
