@@ -20,6 +20,14 @@ public class TextKt extends g1.J3_2 {
                 overflow, softWrap, maxLines, minLines, TextStyleSpec.realOf(style), composer, changed, changed1, defaults);
     }
 
+    /** g1.J3_2.b with the style as an `app.codec.N_2` (its real style). */
+    public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, app.codec.N_2 style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style.real, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

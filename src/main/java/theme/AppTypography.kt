@@ -31,6 +31,16 @@ class AppTypography(
 
     @JvmField val iconColor: Long = color
 
+    /** The palette under the names the reader settings and tab rows read: accent, screen background, sheet surface. */
+    @JvmField val primary: Long = primaryColor
+
+    @JvmField val background: Long = backgroundColor
+
+    @JvmField val surface: Long = backgroundColor
+
+    /** A plain tooltip's container (the text colour, so the tooltip stands out against the screen). */
+    @JvmField val tooltipColor: Long = color
+
     /** A disabled icon's tint. */
     @JvmField val inactiveIconColor: Long = mutedColor
 

@@ -71,8 +71,8 @@ import overlay.OverlayState;
 import placement.Placeable;
 import placement.PlacementScope;
 import placement.ValueHolder;
-import platform.KeyboardController;
-import platform.SoftwareKeyboard;
+import W1.K0_2;
+import W1.K0_2;
 import prefs.Preferences;
 import ranges.RangeChecks;
 import reader.Rotation;
@@ -193,24 +193,24 @@ public final class SeriesListLambda implements UnaryFunction {
                 return "";
             case 5:
                 UnaryFunction unaryFunction = (UnaryFunction) obj3;
-                SoftwareKeyboard softwareKeyboard = (SoftwareKeyboard) obj2;
+                K0_2 softwareKeyboard = (K0_2) obj2;
                 String str = (String) obj;
                 Intrinsics.checkParameterIsNotNull(str, "it");
                 unaryFunction.apply(str);
                 // The text is delivered before the keyboard is hidden; with no keyboard, only the
                 // callback runs.
                 if (softwareKeyboard != null) {
-                    ((KeyboardController) softwareKeyboard).hide();
+                    ((K0_2) softwareKeyboard).hide();
                     break;
                 }
                 break;
             case 6:
                 ValueSupplier valueSupplier2 = (ValueSupplier) obj3;
-                SoftwareKeyboard softwareKeyboard2 = (SoftwareKeyboard) obj2;
+                K0_2 softwareKeyboard2 = (K0_2) obj2;
                 ((Boolean) obj).booleanValue();
                 valueSupplier2.get();
                 if (softwareKeyboard2 != null) {
-                    ((KeyboardController) softwareKeyboard2).hide();
+                    ((K0_2) softwareKeyboard2).hide();
                     break;
                 }
                 break;

@@ -14,9 +14,9 @@ import app.paywall.PaywallScreenKt;
 
 import app.cards.CardComponents;
 
-import app.panel.PanelComponents;
+import app.ui4.ComposablesKt;
 
-import app.section.SectionComponents;
+import app.search.ui.FilterComposables;
 
 import app.layout.LayoutComponents;
 
@@ -72,7 +72,7 @@ public final class RecomposeLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 dirty = ComposerKt.changedBits(bits | 1);
-                Components.defaultContent(state, composer, dirty);
+                LanguageSettingsKt.LanguageTitle((w1.r_2) state, (k1.r_2) composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 1:
@@ -87,7 +87,7 @@ public final class RecomposeLambda implements BinaryFunction {
                 return result;
             case 3:
                 dirty = ComposerKt.changedBits(bits | 1);
-                PanelComponents.panelContent(state, composer, dirty);
+                ComposablesKt.showLoadingIndicator((w1.r_2) state, (k1.r_2) composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 4:
@@ -105,7 +105,7 @@ public final class RecomposeLambda implements BinaryFunction {
                 return result;
             case 6:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SectionComponents.sectionContent(state, composer, dirty);
+                FilterComposables.renderSelectTitle((w1.r_2) state, (k1.r_2) composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 7:

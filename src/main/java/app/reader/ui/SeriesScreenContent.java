@@ -27,8 +27,8 @@ import app.reader.state.ReaderUiState;
 import app.series.ActiveSheet;
 import app.series.ScreenViewModel;
 import app.series.ViewActionHandler;
-import app.ui.colors.AppColors;
-import app.ui.colors.LocalColors;
+import theme.AppTypography;
+import theme.LocalColors;
 import app.ui4.ComposablesKt;
 import app.ui.forms.FormField;
 import app.ui.layout.ContentPadding;
@@ -154,7 +154,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                             break;
                         case 2:
                             composer2.startReplaceGroup(-1203339322);
-                            background = ((AppColors) composer2.consume(LocalColors.colors)).surface;
+                            background = ((AppTypography) composer2.consume(LocalColors.colors)).surface;
                             composer2.endGroup(false);
                             break;
                         default:

@@ -46,8 +46,8 @@ import app.resources.StringResources;
 import app.series.ScreenViewModel;
 import app.series.ViewActionHandler;
 
-import app.ui.colors.AppColors;
-import app.ui.colors.LocalColors;
+import theme.AppTypography;
+import theme.LocalColors;
 import app.ui.content.ContentLambda;
 import app.ui.lambdas.SelectionLambda;
 import app.ui.layout.Arrangements;
@@ -150,7 +150,7 @@ public final class SettingsContent implements TernaryFunction {
                     KeyHashHelpers.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 RuntimeHelpers.applyUpdate(materialized, composer, UiNodeCompanion.setModifier);
-                UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((AppColors) composer.consume(LocalColors.colors)).background, Shapes.defaultShape);
+                UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((AppTypography) composer.consume(LocalColors.colors)).background, Shapes.defaultShape);
                 Intrinsics.checkNotNullParameter(layout, "<this>");
                 // Compact layouts also pad for the window insets
                 if (layout instanceof CompactLayout) {

@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 
-import material.AppColors;
-import material.LocalColors;
+import theme.AppTypography;
+import theme.LocalColors;
 import material.Tabs;
 
 import navigation.RouteSelectedCheck;
@@ -152,8 +152,8 @@ public final class TabRowContent implements BinaryFunction {
                         // Reading the state here subscribes this tab to selection changes.
                         boolean isSelected = (Boolean) state.getValue();
                         CompositionLocal colorsLocal = LocalColors.local;
-                        long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
-                        long unselectedColor = ((AppColors) composer.consume(colorsLocal)).background;
+                        long selectedColor = ((AppTypography) composer.consume(colorsLocal)).primary;
+                        long unselectedColor = ((AppTypography) composer.consume(colorsLocal)).background;
                         BinaryFunction onSelect = this.onSelect;
                         // The click action is remembered and only recreated when the callback, the
                         // item or its position changes, avoiding a new lambda every recomposition.
@@ -203,8 +203,8 @@ public final class TabRowContent implements BinaryFunction {
                         Modifier3 modifier = new ZIndexElement().then(androidx.compose.foundation.layout.d_2.c);
                         boolean isSelected = (Boolean) state.getValue();
                         CompositionLocal colorsLocal = LocalColors.local;
-                        long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
-                        long unselectedColor = ((AppColors) composer.consume(colorsLocal)).background;
+                        long selectedColor = ((AppTypography) composer.consume(colorsLocal)).primary;
+                        long unselectedColor = ((AppTypography) composer.consume(colorsLocal)).background;
                         BinaryFunction onSelect = this.onSelect;
                         boolean dirtyAction = composer.changed(onSelect) | composer.changed(tabItem) | composer.changedInt(index);
                         Object action = composer.rememberedValue();
