@@ -498,6 +498,15 @@ fun MessageBox(modifier: Modifier, message: String, color: Color, action: (@Comp
     }
 }
 
+/**
+ * [MessageBox] as the error states call it: the colour packed in a Long, the action the tree's composable lambda
+ * (shown under the message).
+ */
+@Composable
+fun MessageWithAction(modifier: Modifier, message: String, color: Long, action: (Composer, Int) -> Any?) {
+    MessageBox(modifier, message, Color(color.toULong())) { action(currentComposer, 0) }
+}
+
 @Composable
 fun MessageRow(
     modifier: Modifier,

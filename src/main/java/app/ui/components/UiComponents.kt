@@ -78,6 +78,25 @@ fun TextLinkButton(
 }
 
 /** A dialog or section title. */
+/** [app.ui.components.ProgressBarWithContent] under the class the search and language screens call it on. */
+@Composable
+@JvmName("ProgressBarWithContent")
+fun progressBarWithContentHere(
+    modifier: Modifier? = null,
+    contentAbove: Boolean = false,
+    content: (@Composable () -> Any?)? = null,
+    firstButton: @Composable () -> Any?,
+    secondButton: @Composable () -> Any?,
+) {
+    ProgressBarWithContent(modifier, contentAbove, content, firstButton, secondButton)
+}
+
+/** A screen's content area (the search filters' panel): the content in a column filling the width. */
+@Composable
+fun ContentContainer(modifier: Modifier? = null, content: @Composable () -> Any?) {
+    Column((modifier ?: Modifier).fillMaxWidth()) { content() }
+}
+
 @Composable
 fun TitleText(modifier: Modifier? = null, text: String, style: TextStyle? = null) {
     Text(text = text, modifier = modifier ?: Modifier, style = style ?: MaterialTheme.typography.headlineSmall)
