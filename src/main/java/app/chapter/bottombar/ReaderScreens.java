@@ -346,7 +346,7 @@ public abstract class ReaderScreens {
             }
             composer.q();
             n0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 2, 0.0F, 0.0F, 13);
-            h0_2 insets;
+            androidx.compose.foundation.layout.WindowInsets insets;
             // When applyWindowInsets is set, the bar pads for the system insets on the sides given
             // by G0.g_2.i. Otherwise it uses Z3_2's default insets. Each branch opens and closes
             // its own group, so switching between them replaces only that group.

@@ -273,7 +273,7 @@ public abstract class FilterComposables {
             J3_2.b(
                     titleText, titleLine, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    new app.codec.N_2(0L, fontSize, weight, 0L, 0, lineHeight, 16646137), composer, 0,
+                    app.codec.N_2.of(0L, fontSize, weight, 0L, 0, lineHeight, 16646137), composer, 0,
                     0, 65532
             );
 
