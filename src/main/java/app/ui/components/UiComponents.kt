@@ -77,7 +77,6 @@ fun TextLinkButton(
     }
 }
 
-/** A dialog or section title. */
 /** [app.ui.components.ProgressBarWithContent] under the class the search and language screens call it on. */
 @Composable
 @JvmName("ProgressBarWithContent")
@@ -97,6 +96,7 @@ fun ContentContainer(modifier: Modifier? = null, content: @Composable () -> Any?
     Column((modifier ?: Modifier).fillMaxWidth()) { content() }
 }
 
+/** A dialog or section title. */
 @Composable
 fun TitleText(modifier: Modifier? = null, text: String, style: TextStyle? = null) {
     Text(text = text, modifier = modifier ?: Modifier, style = style ?: MaterialTheme.typography.headlineSmall)
