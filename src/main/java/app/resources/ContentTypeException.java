@@ -6,6 +6,10 @@ package app.resources;
 public class ContentTypeException extends Exception {
 
     public ContentTypeException(String message, int kind) {
+        super(customMessage(message, kind));
+    }
+
+    private static String customMessage(String message, int kind) {
 
         String customMessage;
 
@@ -29,7 +33,7 @@ public class ContentTypeException extends Exception {
 
         }
 
-        super(customMessage);
+        return customMessage;
 
     }
 
