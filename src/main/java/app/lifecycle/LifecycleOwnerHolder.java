@@ -2,20 +2,20 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Gives a fixed lifecycle to code that expects an owner object.
  */
 public final class LifecycleOwnerHolder implements LifecycleOwner {
-   public final x_2 lifecycle;
+   public final Lifecycle lifecycle;
 
-   public LifecycleOwnerHolder(x_2 lifecycle) {
+   public LifecycleOwnerHolder(Lifecycle lifecycle) {
       this.lifecycle = lifecycle;
    }
 
    @Override
-   public final x_2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.lifecycle;
    }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 // Switch indices for lifecycle events.
 public abstract class LifecycleStateMap {
@@ -10,23 +10,23 @@ public abstract class LifecycleStateMap {
    public static final int[] WhenMappings;
 
    static {
-      int[] indices = new int[n_2.values().length];
+      int[] indices = new int[Lifecycle.Event.values().length];
       // Each lookup is guarded so that a missing constant leaves its slot at 0 and does not stop
       // class initialisation.
       try {
-         indices[n_2.ON_START.ordinal()] = 1;
+         indices[Lifecycle.Event.ON_START.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         indices[n_2.ON_STOP.ordinal()] = 2;
+         indices[Lifecycle.Event.ON_STOP.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         indices[n_2.ON_RESUME.ordinal()] = 3;
+         indices[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         indices[n_2.ON_PAUSE.ordinal()] = 4;
+         indices[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       WhenMappings = indices;
