@@ -8,7 +8,7 @@ import y7.c_2
 internal suspend fun RefreshableRequest.ExecuteCallAlt(
     request: I_2,
     interceptors: List<Any>,
-): Any? {
+): A7.c_2 {
     val call = client
     val builder = c_2()
     u8.a_2.T(builder.a, request)

@@ -8,7 +8,7 @@ import y7.c_2
 internal suspend fun RefreshableRequest.SendUrlRequest(
     request: I_2,
     interceptors: List<Any>,
-): Any? {
+): A7.c_2 {
     val call = client
     val builder = c_2()
     builder.b(v_2.e)
