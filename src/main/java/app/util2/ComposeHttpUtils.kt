@@ -190,13 +190,13 @@ abstract class ComposeHttpUtils : ComposeCodec {
             high: Long
         ): Long = high or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-        /** `value.sp` as a packed TextUnit: the sp type bits (4294967296L) over the float's bits. */
+        /** `value.sp` as a packed TextUnit (`Z.a_2.w`, the one packing). */
         @JvmStatic
-        fun intToSp(value: Int): Long = packFloatPair(value.toFloat(), 4294967296L)
+        fun intToSp(value: Int): Long = Z.a_2.w(value)
 
         /** `value.sp` for a Double, packed the same way. */
         @JvmStatic
-        fun doubleToSp(value: Double): Long = packFloatPair(value.toFloat(), 4294967296L)
+        fun doubleToSp(value: Double): Long = Z.a_2.v(value)
 
         @JvmStatic
         fun parseQuery(query: String): Parameters {
