@@ -5,18 +5,6 @@ package user;
  * applier reads: id, name, createdAt (the timestamp), email, avatarUrl (the image) and verified.
  */
 public interface ExpandCallback extends User {
-    int getId();
-
-    String getName();
-
-    long getTimestamp();
-
-    String getEmail();
-
-    String getImage();
-
-    boolean isVerified();
-
     default int id() {
         return getId();
     }
