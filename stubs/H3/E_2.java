@@ -1,5 +1,5 @@
 // Stands in for the serialization members of the facade H3.E_2: buildClassSerialDescriptor (y) and
-// PrimitiveSerialDescriptor (a); hands on to kotlinx.serialization.descriptors. `C(modifier, adUnitId, changed,
+// PrimitiveSerialDescriptor (a), buildSerialDescriptor without elements (A); hands on to kotlinx.serialization.descriptors. `C(modifier, adUnitId, changed,
 // composer)` is the banner ad view (mobile ads are a plain stand-in: no ad is ever shown, so it emits nothing).
 package H3;
 
@@ -20,6 +20,11 @@ public final class E_2 {
     public static void C(androidx.compose.ui.Modifier modifier, String adUnitId, int changed, k1.r_2 composer) {
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static h_2 A(String serialName, kotlinx.serialization.descriptors.SerialKind kind, g_2[] typeParameters) {
+        return new h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, (SerialDescriptor[]) typeParameters, builder -> Unit.INSTANCE));
+    }
+
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */
     public static i0_2 a(String serialName) {
         return new i0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
@@ -28,7 +33,9 @@ public final class E_2 {
     /** buildClassSerialDescriptor(serialName, typeParameters) { builderAction } */
     public static h_2 y(String serialName, g_2[] typeParameters, Function1 builderAction) {
         return new h_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, (SerialDescriptor[]) typeParameters, builder -> {
-            builderAction.invoke(new a_2(builder));
+            a_2 wrapper = new a_2(builder);
+            builderAction.invoke(wrapper);
+            wrapper.applyAnnotations();
             return Unit.INSTANCE;
         }));
     }

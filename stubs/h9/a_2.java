@@ -12,6 +12,8 @@ public final class a_2 {
     public final ClassSerialDescriptorBuilder builder;
     /** elementNames (the real builder's own list) */
     public final List<String> c;
+    /** annotations as the action sets them (a field in the tree): handed to the real builder once the action has run */
+    public List b;
 
     public a_2(ClassSerialDescriptorBuilder builder) {
         this.builder = builder;
@@ -23,9 +25,17 @@ public final class a_2 {
         this(new ClassSerialDescriptorBuilder(serialName));
     }
 
+    /** Hands the annotations the action set (`b`) on to the real builder. */
+    public final void applyAnnotations() {
+        if (b != null) {
+            builder.setAnnotations(b);
+        }
+    }
+
     /** SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder): the real descriptor built from this builder. */
     public final SerialDescriptor descriptor(String serialName, SerialKind kind, int elementsCount,
             List<? extends SerialDescriptor> typeParameters) {
+        applyAnnotations();
         return new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder);
     }
 

@@ -5,6 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
 interface g_2 : SerialDescriptor {
+    /** isNullable */
+    fun c(): Boolean = isNullable
+
+    /** getElementDescriptor, seen as this name */
+    fun j(index: Int): g_2 = of(getElementDescriptor(index))
+
+    /** isElementOptional */
+    fun k(index: Int): Boolean = isElementOptional(index)
+
     companion object {
         /** The tree's view of a real descriptor. */
         @JvmStatic

@@ -52,22 +52,22 @@ public final class DispatchFunction implements Function2 {
                 PaywallScreenKt.PaywallToggle(modifier, enabled, target, composer2, packed);
                 break;
             case 1:
-                SearchScreenKt.SearchOptionToggle(modifier, enabled, target, composer2, packed);
+                SearchScreenKt.ViewModeToggle((w1.Modifier3) modifier, enabled, (app.func.UnaryFunction) target, composer2, packed);
                 break;
             case 2:
-                SearchScreenKt.SearchModeToggle(modifier, enabled, target, composer2, packed);
+                SearchScreenKt.ViewModeSwitch((w1.Modifier3) modifier, enabled, (app.func.UnaryFunction) target, composer2, packed);
                 break;
             case 3:
                 ComposeComponents.ToggleItem(modifier, enabled, target, composer2, packed);
                 break;
             case 4:
-                ChapterPagesBottomAppBarKt.ToggleAction(modifier, enabled, target, composer2, packed);
+                ChapterPagesBottomAppBarKt.ChapterPagesSwitchItem((w1.Modifier) modifier, enabled, (app.func.UnaryFunction) target, composer2, packed);
                 break;
             case 5:
-                ChapterPagesBottomAppBarKt.ToggleOption(modifier, enabled, target, composer2, packed);
+                ChapterPagesBottomAppBarKt.ChapterPagesOptionItem((w1.Modifier) modifier, enabled, (app.func.UnaryFunction) target, composer2, packed);
                 break;
             default:
-                ChapterPagesBottomAppBarKt.ToggleSetting(modifier, enabled, target, composer2, packed);
+                ChapterPagesBottomAppBarKt.PagesToggleItem((w1.Modifier) modifier, enabled, (app.func.UnaryFunction) target, composer2, packed);
                 break;
         }
 

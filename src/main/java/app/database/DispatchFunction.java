@@ -410,7 +410,7 @@ public final class DispatchFunction implements r8.d_2 {
                 // Types are single-select: every type whose a differs from the target's has its
                 // second flag cleared, and their first flags are left as they were.
                 for (SeriesStatus typeTarget : (Iterable<SeriesStatus>) typesMapping.n) {
-                    if (typeTarget.a != targetSeriesT.a) {
+                    if (typeTarget.id != targetSeriesT.id) {
                         Object bothPairs = typesMapping.get(typeTarget);
                         Intrinsics.checkNotNull(bothPairs);
                         typesMapping.put(typeTarget, new Pair(((Pair) bothPairs).first, Boolean.FALSE));

@@ -78,7 +78,7 @@ class SuspendTaskRunner(
             }
             else -> {
                 val presenter = target as AccountPresenter
-                presenter.update(false)
+                presenter.setEnabled(false)
             }
         }
     }

@@ -12,6 +12,16 @@ class ZoomState(private val maxScale: Float = 5.0f) {
     val offsetX = Animatable(0.0f)
     val offsetY = Animatable(0.0f)
 
+    /** Snaps the scale into 1..[maxScale] (the pan back to 0 at 1) without animation. */
+    suspend fun settle() {
+        val newScale = scale.value.coerceIn(1.0f, maxScale)
+        scale.snapTo(newScale)
+        if (newScale == 1.0f) {
+            offsetX.snapTo(0.0f)
+            offsetY.snapTo(0.0f)
+        }
+    }
+
     /** One step of a pinch or drag: [pan] and [centroid] are packed offsets, [zoom] the scale factor since the last step. */
     suspend fun applyGesture(pan: Long, zoom: Float, centroid: Long, timeMillis: Long) {
         val oldScale = scale.value
