@@ -1,10 +1,10 @@
 // Stands in for Compose's AnnotatedString under the tree's name text.AnnotatedString (ComposeHttpUtils): holds the
-// real one; `annotations` (internal in Compose) = its span, paragraph, string and link annotations.
+// real one; `annotations` (internal in Compose) = its span, paragraph, string and link annotations. Open, so the minified name g2.g_2 is the same type.
 package text
 
 import androidx.compose.ui.text.AnnotatedString.Range
 
-class AnnotatedString(val real: androidx.compose.ui.text.AnnotatedString) {
+open class AnnotatedString(val real: androidx.compose.ui.text.AnnotatedString) {
 
     val text: String
         get() = real.text
