@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 extends g_2 implements snapshots.MutableSnapshot {
+public class c_2 extends g_2 implements snapshots.MutableSnapshot, snapshot.WritableSnapshot {
     c_2(MutableSnapshot real) {
         super(real);
     }

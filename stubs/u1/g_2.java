@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot under its minified name: holds the runtime's snapshot;
-// j() = makeCurrent (gives the previous one), static q(previous) = restoreCurrent, c() = dispose.
+// j() = makeCurrent (gives the previous one), static q(previous) = restoreCurrent, c() = dispose. Also snapshot.StateSnapshot (StateCoroutine).
 package u1;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class g_2 implements snapshots.Snapshot {
+public class g_2 implements snapshot.StateSnapshot {
     /** The runtime's snapshot. */
     public final Snapshot real;
 

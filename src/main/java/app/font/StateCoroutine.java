@@ -103,7 +103,7 @@ import reader.ReaderViewModel;
 
 import app.cache.ResourceString;
 
-import resume.Completion;
+import kotlin.coroutines.Continuation;
 
 import app.chapter.sync.ChapterReadState;
 import series.SeriesComponent;
@@ -115,7 +115,7 @@ import snapshot.WritableSnapshot;
 
 import state.MutableStateHolder;
 
-import suspension.SuspendBlock;
+import suspending.SuspendBlock;
 
 import sync.EventSink;
 import sync.SyncEvent;
@@ -152,7 +152,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
      * This constructor is for cases whose subject arrives later as the invocation value (0, 2, 9,
      * 10, 12, 13 and 22). The caller must set subject before the case runs.
      */
-    public StateCoroutine(Object captured, Completion completion, int caseId) {
+    public StateCoroutine(Object captured, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.captured = captured;
@@ -161,7 +161,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
     /**
      * This constructor is for cases that carry both operands when they are created.
      */
-    public StateCoroutine(Object subject, Object captured, Completion completion, int caseId) {
+    public StateCoroutine(Object subject, Object captured, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = subject;
@@ -171,7 +171,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
     /**
      * This constructor always builds case 4, with the URI string held as subject.
      */
-    public StateCoroutine(Downloader downloader, String uri, Completion completion) {
+    public StateCoroutine(Downloader downloader, String uri, Continuation completion) {
         super(2, completion);
         this.caseId = 4;
         this.subject = uri;
@@ -182,173 +182,173 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
     public final Object invoke(Object value, Object completion) {
         switch (caseId) {
             case 0: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ZoomController) captured, continuation, 0);
                 coroutine.subject = value;
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 1: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((FeedViewModel) this.subject, (ListenerHolder) captured, continuation, 1);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 2: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((SeriesComponent) captured, continuation, 2);
                 coroutine.subject = value;
                 return coroutine.invokeSuspend(Done.INSTANCE);
             }
             case 3: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((SeriesComponent) this.subject, (SeriesDetailState) captured, continuation, 3);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 4: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 String uri = (String) this.subject;
                 return new StateCoroutine((Downloader) captured, uri, continuation).invokeSuspend(Done.INSTANCE);
             }
             case 5: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((UnaryFunction) this.subject, (ImageLoadResult) captured, continuation, 5);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 6: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((String) this.subject, (MutableStateHolder) captured, continuation, 6);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 7: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((TabComponent) this.subject, (ResourceString) captured, continuation, 7);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 8: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((TabComponent) this.subject, (SeriesDetailState) captured, continuation, 8);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 9: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ReadOnlySet) captured, continuation, 9);
                 coroutine.subject = value;
                 return coroutine.invokeSuspend(Done.INSTANCE);
             }
             case 10: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ReadOnlyMap) captured, continuation, 10);
                 coroutine.subject = value;
                 return coroutine.invokeSuspend(Done.INSTANCE);
             }
             case 11: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((FilterListener) this.subject, (PageTracker) captured, continuation, 11);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 12: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((SyncEvent) captured, continuation, 12);
                 coroutine.subject = value;
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 13: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((String) captured, continuation, 13);
                 coroutine.subject = value;
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 14: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((HomeComponent) this.subject, (List) captured, continuation, 14);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 15: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((SeriesViewModel) this.subject, (SeriesUi) captured, continuation, 15);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 16: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((DefaultPageTracker) this.subject, (TabActions) captured, continuation, 16);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 17: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ComponentHost) this.subject, (List) captured, continuation, 17);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 18: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ComponentHost) this.subject, (Throwable) captured, continuation, 18);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 19: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ComponentHost) this.subject, (ResourceString) captured, continuation, 19);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 20: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 return new StateCoroutine((ReaderViewModel) this.subject, (ProgressPair) captured, continuation, 20).invokeSuspend(Done.INSTANCE);
             }
             case 21: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ReaderViewModel) this.subject, (SeriesUi) captured, continuation, 21);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 22: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ReaderViewModel) captured, continuation, 22);
                 coroutine.subject = value;
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             case 23: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ReaderViewModel) this.subject, (ChapterDetails) captured, continuation, 23);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
             default: {
-                Completion continuation = (Completion) completion;
+                Continuation continuation = (Continuation) completion;
                 StateCoroutine coroutine = new StateCoroutine((ReaderViewModel) this.subject, (ArgumentsBase) captured, continuation, 24);
-                Done done = Done.INSTANCE;
+                kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
             }
@@ -356,7 +356,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (caseId) {
             case 0: {
                 StateCoroutine stateCoroutine = new StateCoroutine((ZoomController) captured, completion, 0);
@@ -445,7 +445,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             String text = "";
             Long size = null;
             Object found = null;
-            Done done = Done.INSTANCE;
+            kotlin.Unit done = Done.INSTANCE;
             Object captured = this.captured;
             switch (branch) {
                 case 0: {
