@@ -19,10 +19,17 @@ public enum LibraryTab {
     /** The same entries, under the name the tab row reads. */
     public static final EnumEntries<LibraryTab> ALL = ENTRIES;
 
+    /** The same entries as the tab selection coroutine reads them (app.font.StateCoroutine case 16). */
+    public static final enums.EntryList entries = new enums.EntryList(ENTRIES);
+
     public final int index;
+
+    /** The tab's page, under the name the tab selection reads. */
+    public final int tabId;
 
     LibraryTab(int tabId) {
         this.index = tabId;
+        this.tabId = tabId;
     }
 
     public final int getId() {
