@@ -1,4 +1,5 @@
-// Stands in for kotlinx.datetime.TimeZone under its minified name V8.z_2 (a = the java.time zone id).
+// Stands in for kotlinx.datetime.TimeZone under its minified name V8.z_2 (a = the java.time zone id; Companion = the
+// real TimeZone.Companion).
 package V8;
 
 import java.time.ZoneId;
@@ -6,6 +7,8 @@ import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.TimeZone;
 
 public final class z_2 {
+    public static final TimeZone.Companion Companion = TimeZone.Companion;
+
     public final ZoneId a;
     public final TimeZone zone;
 

@@ -43,6 +43,11 @@ public class h_2 implements SqlDriver {
         return openHelper != null ? openHelper.getWritableDatabase() : database;
     }
 
+    /** getDatabase: the writable database the statements run on */
+    public database.SqliteDatabase h() {
+        return new database.SqliteDatabase(database());
+    }
+
     public c_2<Long> d(Integer identifier, String sql, Function1 binders) {
         return execute(identifier, sql, 0, binders);
     }

@@ -10,4 +10,9 @@ public final class SqliteDatabase {
     public SqliteDatabase(SQLiteDatabase connection) {
         this.connection = connection;
     }
+
+    /** compileStatement(sql) */
+    public z3.i_2 l(String sql) {
+        return new z3.i_2(connection.compileStatement(sql));
+    }
 }

@@ -4,7 +4,7 @@ import A9.D_2;
 
 import H3.E_2;
 
-import J0.A_2;
+import app.func.UnaryFunction;
 
 import K8.Q_2;
 import K8.i0_2;
@@ -14,7 +14,7 @@ import K8.z0_2;
 import N8.t0_2;
 
 import Q0.I0_2;
-import Q0.X;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import Q3.t_2;
 
@@ -88,7 +88,7 @@ public final class DispatchFunction implements r8.d_2 {
         // handle.
         switch (this.kind) {
             case 0: {
-                A_2 mapper = (A_2) captured;
+                UnaryFunction mapper = (UnaryFunction) captured;
                 Y3.a_2 cursor = (Y3.a_2) p0;
                 // The null check runs before the column read, so a null cursor fails with the
                 // parameter name rather than a bare NullPointerException.
@@ -142,8 +142,8 @@ public final class DispatchFunction implements r8.d_2 {
             }
             case 6: {
                 B1.i_2 actionTarget = (B1.i_2) captured;
-                Intrinsics.checkNotNullParameter((X) p0, "$this$KeyboardActions");
-                ComposeHelpersKt.t(actionTarget);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
+                ComposeHelpersKt.setDefaultFlags(actionTarget);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -309,7 +309,7 @@ public final class BackgroundTask implements r8.a_2 {
                     String text = (String) second;
                     // The zero timestamp keeps the given text, or "NAN" if it is null. Any other
                     // instant becomes a local date in the system default zone.
-                    if (Intrinsics.areEqual(instant, CacheConstants.ZERO_TIMESTAMP)) {
+                    if (Intrinsics.areEqual(instant, CacheConstants.zeroTimestamp)) {
                         if (text == null) {
                             text = "NAN";
                         }
