@@ -1,4 +1,5 @@
-// Stands in for kotlin.ExceptionsKt under the invented name throwables.Throwables: addSuppressed.
+// Stands in for kotlin.ExceptionsKt under the invented name throwables.Throwables: addSuppressed, stackTrace =
+// stackTraceToString.
 package throwables;
 
 public final class Throwables {
@@ -7,5 +8,9 @@ public final class Throwables {
 
     public static void addSuppressed(Throwable thrown, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(thrown, exception);
+    }
+
+    public static String stackTrace(Throwable thrown) {
+        return kotlin.ExceptionsKt.stackTraceToString(thrown);
     }
 }

@@ -1008,7 +1008,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     }
                     LibraryTab selected = (LibraryTab) found;
                     if (selected != null) {
-                        ((TabActions) captured).select(selected);
+                        ((TabActions) captured).selectTab(selected);
                     }
                     return done;
                 }

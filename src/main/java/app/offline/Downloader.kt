@@ -1,5 +1,6 @@
 package app.offline
 
+import android.content.ContentResolver
 import android.content.Context
 import app.download2.FileStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,6 +16,10 @@ import java.io.File
 class Downloader(context: Context) {
     @JvmField
     val rootDir: File = context.filesDir
+
+    /** The content resolver a picked file's name, size and type are queried through (StateCoroutine case 4). */
+    @JvmField
+    val resolver: ContentResolver = context.contentResolver
 
     /** The dispatcher the writes run on (the IO dispatcher unless the app graph passes one). */
     private var dispatcher: CoroutineDispatcher = Dispatchers.IO
