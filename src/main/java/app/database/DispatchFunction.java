@@ -502,7 +502,7 @@ public final class DispatchFunction implements r8.d_2 {
                 z0_2 httpRequest = (z0_2) captured;
                 Throwable throwable = (Throwable) p0;
 
-                Logger logger = I_2.a;
+                I_2.EngineLogger logger = I_2.a;
                 kotlin.Unit unit;
                 // A failed engine cancels the request with the error as its cause; normal
                 // completion simply completes the request.
