@@ -43,10 +43,10 @@ public final class DispatchLambda implements r8.f_2 {
                 Q5.StringResourcesKt.StatusBanner(k1.b_2.A(changedFlags | 1), composer, block, modifier, this.enabled);
                 break;
             case 5:
-                W9.SeriesScreenKt.DownloadIndicator(k1.b_2.A(changedFlags | 1), composer, block, modifier, this.enabled);
+                app.series.ui2.SeriesScreenKt.DownloadIndicator(k1.b_2.A(changedFlags | 1), composer, block, modifier, this.enabled);
                 break;
             case 6:
-                W9.SeriesScreenKt.ContinueReadingButton(k1.b_2.A(changedFlags | 1), composer, block, modifier, this.enabled);
+                app.series.ui2.SeriesScreenKt.ContinueReadingButton(k1.b_2.A(changedFlags | 1), composer, block, modifier, this.enabled);
                 break;
             case 7:
                 O5.ListBounds.ListItem(k1.b_2.A(changedFlags | 1), composer, block, modifier, this.enabled);

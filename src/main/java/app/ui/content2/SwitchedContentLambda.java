@@ -101,7 +101,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The integers 1281213961 and 280158090 are stable group keys for the two
                         // remembered lambdas; changing them resets their remembered state.
-                        UiComponentsKt.StackedColumns(null, s1.d_2.d(1281213961, new N.LabelContent(this.text, 2), composer),
+                        UiComponentsKt.StackedColumns(null, s1.d_2.d(1281213961, new app.ui3.LabelContent(this.text, 2), composer),
                                 s1.d_2.d(280158090, new ContentLambda(7), composer), composer, 432, 1);
                     } else {
                         composer.Q();
@@ -413,7 +413,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                         // instance is made only while the slot still holds the empty marker.
                         Object remembered = composer.K();
                         if (remembered == k1.m_2.a) {
-                            remembered = new L6.DependencyProvider(16);
+                            remembered = new app.download.DependencyProvider(16);
                             composer.h0(remembered);
                         }
                         w1.r_2 modifier = androidx.compose.foundation.a_2.d(15, null, (r8.a_2) remembered, o_2.b);

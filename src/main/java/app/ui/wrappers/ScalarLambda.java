@@ -10,7 +10,7 @@ import k1.r_2;
 
 import app.func.Function2;
 
-import rotation.RotationModeState;
+import o.RotationMode;
 
 import app.session.SnapshotController;
 
@@ -54,10 +54,10 @@ public final class ScalarLambda implements Function2 {
                 }
             default:
                 {
-                    RotationModeState rotationModeState = (RotationModeState) this.first;
+                    RotationMode rotationModeState = (RotationMode) this.first;
                     r_2 composerImpl = (r_2) composer;
                     ((Integer) changed).intValue();
-                    ChapterPagesBottomAppBarKt.ChapterPagesBottomAppBar(rotationModeState, composerImpl,
+                    ChapterPagesBottomAppBarKt.RotationModeMenu(rotationModeState, composerImpl,
                             k1.b_2.A(flags | 1));
                     break;
                 }

@@ -1,0 +1,4 @@
+package app.loading
+
+/** A finished load and its result. */
+class CompletedState(val value: Any?)
