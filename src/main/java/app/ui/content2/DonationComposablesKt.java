@@ -25,15 +25,15 @@ import app.helpers.ComposeHelpers;
 
 import app.items.ItemSource;
 
-import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.BoxScopeState;
-import app.layout.ContentStateKt;
-import app.layout.PaddingValues;
-import app.layout.RowColumnPolicy;
-import app.layout.RowKt;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.BoxScopeState;
+import layout.ContentStateKt;
+import app.ui.common.PaddingValues;
+import layout.RowPolicy;
+import layout.RowKt;
 
-import app.measure.BoxMeasurePolicy;
+import T1.MeasurePolicyValue;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentImpl;
@@ -41,10 +41,10 @@ import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import app.modifier.ModifierBoxKt;
 
-import app.node.Applier;
-import app.node.LayoutNode;
-import app.node.LayoutNodeConstructor;
-import app.node.LayoutNodeFactory;
+import node.Applier;
+import node.LayoutNode;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeFactory;
 
 import app.refresh.RefreshHolder;
 import app.refresh.RefreshLocals;
@@ -63,7 +63,7 @@ import app.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeUpdateHolder;
 
-import app.saveable.SaveableStateFactory;
+import saveable.SaveableKt;
 
 import k2.FontWeight;
 import app.text.regex.SwitchLambda;
@@ -439,7 +439,7 @@ public abstract class DonationComposablesKt {
             }
             // rememberSaveable with no inputs restores pickerVisible across recreation. The
             // initial value comes from the remembered supplier.
-            MutableState pickerVisible = (MutableState) SaveableStateFactory.rememberSaveable(inputs, (ValueSupplier) initialState, composer, 48);
+            MutableState pickerVisible = (MutableState) SaveableKt.rememberSaveable(inputs, (ValueSupplier) initialState, composer, 48);
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 // Open and close actions are remembered once. They capture only the state holder,
@@ -468,7 +468,7 @@ public abstract class DonationComposablesKt {
             }
             ImagePickerKt.ImagePicker(showPicker, (UnaryFunction) pickedAction, closePicker, (compose.Composer2) composer, 384);
             Modifier3 boxModifier = usedModifier.then(androidx.compose.foundation.layout.d_2.a);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.boxAlignment, false);
+            MeasurePolicyValue boxPolicy = BoxKt.boxPolicy(Alignment.boxAlignment, false);
             // The compound key hash folded into an int identifies each emitted node.
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -516,7 +516,7 @@ public abstract class DonationComposablesKt {
             ComposeComponents.UriImageRouter(androidx.compose.foundation.layout.d_2.k(defaultModifier, 96), null, 0.0F, null, shownUri, false, null, 0.0F, 0L, 0L,
                     false, null, composer, 6, 0, 4078);
             // Row node with 8dp spacing between the two buttons.
-            RowColumnPolicy rowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(8), Alignment.rowAlignment, composer, 6);
+            RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(8), Alignment.rowAlignment, composer, 6);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -588,7 +588,7 @@ public abstract class DonationComposablesKt {
     /**
      * Dialog whose title and bodies depend on paywallState and paramScreenPresenter.
      */
-    public static final void bottomSheet(Modifier3 modifier, PaywallState paywallState, ParamScreenPresenter paramScreenPresenter, Composer2 composer, int changed) {
+    public static final void bottomSheet(Modifier3 modifier, PaywallState paywallState, ScreenCallbacks paramScreenPresenter, Composer2 composer, int changed) {
         composer.startRestartGroup(862531576);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

@@ -25,12 +25,12 @@ import app.util3.Selection;
  * Renders one of two paywall sections from the shared PaywallState and presenter.
  */
 public final class PaywallContentLambda implements BinaryFunction {
-    public final ParamScreenPresenter presenter;
+    public final ScreenCallbacks presenter;
     // 0: main paywall content, otherwise: the cancel/subscribe row
     public final int kind;
     public final PaywallState stateHolder;
 
-    public PaywallContentLambda(PaywallState paywallState, ParamScreenPresenter paramScreenPresenter, int i) {
+    public PaywallContentLambda(PaywallState paywallState, ScreenCallbacks paramScreenPresenter, int i) {
         this.kind = i;
         this.stateHolder = paywallState;
         this.presenter = paramScreenPresenter;
@@ -40,7 +40,7 @@ public final class PaywallContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         PaywallState paywallState = this.stateHolder;
-        ParamScreenPresenter paramScreenPresenter = this.presenter;
+        ScreenCallbacks paramScreenPresenter = this.presenter;
         switch (i) {
             case 0:
                 Composer2 composer2 = (Composer2) obj;
@@ -66,7 +66,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         // nothing is remembered yet. Otherwise the cached reference is reused
                         // across recompositions.
                         if (changed || remembered == composer) {
-                            DispatchFunction onParamInputChange = new DispatchFunction(2, paramScreenPresenter, ParamScreenPresenter.class, "onParamInputChange", "onParamInputChange(ILjava/lang/String;)V", 0, 0, 1);
+                            DispatchFunction onParamInputChange = new DispatchFunction(2, paramScreenPresenter, ScreenCallbacks.class, "onParamInputChange", "onParamInputChange(ILjava/lang/String;)V", 0, 0, 1);
                             composer2.updateRememberedValue(onParamInputChange);
                             remembered = onParamInputChange;
                         }
@@ -75,7 +75,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         boolean changed2 = composer2.changed(paramScreenPresenter);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == composer) {
-                            DispatchLambda onPaymentMethodClick = new DispatchLambda(1, paramScreenPresenter, ParamScreenPresenter.class, "onPaymentMethodClick", "onPaymentMethodClick(Lcom/altevo/apps/manga/core/model/plan/PaymentMethod;)V", 0, 0, 4);
+                            DispatchLambda onPaymentMethodClick = new DispatchLambda(1, paramScreenPresenter, ScreenCallbacks.class, "onPaymentMethodClick", "onPaymentMethodClick(Lcom/altevo/apps/manga/core/model/plan/PaymentMethod;)V", 0, 0, 4);
                             composer2.updateRememberedValue(onPaymentMethodClick);
                             remembered2 = onPaymentMethodClick;
                         }
@@ -83,7 +83,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         boolean changed3 = composer2.changed(paramScreenPresenter);
                         Object remembered3 = composer2.rememberedValue();
                         if (changed3 || remembered3 == composer) {
-                            DispatchFunction onImagePick = new DispatchFunction(2, paramScreenPresenter, ParamScreenPresenter.class, "onImagePick", "onImagePick(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
+                            DispatchFunction onImagePick = new DispatchFunction(2, paramScreenPresenter, ScreenCallbacks.class, "onImagePick", "onImagePick(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
                             composer2.updateRememberedValue(onImagePick);
                             remembered3 = onImagePick;
                         }
@@ -120,7 +120,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         boolean changed5 = composer22.changed(paramScreenPresenter);
                         Object remembered5 = composer22.rememberedValue();
                         if (changed5 || remembered5 == composer3) {
-                            CancelLambda onCancel = new CancelLambda(0, paramScreenPresenter, ParamScreenPresenter.class, "onCancel", "onCancel()V", 0, 0, 4);
+                            CancelLambda onCancel = new CancelLambda(0, paramScreenPresenter, ScreenCallbacks.class, "onCancel", "onCancel()V", 0, 0, 4);
                             composer22.updateRememberedValue(onCancel);
                             remembered5 = onCancel;
                         }
@@ -128,7 +128,7 @@ public final class PaywallContentLambda implements BinaryFunction {
                         boolean changed6 = composer22.changed(paramScreenPresenter);
                         Object remembered6 = composer22.rememberedValue();
                         if (changed6 || remembered6 == composer3) {
-                            CancelLambda onSubscribe = new CancelLambda(0, paramScreenPresenter, ParamScreenPresenter.class, "onSubscribe", "onSubscribe()V", 0, 0, 5);
+                            CancelLambda onSubscribe = new CancelLambda(0, paramScreenPresenter, ScreenCallbacks.class, "onSubscribe", "onSubscribe()V", 0, 0, 5);
                             composer22.updateRememberedValue(onSubscribe);
                             remembered6 = onSubscribe;
                         }

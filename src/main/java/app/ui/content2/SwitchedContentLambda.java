@@ -396,7 +396,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(168426020);
-                            UiComponentsKt.SpacedRow(null, s1.d_2.d(-89222047, new N.LabelContent(text, 8), composer), composer, 48, 1);
+                            UiComponentsKt.SpacedRow(null, s1.d_2.d(-89222047, new app.ui3.LabelContent(text, 8), composer), composer, 48, 1);
                             composer.p(false);
                         }
                     } else {

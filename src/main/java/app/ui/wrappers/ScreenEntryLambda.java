@@ -112,7 +112,7 @@ public final class ScreenEntryLambda implements Function2 {
                     Function0 onClick = (Function0) this.sixth;
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     ((Integer) changed).getClass();
-                    MangaComponents.LabelCard(modifier, firstText, secondText, thirdText, fourthText, onClick,
+                    MangaComponents.ImageHeader(modifier, firstText, secondText, thirdText, fourthText, onClick,
                             composerImpl, k1.b_2.A(flags | 1));
                     break;
                 }
