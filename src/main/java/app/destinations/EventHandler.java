@@ -160,7 +160,7 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 return b8.Unit.INSTANCE;
             case 10:
                 long longValue = ((Number) obj).longValue();
-                ((HomeRequestLoader) this.m).navigation.apply(new SeriesDetails(longValue));
+                ((HomeRequestLoader) this.m).callback.apply(new SeriesDetails(longValue));
                 return b8.Unit.INSTANCE;
             case 11:
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;

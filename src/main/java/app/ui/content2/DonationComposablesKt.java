@@ -494,7 +494,7 @@ public abstract class DonationComposablesKt {
             ComposerKt.applyModifier(boxMaterialized, composer, modifierSetter);
             // Column node inside the box, holding the image and the button row.
             AlignmentImpl columnAlignment = Alignment.verticalAlignment;
-            BoxScopeState columnPolicy = ContentStateKt.columnPolicy(Arrangement.start, columnAlignment, composer, 48);
+            BoxScopeState columnPolicy = ContentStateKt.columnPolicy(Arrangement.top, columnAlignment, composer, 48);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.currentLocals();

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 AppVersionsDialogUiState appVersionsDialogUiState = (AppVersionsDialogUiState) this.second;
                 r8.d_2 unaryFunction = (r8.d_2) this.third;
                 r8.a_2 valueSupplier = (r8.a_2) this.fourth;
-                Composer2 composer23 = (Composer2) obj;
+                k1.r_2 composer23 = (k1.r_2) obj;
                 ((Number) obj2).intValue();
                 AppVersionsDialog.versionsDialog(layoutNode, appVersionsDialogUiState, unaryFunction, valueSupplier, composer23, ComposerKt.adjustFlags(this.flags | 1));
                 break;

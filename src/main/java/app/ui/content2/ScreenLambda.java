@@ -40,7 +40,7 @@ import theme.AppTypography;
 import app.material.ButtonStyle;
 import app.material.ChipKt;
 import theme.LocalColors;
-import app.material.TextKt;
+import material.TextKt;
 import app.model.chapter.LoadState;
 import app.model.chapter.ProgressPair;
 import app.modifier.Modifier2;
@@ -64,7 +64,7 @@ import app.settings.RotationModeValue;
 import app.settings.SettingsHandler;
 import app.settings.SettingsItemType;
 import app.settings.SettingsState;
-import app.snapshot.ElementIterator;
+import java.util.ListIterator;
 import app.source.ConfigSource;
 import catalog.TabRowHolder;
 import app.tabs.TabRowState;
@@ -182,8 +182,8 @@ public final class ScreenLambda implements TernaryFunction {
                     // gives an empty description instead of failing.
                     ListIterator listIterator = ((Selection) this.capture3).labels.listIterator();
                     int i = 0;
-                    while (((ElementIterator) listIterator).hasNext()) {
-                        Object next = ((ElementIterator) listIterator).next();
+                    while (((ListIterator) listIterator).hasNext()) {
+                        Object next = ((ListIterator) listIterator).next();
                         int i2 = i + 1;
                         // The index only goes negative after an int overflow, which means more
                         // than Integer.MAX_VALUE elements. In that case the loop throws instead of

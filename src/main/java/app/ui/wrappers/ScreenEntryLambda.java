@@ -104,12 +104,12 @@ public final class ScreenEntryLambda implements Function2 {
                 }
             case 2:
                 {
-                    r_2 modifier = (r_2) this.first;
+                    ui.Modifier3 modifier = (ui.Modifier3) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
                     String thirdText = (String) this.fourth;
                     String fourthText = (String) this.fifth;
-                    Function0 onClick = (Function0) this.sixth;
+                    app.func.ValueSupplier onClick = (app.func.ValueSupplier) this.sixth;
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     ((Integer) changed).getClass();
                     MangaComponents.ImageHeader(modifier, firstText, secondText, thirdText, fourthText, onClick,
