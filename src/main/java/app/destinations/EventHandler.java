@@ -1,6 +1,6 @@
 package app.destinations;
 
-import app.appearance.ReaderAppearance;
+import settings.UserSettings;
 import app.comment2.CommentComponent;
 import app.comments.CommentsScreenUiState;
 import app.events.EventSink;
@@ -8,13 +8,13 @@ import app.events.UiEvent;
 import app.feed.FeedClickHandler;
 import app.home.HomeRequestLoader;
 import manga.series.SeriesSummary;
-import app.palette.ReaderPalette;
-import app.reader.BackgroundOption;
+import app.locale.Language;
+import o.ScaleMode;
 import app.reader.ImageViewMode;
 import app.reader.ReaderSettingsActions;
-import app.reader.ReaderTheme;
-import app.reader.ReadingMode;
-import app.reader.RotationMode;
+import theme.ThemeMode;
+import o.PageLayout;
+import o.RotationMode;
 import app.reader.SettingType;
 import app.series.ViewActionHandler;
 import app.settings.ToggleUpdater;
@@ -172,7 +172,7 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 ((ViewActionHandler) this.m).onPositionChanged(longValue2);
                 return b8.Unit.INSTANCE;
             case 13:
-                ReadingMode readingMode = (ReadingMode) obj;
+                PageLayout readingMode = (PageLayout) obj;
                 s8.Intrinsics.checkNotNullParameter(readingMode, "p0");
                 ViewActionHandler viewActionHandler2 = (ViewActionHandler) ((ReaderSettingsActions) this.m);
                 viewActionHandler2.getClass();
@@ -186,7 +186,7 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 viewActionHandler3.viewModel.update(SettingType.ROTATION_MODE, new s8.A_2(6, rotationMode));
                 return b8.Unit.INSTANCE;
             case 15:
-                BackgroundOption backgroundOption = (BackgroundOption) obj;
+                ScaleMode backgroundOption = (ScaleMode) obj;
                 s8.Intrinsics.checkNotNullParameter(backgroundOption, "p0");
                 ViewActionHandler viewActionHandler4 = (ViewActionHandler) ((ReaderSettingsActions) this.m);
                 viewActionHandler4.getClass();
@@ -212,7 +212,7 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 viewActionHandler5.viewModel.update(SettingType.IMAGE_VIEW, new s8.A_2(8, imageViewMode));
                 return b8.Unit.INSTANCE;
             case 20:
-                ReaderPalette palette = (ReaderPalette) obj;
+                Language palette = (Language) obj;
                 s8.Intrinsics.checkNotNullParameter(palette, "p0");
                 DownloadCallback downloadCallback = (DownloadCallback) this.m;
                 downloadCallback.getClass();
@@ -220,9 +220,9 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 // The palette is applied only while isLoading is true; otherwise the call does
                 // nothing. The current theme is kept.
                 if (((Boolean) userModel.isLoading.getValue()).booleanValue()) {
-                    ReaderTheme theme = ((ReaderAppearance) userModel.settings.getValue()).theme;
+                    ThemeMode theme = ((UserSettings) userModel.settings.getValue()).mode;
                     s8.Intrinsics.checkNotNullParameter(theme, "theme");
-                    userModel.settings.setValue(new ReaderAppearance(theme, palette));
+                    userModel.settings.setValue(new UserSettings(theme, palette));
                 }
                 return b8.Unit.INSTANCE;
             default:

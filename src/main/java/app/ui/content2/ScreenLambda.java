@@ -58,9 +58,9 @@ import app.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.series.ui2.SeriesActionLambda;
-import app.settings.BackgroundValue;
-import app.settings.ReadingModeValue;
-import app.settings.RotationModeValue;
+import o.ScaleMode;
+import o.PageLayout;
+import o.RotationMode;
 import app.settings.SettingsHandler;
 import app.settings.SettingsItemType;
 import app.settings.SettingsState;
@@ -490,7 +490,7 @@ public final class ScreenLambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                 if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     SettingsState state2 = (SettingsState) this.capture0;
-                    ReadingModeValue value1 = (ReadingModeValue) state2.readingMode.getValue();
+                    PageLayout value1 = (PageLayout) state2.readingMode.getValue();
                     SettingsHandler handler = (SettingsHandler) this.capture1;
                     boolean changed10 = composer8.changed(handler);
                     Object rememberedValue10 = composer8.rememberedValue();
@@ -510,7 +510,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer8.updateRememberedValue(rememberedValue11);
                     }
                     ChapterPagesBottomAppBarKt.PageLayoutItem(null, value1, (UnaryFunction) functionReferenceImpl, z4, (ValueSupplier) rememberedValue11, (ValueSupplier) this.capture2, composer8, 196608);
-                    RotationModeValue value2 = (RotationModeValue) state2.rotationMode.getValue();
+                    RotationMode value2 = (RotationMode) state2.rotationMode.getValue();
                     SettingsHandler handler2 = (SettingsHandler) this.capture1;
                     boolean changed12 = composer8.changed(handler2);
                     Object rememberedValue12 = composer8.rememberedValue();
@@ -527,7 +527,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer8.updateRememberedValue(rememberedValue13);
                     }
                     ChapterPagesBottomAppBarKt.OrientationItem(null, value2, (UnaryFunction) functionReferenceImpl2, z5, (ValueSupplier) rememberedValue13, (ValueSupplier) this.capture2, composer8, 196608);
-                    BackgroundValue value3 = (BackgroundValue) state2.background.getValue();
+                    ScaleMode value3 = (ScaleMode) state2.background.getValue();
                     SettingsHandler handler3 = (SettingsHandler) this.capture1;
                     boolean changed14 = composer8.changed(handler3);
                     Object rememberedValue14 = composer8.rememberedValue();

@@ -110,8 +110,8 @@ public final class ListContentLambda implements Function2 {
                     Map otherMap = (Map) sixth;
                     r8.d_2 onFirstChange = (r8.d_2) fourth;
                     r8.d_2 onSecondChange = (r8.d_2) third;
-                    Function0 onApply = (Function0) fifth;
-                    Function0 onReset = (Function0) first;
+                    app.func.ValueSupplier onApply = (app.func.ValueSupplier) fifth;
+                    app.func.ValueSupplier onReset = (app.func.ValueSupplier) first;
                     r_2 composerImpl = (r_2) composer;
                     int flags = (Integer) changed;
                     if (composerImpl.N(flags & 1, (flags & 3) != 2)) {
