@@ -4,7 +4,8 @@ import app.reader.ReaderSettings;
 
 /**
  * The reader settings shown on the settings sheet: the current settings, the chosen reading mode,
- * rotation and background, whether page numbers show, and which section is expanded.
+ * rotation and background, whether page numbers show, full screen and keep-screen-on, and which section is
+ * expanded.
  */
 public final class SettingsState {
 
@@ -17,6 +18,11 @@ public final class SettingsState {
     public final androidx.compose.runtime.MutableState background = k1.b_2.t(null);
 
     public final androidx.compose.runtime.MutableState showImageNumber = k1.b_2.t(false);
+
+    /** Whether the reader hides the system bars, and whether it keeps the screen on (large screens offer both). */
+    public final androidx.compose.runtime.MutableState fullScreen = k1.b_2.t(false);
+
+    public final androidx.compose.runtime.MutableState keepScreenOn = k1.b_2.t(false);
 
     public final androidx.compose.runtime.MutableState selectedSection = k1.b_2.t(SettingsItemType.NONE);
 
@@ -36,6 +42,8 @@ public final class SettingsState {
         rotationMode.setValue(other.rotationMode.getValue());
         background.setValue(other.background.getValue());
         showImageNumber.setValue(other.showImageNumber.getValue());
+        fullScreen.setValue(other.fullScreen.getValue());
+        keepScreenOn.setValue(other.keepScreenOn.getValue());
         selectedSection.setValue(other.selectedSection.getValue());
     }
 }
