@@ -104,15 +104,15 @@ public final class ScreenEntryLambda implements Function2 {
                 }
             case 2:
                 {
-                    r_2 modifier = (r_2) this.first;
+                    ui.Modifier3 modifier = (ui.Modifier3) this.first;
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
                     String thirdText = (String) this.fourth;
                     String fourthText = (String) this.fifth;
-                    Function0 onClick = (Function0) this.sixth;
+                    app.func.ValueSupplier onClick = (app.func.ValueSupplier) this.sixth;
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     ((Integer) changed).getClass();
-                    MangaComponents.LabelCard(modifier, firstText, secondText, thirdText, fourthText, onClick,
+                    MangaComponents.ImageHeader(modifier, firstText, secondText, thirdText, fourthText, onClick,
                             composerImpl, k1.b_2.A(flags | 1));
                     break;
                 }
