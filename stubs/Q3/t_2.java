@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 import providers.ScopeProvider;
 import scopes.TaskScope;
 
-public class t_2 implements ScopeProvider {
+public class t_2 implements ScopeProvider, app.scope.ScopeOwner {
     public final Object n;
     public final Object scope;
     /** The same scope, as the library's banner action reads it. */
@@ -25,8 +25,14 @@ public class t_2 implements ScopeProvider {
         return (E7.a_2) n;
     }
 
+    /** The same scope, as a component's owner of it (`app.scope.ScopeOwner`, AccountPresenter's). */
+    @Override
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return scope();
+    }
+
     /** The scope: a closeable CoroutineScope under both of the tree's scope names. */
-    public static final class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope {
+    public static final class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope, logging.Logger {
         public Scope() {
             super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

@@ -14,7 +14,7 @@ import app.ui.components.TransitionQueue;
 
 import loading.LoadAction;
 
-import scopes.Scope;
+import global.GlobalState;
 
 /**
  * Contract callbacks for the download screen that route actions to the sink, the callback and the
@@ -22,13 +22,13 @@ import scopes.Scope;
  */
 public final class DownloadCallbacks implements ScreenContract {
    public final DonationEventAdapter callback;
-   public final Scope scope;
+   public final GlobalState scope;
    public final TabComponent timer;
    public final DonationInputHandler sink;
    public final TransitionQueue item;
    public final long id;
 
-   public DownloadCallbacks(DonationInputHandler sink, TabComponent timer, long id, TransitionQueue item, Scope scope, DonationEventAdapter callback) {
+   public DownloadCallbacks(DonationInputHandler sink, TabComponent timer, long id, TransitionQueue item, GlobalState scope, DonationEventAdapter callback) {
       this.sink = sink;
       this.timer = timer;
       this.id = id;

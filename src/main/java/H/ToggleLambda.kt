@@ -1,0 +1,25 @@
+package H
+
+import app.chapter.sync.PageListLoader
+import app.chapter.sync.SeriesComponent
+import app.chapter.sync.SeriesDownloadCallback
+import kotlinx.coroutines.launch
+
+/**
+ * The series screen's load action (kind 3, SeriesDownloadCallback.setEnabled, run unless the
+ * screen is loading): loads the series detail and its featured pages again in the component's
+ * scope. The loaders get the inverted flag, as the home screen's load tasks do.
+ */
+class ToggleLambda(
+    private val callback: SeriesDownloadCallback,
+    private val component: SeriesComponent,
+    private val enabled: Boolean,
+    private val kind: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        val force = !enabled
+        component.getSeriesState().launch { PageListLoader(1, component, force).load() }
+        component.getSeriesState().launch { PageListLoader(0, component, force).load() }
+    }
+}
