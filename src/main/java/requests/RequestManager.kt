@@ -15,6 +15,23 @@ class RequestManager(@JvmField val validator: (Any?) -> Any?) {
     @JvmField val value: MutableState<Any?> = mutableStateOf(null)
     @JvmField val valid: MutableState<Boolean> = mutableStateOf(false)
 
+    // The same flags under the presenter's names (AccountPresenter: the icon dialog's field)
+    var isBusy: Boolean
+        get() = loading.value
+        set(v) { loading.value = v }
+    var isEditing: Boolean
+        get() = failed.value
+        set(v) { failed.value = v }
+    var isLocked: Boolean
+        get() = locked.value
+        set(v) { locked.value = v }
+    var selectedIcon: Any?
+        get() = value.value
+        set(v) { value.value = v }
+    var isIconValid: Any?
+        get() = valid.value
+        set(v) { valid.value = v == true }
+
     /** Takes a new value, unless the field is locked, and validates it. */
     fun fetch(newValue: Any?) {
         if (locked.value) return

@@ -1,5 +1,6 @@
 package app.session
 
+import app.cache.ResourceString
 import app.coroutines.AppScope
 import app.download.DependencyProvider
 import app.network2.ApiClient
@@ -15,6 +16,19 @@ abstract class BaseViewModel(
     val globalState: GlobalState,
     val notificationsManager: NotificationsManager
 ) {
+    private val onNavigateUp = navigateUp
+
+    /** Leaves the screen (the navigateUp the host was built with). */
+    fun navigateBack() {
+        onNavigateUp()
+    }
+
+    /** Shows a failure's message as the global error, as UserSession.showFailure does. */
+    fun showError(error: ResourceString) {
+        GlobalState.loading.value = false
+        GlobalState.error.value = error
+    }
+
     suspend fun <T> processResult(
         result: Result<T>,
         errorOwner: app.func.ValueSupplier

@@ -406,6 +406,11 @@ public final class ComponentHost
         }
     }
 
+    /** The screen's store (lifecycleState), as the presenters name it: the owner of the scope their loads run in. */
+    public app.scope.ScopeOwner getScreen() {
+        return lifecycleState;
+    }
+
     /**
      * Every branch delegates to componentContext the same way, so the result does not depend on
      * variant; the same holds for b, c, d and f.

@@ -37,6 +37,7 @@ import com.google.firebase.installations.FirebaseInstallations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import manga.model.ClientPlatform
 import manga.model.SemanticVersion
 import serializers.ConfigSource
@@ -49,6 +50,14 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
 
     // Block 12 gets its data as the argument: the chapter list and the selected id
     constructor(viewModel: ScreenViewModel) : this(null, viewModel, 12)
+
+    // The launch sites pass the completion the compiled block took; the block starts without one
+    constructor(firstCapture: Any?, secondCapture: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(firstCapture, secondCapture, caseIndex)
+
+    constructor(firstCapture: Any?, caseIndex: Int) : this(firstCapture, null, caseIndex)
+
+    suspend fun invokeSuspend() = invoke(null)
 
     override suspend fun invoke(argument: Any?) {
 

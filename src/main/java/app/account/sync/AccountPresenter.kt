@@ -30,7 +30,7 @@ class AccountPresenter(
     }
 
     override fun onDismiss() {
-        component.onNotifyChanged {
+        ComponentHost.onNotifyChanged(component) {
             component.screen.scope.launch { component.syncLoad(apiClient) }
         }
     }
@@ -93,14 +93,14 @@ class AccountPresenter(
     }
 
     override fun onRefresh() {
-        component.onNotifyChanged {
+        ComponentHost.onNotifyChanged(component) {
             component.reload()
         }
     }
 
     suspend fun loadAccounts(showProgress: Boolean) {
         val vm = component.model as HomeViewModel
-        vm.isRefreshing = true
+        vm.isRefreshing.value = true
         apiClient.fetchAccounts().fold(
             onSuccess = { accounts ->
                 withContext(Dispatchers.Main.immediate) {
@@ -116,6 +116,6 @@ class AccountPresenter(
             }
         )
         // isRefreshing is cleared after either outcome.
-        vm.isRefreshing = false
+        vm.isRefreshing.value = false
     }
 }

@@ -44,6 +44,30 @@ public final class HomeViewModel extends UserSession {
         this.resultState = ComposeRuntime.stateOf(new Outcome(failure));
     }
 
+    /** The account form's validated field, as the presenter names it (the dialog's busy, editing and lock flags). */
+    public final RequestManager getDialogs() {
+        return requestManager;
+    }
+
+    /** The loaded list (the series, then the accounts that replace them). */
+    public final StateList getItems() {
+        return listState;
+    }
+
+    public final void setLoading(boolean loading) {
+        isRefreshing.setValue(loading);
+    }
+
+    /** Publishes the loaded list as the result the screen shows. */
+    public final void notifyItemsChanged() {
+        resultState.setValue(new Outcome(new java.util.ArrayList(listState)));
+    }
+
+    /** Publishes a failed load as the result; the list keeps its items. */
+    public final void handleError(Throwable error) {
+        resultState.setValue(new Outcome(AppHelpers.createFailure(error)));
+    }
+
     @Override
     public final void onSignedIn() {
     }
