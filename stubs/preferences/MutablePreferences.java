@@ -14,6 +14,10 @@ public class MutablePreferences extends Preferences {
         preferences.set(key.key, value);
     }
 
+    public final void clear() {
+        preferences.clear();
+    }
+
     public final Object remove(PreferenceKey key) {
         return preferences.remove(key.key);
     }

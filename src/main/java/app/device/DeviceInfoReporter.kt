@@ -2,8 +2,8 @@ package app.device
 
 import android.util.Log
 import app.flags.FlagsSource
-import app.identity.IdentifierSource
-import app.status.StatusSource
+import app.auth.TokenData as IdentifierSource
+import e.c_2 as StatusSource
 import app.storage.KeyValueStore
 import app.storage.keys.StoreKey
 import app.util.callSuspend
@@ -87,8 +87,8 @@ class DeviceInfoReporter(private val dispatcher: KeyValueStore) {
      */
     suspend fun reportIdentifier(ii: IdentifierSource?) {
         ii?.let {
-            reportValue(PreferenceProviders.tokenAccessKey.value, it.accessToken)
-            reportValue(PreferenceProviders.tokenRefreshKey.value, it.refreshToken)
+            reportValue(PreferenceProviders.tokenAccessKey.value, it.access)
+            reportValue(PreferenceProviders.tokenRefreshKey.value, it.refresh)
         } ?: dispatcher.callSuspend {
             clear()
         }

@@ -7,33 +7,33 @@ public abstract class PreferenceProviders {
 
     public static final kotlin.Lazy languageKey;
 
-    public static final kotlin.Lazy fallbackProviderB;
+    public static final kotlin.Lazy<V2.e_2<Integer>> fallbackProviderB;
 
-    public static final kotlin.Lazy fullScreenKey;
+    public static final kotlin.Lazy<V2.e_2<Boolean>> fullScreenKey;
 
-    public static final kotlin.Lazy imageKey;
+    public static final kotlin.Lazy<V2.e_2<Integer>> imageKey;
 
-    public static final kotlin.Lazy screenOnKey;
+    public static final kotlin.Lazy<V2.e_2<Boolean>> screenOnKey;
 
-    public static final kotlin.Lazy orientationKey;
+    public static final kotlin.Lazy<V2.e_2<Integer>> orientationKey;
 
-    public static final kotlin.Lazy rotationKey;
+    public static final kotlin.Lazy<V2.e_2<Integer>> rotationKey;
 
-    public static final kotlin.Lazy numberKey;
+    public static final kotlin.Lazy<V2.e_2<Boolean>> numberKey;
 
-    public static final kotlin.Lazy tokenAccessKey;
+    public static final kotlin.Lazy<V2.e_2<String>> tokenAccessKey;
 
-    public static final kotlin.Lazy tokenRefreshKey;
+    public static final kotlin.Lazy<V2.e_2<String>> tokenRefreshKey;
 
-    public static final kotlin.Lazy registrationIdKey;
+    public static final kotlin.Lazy<V2.e_2<String>> registrationIdKey;
 
-    public static final kotlin.Lazy deviceIdKey;
+    public static final kotlin.Lazy<V2.e_2<String>> deviceIdKey;
 
-    public static final kotlin.Lazy deviceTypeKey;
+    public static final kotlin.Lazy<V2.e_2<Integer>> deviceTypeKey;
 
-    public static final kotlin.Lazy fcmSerieIdKey;
+    public static final kotlin.Lazy<V2.e_2<Long>> fcmSerieIdKey;
 
-    public static final kotlin.Lazy fcmChapterIdKey;
+    public static final kotlin.Lazy<V2.e_2<Long>> fcmChapterIdKey;
 
     public static final kotlin.Lazy latestNotifiedVersionKey;
 

@@ -2,7 +2,7 @@ package app.device;
 
 // Continuation state of DeviceInfoReporter.reportIdentifier
 public final class RepositoryDeleteContinuation extends h8.c_2 {
-    public q.c_2 cacheEntry;
+    public app.auth.TokenData cacheEntry;
     public Object result;
     public int label;
     public final DeviceInfoReporter owner;

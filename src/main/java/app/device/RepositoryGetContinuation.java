@@ -5,7 +5,7 @@ public final class RepositoryGetContinuation extends h8.c_2 {
     /**
      * Kept here so the value outlives the suspension point.
      */
-    public ja.g_2 repositoryKey;
+    public manga.model.DeviceInfo repositoryKey;
     public Object result;
     public int label;
     public final DeviceInfoReporter owner;

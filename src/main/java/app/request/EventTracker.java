@@ -7,4 +7,9 @@ import app.cache.MemoryCache;
  */
 public abstract class EventTracker {
     public static final MemoryCache instance = new MemoryCache();
+
+    /** Drops the cached answers kept under the given tags, after a call that changed them. */
+    public static void record(java.util.Set tags) {
+        instance.removeByTags(tags);
+    }
 }

@@ -1,5 +1,6 @@
 package app.request
 
+import api.Endpoint
 import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.DeserializationStrategy
 
@@ -15,6 +16,12 @@ class TypedCache(private val request: RefreshableRequest) {
 }
 
 val RefreshableRequest.cache: TypedCache get() = TypedCache(this)
+
+/** The route whose cached answers a finished call makes stale. */
+val RefreshableRequest.eventSource: Endpoint get() = endpoint
+
+/** The cache tags the route's answers are kept under (the ones a write to it drops). */
+fun Endpoint.current(): Set<*> = tags
 
 /** Stores a successful answer in the shared cache under [key] (the request's URL) and the route's tag. */
 suspend fun RefreshableRequest.checkResponse(response: HttpResponse, key: String): HttpResponse =
