@@ -1,6 +1,6 @@
 package app.feedback;
 
-import drawcache.CacheScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import drawcache.DrawBlock;
 import app.func.UnaryFunction;
 import runtime.Intrinsics;
@@ -20,7 +20,7 @@ public final class DrawGlowModifier implements UnaryFunction {
 
     @Override
     public final Object apply(Object value) {
-        CacheScope scope = (CacheScope)value;
+        CacheDrawScope scope = (CacheDrawScope)value;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
         // Spread is 32 density units in pixels, so at density 2.0 the glow reaches 64 pixels.
         float spread = scope.getDensity() * 32;

@@ -21,12 +21,12 @@ public final class CopyToContinuation extends Continuation {
     public Object result;
     public int resultState;
 
-    public CopyToContinuation(continuations.Continuation continuation) {
+    public CopyToContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks a resumed call
         this.resultState |= Integer.MIN_VALUE;

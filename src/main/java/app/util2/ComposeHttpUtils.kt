@@ -675,6 +675,11 @@ abstract class ComposeHttpUtils : ComposeCodec {
             (value as? IntArray)?.let { ints -> LongArray(ints.size) { index -> ints[index].toLong() } }
                 ?: (value as? LongArray)
 
+        /** [copyTo] under the name its Java frame (app.stream.CopyToContinuation) resumes. */
+        @JvmStatic
+        suspend fun copyLimited(channel: ByteReadChannel, out: OutputStream, limit: Long): Long =
+            copyTo(channel, out, limit)
+
         @JvmStatic
         @Throws(IOException::class)
         @OptIn(InternalAPI::class)

@@ -1,3 +1,5 @@
+// Stands in for DataStore's Preferences edit under the tree's name app.util.callSuspend: hands on to the real
+// `edit`, with the preferences being edited under the tree's name V2.b_2.
 package app.util
 
 import androidx.datastore.core.DataStore
