@@ -1,7 +1,7 @@
 package app.client;
 
 import app.net.ApiOperation;
-import app.scope.Scope;
+import r0.e1;
 import app.util3.MiscUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ public final class CallContinuation extends ContinuationImpl {
     public final ApiOperation engine;
     public Object result;
     public int label;
-    public Scope owner;
+    public e1 owner;
 
     public CallContinuation(ApiOperation apiOperation, ContinuationImpl continuation) {
         super(continuation);
