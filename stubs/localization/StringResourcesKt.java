@@ -15,4 +15,14 @@ public final class StringResourcesKt {
         return Q5.g_2.X((N_2) res, formatArgs, composer, changed);
     }
 
+    /**
+     * The dialogs' cancel button under the name the button bars' slots call it (`app.ui2.ScreenContentLambda` kinds
+     * 0, 2, 3, 7): app code `app.ui.components.DialogButtons.CancelButton`. What the last flag says is not known (the
+     * slots pass false); it is not read.
+     */
+    public static void NavigationButton(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean flag) {
+        app.ui.components.DialogButtonCalls.cancel(changed, composer, modifier, onClick);
+    }
+
 }

@@ -21,6 +21,20 @@ public final class SeriesHeaderBinder implements Function2 {
     public final UnaryFunction dialogAction;
     public final ValueSupplier onDismiss;
     public final int changed;
+    /** Kind 4 (`app.ui4.ComposablesKt.showMessageWithActions`): the message's account state, text and two actions. */
+    public b8.y_2 auth;
+    public String message;
+    public app.func.Function0 onRetry;
+    public app.func.Function0 onNavigateToDownloads;
+
+    public SeriesHeaderBinder(w1.r_2 modifier, b8.y_2 auth, String message, app.func.Function0 onRetry,
+            app.func.Function0 onNavigateToDownloads, int changed) {
+        this(modifier, null, null, null, null, changed, 4);
+        this.auth = auth;
+        this.message = message;
+        this.onRetry = onRetry;
+        this.onNavigateToDownloads = onNavigateToDownloads;
+    }
 
     public SeriesHeaderBinder(Modifier modifier, RouteStateHolder routes, AppVersionsDialogUiState dialogState,
             UnaryFunction dialogAction, ValueSupplier onDismiss, int changed, int kind) {
@@ -35,6 +49,11 @@ public final class SeriesHeaderBinder implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 4) {
+            app.ui4.ComposablesKt.showMessageWithActions((w1.r_2) modifier, auth, message, onRetry, onNavigateToDownloads,
+                    (k1.r_2) composer, k1.b_2.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         InAppComposablesKt.ScaffoldPane(modifier, routes, dialogState, dialogAction, onDismiss, (runtime.Composer) composer,
                 k1.b_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -338,7 +338,7 @@ public abstract class ComposablesKt {
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new LayoutLambda(modifier, onRetry, onNavigateToDownloads, changed, 1);
+            updateScope.d = new LayoutLambda((modifiers.Modifier3) modifier, onRetry, onNavigateToDownloads, changed, 1);
         }
     }
 

@@ -180,6 +180,11 @@ abstract class AppHelpers {
         @JvmField
         var enabled: Boolean = false
 
+        /** The dialogs' save button, as the button bars' slots and its restart block call it (app code `DialogButtons.SaveButton`). */
+        @JvmStatic
+        fun SettingsButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>) =
+            app.ui.components.DialogButtonCalls.save(changed, composer, modifier, onClick)
+
         @JvmStatic
         fun HttpMessageBuilder.contentType(): ContentType? {
             // A missing header gives null. A present but malformed value throws from

@@ -1290,7 +1290,7 @@ fun LazyListScope.pagingLoadStateItems(items: LazyPagingItems<*>, content: LazyL
 @Composable
 fun SettingsRow(
     modifier: Modifier,
-    spacing: Int,
+    spacing: Float = 8f,
     icon: @Composable () -> Any?,
     text: @Composable () -> Any?,
     action: (@Composable () -> Any?)? = null,

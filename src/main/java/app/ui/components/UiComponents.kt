@@ -1,3 +1,6 @@
+@file:JvmName("UiComponentsKt")
+@file:JvmMultifileClass
+
 package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
