@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.TextKt (minified): `b` = Text(String, ...) as R8 left it (13 of the 17
 // parameters: fontStyle, fontFamily, textDecoration and onTextLayout were dropped; the masks still count all 17), handed
-// on to the real Text with the tree's changed and default masks; `a` = LocalTextStyle.
+// on to the real Text with the tree's changed and default masks; `a` = LocalTextStyle (as `TextStyleLocal`).
 package g1;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
 public class J3_2 {
-    public static final ProvidableCompositionLocal<TextStyle> a = androidx.compose.material3.TextKt.getLocalTextStyle();
+    public static final TextStyleLocal a = new TextStyleLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
 
     private static final MethodHandle TEXT = RealCalls.find(androidx.compose.material3.TextKt.class, "Text--4IGK_g",
             void.class, String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,

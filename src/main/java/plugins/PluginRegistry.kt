@@ -22,7 +22,7 @@ import org.jetbrains.compose.resources.stringResource
  * function. A defaulted parameter comes as null.
  */
 @Composable
-fun showEntry(modifier: Modifier?, state: Any?, actions: Any?, icon: J1.f_2?, label: A9.N_2?) {
+fun showEntry(modifier: Modifier?, state: Any?, actions: Any?, icon: J1.f_2? = null, label: A9.N_2? = null) {
     val enabled = state != false
     val onClick = actions as? Function0<*>
     Row(

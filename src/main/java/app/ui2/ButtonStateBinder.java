@@ -175,13 +175,13 @@ public final class ButtonStateBinder implements r8.f_2 {
 
             case 16:
 
-                SeriesComponents.CancelAllButton(k1.b_2.A(this.flags | 1), composer, this.modifier, this.onAction);
+                SeriesComponents.CancelAllButton(k1.b_2.A(this.flags | 1), composer, (app.ui.modifier.Modifier3) this.modifier, this.onAction);
 
                 break;
 
             case 17:
 
-                SeriesComponents.RetryAllButton(k1.b_2.A(this.flags | 1), composer, this.modifier, this.onAction);
+                SeriesComponents.RetryAllButton(k1.b_2.A(this.flags | 1), composer, (app.ui.modifier.Modifier3) this.modifier, this.onAction);
 
                 break;
 

@@ -777,7 +777,7 @@ public final class DispatchLambda implements BinaryFunction {
                         }
                         // Vector icons are drawn from the vector resource without alignment or
                         // scale; others use a cached painter centered and fitted at full alpha.
-                        if (item.isVector) {
+                        if (!item.shouldLoadIconAsPainter) {
                             composer.startReplaceGroup(-1431803175);
                             Modifier3 iconModifier = sized.then(modifier);
                             ComposeHttpUtils.networkImage(VectorResourcesKt.vectorResource(icon, composer), description,

@@ -322,7 +322,7 @@ public abstract class ComposablesKt {
             String updatesText = Q5.g_2.X((N_2) StringResources4.updatesSubtitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             String hintText = Q5.g_2.X((N_2) StringResources3.downloadsHint.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             String titleText = Q5.g_2.X((N_2) StringResourcesHolder.downloadsTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-            androidx.compose.runtime.ProvidableCompositionLocal textStyle = J3_2.a;
+            g1.TextStyleLocal textStyle = J3_2.a;
             k2.j_2 weight = k2.j_2.n;
             long size14 = Z.a_2.w(14);
             long lineHeight = Z.a_2.v(16.41);
@@ -338,7 +338,7 @@ public abstract class ComposablesKt {
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new LayoutLambda((modifiers.Modifier3) modifier, onRetry, onNavigateToDownloads, changed, 1);
+            updateScope.d = new LayoutLambda((modifiers.Modifier3) modifier, (app.func.ValueSupplier) onRetry, (app.func.ValueSupplier) onNavigateToDownloads, changed, 1);
         }
     }
 

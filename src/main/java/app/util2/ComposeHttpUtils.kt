@@ -194,6 +194,41 @@ abstract class ComposeHttpUtils : ComposeCodec {
         @JvmStatic
         fun intToSp(value: Int): Long = Z.a_2.w(value)
 
+        /**
+         * foundation's Image as the tree's Java lambdas call it: the vector as the tree's holder (`J1.f_2`), the tint as
+         * `graphics.TintFilter` (null: none); the defaults mask gives alignment, content scale and alpha their defaults.
+         */
+        @JvmStatic
+        @Composable
+        fun networkImage(
+            image: J1.f_2,
+            contentDescription: String?,
+            modifier: Modifier?,
+            alignment: Alignment? = Alignment.Center,
+            contentScale: ContentScale? = ContentScale.Fit,
+            alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+            tint: graphics.TintFilter? = null,
+        ) = networkImage(
+            androidx.compose.ui.graphics.vector.rememberVectorPainter(image.real), contentDescription, modifier,
+            alignment, contentScale, alpha, tint,
+        )
+
+        /** [networkImage] with a painter. */
+        @JvmStatic
+        @Composable
+        fun networkImage(
+            painter: Painter,
+            contentDescription: String?,
+            modifier: Modifier?,
+            alignment: Alignment? = Alignment.Center,
+            contentScale: ContentScale? = ContentScale.Fit,
+            alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+            tint: graphics.TintFilter? = null,
+        ) = androidx.compose.foundation.Image(
+            painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center,
+            contentScale ?: ContentScale.Fit, alpha, tint?.real,
+        )
+
         /** `value.sp` for a Double, packed the same way. */
         @JvmStatic
         fun doubleToSp(value: Double): Long = Z.a_2.v(value)
