@@ -18,6 +18,8 @@ public final class b4_2 {
     public final Typography real;
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final app.codec.TextStyleSpec titleStyle, bodyStyle;
+    /** labelLarge / headlineSmall as the tree's `app.codec.TextStyleSpec` (MangaComponents' label and headline lines; a guess too). */
+    public final app.codec.TextStyleSpec labelStyle, headlineStyle;
 
     private b4_2(Typography real) {
         this.real = real;
@@ -38,6 +40,8 @@ public final class b4_2 {
         o = real.getLabelSmall();
         titleStyle = new app.codec.TextStyleSpec(h);
         bodyStyle = new app.codec.TextStyleSpec(k);
+        labelStyle = new app.codec.TextStyleSpec(m);
+        headlineStyle = new app.codec.TextStyleSpec(f);
     }
 
     /** The stand-in for a real typography. */

@@ -194,7 +194,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 ComponentsKt.SettingOptionItem(
                         modifier,
                         flag,
-                        (settings.SettingOption) first,
+                        (app.locale.Language) first,
                         (app.func.UnaryFunction) third,
                         (app.func.ValueSupplier) second,
                         (app.func.ValueSupplier) fourth,

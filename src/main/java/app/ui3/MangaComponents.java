@@ -19,7 +19,7 @@ import app.ui2.ScreenContentLambda2;
 
 import draw.ClipKt;
 
-import font.FontWeight;
+import k2.FontWeight;
 
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
@@ -89,11 +89,11 @@ import styles.PaywallScreenKt;
 import app.codec.TextStyleSpec;
 
 import theme.AppTypography;
-import theme.IconKt;
+import material.IconKt;
 import theme.LocalColors;
 import theme.LocalTextStyles;
-import theme.TextKt;
-import theme.TextStyles;
+import material.TextKt;
+import g1.b4_2;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -251,7 +251,7 @@ public abstract class MangaComponents {
                 CollectionUtilsKt.applyKeyHash(innerHash, composer, innerHash, innerSetHash);
             }
             ComposerKt.setModifier(innerModifier, composer, setModifier);
-            TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).titleStyle;
+            TextStyleSpec style = ((b4_2) composer.consume(LocalTextStyles.LOCAL)).titleStyle;
             TextAlignment centered = new TextAlignment(3);
             resultModifier = empty;
             // flags >> 9 & 0xe moves the price slot (0xc00) to Text's slot 0. flags & 0x380
@@ -419,7 +419,7 @@ public abstract class MangaComponents {
         Modifier3 resultModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).bodyStyle;
+            TextStyleSpec style = ((b4_2) composer.consume(LocalTextStyles.LOCAL)).bodyStyle;
             TextKt.Text(subtitle, fillWidth, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
                     flags >> 3 & 0xe, 0, 65020);
             resultModifier = Modifier2.EMPTY;
@@ -1189,7 +1189,7 @@ public abstract class MangaComponents {
                 // feature text below gets changed 0, so it always compares for itself.
                 IconKt.Icon(checkIcon, null, iconModifier, tint, composer, flags << 3 & 0x1c00 | 0x1b0, 0);
                 TextKt.Text(feature, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).labelStyle, composer, 0, 0, 65534);
+                        ((b4_2) composer.consume(LocalTextStyles.LOCAL)).labelStyle, composer, 0, 0, 65534);
                 composer.endGroup(true);
             }
             // modifier is overwritten so the restart scope below captures EMPTY after a full pass,
@@ -1373,7 +1373,7 @@ public abstract class MangaComponents {
             Modifier3 padded = androidx.compose.foundation.layout.a_2.p(empty, 0.0F, 12, 0.0F, 0.0F, 13)
                     .then(androidx.compose.foundation.layout.d_2.a);
             String title = (String) plan.title.getValue();
-            TextStyleSpec style = ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).headlineStyle;
+            TextStyleSpec style = ((b4_2) composer.consume(LocalTextStyles.LOCAL)).headlineStyle;
             // The title is read from the plan's state holder here. Only a different plan passes
             // the 0x13 check above.
             TextKt.Text(title, padded, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0,
