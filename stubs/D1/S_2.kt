@@ -5,7 +5,7 @@ package D1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class S_2(solid: SolidColor) : p_2(solid) {
+open class S_2(solid: SolidColor) : p_2(solid) {
     constructor(color: Long) : this(SolidColor(Color(color.toULong())))
 
     @JvmField val a: Long = solid.value.value.toLong()

@@ -3,23 +3,10 @@
 // (its place in BlendMode's order: 5 = SrcIn), `real` the real filter (ColorFilter.tint).
 package graphics
 
-import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 
 class TintFilter(color: Long, blendMode: Int) {
     @JvmField
     val real: ColorFilter = ColorFilter.tint(Color(color.toULong()), blendModeOf(blendMode))
-
-    private companion object {
-        fun blendModeOf(value: Int): BlendMode =
-            listOf(
-                BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
-                BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
-                BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken,
-                BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight,
-                BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation,
-                BlendMode.Color, BlendMode.Luminosity,
-            )[value]
-    }
 }

@@ -5,9 +5,10 @@ package k2;
 public abstract class FontWeight {
     public static final j_2 m = j_2.m;
     public static final j_2 medium = j_2.m;
-    /** Normal (400) and SemiBold (600) under MangaComponents' names. */
+    /** Normal (400), SemiBold (600) and Bold (700) under MangaComponents' names. */
     public static final j_2 REGULAR = j_2.r;
     public static final j_2 SEMI_BOLD = j_2.o;
+    public static final j_2 BOLD = j_2.q;
     public static final j_2 o = j_2.o;
     public static final j_2 q = j_2.q;
     /** FontWeight.Normal, as the tree reads it by name. */

@@ -448,7 +448,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        List tabs = BottomNavigationTabs.tabs;
+                        List tabs = BottomNavigationTabs.savedTabsSerializer;
                         // The remembered tab callback is rebuilt only when onSelect changes or
                         // nothing was stored yet, so the navigation bar keeps a stable instance
                         // across recompositions.

@@ -1148,7 +1148,7 @@ public abstract class MangaComponents {
                 ComposerKt.setModifier(rowModifier, composer, LayoutNodeFactory.SET_MODIFIER);
                 Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.k(empty, 12);
                 // The check icon is built once and cached for later rows.
-                Painter checkIcon = CheckCircleIcon.cache;
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckCircleIcon.cache;
                 // The vector is built only while the static cache is empty. Every later row and
                 // every later list reuses the same Painter.
                 if (checkIcon == null) {
