@@ -1,6 +1,6 @@
 package app.ui2;
 
-import refresh.RefreshState;
+import app.refresh.RefreshHolder;
 
 import kotlin.Unit;
 
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
             app.func.ValueSupplier second,
             Modifier3 modifier,
             app.func.ValueSupplier fourth,
-            RefreshState third,
+            RefreshHolder third,
             int changed) {
         kind = 1;
 
@@ -152,10 +152,10 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
      * Always sets kind 2; first and fourth hold the surface state and style.
      */
     public ComposeLambdaDispatcher(
-            surface.SurfaceState first,
+            app.util3.SelectionItem first,
             app.func.ValueSupplier second,
             app.func.UnaryFunction third,
-            surface.SurfaceStyle fourth,
+            app.util3.SelectionChanges fourth,
             boolean flag,
             Modifier3 modifier,
             int changed) {
@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 ((Integer) value).intValue();
 
                 updated1 = runtime.ComposerKt.updateChangedFlags(updated1);
-                app.ui.content2.DonationComposablesKt.refreshContent(flag, first, (app.func.ValueSupplier) second, modifier, (app.func.ValueSupplier) fourth, (RefreshState) third, composer1, updated1);
+                app.ui.content2.DonationComposablesKt.refreshContent(flag, first, (app.func.ValueSupplier) second, modifier, (app.func.ValueSupplier) fourth, (RefreshHolder) third, composer1, updated1);
                 break;
 
             case 2:
@@ -217,7 +217,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 runtime.Composer2 composer2 = (runtime.Composer2) input;
                 ((Integer) value).intValue();
                 updated2 = runtime.ComposerKt.updateChangedFlags(updated2);
-                app.ui.content2.DonationComposablesKt.backgroundSurface((surface.SurfaceState) first, (app.func.ValueSupplier) second, (app.func.UnaryFunction) third, (surface.SurfaceStyle) fourth, flag, modifier, composer2, updated2);
+                app.ui.content2.DonationComposablesKt.backgroundSurface((app.util3.SelectionItem) first, (app.func.ValueSupplier) second, (app.func.UnaryFunction) third, (app.util3.SelectionChanges) fourth, flag, modifier, composer2, updated2);
                 break;
 
             case 3: {
@@ -281,7 +281,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 updated6 = runtime.ComposerKt.updateChangedFlags(updated6);
 
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.PageLayoutItem(
-                        modifier, (reader.PageLayout) first, (app.func.UnaryFunction) third,
+                        modifier, (o.PageLayout) first, (app.func.UnaryFunction) third,
                         flag, (app.func.ValueSupplier) second, (app.func.ValueSupplier) fourth,
                         composer6, updated6);
                 break;
@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 updated7 = runtime.ComposerKt.updateChangedFlags(updated7);
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.ReadingDirectionItem(
                         modifier,
-                        (reader.ReadingDirection) first,
+                        (o.ReadingDirection) first,
                         (app.func.UnaryFunction) third,
                         flag,
                         (app.func.ValueSupplier) second,
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
 
                 updated8 = runtime.ComposerKt.updateChangedFlags(updated8);
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.OrientationItem(
-                        modifier, (reader.Orientation) first, (app.func.UnaryFunction) third,
+                        modifier, (o.RotationMode) first, (app.func.UnaryFunction) third,
                         flag, (app.func.ValueSupplier) second, (app.func.ValueSupplier) fourth,
                         composer8, updated8);
                 break;
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
 
                 updated = runtime.ComposerKt.updateChangedFlags(updated);
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.ScaleModeItem(
-                        modifier, (reader.ScaleMode) first, (app.func.UnaryFunction) third,
+                        modifier, (o.ScaleMode) first, (app.func.UnaryFunction) third,
                         flag, (app.func.ValueSupplier) second, (app.func.ValueSupplier) fourth,
                         composer9, updated);
                 break;
