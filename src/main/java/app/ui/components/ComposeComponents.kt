@@ -649,6 +649,20 @@ fun ActionButton(
     WideButton(modifier, label, enabled, Color(contentColor.toULong()), Color(containerColor.toULong())) { onClick() }
 }
 
+/** [ActionButton] under the name the details' follow button calls it (`app.ui3.MangaComponents`): colours packed in longs. */
+@JvmName("TextButton")
+@Composable
+fun coloredTextButton(
+    modifier: Modifier = Modifier,
+    label: String,
+    enabled: Boolean = true,
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    onClick: () -> Any?,
+) {
+    ActionButton(modifier, label, enabled, contentColor, containerColor, onClick)
+}
+
 /** [ActionButton] under the name the tree's restart lambda calls; a defaulted modifier comes as null. */
 @Composable
 fun labelledButton(
