@@ -5,6 +5,9 @@ package datetime;
 import java.time.Instant;
 
 public class Timestamp extends V8.o_2 {
+    /** The instant type's companion (kotlin.time.Instant.Companion, which kotlinx.datetime's Instant now is). */
+    public static final kotlin.time.Instant.Companion Companion = kotlin.time.Instant.Companion;
+
     public final Instant instant;
 
     public Timestamp(Instant instant) {

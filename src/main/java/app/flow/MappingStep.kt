@@ -45,9 +45,44 @@ import reader.SystemThemeMode
  * Each step casts its input to one expected type and forwards to next. A wrong type throws at the
  * cast.
  */
-sealed class MappingStep(
-    private val next: FlowCollector<Any?>
+open class MappingStep(
+    protected val next: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
+    /** The step of a kind (the nested steps in order, 0 to 16) when built by kind, as the Java callers do. */
+    private var step: MappingStep? = null
+
+    constructor(next: FlowCollector<Any?>, kind: Int) : this(next) {
+        step = when (kind) {
+            0 -> InvokeOnReady(next)
+            1 -> ProjectFilter(next)
+            2 -> MapResult(next)
+            3 -> SelectField(next)
+            4 -> NotNullOnly(next)
+            5 -> CombineLatest(next)
+            6 -> SortedPairs(next)
+            7 -> ActiveOnly(next)
+            8 -> AggregateCounts(next)
+            9 -> MapUiStates(next)
+            10 -> ToPayload(next)
+            11 -> ResolveStatus(next)
+            12 -> ToFallbackMode(next)
+            13 -> SnapshotToString(next)
+            14 -> SnapshotToAuth(next)
+            15 -> SnapshotToDefaultSettings(next)
+            else -> ConvertValue(next)
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        step!!.emit(value)
+    }
+
+    /** emit, as the suspension states re-enter it. */
+    suspend fun resume(value: Any?) = emit(value)
+
+    /** emit under FlowCollector's minified name. */
+    suspend fun p(value: Any?) = emit(value)
+
     class InvokeOnReady(
         next: FlowCollector<Any?>
     ) : MappingStep(next) {

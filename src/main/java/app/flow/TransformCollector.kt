@@ -1,0 +1,4 @@
+package app.flow
+
+/** The collector FlowAdapter wraps around its upstream, built by kind: one type with MappingStep. */
+typealias TransformCollector = MappingStep

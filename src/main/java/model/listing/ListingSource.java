@@ -1,0 +1,7 @@
+package model.listing;
+
+/**
+ * Where a listing's items come from, as ListingState holds it.
+ */
+public interface ListingSource {
+}
