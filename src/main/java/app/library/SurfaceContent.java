@@ -7,7 +7,7 @@ import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import icons.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 import lambdas.TrackedLambda;
 import lambdas.TrackedLambdas;
 import layout.BoxPolicies;
@@ -31,14 +31,14 @@ import ui.ModifierBoxKt;
  * indicator and icon.
  */
 public final class SurfaceContent implements BinaryFunction {
-    public final IconImage icon;
+    public final Painter icon;
     public final long color;
     public final ValueSupplier progress;
     public final ValueSupplier onClick;
     public final String title;
     public final long containerColor;
 
-    public SurfaceContent(ValueSupplier valueSupplier, long j, ValueSupplier valueSupplier2, IconImage iconImage, String str, long j2) {
+    public SurfaceContent(ValueSupplier valueSupplier, long j, ValueSupplier valueSupplier2, Painter iconImage, String str, long j2) {
         this.onClick = valueSupplier;
         this.containerColor = j;
         this.progress = valueSupplier2;

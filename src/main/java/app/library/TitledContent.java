@@ -5,11 +5,11 @@ import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import helpers.ComposeHelpers;
-import icons.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 import layout.BoxPolicies;
-import material.AppColors;
+import theme.AppTypography;
 import material.IconKt;
-import material.LocalColors;
+import theme.LocalColors;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
 import node.NodeConstructor;
@@ -31,12 +31,12 @@ import ui.VerticalAlignment;
  * vertically.
  */
 public final class TitledContent implements BinaryFunction {
-    public final IconImage icon;
+    public final Painter icon;
     public final ValueSupplier progress;
     public final String label;
     public final long tint;
 
-    public TitledContent(ValueSupplier valueSupplier, IconImage iconImage, String str, long j) {
+    public TitledContent(ValueSupplier valueSupplier, Painter iconImage, String str, long j) {
         this.progress = valueSupplier;
         this.icon = iconImage;
         this.label = str;
@@ -53,7 +53,7 @@ public final class TitledContent implements BinaryFunction {
             Modifier2 modifier2 = Modifier2.Companion;
             Modifier3 fillBounds = layoutScopes.b(layoutScopes.a(modifier2, vertical));
             // The indicator colour comes from the current theme's content colour, not from tint.
-            long j = ((AppColors) composer.consume(LocalColors.colors)).contentColor;
+            long j = ((AppTypography) composer.consume(LocalColors.colors)).contentColor;
             ProgressIndicators.circular(this.progress, fillBounds, j, 2, 0L, 1, 0.0f, composer, 3072);
             Modifier3 align = layoutScopes.a(modifier2, vertical);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false);
