@@ -13,9 +13,12 @@ public abstract class FontWeight {
     public static final j_2 DefaultWeight = j_2.r;
 
     public final androidx.compose.ui.text.font.FontWeight real;
+    /** The real weight's value (100 to 1000). */
+    public final int weight;
 
     protected FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
+        this.weight = real.getWeight();
     }
 
     @Override

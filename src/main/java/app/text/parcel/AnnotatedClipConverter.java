@@ -3,7 +3,7 @@ package app.text.parcel;
 import app.ui.color.ColorValues;
 import app.ui.color.Shadow;
 
-import app.ui.platform.ClipEntry;
+import androidx.compose.ui.platform.ClipEntry;
 
 import android.content.ClipData;
 import android.os.Parcel;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.text.font.FontStyle;
 import app.text.font.FontSynthesis;
-import app.text.font.FontWeight;
+import k2.FontWeight;
 
 import app.text.style.BaselineShift;
 import app.text.style.ForegroundStyle;
