@@ -1,5 +1,6 @@
 // Stand-in (Compose UI graphics, androidx.compose.ui.graphics.Color.Companion) under the tree's name `graphics.Colors`:
-// the named colours the tree reads, packed in Longs (`BLACK` = Color.Black).
+// the named colours the tree reads, packed in Longs (`BLACK` = Color.Black; `surface` = Color.Transparent, under a
+// surface that covers it in the library's icon box: a guess).
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +8,7 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val surface: Long = Color.Transparent.value.toLong()
 }
