@@ -1,0 +1,7 @@
+package app.node
+
+/** The owner a `DelegatingNode` registers with while it is attached (its `chain`). */
+class NodeOwner {
+    @JvmField
+    val chain = NodeChain()
+}

@@ -1,0 +1,55 @@
+package app.ui.content
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+
+/**
+ * A drag's event pump: while `awaitEvents` runs, the pointer handler sends the drag's events to `events` (a
+ * `TimedValue` per move, `IdleState` when the drag stops) and each is handed to `processEvent` in order; `events` is
+ * null while no one listens, so events sent then are dropped. `dragOffset` is the drag's running offset.
+ */
+class LazyListController {
+    @JvmField
+    var events: M8.w_2? = null
+
+    @JvmField
+    var dragOffset: Long = 0L
+
+    /** The time of the last move `processEvent` handled (0 while the drag is idle). */
+    @JvmField
+    var lastEventTime: Long = 0L
+
+    fun isActive(): Boolean = events != null
+
+    companion object {
+        @JvmStatic
+        suspend fun awaitEvents(controller: LazyListController) {
+            val channel = Channel<Any?>(Channel.UNLIMITED)
+            controller.events = object : M8.w_2, SendChannel<Any?> by channel {
+                override fun o(element: Any?): Any? = channel.trySend(element)
+            }
+            try {
+                for (event in channel) {
+                    processEvent(controller, event)
+                    if (event === IdleState.INSTANCE) {
+                        break
+                    }
+                }
+            } finally {
+                controller.events = null
+                channel.close()
+            }
+        }
+
+        @JvmStatic
+        suspend fun processEvent(controller: LazyListController, event: Any?) {
+            when (event) {
+                is TimedValue -> controller.lastEventTime = event.timeMillis
+                IdleState.INSTANCE -> {
+                    controller.lastEventTime = 0L
+                    controller.dragOffset = 0L
+                }
+            }
+        }
+    }
+}
