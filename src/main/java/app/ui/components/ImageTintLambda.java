@@ -22,8 +22,8 @@ public final class ImageTintLambda implements r8.h_2 {
 
     @Override
     public final Object k(Object scopeObject, Object stateObject, Object composerObject, Object changedObject) {
-        g4.r_2 scope = (g4.r_2) scopeObject;
-        g4.d_2 state = (g4.d_2) stateObject;
+        coil3.compose.SubcomposeAsyncImageScope scope = (coil3.compose.SubcomposeAsyncImageScope) scopeObject;
+        coil3.compose.AsyncImagePainter.State.Error state = (coil3.compose.AsyncImagePainter.State.Error) stateObject;
         k1.r_2 composer = (k1.r_2) composerObject;
         int changed = (Integer) changedObject;
         s8.j_2.g(scope, "$this$SubcomposeAsyncImage");

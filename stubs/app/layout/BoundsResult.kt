@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.geometry.Rect under the tree's name app.layout.BoundsResult (the bounds a
+// bring-into-view request and a popup anchor hand on): holds the real rect (`rect`); `translate` takes the offset
+// packed in a long, as the tree's Java calls it.
+package app.layout
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
+class BoundsResult(@JvmField val rect: Rect) {
+    fun translate(offset: Long): BoundsResult = BoundsResult(rect.translate(Offset(offset)))
+
+    override fun equals(other: Any?): Boolean = other is BoundsResult && other.rect == rect
+
+    override fun hashCode(): Int = rect.hashCode()
+
+    override fun toString(): String = rect.toString()
+}
