@@ -15,9 +15,9 @@ class LazyListController {
     @JvmField
     var dragOffset: Long = 0L
 
-    /** The time of the last move `processEvent` handled (0 while the drag is idle). */
+    /** The packed value the last move `processEvent` handled carried (0 while the drag is idle). */
     @JvmField
-    var lastEventTime: Long = 0L
+    var lastMove: Long = 0L
 
     fun isActive(): Boolean = events != null
 
@@ -44,9 +44,9 @@ class LazyListController {
         @JvmStatic
         suspend fun processEvent(controller: LazyListController, event: Any?) {
             when (event) {
-                is TimedValue -> controller.lastEventTime = event.timeMillis
+                is TimedValue -> controller.lastMove = event.timeMillis
                 IdleState.INSTANCE -> {
-                    controller.lastEventTime = 0L
+                    controller.lastMove = 0L
                     controller.dragOffset = 0L
                 }
             }

@@ -3,7 +3,7 @@ package app.ui.content;
 public final class ScrollContinuation extends h8.ContinuationImpl {
     public final LazyListController controller;
     public LongValue longValue;
-    public E0.b_2 measureState;
+    public androidx.compose.foundation.interaction.DragInteraction.Start measureState;
     public Object savedResult;
     public int resumeState;
 
