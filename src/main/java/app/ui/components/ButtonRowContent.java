@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.func.BinaryFunction;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 

@@ -124,6 +124,24 @@ fun textRow(modifier: Modifier?, text: String, changed: Int, composer: Composer)
     g1.J3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534)
 }
 
+/**
+ * A clickable list row showing [text] in bodyLarge, as its restart block (`ClickableContent` variant 0) calls it: the
+ * changed flags and the composer first (R8's order), so the row is drawn through a composable lambda invoked on the
+ * plain composer. A disabled row does not take clicks.
+ */
+fun ClickableItemWithSubtitle(changed: Int, composer: Composer, modifier: Modifier?, text: String, onClick: app.func.ValueSupplier, enabled: Boolean) {
+    val body: @Composable () -> Unit = {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled) { onClick.get() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        ) {
+            Text(text, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}
+
 @Composable
 fun RemoteImage(
     modifier: Modifier,

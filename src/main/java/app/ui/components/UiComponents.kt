@@ -3,10 +3,12 @@ package app.ui.components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
@@ -14,11 +16,17 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import app.func.ValueSupplier
 
 // The app's small shared composables. The callers are Java and pass null for a defaulted parameter, so those
 // parameters are nullable and fall back here; slot lambdas are the tree's composable lambdas (results ignored).
@@ -74,6 +82,53 @@ fun TextLinkButton(
             style = (style ?: MaterialTheme.typography.labelLarge)
                 .let { if (underline) it.copy(textDecoration = TextDecoration.Underline) else it },
         )
+    }
+}
+
+/**
+ * A filled button labelled [text], as its restart block (`ClickableContent` variant 1) calls it: the changed flags and
+ * the composer first (R8's order), so the composer is a plain parameter and the button is drawn through a composable
+ * lambda invoked on it.
+ */
+fun ActionButton(changed: Int, composer: Composer, modifier: Modifier?, text: String, onClick: ValueSupplier, enabled: Boolean) {
+    val body: @Composable () -> Unit = {
+        Button(onClick = { onClick.get() }, modifier = modifier ?: Modifier, enabled = enabled) { Text(text) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}
+
+/**
+ * A card (restart block `ButtonRowContent`): a surface of [shape] and [color] (packed; unspecified = the theme's
+ * surface) holding the [header] slot, the [content] (a column lambda) and the [footer] slot one under the other,
+ * [spacing] dp apart, inside [padding], aligned by [horizontalAlignment]. The slots are the tree's composable lambdas.
+ */
+@Composable
+fun card(
+    modifier: Modifier? = null,
+    shape: Shape? = null,
+    spacing: Float = 8f,
+    padding: PaddingValues? = null,
+    horizontalAlignment: Alignment.Horizontal? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    header: Any? = null,
+    content: Any,
+    footer: Any? = null,
+) {
+    val containerColor = Color(color.toULong()).takeOrElse { MaterialTheme.colorScheme.surface }
+    Surface(modifier = modifier ?: Modifier, shape = shape ?: MaterialTheme.shapes.medium, color = containerColor) {
+        Column(
+            modifier = Modifier.padding(padding ?: PaddingValues(16.dp)),
+            verticalArrangement = Arrangement.spacedBy(spacing.dp),
+            horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (header as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (footer as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
+        }
     }
 }
 
