@@ -388,6 +388,93 @@ fun ImagePlaceholder(
     }
 }
 
+/**
+ * [RemoteImage] loaded past the caches (restart block `ConfigurableBinaryThunk` kind 0): Coil fetches [uri] again
+ * each time, neither reading nor writing the memory and disk caches. The placeholder is a painter, sizes in dp and
+ * colours packed in longs; [onImageLoaded] gets the loaded painter.
+ */
+@Composable
+fun UriImageNoCache(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Float,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: Painter,
+    placeholderSize: Float,
+    placeholderTint: Long,
+    placeholderBackground: Long,
+    showLoading: Boolean,
+    onImageLoaded: app.func.UnaryFunction?,
+) {
+    val context = LocalContext.current
+    val platformContext = coil3.compose.LocalPlatformContext.current
+    val request = remember(uri, platformContext) {
+        coil3.request.ImageRequest.Builder(platformContext)
+            .data(uri)
+            .memoryCachePolicy(coil3.request.CachePolicy.DISABLED)
+            .diskCachePolicy(coil3.request.CachePolicy.DISABLED)
+            .build()
+    }
+    SubcomposeAsyncImage(
+        model = request,
+        contentDescription = null,
+        imageLoader = SingletonImageLoader.get(context),
+        modifier = modifier,
+        loading = { ImageLoadingPlaceholder(placeholderModifier, showLoading, indicatorSize.dp) },
+        error = { PainterPlaceholder(placeholderModifier, placeholderBackground, placeholder, placeholderSize, placeholderTint) },
+        onSuccess = { onImageLoaded?.apply(it.painter) },
+        contentScale = contentScale,
+    )
+}
+
+/**
+ * [ContentUriImage] with a painter placeholder (restart block `ConfigurableBinaryThunk`, any other kind): [uri] is
+ * decoded into a bitmap by the current image decoder; sizes in dp, colours packed in longs; [onImageLoaded] gets the
+ * decoded bitmap.
+ */
+@Composable
+fun UriBitmapImage(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Float,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: Painter,
+    placeholderSize: Float,
+    placeholderTint: Long,
+    placeholderBackground: Long,
+    showLoading: Boolean,
+    onImageLoaded: app.func.UnaryFunction?,
+) {
+    val context = LocalContext.current
+    val imageDecoder = LocalImageDecoder.current
+    val imageState = remember { mutableStateOf<BitmapImageState>(BitmapImageState.Loading) }
+    ImageLoadedEffect(imageState.value, onImageLoaded?.let { callback -> { bitmap: ImageBitmap -> callback.apply(bitmap); Unit } })
+    LaunchedEffect(uri, context) {
+        imageState.value = imageDecoder.decode(uri)
+    }
+    when (val state = imageState.value) {
+        is BitmapImageState.Success -> Image(
+            bitmap = state.bitmap,
+            contentDescription = null,
+            modifier = modifier,
+            contentScale = contentScale,
+        )
+        is BitmapImageState.Loading -> ImageLoadingPlaceholder(placeholderModifier, showLoading, indicatorSize.dp)
+        is BitmapImageState.Error ->
+            PainterPlaceholder(placeholderModifier, placeholderBackground, placeholder, placeholderSize, placeholderTint)
+    }
+}
+
+/** [ImagePlaceholder] with a painter: the icon [size] dp on [backgroundColor], tinted (colours packed in longs). */
+@Composable
+private fun PainterPlaceholder(modifier: Modifier, backgroundColor: Long, placeholder: Painter, size: Float, tint: Long) {
+    Box(modifier.background(Color(backgroundColor.toULong())), contentAlignment = Alignment.Center) {
+        Icon(placeholder, null, Modifier.size(size.dp), tint = Color(tint.toULong()))
+    }
+}
+
 /** [ImagePlaceholder] as the tree's Java lambdas call it: the tree's vector holder (`J1.f_2`), colours packed in longs, the size in dp. */
 @Composable
 fun IconBox(modifier: Modifier, backgroundColor: Long, placeholder: J1.f_2, size: Float, tint: Long) {

@@ -7,7 +7,7 @@ import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import modifiers.Modifier3;
 import androidx.compose.ui.graphics.painter.Painter;
-import shapes.Shape;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Restart callbacks of two image composables merged into one class; {@link #kind} selects which one is re-run.
@@ -17,7 +17,7 @@ public final class ConfigurableBinaryThunk implements BinaryFunction {
     public final Modifier3 primaryColors;
     public final Modifier3 secondaryColors;
     public final float strokeWidth;
-    public final Shape shape;
+    public final ContentScale shape;
     public final String text;
     public final Painter font;
     public final float height;
@@ -34,7 +34,7 @@ public final class ConfigurableBinaryThunk implements BinaryFunction {
      */
     public final int variant;
 
-    public ConfigurableBinaryThunk(Modifier3 primaryColors, Modifier3 secondaryColors, float strokeWidth, Shape shape, String text, Painter font, float height, long startX, long endX, boolean enabled, UnaryFunction onChange, int hint, int variant, int kind) {
+    public ConfigurableBinaryThunk(Modifier3 primaryColors, Modifier3 secondaryColors, float strokeWidth, ContentScale shape, String text, Painter font, float height, long startX, long endX, boolean enabled, UnaryFunction onChange, int hint, int variant, int kind) {
         this.kind = kind;
         this.primaryColors = primaryColors;
         this.secondaryColors = secondaryColors;
