@@ -467,6 +467,28 @@ fun UriBitmapImage(
     }
 }
 
+/**
+ * An icon toggle (restart block `StateBoundBlock` mode 0): [checkedIcon] while [checked], else [uncheckedIcon], in
+ * [iconModifier]; [description], when it holds a string resource, is the icon's content description. A click hands
+ * the new state to [onCheckedChange].
+ */
+@Composable
+@JvmName("IconToggleButton")
+fun IconToggle(
+    modifier: Modifier,
+    iconModifier: Modifier = Modifier,
+    checkedIcon: J1.f_2,
+    uncheckedIcon: J1.f_2,
+    description: result.Resource? = null,
+    checked: Boolean,
+    onCheckedChange: app.func.Function1,
+) {
+    val text = (description?.value as? A9.N_2)?.let { app.util.stringResource(it) }
+    IconToggleButton(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, modifier = modifier) {
+        Icon(if (checked) checkedIcon.real else uncheckedIcon.real, text, iconModifier)
+    }
+}
+
 /** [ImagePlaceholder] with a painter: the icon [size] dp on [backgroundColor], tinted (colours packed in longs). */
 @Composable
 private fun PainterPlaceholder(modifier: Modifier, backgroundColor: Long, placeholder: Painter, size: Float, tint: Long) {

@@ -46,7 +46,7 @@ public final class StateBoundBlock implements Function2 {
      * mode 1: owner is a colour, label a Function0, and onClick, onLongClick and content are
      * composable lambdas.
      */
-    public StateBoundBlock(w1.r_2 modifier, D1.P_2 color, Function0 valueSupplier, boolean z, s1.c_2 composableLambda, s1.c_2 composableLambda2, s1.c_2 composableLambda3, int i, int i2) {
+    public StateBoundBlock(w1.r_2 modifier, androidx.compose.ui.graphics.Shape color, Function0 valueSupplier, boolean z, s1.c_2 composableLambda, s1.c_2 composableLambda2, s1.c_2 composableLambda3, int i, int i2) {
         this.mode = 1;
         this.modifier = modifier;
         this.owner = color;
@@ -94,7 +94,7 @@ public final class StateBoundBlock implements Function2 {
                 ComposeComponents.IconToggleButton(this.modifier, modifier3, painter, painter2, resource, this.enabled, unaryFunction, composer2, updateChangedFlags, i2);
                 break;
             case 1:
-                D1.P_2 color = (D1.P_2) this.owner;
+                androidx.compose.ui.graphics.Shape color = (androidx.compose.ui.graphics.Shape) this.owner;
                 Function0 valueSupplier = (Function0) this.label;
                 s1.c_2 composableLambda = (s1.c_2) this.onClick;
                 s1.c_2 composableLambda2 = (s1.c_2) this.onLongClick;

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
@@ -131,6 +134,45 @@ fun card(
         }
     }
 }
+
+/**
+ * A multiple-choice drop-down menu (restart block `StateBoundBlock` mode 2), open while [expanded]: [title]'s text
+ * heads it, then one item per entry of [options] (a [SlotHolder]'s text, else the entry itself), checked when it is in
+ * [selected]; a click hands the entry and its new checked state to [onSelect]. [onDismissRequest] closes it.
+ */
+@Composable
+fun DropdownMenuSelect(
+    modifier: Modifier? = null,
+    expanded: Boolean,
+    onDismissRequest: () -> Any?,
+    title: SlotHolder? = null,
+    options: List<Any?>,
+    selected: Set<Any?>,
+    onSelect: (Any?, Any?) -> Any?,
+) {
+    DropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest() }, modifier = modifier ?: Modifier) {
+        if (title != null) {
+            Text(
+                slotText(title),
+                modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+                style = MaterialTheme.typography.titleSmall,
+            )
+        }
+        options.forEach { option ->
+            val checked = option in selected
+            DropdownMenuItem(
+                text = { Text(if (option is SlotHolder) slotText(option) else option.toString()) },
+                onClick = { onSelect(option, !checked) },
+                trailingIcon = { Checkbox(checked = checked, onCheckedChange = null) },
+            )
+        }
+    }
+}
+
+/** A slot's text: its string resource formatted with its values. */
+@Composable
+private fun slotText(slot: SlotHolder): String =
+    org.jetbrains.compose.resources.stringResource(slot.slotTable.real(), *slot.values)
 
 /** [app.ui.components.ProgressBarWithContent] under the class the search and language screens call it on. */
 @Composable
