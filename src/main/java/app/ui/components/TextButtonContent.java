@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import buttons.ButtonSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 
 import kotlin.Unit;
 
-import material.ControlColors;
+import androidx.compose.material3.ButtonColors;
 
 import runtime.Composer2;
 import runtime.ComposerKt;
@@ -25,11 +25,11 @@ public final class TextButtonContent implements BinaryFunction {
 
     public final String text;
 
-    public final ControlColors colors;
+    public final ButtonColors colors;
 
     public final boolean outlined;
 
-    public final ButtonSpec spec;
+    public final TextStyle spec;
 
     public final ValueSupplier onClick;
 
@@ -37,7 +37,7 @@ public final class TextButtonContent implements BinaryFunction {
 
     public final int defaults;
 
-    public TextButtonContent(Modifier3 modifier, boolean enabled, String text, ControlColors colors, boolean outlined, ButtonSpec spec, ValueSupplier onClick, int changed, int defaults) {
+    public TextButtonContent(Modifier3 modifier, boolean enabled, String text, ButtonColors colors, boolean outlined, TextStyle spec, ValueSupplier onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.text = text;

@@ -174,6 +174,20 @@ fun DropdownMenuSelect(
 private fun slotText(slot: SlotHolder): String =
     org.jetbrains.compose.resources.stringResource(slot.slotTable.real(), *slot.values)
 
+/** [TextLinkButton] under the name its restart block (`TextButtonContent`) calls. */
+@Composable
+fun textButton(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    text: String,
+    colors: ButtonColors? = null,
+    underline: Boolean = false,
+    style: TextStyle? = null,
+    onClick: () -> Any?,
+) {
+    TextLinkButton(modifier, enabled, text, colors, underline, style, onClick)
+}
+
 /** [app.ui.components.ProgressBarWithContent] under the class the search and language screens call it on. */
 @Composable
 @JvmName("ProgressBarWithContent")
