@@ -124,6 +124,24 @@ fun textRow(modifier: Modifier?, text: String, changed: Int, composer: Composer)
     g1.J3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534)
 }
 
+/**
+ * A clickable list row showing [text] in bodyLarge, as its restart block (`ClickableContent` variant 0) calls it: the
+ * changed flags and the composer first (R8's order), so the row is drawn through a composable lambda invoked on the
+ * plain composer. A disabled row does not take clicks.
+ */
+fun ClickableItemWithSubtitle(changed: Int, composer: Composer, modifier: Modifier?, text: String, onClick: app.func.ValueSupplier, enabled: Boolean) {
+    val body: @Composable () -> Unit = {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled) { onClick.get() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        ) {
+            Text(text, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}
+
 @Composable
 fun RemoteImage(
     modifier: Modifier,
@@ -367,6 +385,115 @@ fun ImagePlaceholder(
 ) {
     Box(modifier.background(backgroundColor), contentAlignment = Alignment.Center) {
         Icon(placeholder, null, Modifier.size(size), tint = tint)
+    }
+}
+
+/**
+ * [RemoteImage] loaded past the caches (restart block `ConfigurableBinaryThunk` kind 0): Coil fetches [uri] again
+ * each time, neither reading nor writing the memory and disk caches. The placeholder is a painter, sizes in dp and
+ * colours packed in longs; [onImageLoaded] gets the loaded painter.
+ */
+@Composable
+fun UriImageNoCache(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Float,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: Painter,
+    placeholderSize: Float,
+    placeholderTint: Long,
+    placeholderBackground: Long,
+    showLoading: Boolean,
+    onImageLoaded: app.func.UnaryFunction?,
+) {
+    val context = LocalContext.current
+    val platformContext = coil3.compose.LocalPlatformContext.current
+    val request = remember(uri, platformContext) {
+        coil3.request.ImageRequest.Builder(platformContext)
+            .data(uri)
+            .memoryCachePolicy(coil3.request.CachePolicy.DISABLED)
+            .diskCachePolicy(coil3.request.CachePolicy.DISABLED)
+            .build()
+    }
+    SubcomposeAsyncImage(
+        model = request,
+        contentDescription = null,
+        imageLoader = SingletonImageLoader.get(context),
+        modifier = modifier,
+        loading = { ImageLoadingPlaceholder(placeholderModifier, showLoading, indicatorSize.dp) },
+        error = { PainterPlaceholder(placeholderModifier, placeholderBackground, placeholder, placeholderSize, placeholderTint) },
+        onSuccess = { onImageLoaded?.apply(it.painter) },
+        contentScale = contentScale,
+    )
+}
+
+/**
+ * [ContentUriImage] with a painter placeholder (restart block `ConfigurableBinaryThunk`, any other kind): [uri] is
+ * decoded into a bitmap by the current image decoder; sizes in dp, colours packed in longs; [onImageLoaded] gets the
+ * decoded bitmap.
+ */
+@Composable
+fun UriBitmapImage(
+    modifier: Modifier,
+    placeholderModifier: Modifier,
+    indicatorSize: Float,
+    contentScale: ContentScale,
+    uri: String,
+    placeholder: Painter,
+    placeholderSize: Float,
+    placeholderTint: Long,
+    placeholderBackground: Long,
+    showLoading: Boolean,
+    onImageLoaded: app.func.UnaryFunction?,
+) {
+    val context = LocalContext.current
+    val imageDecoder = LocalImageDecoder.current
+    val imageState = remember { mutableStateOf<BitmapImageState>(BitmapImageState.Loading) }
+    ImageLoadedEffect(imageState.value, onImageLoaded?.let { callback -> { bitmap: ImageBitmap -> callback.apply(bitmap); Unit } })
+    LaunchedEffect(uri, context) {
+        imageState.value = imageDecoder.decode(uri)
+    }
+    when (val state = imageState.value) {
+        is BitmapImageState.Success -> Image(
+            bitmap = state.bitmap,
+            contentDescription = null,
+            modifier = modifier,
+            contentScale = contentScale,
+        )
+        is BitmapImageState.Loading -> ImageLoadingPlaceholder(placeholderModifier, showLoading, indicatorSize.dp)
+        is BitmapImageState.Error ->
+            PainterPlaceholder(placeholderModifier, placeholderBackground, placeholder, placeholderSize, placeholderTint)
+    }
+}
+
+/**
+ * An icon toggle (restart block `StateBoundBlock` mode 0): [checkedIcon] while [checked], else [uncheckedIcon], in
+ * [iconModifier]; [description], when it holds a string resource, is the icon's content description. A click hands
+ * the new state to [onCheckedChange].
+ */
+@Composable
+@JvmName("IconToggleButton")
+fun IconToggle(
+    modifier: Modifier,
+    iconModifier: Modifier = Modifier,
+    checkedIcon: J1.f_2,
+    uncheckedIcon: J1.f_2,
+    description: result.Resource? = null,
+    checked: Boolean,
+    onCheckedChange: app.func.Function1,
+) {
+    val text = (description?.value as? A9.N_2)?.let { app.util.stringResource(it) }
+    IconToggleButton(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, modifier = modifier) {
+        Icon(if (checked) checkedIcon.real else uncheckedIcon.real, text, iconModifier)
+    }
+}
+
+/** [ImagePlaceholder] with a painter: the icon [size] dp on [backgroundColor], tinted (colours packed in longs). */
+@Composable
+private fun PainterPlaceholder(modifier: Modifier, backgroundColor: Long, placeholder: Painter, size: Float, tint: Long) {
+    Box(modifier.background(Color(backgroundColor.toULong())), contentAlignment = Alignment.Center) {
+        Icon(placeholder, null, Modifier.size(size.dp), tint = Color(tint.toULong()))
     }
 }
 
