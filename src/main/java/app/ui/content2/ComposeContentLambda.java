@@ -39,9 +39,9 @@ import app.destinations.AboutUsRoute;
 import app.destinations.AccountRoute;
 import app.destinations.AppSettingsRoute;
 import app.destinations.BackgroundRoute;
-import app.destinations.CatalogRoute;
+import app.destinations.AllSeriesRoute;
 import app.destinations.CommentsRoute;
-import app.destinations.ContactRoute;
+import app.destinations.ContactUsRoute;
 import app.destinations.CopyrightNoticeRoute;
 import app.destinations.RootChild;
 import app.destinations.EdgeToEdgeScreen;
@@ -54,11 +54,11 @@ import app.destinations.NotificationsRoute;
 import app.destinations.PlansRoute;
 import app.destinations.PrivacyPolicyRoute;
 import app.destinations.ProfileRoute;
-import app.destinations.ReaderRoute;
+import app.destinations.ChapterReadRoute;
 import app.destinations.RootScreen;
 import app.destinations.SearchRoute;
 import app.destinations.SectionCallbacks;
-import app.destinations.SeriesRoute;
+import app.destinations.SeriesDetailsRoute;
 import app.destinations.SupportRoute;
 import app.downloads.DownloadItem;
 import app.downloads.DownloadStatus;
@@ -636,9 +636,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         PageScreens.AccountScreen(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof ReaderRoute) {
+                    } else if (destination instanceof ChapterReadRoute) {
                         composer.W(-281851006);
-                        ReaderRoute route = (ReaderRoute) destination;
+                        ChapterReadRoute route = (ChapterReadRoute) destination;
                         ReaderComponent component = route.component;
                         FeedViewModel feed = route.feed;
                         ReaderState state = component.state;
@@ -731,9 +731,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         d6.b_2.f(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof SeriesRoute) {
+                    } else if (destination instanceof SeriesDetailsRoute) {
                         composer.W(-277118205);
-                        SeriesRoute route = (SeriesRoute) destination;
+                        SeriesDetailsRoute route = (SeriesDetailsRoute) destination;
                         FeedViewModel feed = route.feed;
                         ScreenParts parts = route.component;
                         SeriesState state = (SeriesState) parts.second;
@@ -751,17 +751,17 @@ public final class ComposeContentLambda implements r8.g_2 {
                         }
                         PageScreens.SeriesScreen(state, handler, (r8.d_2) (s8.h_2) onRefresh, feedUiState, ads, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof ContactRoute) {
+                    } else if (destination instanceof ContactUsRoute) {
                         composer.W(-276371601);
-                        ScreenComponent component = ((ContactRoute) destination).component;
+                        ScreenComponent component = ((ContactUsRoute) destination).component;
                         ContactState state = (ContactState) component.state;
                         ContactHandler handler = (ContactHandler) component.handler;
                         ScreenEvents.Collect(handler, composer, 0);
                         d6.b_2.g(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof CatalogRoute) {
+                    } else if (destination instanceof AllSeriesRoute) {
                         composer.W(-275969655);
-                        CatalogComponent component = ((CatalogRoute) destination).component;
+                        CatalogComponent component = ((AllSeriesRoute) destination).component;
                         CatalogState state = component.state;
                         CatalogHandler handler = component.handler;
                         ScreenEvents.Collect(handler, composer, 0);
