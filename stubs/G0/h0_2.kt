@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 
-class h0_2(insets: WindowInsets, sides: Int) : WindowInsets by insets.only(sidesOf(sides))
+open class h0_2(insets: WindowInsets, sides: Int) : WindowInsets by insets.only(sidesOf(sides))
 
 private fun sidesOf(bits: Int): WindowInsetsSides =
     listOf(

@@ -17,7 +17,7 @@ import app.func.ValueSupplier;
 import app.text.regex.SwitchLambda;
 import blocks.RestartBlock;
 import boxes.LayoutBox;
-import collectionutil.MutableCollections;
+import collections.MutableCollections;
 import filters.FilterFn;
 import interaction.InteractionSource;
 import links.LinkLambda;
