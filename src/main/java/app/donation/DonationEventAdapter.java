@@ -2,9 +2,9 @@ package app.donation;
 
 import async.BuildersKt;
 
-import lifecycle.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import services.ServiceContext;
+import scopes.Scope;
 
 import app.follow.ChapterLoadJob;
 import app.follow.DownloadCallbacks;
@@ -76,7 +76,7 @@ public final class DonationEventAdapter extends FunctionRef implements r8.a_2 {
                 // The retry only starts when something is selected; with nothing selected this
                 // case does nothing.
                 boolean isSelected = ((Boolean) screenViewModel.selected.getValue()).booleanValue();
-                ServiceContext serviceContext = downloadCallbacks2.scope;
+                Scope serviceContext = downloadCallbacks2.scope;
                 if (isSelected) {
                     // pending is set before the job is launched, so the amount handler sees the
                     // retry as in flight at once and ignores input until the job clears it.

@@ -33,8 +33,8 @@ import app.account.sync.PaywallScreenKt;
 
 import functions.DispatchFunction;
 
-import o.BottomAppBarActions;
-import o.BottomAppBarState;
+import app.readersettings.ReaderSettingsViewModel;
+import app.readersettings.ReaderSettingsState;
 import o.PageLayout;
 import o.ReadingDirection;
 import o.RotationMode;
@@ -147,7 +147,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void ChapterPagesIconItem(int changed, String title, ComposerImpl composer, ComposableLambda content, Modifier modifier) {
+    public static final void ChapterPagesIconItem(int changed, String title, ComposerImpl composer, s1.c_2 content, Modifier modifier) {
         composer.Y(1422506843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -387,7 +387,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void ChapterPagesBottomAppBar(Modifier modifier, BottomAppBarState state, BottomAppBarActions actions, boolean visible, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void ChapterPagesBottomAppBar(Modifier modifier, ReaderSettingsState state, ReaderSettingsViewModel actions, boolean visible, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.Y(2081634094);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -417,7 +417,7 @@ public abstract class ChapterPagesBottomAppBarKt {
             G0.h0_2 limitedInsets = new G0.h0_2(insets, sides);
             w1.o_2 companion = w1.o_2.b;
             // Pads the dialog by the window insets, limited to the sides chosen by the side flags.
-            Modifier paddedModifier = G0.g_2.q(companion, limitedInsets);
+            androidx.compose.ui.Modifier paddedModifier = G0.g_2.q(companion, limitedInsets);
             ComposableLambda content = ComposableLambdaKt.d(1343434723, new ComposeContentLambda(actions, state, contentStatus, 16), composer);
             // Shifting by 6 lines visible up with slot 2 (112) and onDismiss with slot 3 (896) for
             // the dialog. 3072 marks the content as static.
@@ -514,7 +514,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void ChapterPagesCaption(int changed, String title, ComposerImpl composer, ComposableLambda content, Modifier modifier) {
+    public static final void ChapterPagesCaption(int changed, String title, ComposerImpl composer, s1.c_2 content, Modifier modifier) {
         composer.Y(-821096627);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

@@ -10,7 +10,7 @@ import app.ui.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import paging.LoadStateError;
+import androidx.paging.LoadState;
 
 import pagedlist.FormField;
 
@@ -57,7 +57,7 @@ public final class PaginatedItemsLambda implements app.func.UnaryFunction {
                 ComposeComponents.handleAppendLoadState(lazyGridScope, formField);
                 // Items are emitted only when the refresh state is a LoadStateError. In any other
                 // refresh state this kind adds only the load-state entries.
-                if (formField.getLoadState().refresh instanceof LoadStateError) {
+                if (formField.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
                     int count = formField.getItemCount();
                     // Kind 0 keys its items through RangeChecks.itemKey and renders them with
                     // renderer kind 1. The trailing 12 is passed along with the one null argument.
@@ -74,7 +74,7 @@ public final class PaginatedItemsLambda implements app.func.UnaryFunction {
                 FormField formField2 = this.items;
                 Intrinsics.checkNotNullParameter(formField2, "items");
                 ComposeComponents.handleAppendLoadState(lazyGridScope2, formField2);
-                if (formField2.getLoadState().refresh instanceof LoadStateError) {
+                if (formField2.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
                     int count2 = formField2.getItemCount();
                     ListItemRenderer renderer2 = new ListItemRenderer(formField2, onItemClick, 0);
                     // Kind 1 passes no key provider, so the trailing value is 14 instead of 12.

@@ -4,11 +4,11 @@ import app.chapters.SeriesList;
 
 import app.func.BinaryFunction;
 
-import F8.ObjectList;
+import kotlinx.collections.immutable.PersistentList;
 
 import b8.Unit;
 
-import w1.Modifier3;
+import w1.r_2;
 
 import k1.Composer;
 import k1.ComposerKt;
@@ -19,8 +19,8 @@ import k1.ComposerKt;
 public final class SearchLambda implements BinaryFunction {
     /** Selects which composable is restarted. */
     public final int kind;
-    public final Modifier3 modifier;
-    public final ObjectList scope;
+    public final r_2 modifier;
+    public final PersistentList scope;
     public final SeriesList navigator;
     public final BinaryFunction content;
     /** Outer {@code $$changed} parameter snapshot. */
@@ -30,7 +30,7 @@ public final class SearchLambda implements BinaryFunction {
      * kind is the last constructor argument but is stored first. Callers must pass it in that
      * trailing position.
      */
-    public SearchLambda(Modifier3 modifier, ObjectList scope, SeriesList navigator, BinaryFunction content, int flags, int kind) {
+    public SearchLambda(r_2 modifier, PersistentList scope, SeriesList navigator, BinaryFunction content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.scope = scope;

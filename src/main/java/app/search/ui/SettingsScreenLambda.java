@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import layout.ScaffoldScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.func.UnaryFunction;
 import app.func.TernaryFunction;
@@ -34,7 +34,7 @@ public final class SettingsScreenLambda implements TernaryFunction {
         int kind = this.kind;
         // The receiver is cast before the null check, and the message names the scope type that
         // each kind expects.
-        ScaffoldScope scaffoldScope = (ScaffoldScope) $this$Setting;
+        RowScope scaffoldScope = (RowScope) $this$Setting;
         Composer2 composer2 = (Composer2) composer;
         int dirty = (Integer) changed;
         switch (kind) {

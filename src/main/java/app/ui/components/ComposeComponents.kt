@@ -124,6 +124,35 @@ fun textRow(modifier: Modifier?, text: String, changed: Int, composer: Composer)
     g1.J3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534)
 }
 
+/** A switch showing [checked] that reports a flip to [onCheckedChange] (the settings rows and the reader bar's toggles). */
+@Composable
+fun ToggleSwitch(modifier: Modifier?, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = modifier ?: Modifier)
+}
+
+/** A box holding [content] that calls [onClick] when tapped while [enabled] (`ComposeCallLambda` kind 1 restarts it). */
+@Composable
+fun ClickableContainer(modifier: Modifier?, enabled: Boolean, onClick: () -> Any?, content: s1.c_2) {
+    Box(modifier = (modifier ?: Modifier).clickable(enabled = enabled) { onClick() }) {
+        content.invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * A dismissible sheet: while [visible], a surface holding [content] (a tree composable lambda with a column
+ * receiver) one item under the other; [onDismiss] is the sheet's close request, which its content's controls call.
+ */
+@Composable
+fun DismissibleDialog(modifier: Modifier?, visible: Boolean, onDismiss: () -> Any?, content: s1.c_2) {
+    if (visible) {
+        Surface(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Column {
+                content.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
 @Composable
 fun RemoteImage(
     modifier: Modifier,

@@ -2,6 +2,7 @@ package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -50,6 +53,31 @@ fun AlertDialogFrame(
             buttons()
         }
     }
+}
+
+/**
+ * A title taking the row's free width, then the row's [content] (a tree composable lambda with a row receiver). Its
+ * restart blocks (`IconLambda` kind 0, `LanguageSettingsKt`) pass the changed mask first and the composer as a plain
+ * parameter (R8's order), so it composes its body through a composable lambda on that composer.
+ */
+fun WeightedTitleRow(changed: Int, title: String, composer: androidx.compose.runtime.Composer, content: s1.c_2, modifier: Modifier?) {
+    val body: @Composable () -> Unit = {
+        Row(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, modifier = Modifier.weight(1f))
+            content.invoke(this, currentComposer, 6)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Any?>)(composer, 0)
+}
+
+/** A clickable text (a text button calling [onClick]), in its restart block's order (`IconTextContent` kind 0). */
+fun iconText(changed: Int, text: String, composer: androidx.compose.runtime.Composer, onClick: () -> Any?) {
+    val body: @Composable () -> Unit = {
+        TextButton(onClick = { onClick() }) { Text(text) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Any?>)(composer, 0)
 }
 
 /** A text button whose label reads as a link (underlined when `underline`). */

@@ -1,0 +1,13 @@
+// The reader's paging direction setting (the app's own enum, missing from the tree): the bottom bar's reading direction menu lists its entries. The constants are a guess.
+package o;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public enum ReadingDirection {
+    LEFT_TO_RIGHT, RIGHT_TO_LEFT, TOP_TO_BOTTOM;
+
+    /** The constants in declared order (the Kotlin enum's entries, read by the bottom bar's option lists). */
+    public static final List<ReadingDirection> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}
