@@ -1,13 +1,14 @@
 // Stand-in (Compose foundation pager, androidx.compose.foundation.pager.PagerState): the real abstract state plus the
 // minified members the tree calls, each handing on to the real one: `k` currentPage, `n` pageSize, `o`
 // pageSizeWithSpacing, `j` coerceInPageRange, `l` layoutInfo (fields `b` pageSize, `e` orientation), `q` the density of
-// the last measure (a live `t2.c_2` view), `d.q` the nearest-range state (`getValue` = nearestRange).
+// the last measure (a live `t2.c_2` view), `d.q` the nearest-range state (`getValue` = nearestRange); it is the tree's
+// `paging.SeriesKey` (the series screen's tab pager, `index` = currentPage).
 package M0;
 
 import androidx.compose.foundation.pager.PagerLayoutInfo;
 import androidx.compose.foundation.pager.PagerState;
 
-public abstract class C_2 extends PagerState {
+public abstract class C_2 extends PagerState implements paging.SeriesKey {
     public final t2.c_2 q = new PagerDensity(this);
     public final ScrollPosition d = new ScrollPosition(this);
     /** `s` = programmaticScrollTargetPage, private in the real state: a state of its own here, not joined. */
@@ -18,6 +19,12 @@ public abstract class C_2 extends PagerState {
     }
 
     public int k() {
+        return getCurrentPage();
+    }
+
+    /** `paging.SeriesKey.index`: the current page (the series screen's tab). */
+    @Override
+    public int index() {
         return getCurrentPage();
     }
 

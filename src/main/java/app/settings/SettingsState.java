@@ -10,6 +10,9 @@ public final class SettingsState {
 
     public final androidx.compose.runtime.MutableState current = k1.b_2.t(new ReaderSettings());
 
+    /** Whether the reader's top bar shows (on unless turned off; `ReaderContentComposable` reads it). */
+    public final androidx.compose.runtime.MutableState showTopBar = k1.b_2.t(true);
+
     public final androidx.compose.runtime.MutableState readingMode = k1.b_2.t(null);
 
     public final androidx.compose.runtime.MutableState rotationMode = k1.b_2.t(null);

@@ -1259,6 +1259,12 @@ fun LazyGridScope.prependLoadStateItem(items: LazyPagingItems<*>) {
     }
 }
 
+/** The grid's append load-state row, as the Java grid builders call it (`PaginatedItemsLambda`, `DispatchLambda`). */
+fun handleAppendLoadState(scope: LazyGridScope, items: LazyPagingItems<*>) = scope.appendLoadStateItem(items)
+
+/** The grid's prepend load-state row, as the Java grid builders call it. */
+fun handlePrependLoadState(scope: LazyGridScope, items: LazyPagingItems<*>) = scope.prependLoadStateItem(items)
+
 fun LazyGridScope.appendLoadStateItem(items: LazyPagingItems<*>) {
     val append = items.loadState.append
     if (append is LoadState.Loading) {

@@ -1,7 +1,6 @@
 package app.ui.wrappers;
 
 import app.destinations.Route;
-import app.notification.NotificationNavigator;
 import providers.ScopeProvider;
 
 /**
@@ -11,7 +10,7 @@ import providers.ScopeProvider;
  * {@link app.ApplicationComponent} in the root's class chain; {@link RootComponent} sets {@code scopeProvider} with
  * its own {@code stateStore}; {@link #navigate} is its {@code navigateTo}.
  */
-public abstract class Navigator extends app.ApplicationComponent implements NotificationNavigator {
+public abstract class Navigator extends app.ApplicationComponent {
     public ScopeProvider scopeProvider;
 
     public void navigate(Route route) {

@@ -1,0 +1,7 @@
+// Stands in for foundation's PagerState under the name the series screen gives its tab pager (`paging.SeriesKey`):
+// implemented by the one pager state `M0.C_2`; `index` = currentPage.
+package paging;
+
+public interface SeriesKey {
+    int index();
+}
