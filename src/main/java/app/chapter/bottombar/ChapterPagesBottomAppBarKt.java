@@ -241,7 +241,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void ReadingDirectionItem(Modifier modifier, ReadingDirection readingDirection, Function1 onSelect, boolean expanded, Function0 onExpand, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void ReadingDirectionItem(Modifier modifier, ReadingDirection readingDirection, app.func.UnaryFunction onSelect, boolean expanded, app.func.ValueSupplier onExpand, app.func.ValueSupplier onDismiss, ComposerImpl composer, int changed) {
         composer.Y(1108933581);
         // Slot one (the modifier) is always marked static with 6, so the modifier is never
         // compared.
@@ -282,7 +282,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void ScaleModeItem(Modifier modifier, ScaleMode scaleMode, Function1 onSelect, boolean expanded, Function0 onExpand, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void ScaleModeItem(Modifier modifier, ScaleMode scaleMode, app.func.UnaryFunction onSelect, boolean expanded, app.func.ValueSupplier onExpand, app.func.ValueSupplier onDismiss, ComposerImpl composer, int changed) {
         composer.Y(-791776225);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -317,7 +317,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void PageLayoutItem(Modifier modifier, PageLayout pageLayout, Function1 onSelect, boolean expanded, Function0 onExpand, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void PageLayoutItem(Modifier modifier, PageLayout pageLayout, app.func.UnaryFunction onSelect, boolean expanded, app.func.ValueSupplier onExpand, app.func.ValueSupplier onDismiss, ComposerImpl composer, int changed) {
         composer.Y(-1365534374);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -352,7 +352,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void OrientationItem(Modifier modifier, RotationMode rotationMode, Function1 onSelect, boolean expanded, Function0 onExpand, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void OrientationItem(Modifier modifier, RotationMode rotationMode, app.func.UnaryFunction onSelect, boolean expanded, app.func.ValueSupplier onExpand, app.func.ValueSupplier onDismiss, ComposerImpl composer, int changed) {
         composer.Y(-594696740);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {

@@ -482,7 +482,7 @@ public abstract class ReaderScreens {
             G0.g_2.d(composer, androidx.compose.foundation.layout.d_2.c(defaultModifier, 180));
             // inner box aligned to the bottom
             w1.j_2 bottomAlignment = w1.c_2.s;
-            w1.r_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(defaultModifier, bottomAlignment);
+            androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(defaultModifier, bottomAlignment);
             P_2 innerMeasurePolicy = q_2.d(w1.c_2.l, false);
             long innerCompoundKey = composer.T;
             int innerKeyHash = (int) (innerCompoundKey ^ innerCompoundKey >>> 32);
