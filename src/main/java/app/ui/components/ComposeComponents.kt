@@ -142,6 +142,35 @@ fun ClickableItemWithSubtitle(changed: Int, composer: Composer, modifier: Modifi
     (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
+/** A switch showing [checked] that reports a flip to [onCheckedChange] (the settings rows and the reader bar's toggles). */
+@Composable
+fun ToggleSwitch(modifier: Modifier?, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = modifier ?: Modifier)
+}
+
+/** A box holding [content] that calls [onClick] when tapped while [enabled] (`ComposeCallLambda` kind 1 restarts it). */
+@Composable
+fun ClickableContainer(modifier: Modifier?, enabled: Boolean, onClick: () -> Any?, content: s1.c_2) {
+    Box(modifier = (modifier ?: Modifier).clickable(enabled = enabled) { onClick() }) {
+        content.invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * A dismissible sheet: while [visible], a surface holding [content] (a tree composable lambda with a column
+ * receiver) one item under the other; [onDismiss] is the sheet's close request, which its content's controls call.
+ */
+@Composable
+fun DismissibleDialog(modifier: Modifier?, visible: Boolean, onDismiss: () -> Any?, content: s1.c_2) {
+    if (visible) {
+        Surface(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Column {
+                content.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
 @Composable
 fun RemoteImage(
     modifier: Modifier,
@@ -1370,6 +1399,12 @@ fun LazyGridScope.prependLoadStateItem(items: LazyPagingItems<*>) {
         }
     }
 }
+
+/** The grid's append load-state row, as the Java grid builders call it (`PaginatedItemsLambda`, `DispatchLambda`). */
+fun handleAppendLoadState(scope: LazyGridScope, items: LazyPagingItems<*>) = scope.appendLoadStateItem(items)
+
+/** The grid's prepend load-state row, as the Java grid builders call it. */
+fun handlePrependLoadState(scope: LazyGridScope, items: LazyPagingItems<*>) = scope.prependLoadStateItem(items)
 
 fun LazyGridScope.appendLoadStateItem(items: LazyPagingItems<*>) {
     val append = items.loadState.append
