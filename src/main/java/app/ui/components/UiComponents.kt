@@ -26,8 +26,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -67,22 +65,6 @@ fun AlertDialogFrame(
             buttons()
         }
     }
-}
-
-/**
- * A title taking the row's free width, then the row's [content] (a tree composable lambda with a row receiver). Its
- * restart blocks (`IconLambda` kind 0, `LanguageSettingsKt`) pass the changed mask first and the composer as a plain
- * parameter (R8's order), so it composes its body through a composable lambda on that composer.
- */
-fun WeightedTitleRow(changed: Int, title: String, composer: androidx.compose.runtime.Composer, content: s1.c_2, modifier: Modifier?) {
-    val body: @Composable () -> Unit = {
-        Row(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(title, modifier = Modifier.weight(1f))
-            content.invoke(this, currentComposer, 6)
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<androidx.compose.runtime.Composer, Int, Any?>)(composer, 0)
 }
 
 /** A clickable text (a text button calling [onClick]), in its restart block's order (`IconTextContent` kind 0). */
