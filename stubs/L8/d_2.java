@@ -18,6 +18,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class d_2 extends MainCoroutineDispatcher implements Delay {
     public final Handler n;
+    /** `n` under the name the tree's dispatch lambdas read. */
+    public final Handler handler;
     private final String name;
     private final boolean invokeImmediately;
     public final d_2 immediate;
@@ -30,6 +32,7 @@ public final class d_2 extends MainCoroutineDispatcher implements Delay {
 
     private d_2(Handler handler, String name, boolean invokeImmediately) {
         this.n = handler;
+        this.handler = handler;
         this.name = name;
         this.invokeImmediately = invokeImmediately;
         this.immediate = invokeImmediately ? this : new d_2(handler, name, true);

@@ -5,9 +5,12 @@ package units;
 
 public final class PackedOffset {
     public final long packedValue;
+    /** `packedValue` under the name the tree's placement lambdas read. */
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     /** Offset.x of a packed offset (its high 32 bits are the float x) */

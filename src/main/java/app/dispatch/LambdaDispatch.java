@@ -23,14 +23,14 @@ import geometry.Bounds;
 import app.geometry.OffsetMath;
 import app.gestures.ScrollLogic;
 import app.graphics.DrawPath;
-import app.graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.graphics.PaintBrush;
 import app.graphics.PathHolder;
 import app.grid.GridItemMeasurer;
 import app.grid.GridLineLayout;
 import app.grid.GridLineMeasurer;
 import app.grid.GridSpan;
-import app.handler.LooperDispatcher;
+import L8.d_2;
 import app.inject.DependencyScope;
 import app.instances.InstanceStore;
 import app.layout.PlaceScope;
@@ -55,15 +55,15 @@ import app.richtext.LinkItem;
 import app.richtext.LinkStyleSet;
 import app.richtext.MutableAnnotation;
 import app.richtext.ParagraphSet;
-import app.richtext.SpanStyleValue;
+import androidx.compose.ui.text.SpanStyle;
 import app.richtext.StyledText;
 import app.richtext.StyledTextBuilder;
 import app.richtext.TextLayout;
 import app.ui.wrappers.RootComponent;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import app.runtime.StateCell;
+import androidx.compose.runtime.State;
 import app.saveable.SaveCheck;
 import app.saveable.SaveableRegistry;
 import app.scroll.ScrollHandler;
@@ -72,7 +72,7 @@ import app.sql.QueryBase;
 import driver.SqlScriptRunner;
 import app.state.RegistryEntry;
 import app.sync.Monitor;
-import app.tasks.ResumeRunnable;
+import java.lang.Runnable;
 import app.textui.InlineState;
 import app.textui.LinkHighlighter;
 import app.textui.ModifierState;
@@ -96,7 +96,7 @@ import app.ui.content.ScrollDefaultsValue;
 import app.ui.content.TimedValue;
 import app.ui.content2.ImageBytesLoader;
 import app.units.PackedConstraints;
-import app.units.PackedOffset;
+import units.PackedOffset;
 import app.util3.MiscUtils;
 import app.viewcompat.InsetsSupport;
 import app.viewcompat.ViewSupport;
@@ -167,7 +167,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 3: {
                 ObservableValue lifecycleRegistry = (ObservableValue) first;
                 MutableState key = (MutableState) second;
-                EffectScope holder = (EffectScope) arg0;
+                DisposableEffectScope holder = (DisposableEffectScope) arg0;
                 Intrinsics.checkNotNullParameter(holder, "$this$DisposableEffect");
                 ObserverDispatch effect = new ObserverDispatch(key, 0);
                 Monitor lock = (Monitor) lifecycleRegistry.lock;
@@ -268,7 +268,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 8: {
                 MutableState rotState = (MutableState) first;
                 MutableState pivotState = (MutableState) second;
-                EffectScope holder = (EffectScope) arg0;
+                DisposableEffectScope holder = (DisposableEffectScope) arg0;
                 Intrinsics.checkNotNullParameter(holder, "$this$DisposableEffect");
                 DisposeDispatch onDispose = new DisposeDispatch(0, rotState, pivotState);
                 return onDispose;
@@ -327,7 +327,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 13: {
                 InsetsHolder zone = (InsetsHolder) first;
                 View view = (View) second;
-                EffectScope clear = (EffectScope) arg0;
+                DisposableEffectScope clear = (DisposableEffectScope) arg0;
                 InsetsListener listener = zone.listener;
                 int inserterCount = zone.count;
 
@@ -435,7 +435,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 18: {
                 RegistryEntry interactionSource = (RegistryEntry) first;
                 Object key = second;
-                EffectScope holder = (EffectScope) arg0;
+                DisposableEffectScope holder = (DisposableEffectScope) arg0;
                 // The key is added when the effect enters, and the dispose handle built from the
                 // same entry and key is what takes it out.
                 interactionSource.keys.add(key);
@@ -531,8 +531,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LooperDispatcher lambda = (LooperDispatcher) first;
-                ResumeRunnable runnable = (ResumeRunnable) second;
+                d_2 lambda = (d_2) first;
+                Runnable runnable = (Runnable) second;
                 Throwable it = (Throwable) arg0;
                 // Cancelling the coroutine removes the pending runnable so it never resumes after
                 // cancellation.
@@ -582,7 +582,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 27: {
                 MutableState p0 = (MutableState) first;
                 CallbackRegistry p1 = (CallbackRegistry) second;
-                EffectScope p2 = (EffectScope) arg0;
+                DisposableEffectScope p2 = (DisposableEffectScope) arg0;
                 DisposeDispatch binaryFunction = new DisposeDispatch(3, p0, p1);
                 return binaryFunction;
             }
@@ -592,8 +592,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 TextLinkState p1 = (TextLinkState) arg0;
                 LinkItem dynamicProvidableCompositionLocal = (LinkItem) p0.item;
                 LinkStyleSet provided = dynamicProvidableCompositionLocal.styles();
-                SpanStyleValue windowInsets2 = provided == null ? null : provided.style;
-                SpanStyleValue windowInsets3;
+                SpanStyle windowInsets2 = provided == null ? null : provided.style;
+                SpanStyle windowInsets3;
                 LinkStyleSet performGauntlet;
                 // Styles stack in order: base, then focused (flag 1), hovered (flag 2), pressed
                 // (flag 4); each later style is merged over the earlier result, and a missing one
@@ -606,7 +606,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 if (windowInsets2 != null) {
                     windowInsets3 = windowInsets2.merge(windowInsets3);
                 }
-                SpanStyleValue hovered;
+                SpanStyle hovered;
                 LinkStyleSet registered;
                 if ((modifierNodeChain.getIntValue() & 2) != 0 && (registered = dynamicProvidableCompositionLocal.styles()) != null) {
                     hovered = registered.hoveredStyle;
@@ -616,7 +616,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 if (windowInsets3 != null) {
                     hovered = windowInsets3.merge(hovered);
                 }
-                SpanStyleValue windowInsets = null;
+                SpanStyle windowInsets = null;
                 if ((modifierNodeChain.getIntValue() & 4) != 0) {
                     LinkStyleSet performGlassGauntlet = dynamicProvidableCompositionLocal.styles();
                     if (performGlassGauntlet != null) {
@@ -652,9 +652,9 @@ public final class LambdaDispatch implements UnaryFunction {
             default: {
                 LinkHighlighter highlighter = (LinkHighlighter) first;
                 AnnotationRange range = (AnnotationRange) second;
-                LayerScope layer = (LayerScope) arg0;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg0;
                 StyledText text = highlighter.text;
-                StateCell layoutState = highlighter.layoutState;
+                State layoutState = highlighter.layoutState;
                 TextLayout layout = (TextLayout) layoutState.getValue();
                 StyledText layoutText;
                 LayoutInput input;
