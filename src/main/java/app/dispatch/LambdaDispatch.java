@@ -80,7 +80,7 @@ import app.textui.PathShape;
 import app.textui.PlacementHelpers;
 import app.textui.SeriesListLambda;
 import app.textui.TextLinkState;
-import app.transactions.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.ui.ComposeHelpersKt;
 import app.ui.DisposeAction;
 import app.ui.content.DragConfig;
@@ -477,7 +477,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 22: {
                 DownloadRepository repository = (DownloadRepository) first;
                 BinaryFunction mapper = (BinaryFunction) second;
-                TransactionScope transaction = (TransactionScope) arg0;
+                TransactionWithoutReturn transaction = (TransactionWithoutReturn) arg0;
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 // Only chapters whose status is in the set {0, 3} are collected, and the same set
                 // filters the chapter delete below.
@@ -523,7 +523,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 23: {
                 DownloadRepository repository = (DownloadRepository) first;
                 ArrayList ids = (ArrayList) second;
-                TransactionScope transaction = (TransactionScope) arg0;
+                TransactionWithoutReturn transaction = (TransactionWithoutReturn) arg0;
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 ((ChapterQueries) repository.chapterQueries.getValue()).updateStatus(0L, 4L, ids);
                 ((ImageQueries) repository.imageQueries.getValue()).updateStatus(0L, 4L, ids);
