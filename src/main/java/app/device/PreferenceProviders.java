@@ -3,9 +3,9 @@ package app.device;
 // Lazily created preference keys and providers
 public abstract class PreferenceProviders {
 
-    public static final kotlin.Lazy fallbackProviderA;
+    public static final kotlin.Lazy<V2.e_2<Integer>> fallbackProviderA;
 
-    public static final kotlin.Lazy languageKey;
+    public static final kotlin.Lazy<V2.e_2<Integer>> languageKey;
 
     public static final kotlin.Lazy<V2.e_2<Integer>> fallbackProviderB;
 
@@ -35,7 +35,7 @@ public abstract class PreferenceProviders {
 
     public static final kotlin.Lazy<V2.e_2<Long>> fcmChapterIdKey;
 
-    public static final kotlin.Lazy latestNotifiedVersionKey;
+    public static final kotlin.Lazy<V2.e_2<String>> latestNotifiedVersionKey;
 
     public static final kotlin.Lazy defaultProvider;
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.chapter.task.ChapterStatus
 import app.common.Pair2
 import app.database.StatusChapter
-import app.database.query.QueryExecutor
+import V3.b_2 as QueryExecutor
 import app.datastore.DataStoreResult
 import app.datastore.FailureResult
 import app.datastore.PendingResult
@@ -18,16 +18,16 @@ import app.download2.EnqueuedState
 import app.download2.FailedState
 import app.download2.RunningState
 import app.download2.SucceededState
-import app.flow.host.FlowPair
+import j3.z0_2 as FlowPair
 import app.flow.host.HostFlow
-import app.identity.AppIdentity
+import app.auth.TokenData as AppIdentity
 import app.locale.Language
 import app.marker.MarkerType
 import app.model.chapter.DownloadItem
 import app.model.chapter.ChapterStatus as DownloadStatus
-import app.range.ClosedRange
-import app.range.OpenRange
-import app.settings.LocaleSettings
+import app.notification.NotificationPayload.Chapter as ClosedRange
+import app.notification.NotificationPayload.Series as OpenRange
+import settings.UserSettings as LocaleSettings
 import app.strings.clamp
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
@@ -39,7 +39,7 @@ import reader.ImageViewMode
 import reader.ReaderSettings
 import reader.ReadingMode
 import reader.Rotation
-import reader.SystemThemeMode
+import theme.ThemeMode as SystemThemeMode
 
 /**
  * Each step casts its input to one expected type and forwards to next. A wrong type throws at the
@@ -210,67 +210,67 @@ open class MappingStep(
                     rows.sumOf {
                         // With rows (Downloaded, 4), (other, 7) and (Downloaded, null), this gives
                         // 4.
-                        val chapterStatus = ChapterStatus.fromCode(it.statusCode)
+                        val chapterStatus = ChapterStatus.fromCode(it.status)
                         (if (chapterStatus == ChapterStatus.Downloaded) it.count else null) ?: 0L
                     }.toInt()
                 // Codes 0 to 4 map to enqueued, cancelled, blocked, running and failed. Any other
                 // value the clamp returns becomes SucceededState.
                 when (clamp(status, 0L, 5L)) {
                     0L -> EnqueuedState(
-                        seriesId = seriesId,
-                        chapterId = chapterIds,
-                        serieName = serieName,
-                        inCollection = chapterId,
-                        number = chapterName,
-                        snapshot = emptySlots
+                        seriesId,
+                        chapterIds,
+                        chapterId,
+                        serieName,
+                        chapterName,
+                        emptySlots as ArrayList<String>
                     )
 
                     1L -> CancelledState(
-                        seriesId = seriesId,
-                        chapterId = chapterIds,
-                        serieName = serieName,
-                        inCollection = chapterId,
-                        number = chapterName,
-                        snapshot = emptySlots
+                        seriesId,
+                        chapterIds,
+                        chapterId,
+                        serieName,
+                        chapterName,
+                        emptySlots as ArrayList<String>
                     )
 
                     2L -> BlockedChapter(
-                        seriesId = seriesId,
-                        chapterId = chapterIds,
-                        serieName = serieName,
-                        inCollection = chapterId,
-                        number = chapterName,
-                        snapshot = emptySlots
+                        seriesId,
+                        chapterIds,
+                        chapterId,
+                        serieName,
+                        chapterName,
+                        emptySlots as ArrayList<String>
                     )
 
                     // Only the running state carries a position, the count of rows that resolve to
                     // Downloaded.
                     3L -> RunningState(
-                        chapterId = chapterId,
-                        serieName = serieName,
-                        number = chapterName,
-                        seriesId = seriesId,
-                        userId = chapterIds,
-                        snapshot = emptySlots,
-                        position = downloadedChapters
+                        chapterId,
+                        serieName,
+                        chapterName,
+                        seriesId,
+                        chapterIds,
+                        emptySlots as ArrayList<String>,
+                        downloadedChapters
                     )
 
                     4L -> FailedState(
-                        seriesId = seriesId,
-                        chapterId = chapterIds,
-                        serieName = serieName,
-                        inCollection = chapterId,
-                        number = chapterName,
-                        snapshot = emptySlots
+                        seriesId,
+                        chapterIds,
+                        chapterId,
+                        serieName,
+                        chapterName,
+                        emptySlots as ArrayList<String>
                     )
 
                     else -> SucceededState(
-                        seriesId = seriesId,
-                        chapterId = chapterIds,
-                        serieName = serieName,
-                        inCollection = chapterId,
-                        number = chapterName,
-                        snapshot = emptySlots
+                        seriesId,
+                        chapterIds,
+                        chapterId,
+                        serieName,
+                        chapterName,
+                        emptySlots as ArrayList<String>
                     )
                 }
             }
@@ -322,9 +322,9 @@ open class MappingStep(
             }
             next.emit(
                 DeviceInfo(
-                    token = token,
-                    deviceId = deviceId,
-                    deviceType = type
+                    token,
+                    deviceId,
+                    type
                 )
             )
         }
@@ -371,8 +371,8 @@ open class MappingStep(
             }
             next.emit(
                 LocaleSettings(
-                    language = language,
-                    mode = mode
+                    mode,
+                    language
                 )
             )
         }
