@@ -11,6 +11,9 @@ public class o_2 {
     /** The same java.time instant under its minified field name. */
     public final Instant l;
 
+    /** Instant.DISTANT_PAST under its minified static name (a placeholder time no real comment has). */
+    public static final o_2 m = new o_2(Instant.parse("-100001-12-31T23:59:59.999999999Z"));
+
     public o_2(Instant value) {
         this.value = value;
         this.l = value;

@@ -22,7 +22,7 @@ import reactions.ReactionSummary;
  * Suspend mapper from a CommentItem to a CommentState; variant 0 keeps top-level items, variant 1
  * keeps nested items.
  */
-public final class ChapterStateLoader extends i_2 implements Function2 {
+public final class ChapterStateLoader extends i_2 implements r8.f_2 {
 
     public Object receiver;
     public final int switchIndex;

@@ -14,11 +14,11 @@ internal object FetchHelper {
     suspend fun fetch(source: ContentLoader, request: LoadRequest): FetchOutcome =
         when (val result = (source as DefaultContentLoader).execute(request)) {
             is SuccessResult -> SuccessOutcome(
-                data = ComposeHelpers.mapImage(result.image, request.target, 1),
+                data = ComposeHelpers.mapImage(result.image, request.context, 1),
                 result = result,
             )
             is ErrorResult -> FailureOutcome(
-                mapped = result.image?.let { ComposeHelpers.mapImage(it, request.target, 1) },
+                mapped = result.image?.let { ComposeHelpers.mapImage(it, request.context, 1) },
                 raw = result,
             )
         }

@@ -32,11 +32,11 @@ internal class RemoteFetchJob(
         val result = (source as DefaultContentLoader).execute(request)
         val outcome = when (result) {
             is SuccessResult -> SuccessOutcome(
-                data = ComposeHelpers.mapImage(result.image, result.request.target, client.config),
+                data = ComposeHelpers.mapImage(result.image, result.request.context, client.config),
                 result = result,
             )
             is ErrorResult -> FailureOutcome(
-                mapped = result.image?.let { ComposeHelpers.mapImage(it, result.request.target, client.config) },
+                mapped = result.image?.let { ComposeHelpers.mapImage(it, result.request.context, client.config) },
                 raw = result,
             )
         }
