@@ -15,7 +15,7 @@ import transforms.PagingTransform;
 /**
  * Joins paging data with two other flows; the fourth argument is the continuation.
  */
-public final class StateCombiner extends i_2 implements Function4 {
+public final class StateCombiner extends i_2 implements r8.h_2 {
 
     public z0_2 first;
     public kotlinx.collections.immutable.ImmutableList second;

@@ -4,14 +4,14 @@ import app.flow.FlowAdapter;
 
 import kotlin.Unit;
 
-import convert.ValueConverter;
+import io.ktor.http.ContentType;
 
 import kotlin.coroutines.Continuation;
 
 import flow.DataCollector;
 import flow.DataFlow;
 
-import reflect.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,12 +22,12 @@ import java.nio.charset.Charset;
  */
 public final class TextCollector implements DataFlow {
     public final Charset charset;
-    public final ValueConverter converter;
-    public final TypeDescriptor decoder;
+    public final ContentType converter;
+    public final TypeInfo decoder;
     public final FlowAdapter source;
     public final Object value;
 
-    public TextCollector(FlowAdapter flowAdapter, ValueConverter valueConverter, Charset charset, TypeDescriptor typeDescriptor, Object obj) {
+    public TextCollector(FlowAdapter flowAdapter, ContentType valueConverter, Charset charset, TypeInfo typeDescriptor, Object obj) {
         this.source = flowAdapter;
         this.converter = valueConverter;
         this.charset = charset;
@@ -37,9 +37,9 @@ public final class TextCollector implements DataFlow {
 
     @Override
     public final Object collect(DataCollector collector, Continuation continuation) {
-        TypeDescriptor typeDescriptor = this.decoder;
+        TypeInfo typeDescriptor = this.decoder;
         Object obj = this.value;
-        ValueConverter valueConverter = this.converter;
+        ContentType valueConverter = this.converter;
         // The decoding collector is given the converter, charset, type and value for every
         // element.
         Object collected = this.source.collect(new DecodingCollector(collector, valueConverter, this.charset, typeDescriptor, obj), continuation);

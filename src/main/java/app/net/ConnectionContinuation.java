@@ -1,26 +1,26 @@
 package app.net;
 
-import coroutines.Handler2;
+import kotlin.coroutines.CoroutineContext;
 
-import response.ResponseSpec;
+import io.ktor.http.content.OutgoingContent;
 
-import request.RequestSpec;
+import io.ktor.util.date.GMTDate;
 
 import kotlin.coroutines.Continuation;
 
 import java.net.HttpURLConnection;
 
-import runtime.Scope;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Holds the locals of doRequest across suspension points; label records where the body resumes and
  * result carries the value it resumes with.
  */
 public final class ConnectionContinuation extends continuations.ContinuationBase {
-    public Scope L$0;
-    public Handler2 L$1;
-    public RequestSpec L$2;
-    public ResponseSpec L$3;
+    public HttpRequestData L$0;
+    public CoroutineContext L$1;
+    public GMTDate L$2;
+    public OutgoingContent L$3;
     public HttpURLConnection L$4;
     public int label;
     public final ApiOperation this$0;

@@ -2,11 +2,11 @@ package json.serialization;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import buffers.ReadBuffer;
+import kotlinx.coroutines.flow.Flow;
 
-import serializers.Scope;
+import kotlinx.serialization.KSerializer;
 
-import io.ktor.utils.io.ByteWriter;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.nio.charset.Charset;
 
@@ -15,13 +15,13 @@ import java.nio.charset.Charset;
  * JsonStreamReader.read.
  */
 public final class JsonReadContinuation extends ContinuationImpl {
-    public ReadBuffer buffer;
+    public Flow buffer;
     public Charset charset;
-    public ByteWriter byteChannel;
+    public ByteWriteChannel byteChannel;
     public JsonDelimiters delimiters;
     public int labelBits;
     public Object rawValue;
-    public Scope serializer;
+    public KSerializer serializer;
     public final JsonStreamReader owner;
 
     public JsonReadContinuation(JsonStreamReader jsonStreamReader, ContinuationFrame continuation) {
