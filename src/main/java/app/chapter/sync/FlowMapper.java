@@ -16,6 +16,11 @@ public final class FlowMapper implements N8.h_2 {
     this.upstream = upstream;
   }
 
+  /** A plain kotlinx Flow (as the Kotlin callers pass one), collected as the tree's Flow. */
+  public FlowMapper(kotlinx.coroutines.flow.Flow upstream, int id) {
+    this((N8.h_2) upstream::collect, id);
+  }
+
   @Override
   public final Object c(N8.i_2 collector, kotlin.coroutines.Continuation continuation) {
     switch (id) {

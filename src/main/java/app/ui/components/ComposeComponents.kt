@@ -1247,6 +1247,32 @@ fun tabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Function2<*, *,
 fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Function2<*, *, *>, selectedIndex: Int, changed: Int, composer: Composer) =
     TabStrips.scrollable(modifier, tabs.toImmutableList(), onTabClick, selectedIndex, composer, changed)
 
+/**
+ * The fixed row of tab entries (each a TabItem: its label and id) as the library's tab row calls it, the changed
+ * flags before the composer: the tab whose id is selectedId is selected; a click hands the tab's index and the tab
+ * to onTabClick.
+ */
+fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
+    TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed)
+
+@Composable
+fun TabItemRow(
+    modifier: Modifier,
+    tabs: List<TabItem>,
+    onTabClick: (Int, TabItem) -> Unit,
+    selectedId: Int,
+) {
+    TabRow(
+        selectedTabIndex = tabs.indexOfFirst { it.id == selectedId }.coerceAtLeast(0),
+        modifier = modifier,
+        containerColor = Color.Transparent,
+    ) {
+        tabs.forEachIndexed { index, tab ->
+            Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
+        }
+    }
+}
+
 @Composable
 fun OutlinedTabs(
     modifier: Modifier,
