@@ -14,6 +14,11 @@ object ComposeHelpers {
                            updater: androidx.compose.runtime.Composer, localMap: Any): V1.h_2 =
         A4.c_2.i(companion as V1.j_2, composer, measurePolicy, updater, localMap)
 
+    /** The same node update under the name the home list's placeholder box calls. */
+    @JvmStatic
+    fun updateNode(companion: Any, composer: androidx.compose.runtime.Composer, measurePolicy: Any,
+                   updater: androidx.compose.runtime.Composer, localMap: Any): V1.h_2 =
+        A4.c_2.i(companion as V1.j_2, composer, measurePolicy, updater, localMap)
     /** The same node update under the name the library's icon boxes call. */
     @JvmStatic
     fun composeNode(companion: Any, composer: androidx.compose.runtime.Composer, measurePolicy: Any,

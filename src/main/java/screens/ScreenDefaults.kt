@@ -28,6 +28,14 @@ fun render(client: ApiClient, navigator: ScreenModel) {
 fun title(modifier: Modifier?, text: String, changed: Int, composer: Composer) =
     textLine(modifier, text, composer) { it.g }
 
+/**
+ * A banner ad of the given ad unit (`app.uiext.adUnitIdFor`) in the slot the modifier gives, in R8's argument order
+ * (the composer last). Ads are a plain stand-in in this build (see `app.ads.AdPlacement`): no ad is loaded and the
+ * slot stays empty.
+ */
+fun BannerAd(modifier: Modifier?, adUnitId: String, changed: Int, composer: Composer) {
+}
+
 /** A screen's subtitle line (titleMedium), in the restart block's argument order. */
 fun subtitle(modifier: Modifier?, text: String, composer: Composer, changed: Int) =
     textLine(modifier, text, composer) { it.h }

@@ -6,4 +6,5 @@ enum class AdPlacement(val unitKey: String) {
     BannerAd1("ad_id_banner_1"),
     BannerAd2("ad_id_banner_2"),
     BannerAd4("ad_id_banner_4"),
+    BannerAd5("ad_id_banner_5"),
 }

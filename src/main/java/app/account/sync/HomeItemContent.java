@@ -1,6 +1,6 @@
 package app.account.sync;
 
-import ads.AdPlacement;
+import app.ads.AdPlacement;
 
 import extensions.ComposeExtensions;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.ButtonColors;
-import layout.ListItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Controls;
 import material.TextKt;
@@ -39,7 +39,7 @@ import runtime.Composer;
 
 import screens.ScreenDefaults;
 
-import strings.StringResources;
+import app.resources.strings.StringResources;
 
 import text.StringResourcesKt;
 
@@ -63,7 +63,7 @@ public final class HomeItemContent implements TernaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(itemScope, "$this$item");
@@ -74,7 +74,7 @@ public final class HomeItemContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListItemScope listItemScope = (ListItemScope) obj;
+                RowScope listItemScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(listItemScope, "$this$QubitHorizontalListItem");
