@@ -48,7 +48,13 @@ import theme.ThemeMode as SystemThemeMode
 open class MappingStep(
     protected val next: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
-    /** The step of a kind (the nested steps in order, 0 to 16) when built by kind, as the Java callers do. */
+    /**
+     * The step of a kind when built by kind, as the Java callers do. Kinds 5 to 14 are the nested steps from
+     * SortedPairs on, in order: FlowMapper's ids read them so (id 0, kind 5: the download schedule as a map by
+     * chapter id, from an empty map; id 3, kind 12: the latest notified version; ids 1, 2 and 4: the device info,
+     * locale and reader settings from the preferences). Kind 16 is the paging cache's step (on a shared flow).
+     * Kinds 0 to 4 are taken as the first nested steps in order and kind 15 as CombineLatest: no caller shows them.
+     */
     private var step: MappingStep? = null
 
     constructor(next: FlowCollector<Any?>, kind: Int) : this(next) {
@@ -58,17 +64,17 @@ open class MappingStep(
             2 -> MapResult(next)
             3 -> SelectField(next)
             4 -> NotNullOnly(next)
-            5 -> CombineLatest(next)
-            6 -> SortedPairs(next)
-            7 -> ActiveOnly(next)
-            8 -> AggregateCounts(next)
-            9 -> MapUiStates(next)
-            10 -> ToPayload(next)
-            11 -> ResolveStatus(next)
-            12 -> ToFallbackMode(next)
-            13 -> SnapshotToString(next)
-            14 -> SnapshotToAuth(next)
-            15 -> SnapshotToDefaultSettings(next)
+            5 -> SortedPairs(next)
+            6 -> ActiveOnly(next)
+            7 -> AggregateCounts(next)
+            8 -> MapUiStates(next)
+            9 -> ToPayload(next)
+            10 -> ResolveStatus(next)
+            11 -> ToFallbackMode(next)
+            12 -> SnapshotToString(next)
+            13 -> SnapshotToAuth(next)
+            14 -> SnapshotToDefaultSettings(next)
+            15 -> CombineLatest(next)
             else -> ConvertValue(next)
         }
     }
