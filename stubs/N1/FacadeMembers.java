@@ -1,5 +1,5 @@
-// Stands in for a facade the tree names N1.c_2: `u`/`I` = compose resources' loadPluralString (with and without
-// format arguments); its kotlinx.serialization member
+// The members of the facade the tree names N1.c_2 (N1/c_2.kt hands on to these; this class is not a tree name):
+// `u`/`I` = compose resources' loadPluralString (with and without format arguments); its kotlinx.serialization member
 // G = KSerializer.nullable (BuiltinSerializersKt.getNullable), seen as the tree's KSerializer f9.a_2;
 // j = N1.PluginRegistry.j (element<String>(name) on the descriptor builder h9.a_2); g = ListSerializer(element)
 // (the real one, as the tree's ArrayListSerializer j9.d_2); V = toPersistentList.
@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class c_2 {
-    private c_2() {
+public final class FacadeMembers {
+    private FacadeMembers() {
     }
 
     /** element<String>(name) */
