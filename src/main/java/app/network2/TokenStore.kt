@@ -2,22 +2,24 @@ package app.network2
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 
 /**
- * The client's preference store as the root's background jobs read it (`RemoteConfigSync` kind 0):
- * `store.data` is the stored user key, "" while none is stored.
+ * The client's preference store as the root's background jobs read it: `store.data` is the stored preferences
+ * (`VersionLoader` maps them to the latest notified version; `RemoteConfigSync` kind 0 asks each snapshot
+ * whether the user key is blank, `Preferences.isBlank` in app.destinations).
  */
 class TokenStore(private val prefs: DataStore<Preferences>?) {
-    /** The store of the user key. */
-    val store: TokenStore get() = this
+    /** The preference store (without one, a store that stays empty). */
+    val store: DataStore<Preferences> get() = prefs ?: empty
 
-    /** The stored user key, "" while none is stored (also without a preference store). */
-    val data: Flow<String>
-        get() = prefs?.data?.map { it[userKey] ?: "" } ?: flowOf("")
+    private val empty = object : DataStore<Preferences> {
+        override val data: Flow<Preferences> = flowOf(emptyPreferences())
+        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = transform(emptyPreferences())
+    }
 
     companion object {
         val userKey = stringPreferencesKey("user_key")
