@@ -2,7 +2,7 @@ package app.state;
 
 import A0.A0_2;
 import A0.C0_2;
-import A0.x0_2;
+import androidx.compose.foundation.MutatePriority;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,7 +35,7 @@ public final class ContentHost implements Executable {
     public Object execute(RenderEnvironment env, i_2 cont) {
         CloseableScope closeable = new CloseableScope(env);
         ScopedValueBlock block = new ScopedValueBlock(this, closeable, null);
-        x0_2 kind = x0_2.Default;
+        MutatePriority kind = MutatePriority.Default;
         C0_2 snap = this.snapshot;
 
 		Object res;

@@ -5,9 +5,9 @@ package app.state;
  */
 public interface RenderEnvironment {
 
-	C1.c_2 resolveLayout(T1.x_2 sizeState);
+	androidx.compose.ui.geometry.Rect resolveLayout(androidx.compose.ui.layout.LayoutCoordinates sizeState);
 
 	T0.c_2 getTheme();
 
-	long measureWidth(T1.x_2 widthState);
+	long measureWidth(androidx.compose.ui.layout.LayoutCoordinates widthState);
 }

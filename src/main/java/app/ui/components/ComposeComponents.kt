@@ -1461,7 +1461,7 @@ fun LazyListScope.pagingLoadStateItems(items: LazyPagingItems<*>, content: LazyL
 
 /**
  * An empty-state placeholder as the library lists call it: [icon] over [text], [spacing] dp apart and centred, then
- * [action] when one is given.
+ * [action] (in the column's scope) when one is given.
  */
 @Composable
 fun SettingsRow(
@@ -1469,7 +1469,7 @@ fun SettingsRow(
     spacing: Float = 8f,
     icon: @Composable () -> Any?,
     text: @Composable () -> Any?,
-    action: (@Composable () -> Any?)? = null,
+    action: (@Composable ColumnScope.() -> Any?)? = null,
 ) {
     Column(
         modifier,
@@ -1478,7 +1478,7 @@ fun SettingsRow(
     ) {
         icon()
         text()
-        action?.invoke()
+        action?.invoke(this)
     }
 }
 
