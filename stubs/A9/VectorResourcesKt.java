@@ -1,6 +1,6 @@
 // Stands in for org.jetbrains.compose.resources.ImageResourcesKt under the tree's facade names: `painterResource` /
-// `painterFor` (the real painterResource, giving the real Painter) and `toPainter` (the real vectorResource, the
-// vector held as a J1.f_2), each on the drawable's real resource (`A9.f_2.real()`). The first-commit
+// `painterFor` (the real painterResource, giving the real Painter) and `toPainter`/`loadVector` (the real
+// vectorResource, the vector held as a J1.f_2), each on the drawable's real resource (`A9.f_2.real()`). The first-commit
 // `app.resources.VectorResourcesKt` is the library's inlined painter loader under a colliding name; its callers of
 // these members import this class.
 package A9;
@@ -15,6 +15,11 @@ public final class VectorResourcesKt {
     /** painterResource(res). */
     public static Painter painterResource(f_2 res, Composer composer) {
         return n_2.a(res, composer);
+    }
+
+    /** vectorResource(res) under another facade name. */
+    public static J1.f_2 loadVector(DrawableResource res, Composer composer) {
+        return n_2.b((f_2) res, composer);
     }
 
     /** painterResource(res), for the drawable's interface names. */

@@ -6,7 +6,7 @@ import app.func.BinaryFunction;
 import app.resources.strings.ImageStrings;
 import progress.IndicatorKt;
 import app.resources.DrawableResource;
-import app.resources.VectorResourcesKt;
+import A9.VectorResourcesKt;
 
 /**
  * Composable body that draws the placeholder indicator with the captured value.

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The state a StateHolderPair holds next to its job; its users read no members of it.
+ */
+public class HeldState {
+}
