@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.ResourceHolder;
 
@@ -26,7 +26,7 @@ public final class LifecycleBinder implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner source, n_2 event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       // Starts the effect on one event ordinal and releases its result on the next.
       switch (event.ordinal()) {
          // Replaces the stored result without releasing the old one, so this branch assumes the

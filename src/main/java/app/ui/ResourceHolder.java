@@ -7,9 +7,9 @@ import handles.ResourceHandle;
  */
 public final class ResourceHolder {
 
-  public final ResourceHandle handle;
+  public final ResourceHandle resource;
 
   public ResourceHolder(ResourceHandle handle) {
-    this.handle = handle;
+    this.resource = handle;
   }
 }
