@@ -1,10 +1,10 @@
 package app.progress;
 
-import app.activityresult.ResultState;
+import app.media.util.ImagePickerKt;
 
 /**
  * Mutable box whose state can be replaced after the holder has been shared.
  */
 public final class StateHolder {
-    public ResultState state;
+    public ImagePickerKt state;
 }
