@@ -15,7 +15,7 @@ import app.reader.ReaderSettingsActions;
 import theme.ThemeMode;
 import o.PageLayout;
 import o.RotationMode;
-import app.reader.SettingType;
+import app.settings.SettingsItemType;
 import app.series.ViewActionHandler;
 import app.settings.ToggleUpdater;
 import app.state.ListBounds;
@@ -176,40 +176,40 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 s8.Intrinsics.checkNotNullParameter(readingMode, "p0");
                 ViewActionHandler viewActionHandler2 = (ViewActionHandler) ((ReaderSettingsActions) this.m);
                 viewActionHandler2.getClass();
-                viewActionHandler2.viewModel.update(SettingType.READING_MODE, new s8.A_2(5, readingMode));
+                viewActionHandler2.viewModel.resetSettingsMode(SettingsItemType.READING_MODE, new s8.A_2(5, readingMode));
                 return b8.Unit.INSTANCE;
             case 14:
                 RotationMode rotationMode = (RotationMode) obj;
                 s8.Intrinsics.checkNotNullParameter(rotationMode, "p0");
                 ViewActionHandler viewActionHandler3 = (ViewActionHandler) ((ReaderSettingsActions) this.m);
                 viewActionHandler3.getClass();
-                viewActionHandler3.viewModel.update(SettingType.ROTATION_MODE, new s8.A_2(6, rotationMode));
+                viewActionHandler3.viewModel.resetSettingsMode(SettingsItemType.ROTATION_MODE, new s8.A_2(6, rotationMode));
                 return b8.Unit.INSTANCE;
             case 15:
                 ScaleMode backgroundOption = (ScaleMode) obj;
                 s8.Intrinsics.checkNotNullParameter(backgroundOption, "p0");
                 ViewActionHandler viewActionHandler4 = (ViewActionHandler) ((ReaderSettingsActions) this.m);
                 viewActionHandler4.getClass();
-                viewActionHandler4.viewModel.update(SettingType.BACKGROUND, new s8.A_2(7, backgroundOption));
+                viewActionHandler4.viewModel.resetSettingsMode(SettingsItemType.BACKGROUND, new s8.A_2(7, backgroundOption));
                 return b8.Unit.INSTANCE;
             case 16:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((ViewActionHandler) ((ReaderSettingsActions) this.m)).viewModel.update(SettingType.NONE, new ToggleUpdater(2, booleanValue));
+                ((ViewActionHandler) ((ReaderSettingsActions) this.m)).viewModel.resetSettingsMode(SettingsItemType.NONE, new ToggleUpdater(2, booleanValue));
                 return b8.Unit.INSTANCE;
             case 17:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ((ViewActionHandler) ((ReaderSettingsActions) this.m)).viewModel.update(SettingType.NONE, new ToggleUpdater(4, booleanValue2));
+                ((ViewActionHandler) ((ReaderSettingsActions) this.m)).viewModel.resetSettingsMode(SettingsItemType.NONE, new ToggleUpdater(4, booleanValue2));
                 return b8.Unit.INSTANCE;
             case 18:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                ((ViewActionHandler) ((ReaderSettingsActions) this.m)).viewModel.update(SettingType.NONE, new ToggleUpdater(3, booleanValue3));
+                ((ViewActionHandler) ((ReaderSettingsActions) this.m)).viewModel.resetSettingsMode(SettingsItemType.NONE, new ToggleUpdater(3, booleanValue3));
                 return b8.Unit.INSTANCE;
             case 19:
                 ImageViewMode imageViewMode = (ImageViewMode) obj;
                 s8.Intrinsics.checkNotNullParameter(imageViewMode, "p0");
                 ViewActionHandler viewActionHandler5 = (ViewActionHandler) ((ReaderSettingsActions) this.m);
                 viewActionHandler5.getClass();
-                viewActionHandler5.viewModel.update(SettingType.IMAGE_VIEW, new s8.A_2(8, imageViewMode));
+                viewActionHandler5.viewModel.resetSettingsMode(SettingsItemType.IMAGE_VIEW, new s8.A_2(8, imageViewMode));
                 return b8.Unit.INSTANCE;
             case 20:
                 Language palette = (Language) obj;

@@ -5,5 +5,6 @@ public enum SettingsItemType {
     NONE,
     READING_MODE,
     ROTATION_MODE,
-    BACKGROUND
+    BACKGROUND,
+    IMAGE_VIEW
 }

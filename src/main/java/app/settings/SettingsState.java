@@ -20,6 +20,9 @@ public final class SettingsState {
 
     public final androidx.compose.runtime.MutableState background = k1.b_2.t(null);
 
+    /** How page images are shown (the sheet's image view section). */
+    public final androidx.compose.runtime.MutableState imageView = k1.b_2.t(null);
+
     public final androidx.compose.runtime.MutableState showImageNumber = k1.b_2.t(false);
 
     /** Whether the reader hides the system bars, and whether it keeps the screen on (large screens offer both). */
@@ -44,6 +47,7 @@ public final class SettingsState {
         readingMode.setValue(other.readingMode.getValue());
         rotationMode.setValue(other.rotationMode.getValue());
         background.setValue(other.background.getValue());
+        imageView.setValue(other.imageView.getValue());
         showImageNumber.setValue(other.showImageNumber.getValue());
         fullScreen.setValue(other.fullScreen.getValue());
         keepScreenOn.setValue(other.keepScreenOn.getValue());

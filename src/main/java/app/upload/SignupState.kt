@@ -38,6 +38,17 @@ class SignupState(user: AccountUser) : UserSession(user) {
     @JvmField val passwordError: MutableState<ResourceString?> = mutableStateOf(null)
     @JvmField val confirmPasswordError: MutableState<ResourceString?> = mutableStateOf(null)
 
+    /** The fields and errors under ActionRunnable's names for them (its revalidation, kind 7). */
+    @JvmField val usernameText: MutableState<String> = name
+    @JvmField val emailText: MutableState<String> = email
+    @JvmField val passwordText: MutableState<String> = password
+    @JvmField val confirmText: MutableState<String> = confirmPassword
+    @JvmField val usernameError: MutableState<ResourceString?> = nameError
+    @JvmField val confirmError: MutableState<ResourceString?> = confirmPasswordError
+
+    /** Whether the form may be sent: set by the revalidation when none of the four errors is set. */
+    @JvmField val canSubmit: MutableState<Boolean> = mutableStateOf(false)
+
     /** Checks the name (empty, shorter than three) and the e-mail (empty, not an address). */
     fun validate() {
         val nameValue = name.value.trim()

@@ -105,7 +105,7 @@ import app.reader.ui.ReaderContentComposable;
 import app.readersettings.ChapterImageView;
 import app.readersettings.ReaderSettingsState;
 import app.readersettings.ReaderSettingsViewModel;
-import app.readersettings.SettingsPanel;
+import app.settings.SettingsItemType;
 import app.readersettingsui.SettingsAction;
 import app.readersettingsui.SettingsComponents;
 import app.reading.ReaderComponent;
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         }
                         s8.h_2 changeReference = (s8.h_2) onChange;
                         // The selector is expanded only while the open panel is IMAGE_VIEW.
-                        boolean expanded = (SettingsPanel) state.openPanel.getValue() == SettingsPanel.IMAGE_VIEW;
+                        boolean expanded = (SettingsItemType) state.openPanel.getValue() == SettingsItemType.IMAGE_VIEW;
                         r8.d_2 onImageViewChange = (r8.d_2) changeReference;
                         boolean changedForToggle = composer.f(viewModel);
                         Object onToggle = composer.K();

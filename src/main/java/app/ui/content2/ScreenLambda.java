@@ -23,7 +23,7 @@ import java.util.List;
 import app.internal.FunctionReferenceImpl;
 import app.internal.Intrinsics;
 import app.label.LabelContent;
-import app.lang.Pair2;
+import base.Pair2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
