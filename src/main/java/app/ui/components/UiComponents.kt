@@ -260,6 +260,20 @@ fun contentBox(modifier: Modifier? = null, content: @Composable ColumnScope.() -
     SpacedRow(modifier, content)
 }
 
+/**
+ * Two slots one under the other: a label over the control it names (SwitchedContentLambda 3, LabelRenderer's
+ * label and slider). The slots are the tree's composable lambdas.
+ */
+@Composable
+fun StackedColumns(modifier: Modifier? = null, top: Any, bottom: Any) {
+    Column(modifier = modifier ?: Modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (top as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (bottom as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+}
+
 /** [ProgressBarWithContent] (a dialog's button bar) under the name the donation rows call. */
 @Composable
 fun slotRow(

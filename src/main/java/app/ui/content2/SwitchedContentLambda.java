@@ -113,7 +113,7 @@ public final class SwitchedContentLambda implements r8.f_2 {
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ComposeComponents.CaptionText(null, this.text, 0, composer);
+                        app.ui3.MangaComponents.CaptionText(null, this.text, 0, composer);
                     } else {
                         composer.Q();
                     }
