@@ -791,6 +791,17 @@ fun Section(
     TitledSection(modifier, title, action?.let { { it() } }) { content() }
 }
 
+/** [Section] under the name the search filters and their restart block (`DeferredCallLambda` 2) call. */
+@Composable
+fun SectionTitle(
+    modifier: Modifier,
+    title: String,
+    action: (@Composable () -> Any?)? = null,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    Section(modifier, title, action, content)
+}
+
 /** [WideButton] as the tree's Java lambdas call it: colours packed in longs, the click one no-argument function. */
 @JvmName("ActionButton")
 @Composable

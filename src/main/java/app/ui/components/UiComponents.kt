@@ -274,6 +274,22 @@ fun StackedColumns(modifier: Modifier? = null, top: Any, bottom: Any) {
     }
 }
 
+/**
+ * A [TitledSection] holding [content] (the tree's composable lambda), as `DonationComposablesKt.titleBar` calls it:
+ * the changed flags first and the composer in the middle (R8's order), so the section is drawn through a composable
+ * lambda invoked on it.
+ */
+fun titledSection(changed: Int, title: String, composer: Composer, content: Any, modifier: Modifier?) {
+    val body: @Composable () -> Unit = {
+        TitledSection(modifier ?: Modifier, title) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}
+
 /** [ProgressBarWithContent] (a dialog's button bar) under the name the donation rows call. */
 @Composable
 fun slotRow(
