@@ -2,15 +2,21 @@ package app.readersettings
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.settings.SettingsState
 import o.RotationMode
 
 /**
  * The reader settings the chapter bottom bar shows and applies (the app's own class, missing from the tree):
  * whether the screen rotates with the device, whether a divider is drawn between pages, and the rotation mode.
- * `ChapterPagesBottomAppBarKt.ChapterPagesBottomAppBar` reads them as fields.
+ * `ChapterPagesBottomAppBarKt.ChapterPagesBottomAppBar` reads them as fields. It is the reader settings sheet's state
+ * too: the bar hands it to the sheet (ComposeContentLambda 16, 17), whose sections read it as the
+ * [SettingsState] (ScreenLambda 8), so it is one (the rotation mode is the settings state's, starting at AUTO).
  */
-class ReaderSettingsState {
+class ReaderSettingsState : SettingsState() {
     @JvmField val autoRotateEnabled: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val dividerVisible: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val rotationMode: MutableState<RotationMode> = mutableStateOf(RotationMode.AUTO)
+
+    init {
+        rotationMode.value = RotationMode.AUTO
+    }
 }

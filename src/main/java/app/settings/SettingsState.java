@@ -7,7 +7,7 @@ import app.reader.ReaderSettings;
  * rotation and background, whether page numbers show, full screen and keep-screen-on, and which section is
  * expanded.
  */
-public final class SettingsState {
+public class SettingsState {
 
     public final androidx.compose.runtime.MutableState current = k1.b_2.t(new ReaderSettings());
 
@@ -31,6 +31,9 @@ public final class SettingsState {
     public final androidx.compose.runtime.MutableState keepScreenOn = k1.b_2.t(false);
 
     public final androidx.compose.runtime.MutableState selectedSection = k1.b_2.t(SettingsItemType.NONE);
+
+    /** The expanded section under the reader sheet's name for it (ComposeContentLambda 17). */
+    public final androidx.compose.runtime.MutableState openPanel = selectedSection;
 
     /** The expanded section (the series screen's name for selectedSection). */
     public final SettingsItemType getSettingsMode() {
