@@ -7,7 +7,7 @@ import app.reader.ReaderSettings;
  * rotation and background, whether page numbers show, full screen and keep-screen-on, and which section is
  * expanded.
  */
-public final class SettingsState {
+public class SettingsState {
 
     public final androidx.compose.runtime.MutableState current = k1.b_2.t(new ReaderSettings());
 
@@ -20,6 +20,9 @@ public final class SettingsState {
 
     public final androidx.compose.runtime.MutableState background = k1.b_2.t(null);
 
+    /** How page images are shown (the sheet's image view section). */
+    public final androidx.compose.runtime.MutableState imageView = k1.b_2.t(null);
+
     public final androidx.compose.runtime.MutableState showImageNumber = k1.b_2.t(false);
 
     /** Whether the reader hides the system bars, and whether it keeps the screen on (large screens offer both). */
@@ -28,6 +31,9 @@ public final class SettingsState {
     public final androidx.compose.runtime.MutableState keepScreenOn = k1.b_2.t(false);
 
     public final androidx.compose.runtime.MutableState selectedSection = k1.b_2.t(SettingsItemType.NONE);
+
+    /** The expanded section under the reader sheet's name for it (ComposeContentLambda 17). */
+    public final androidx.compose.runtime.MutableState openPanel = selectedSection;
 
     /** The expanded section (the series screen's name for selectedSection). */
     public final SettingsItemType getSettingsMode() {
@@ -44,6 +50,7 @@ public final class SettingsState {
         readingMode.setValue(other.readingMode.getValue());
         rotationMode.setValue(other.rotationMode.getValue());
         background.setValue(other.background.getValue());
+        imageView.setValue(other.imageView.getValue());
         showImageNumber.setValue(other.showImageNumber.getValue());
         fullScreen.setValue(other.fullScreen.getValue());
         keepScreenOn.setValue(other.keepScreenOn.getValue());
