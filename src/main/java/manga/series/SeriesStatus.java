@@ -20,11 +20,14 @@ public final class SeriesStatus implements Identifiable {
     public final long id;
 
     public final String name;
+    /** The name under the library list items' name for it. */
+    public final String label;
 
     public SeriesStatus(String name, long id) {
         Checks.checkParam(name, "name");
         this.id = id;
         this.name = name;
+        this.label = name;
     }
 
     @Override

@@ -30,6 +30,33 @@ public abstract class SeriesSummary extends SeriesBase {
 
     public abstract int getViews2();
 
+    /** The poster under the name the library list items read it by. */
+    public final media.Avatar getCover() {
+        return getPoster2();
+    }
+
+    /** The name under the name the library list items read it by. */
+    public final String getTitle() {
+        return getName2();
+    }
+
+    /** The subtitle element under the name the library list items read it by. */
+    public final String getSubtitle() {
+        return getSubtitleElement2();
+    }
+
+    public final SeriesType getType() {
+        return getType2();
+    }
+
+    public final SeriesStatus getStatus() {
+        return getStatus2();
+    }
+
+    public final Float getRate() {
+        return getRate2();
+    }
+
     @Override
     public boolean equals(Object obj) {
         // Two summaries are equal when their hashes match, so two series whose ids share the low

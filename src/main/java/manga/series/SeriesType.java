@@ -14,12 +14,15 @@ public final class SeriesType implements Identifiable {
     public final long id;
 
     public final String name;
+    /** The name under the library list items' name for it. */
+    public final String label;
 
     public SeriesType(String name, long id) {
         // The name must not be null, since hashCode calls name.hashCode.
         Checks.checkParam(name, "name");
         this.id = id;
         this.name = name;
+        this.label = name;
     }
 
     @Override

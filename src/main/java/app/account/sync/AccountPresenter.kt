@@ -4,6 +4,7 @@ import app.destinations.Library as LibraryRoute
 import app.library.actions.LibraryTab
 import app.util3.PaymentMethod as Account
 import app.network2.ApiClient
+import app.func.UnaryFunction
 import app.scope.ScopeOwner
 import app.donation.DonationEventAdapter as AccountDialogsPresenter
 import app.donation.DonationInputHandler as Router
@@ -67,7 +68,7 @@ class AccountPresenter(
         }
     }
 
-    override fun onNavigate(iconId: String, getByteArrayBlock: suspend () -> ByteArray) {
+    override fun onNavigate(iconId: String, getByteArrayBlock: UnaryFunction) {
         val vm = component.model as HomeViewModel
         // The fetch runs in the background. The icon selection below is applied at once, without
         // waiting for the bytes.

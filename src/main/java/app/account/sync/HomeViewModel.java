@@ -54,6 +54,11 @@ public final class HomeViewModel extends UserSession {
         return listState;
     }
 
+    /** Whether a load succeeded (the result holds the loaded list, not a failure). */
+    public final boolean isLoaded() {
+        return !(((Outcome) resultState.getValue()).value instanceof kotlin.Result.Failure);
+    }
+
     public final void setLoading(boolean loading) {
         isRefreshing.setValue(loading);
     }
