@@ -102,6 +102,10 @@ class DownloadRepository {
                 chapterId.takeIf { predicate(status, chapterId) }
         }
 
+    /** filterMatching with the Java predicate the library's sync passes (a BinaryFunction of status and chapter id). */
+    fun filterMatching(statuses: Set<Long>, predicate: BinaryFunction): List<Long> =
+        filterMatching(statuses) { status, chapterId -> predicate.invoke(status, chapterId) as Boolean }
+
     /** The form of filterMatching that LambdaDispatch 22 calls, over statuses, with a BinaryFunction predicate. */
     fun findChapterIds(statuses: Set<Long>, predicate: BinaryFunction): ArrayList<Long> =
         ArrayList(filterMatching(statuses) { status, chapterId -> predicate.invoke(status, chapterId) as Boolean })

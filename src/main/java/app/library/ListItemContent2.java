@@ -7,15 +7,15 @@ import app.func.ValueSupplier;
 import app.ui.content2.ActionCallback;
 import app.ui3.MangaComponents;
 import app.util3.Selection;
+import app.search.ui.ItemClickAction;
 import cardactions.CardActionCallback;
-import collections.IndexedList;
 import core.UnitValue;
 import dashboard.CardEventHandler;
 import generated.StringKeys;
-import grid.LayoutScope;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import manga.series.SeriesSummary;
-import res.StringRes;
+import app.resources.StringResource;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import strings.Strings;
@@ -49,7 +49,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
             case 0:
                 {
                     UnaryFunction onClick = (UnaryFunction) target;
-                    ItemScope itemScope = (ItemScope) p0;
+                    LazyItemScope itemScope = (LazyItemScope) p0;
                     int index = ((Number) p1).intValue();
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = ((Number) p3).intValue();
@@ -76,7 +76,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
                         composer.startReplaceGroup(1631329340);
                         String cover = seriesSummary.getCover().url;
                         String title = seriesSummary.getTitle();
-                        String subtitle = Strings.formatString((StringRes) StringKeys.subtitleFormat.getValue(), new Object[]{seriesSummary.getTitle(), seriesSummary.getSubtitle()}, composer, 0);
+                        String subtitle = Strings.formatString((StringResource) StringKeys.subtitleFormat.getValue(), new Object[]{seriesSummary.getTitle(), seriesSummary.getSubtitle()}, composer, 0);
                         String subtitleElement = seriesSummary.getSubtitle();
                         String type = seriesSummary.getType().label;
                         String status = seriesSummary.getStatus().label;
@@ -101,7 +101,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
             case 1:
                 {
                     CardEventHandler handler = (CardEventHandler) target;
-                    ItemScope itemScope = (ItemScope) p0;
+                    LazyItemScope itemScope = (LazyItemScope) p0;
                     int index = ((Number) p1).intValue();
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = ((Number) p3).intValue();
@@ -119,7 +119,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
                         composer.startReplaceGroup(-1200846437);
                         String cover = seriesSummary.getCover().url;
                         String title = seriesSummary.getTitle();
-                        String subtitle = Strings.formatString((StringRes) StringKeys.subtitleFormat.getValue(), new Object[]{seriesSummary.getTitle(), seriesSummary.getSubtitle()}, composer, 0);
+                        String subtitle = Strings.formatString((StringResource) StringKeys.subtitleFormat.getValue(), new Object[]{seriesSummary.getTitle(), seriesSummary.getSubtitle()}, composer, 0);
                         String subtitleElement = seriesSummary.getSubtitle();
                         // The index goes into the callback, so it also invalidates the remembered
                         // value: either the caller flagged it as changed (32) or, when its state
@@ -141,7 +141,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
             default:
                 {
                     AccountPresenter presenter = (AccountPresenter) target;
-                    LayoutScope layoutScope = (LayoutScope) p0;
+                    LazyStaggeredGridItemScope layoutScope = (LazyStaggeredGridItemScope) p0;
                     int index = ((Number) p1).intValue();
                     ComposeContext composer = (ComposeContext) p2;
                     int changed = ((Number) p3).intValue();
@@ -156,7 +156,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // In the default variant items must be an IndexedList of Selection.
-                        Selection selection = (Selection) ((IndexedList) items).get(index);
+                        Selection selection = (Selection) ((List) items).get(index);
                         composer.startReplaceGroup(-1107357790);
                         boolean invalid = composer.changed(presenter) | composer.changed(selection);
                         Object remembered = composer.rememberedValue();

@@ -3,6 +3,7 @@ package paging.collect
 import android.util.Log
 import app.offline.OfflineFileFilter
 import app.network2.ApiClient
+import app.network2.lazyStore
 import app.download2.DownloadState
 import app.download.ChapterMapper
 import app.database.ChapterQuery

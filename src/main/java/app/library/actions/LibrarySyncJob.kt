@@ -3,6 +3,7 @@ package app.library.actions
 import app.flow.MappingStep
 import kotlinx.coroutines.flow.FlowCollector
 import app.download.MultiFunction
+import app.network2.downloadRepository
 import screens.ParamScreenPresenter
 import storage.DatabaseCalls
 import layout.EmptyStateIconLambda

@@ -1,0 +1,17 @@
+package app.network2
+
+import app.download.DownloadRepository
+
+/**
+ * The download database as the screens reach it through the client (the library's sync jobs, the
+ * downloaded series' placeholders): one repository, made on first use, over the database that
+ * DatabaseHolder keeps.
+ */
+val ApiClient.downloadRepository: Lazy<DownloadRepository>
+    get() = sharedDownloadRepository
+
+/** The same repository under the name the downloaded series' placeholders read it by. */
+val ApiClient.lazyStore: Lazy<DownloadRepository>
+    get() = sharedDownloadRepository
+
+private val sharedDownloadRepository: Lazy<DownloadRepository> = lazy(::DownloadRepository)
