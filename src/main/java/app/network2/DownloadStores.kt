@@ -14,4 +14,4 @@ val ApiClient.downloadRepository: Lazy<DownloadRepository>
 val ApiClient.lazyStore: Lazy<DownloadRepository>
     get() = sharedDownloadRepository
 
-private val sharedDownloadRepository: Lazy<DownloadRepository> = lazy(::DownloadRepository)
+private val sharedDownloadRepository: Lazy<DownloadRepository> = lazy<DownloadRepository> { DownloadRepository() }
