@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import scatter.SlotSet;
 
-public final class RecomposeLoop {
+public class RecomposeLoop {
     public final Object stateLock = new Object();
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(LoopState.Inactive);
     public final SlotSet pendingInvalidations = new SlotSet();

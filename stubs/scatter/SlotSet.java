@@ -4,7 +4,7 @@ package scatter;
 
 import androidx.collection.MutableScatterSet;
 
-public final class SlotSet {
+public class SlotSet {
     public final MutableScatterSet<Object> real;
     public Object[] elements;
     public long[] metadata;

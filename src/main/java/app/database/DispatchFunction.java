@@ -43,7 +43,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import k1.s0_2;
+import runtime.LoopState;
 import k1.x_2;
 import k1.y0_2;
 
@@ -233,18 +233,18 @@ public final class DispatchFunction implements r8.d_2 {
                     // state goes straight to ShutDown.
                     if (job != null) {
                         t0_2 state = recomposer.t;
-                        s0_2 shuttingDown = s0_2.ShuttingDown;
+                        LoopState shuttingDown = LoopState.ShuttingDown;
                         state.getClass();
                         state.m(null, shuttingDown);
                         job.f(cancellationException);
                         // Cleared before the completion callback is registered, so the callback
                         // never sees the old value.
-                        recomposer.q = null;
+                        recomposer.workContinuation = null;
                         job.k(new I0_2(12, recomposer, cause));
                     } else {
                         recomposer.d = cancellationException;
                         t0_2 state = recomposer.t;
-                        s0_2 shutDown = s0_2.ShutDown;
+                        LoopState shutDown = LoopState.ShutDown;
                         state.getClass();
                         state.m(null, shutDown);
                     }
@@ -286,7 +286,7 @@ public final class DispatchFunction implements r8.d_2 {
                                                                 (that instanceof l2.w_2 ? that.toString() :
                                                                         (that instanceof l2.h_2 ? "FinishComposingTextCommand()" :
                                                                                 (that instanceof l2.d_2 ? "DeleteAllCommand()" :
-                                                                                        ("Unknown EditCommand: " + java.util.Objects.toString(s8.w_2.a(that.getClass()).c(), "{anonymous EditCommand}"))
+                                                                                        ("Unknown EditCommand: " + java.util.Objects.toString(s8.w_2.a(that.getClass()).getSimpleName(), "{anonymous EditCommand}"))
                                                                                 ))))))));
             }
             case 19: {
@@ -309,7 +309,7 @@ public final class DispatchFunction implements r8.d_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                p7.e_2 engine = (q7.d_2) captured;
+                io.ktor.client.engine.HttpClientEngine engine = (q7.d_2) captured;
 
                 engine.close();
                 return Unit.INSTANCE;

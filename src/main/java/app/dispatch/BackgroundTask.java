@@ -341,7 +341,7 @@ public final class BackgroundTask implements r8.a_2 {
                 case 24: {
                     SeriesDownloadCallback callback = (SeriesDownloadCallback) first;
                     ProgressPair progress = (ProgressPair) second;
-                    Q0.I0_2 handler = callback.downloadHandler;
+                    app.core2.SeriesListLambda handler = callback.downloadHandler;
                     // Progress is dropped when no download handler is set.
                     if (handler != null) {
                         handler.f(progress);

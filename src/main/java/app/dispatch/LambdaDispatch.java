@@ -43,7 +43,7 @@ import app.layoutmodifiers.ShiftNode;
 import app.lines.GridLine;
 import app.lists.ListLambda;
 import app.media.PickResult;
-import app.navigation.NodeContext;
+import component.ComponentHost;
 import app.network2.ApiClient;
 import app.observable.ObservableValue;
 import app.observers.ObserverDispatch;
@@ -86,7 +86,7 @@ import app.ui.DisposeAction;
 import app.ui.content.DragConfig;
 import app.ui.content.FetchTask;
 import app.ui.content.FlingAccumulator;
-import app.ui.content.LayoutOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.content.NestedDispatcher;
 import app.ui.content.PendingRequest;
 import app.ui.content.RequestOwner;
@@ -227,15 +227,15 @@ public final class LambdaDispatch implements UnaryFunction {
                 ScrollHandler scope = (ScrollHandler) first;
                 ScrollConfigState state = (ScrollConfigState) second;
                 TimedValue it = (TimedValue) arg0;
-                long position = it.packed;
+                long position = it.timeMillis;
                 // The packed offset is negated when reverseDirection is set, so both axes flip
                 // sign before one is chosen.
                 long deltaFromOffset = OffsetMath.times(state.reverseDirection ? -1f : 1f, position);
-                LayoutOrientation orientation = state.orientation;
+                Orientation orientation = state.orientation;
                 ScrollDefaultsValue unit = ScrollDefaults.DEFAULT;
                 // The high 32 bits hold the x float and the low 32 bits the y float; a vertical
                 // layout scrolls along y, a horizontal one along x.
-                float sc = Float.intBitsToFloat(orientation == LayoutOrientation.Vertical ? (int) (deltaFromOffset & 0xFFFFFFFFL) : (int) (deltaFromOffset >> 32));
+                float sc = Float.intBitsToFloat(orientation == Orientation.Vertical ? (int) (deltaFromOffset & 0xFFFFFFFFL) : (int) (deltaFromOffset >> 32));
 
                 ScrollLogic logic = scope.logic;
                 ViewHolderState scrollerState = (ViewHolderState) logic.state;
@@ -247,10 +247,10 @@ public final class LambdaDispatch implements UnaryFunction {
                 NestedDispatcher scope = (NestedDispatcher) first;
                 DragConfig state = (DragConfig) second;
                 TimedValue it = (TimedValue) arg0;
-                long position = it.packed;
+                long position = it.timeMillis;
                 // Only the axis across the orientation is zeroed, so a horizontal drag dispatches
                 // just its x part and a vertical one just its y part.
-                long parameterName = state.orientation == LayoutOrientation.Horizontal ? OffsetMath.copy(position, 0f, 1) : OffsetMath.copy(position, 0f, 2);
+                long parameterName = state.orientation == Orientation.Horizontal ? OffsetMath.copy(position, 0f, 1) : OffsetMath.copy(position, 0f, 2);
                 scope.dispatch(1, parameterName);
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 15: {
                 Installation installation = (Installation) first;
                 MainActivity activity = (MainActivity) second;
-                NodeContext componentContext = (NodeContext) arg0;
+                ComponentHost componentContext = (ComponentHost) arg0;
                 int stability = MainActivity.stability;
                 Intrinsics.checkNotNullParameter(componentContext, "componentContext");
                 DependencyScope scope = (DependencyScope) installation.scope;

@@ -29,7 +29,7 @@ import commit.SnapshotCommit;
 
 import core.Done;
 import core.EntryIterator;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Outcome;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1066,7 +1066,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                     // The captured throwable is turned into a Failure and
                                     // published as the list outcome. Case 17 publishes the success
                                     // outcome in the same field.
-                                    Failure failure = AppHelpers.failureOf(error);
+                                    Failure failure = (Failure) AppHelpers.createFailure(error);
                                     homeViewModel.listState.setValue(new Outcome(failure));
                                 } finally {
                                     StateSnapshot.leave(previous);

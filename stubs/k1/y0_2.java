@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.Recomposer's private state under its minified name k1.y0_2: the one recomposer
+// state type is runtime.RecomposeLoop (this extends it); `b` = stateLock, `t` = _state (the same flow as a N8.t0_2),
+// `c` = runnerJob, `d` = closeCause.
+package k1;
+
+import N8.t0_2;
+import runtime.RecomposeLoop;
+
+public class y0_2 extends RecomposeLoop {
+    public final Object b = stateLock;
+    public final t0_2 t = new t0_2(stateFlow);
+    public K8.i0_2 c;
+    public Throwable d;
+}
