@@ -53,7 +53,7 @@ import app.device.DeviceInfoReporter;
 import app.download3.SeriesViewModel;
 import app.feed.PagesComponent;
 import app.home.HomeComponent;
-import app.identity.IdentifierSource;
+import app.auth.TokenData;
 import app.library.actions.LibraryTab;
 import app.library.actions.TabComponent;
 import app.network2.ApiClient;
@@ -154,7 +154,7 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return ((DeviceInfoReporter) this.m).reportIdentifier((IdentifierSource) obj, (Continuation) obj2);
+                return ((DeviceInfoReporter) this.m).reportIdentifier((TokenData) obj, (Continuation) obj2);
             case 1: {
                 int num = ((Number) obj).intValue();
                 String label = (String) obj2;

@@ -10,7 +10,7 @@ import app.destinations.SeriesDetails;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import app.resources.ListUtils;
-import app.resources.WrongThreadException;
+import com.arkivanov.decompose.mainthread.NotOnMainThreadException;
 import app.state.Defaults;
 import app.state.Executable;
 import app.tasks.ComponentHost;
@@ -211,7 +211,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                     Long expectedId = (Long) MainThreadHolder.mainThreadId.getValue();
                     if (expectedId == null || currentId != expectedId.longValue()) {
                         String threadName;
-                        ErrorReporter.instance.report(new WrongThreadException("Expected to be called on the main thread, but was "
+                        ErrorReporter.instance.report(new NotOnMainThreadException("Expected to be called on the main thread, but was "
                                 .concat((threadName = Thread.currentThread().getName()) == null ? "unknown" : threadName)));
                     }
                 }
