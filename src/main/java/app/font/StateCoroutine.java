@@ -16,7 +16,7 @@ import buffering.Buffers;
 
 import app.model.chapter.ChapterDetails;
 import app.model.chapter.ChapterStateHolder;
-import chapter.ChapterStatus;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 import chapter.ReadingMode;
 
