@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt under the name platform.CompositionLocals:
-// LocalLayoutDirection, the real local.
+// LocalLayoutDirection and LocalUriHandler (`localLinkOpener`), the real locals.
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,4 +10,7 @@ public final class CompositionLocals {
     }
 
     public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+
+    /** LocalUriHandler: the opener of link annotations' URIs (a W1.Y_2 where the host provides one). */
+    public static final ProvidableCompositionLocal localLinkOpener = CompositionLocalsKt.getLocalUriHandler();
 }

@@ -7,7 +7,7 @@ import app.codec.LinkStyles;
 import app.codec.MutableRange;
 import app.codec.ParagraphLayout;
 import app.codec.Range;
-import app.codec.StyleSpan;
+import androidx.compose.ui.text.SpanStyle;
 import app.codec.TextLayout;
 import app.dispatch.BackgroundTask;
 import app.dispatch.LambdaDispatch;
@@ -24,13 +24,13 @@ import links.LinkLambda;
 import modifier.Modifier2;
 import modifier.Modifier3;
 import platform.CompositionLocals;
-import platform.LayoutNode;
+import W1.Y_2;
 import pointer.PointerIcons;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.IntState;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateHolder;
 import semantics.SemanticsModifiers;
 import snapshots.StateList;
@@ -46,7 +46,7 @@ import java.util.List;
  */
 public final class AnnotatedTextView {
     public final StateList listState;
-    public final MutableValueState rememberedState = ComposerKt.stateOf(null);
+    public final MutableState rememberedState = ComposerKt.stateOf(null);
     public AnnotatedText text;
 
     public AnnotatedTextView(AnnotatedText annotatedText) {
@@ -147,7 +147,7 @@ public final class AnnotatedTextView {
         // 4 marks the receiver as changed and 2 as unchanged; 3 is the mask checked below.
         int i1 = (composer2.changedInstance(this) ? 4 : 2) | i;
         if (composer2.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            final LayoutNode layoutNode = (LayoutNode) composer2.consume(CompositionLocals.localLinkOpener);
+            final Y_2 layoutNode = (Y_2) composer2.consume(CompositionLocals.localLinkOpener);
             AnnotatedText annotatedText = this.text;
             List annotations = annotatedText.annotationsUpTo(annotatedText.text.length());
             int size = annotations.size();
@@ -216,11 +216,11 @@ public final class AnnotatedTextView {
                         final boolean z3 = (flags.getIntValue() & 1) != 0;
                         final boolean z4 = (flags.getIntValue() & 4) != 0;
                         LinkStyles styles2 = linkAnnotation.styles();
-                        StyleSpan style = styles2 != null ? styles2.style : null;
+                        SpanStyle style = styles2 != null ? styles2.style : null;
                         LinkStyles styles3 = linkAnnotation.styles();
-                        StyleSpan focusedStyle = styles3 != null ? styles3.focusedStyle : null;
+                        SpanStyle focusedStyle = styles3 != null ? styles3.focusedStyle : null;
                         LinkStyles styles4 = linkAnnotation.styles();
-                        StyleSpan hoveredStyle = styles4 != null ? styles4.hoveredStyle : null;
+                        SpanStyle hoveredStyle = styles4 != null ? styles4.hoveredStyle : null;
                         LinkStyles styles5 = linkAnnotation.styles();
                         // All three flag bits and all four styles are effect keys, so any
                         // interaction or style change restarts the style effect.

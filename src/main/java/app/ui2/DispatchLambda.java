@@ -206,7 +206,7 @@ import tabs.TabSelectTask;
 
 import app.comment2.CommentActionTask;
 
-import text.AnnotatedText;
+import app.codec.AnnotatedText;
 import text.RangeKt;
 import text.TextRange;
 import app.codec.TextStyleSpec;
@@ -481,7 +481,7 @@ public final class DispatchLambda implements BinaryFunction {
                                     "onDismissAppVersionDialog(Lcom/altevo/apps/manga/core/model/SwatVersion;)V", 0, 0, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UnaryFunction onDismiss = (UnaryFunction) (FunctionRef) remembered;
+                        r8.d_2 onDismiss = (r8.d_2) (FunctionRef) remembered;
                         boolean clickChanged = composer.changedInstance(viewModel);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
