@@ -82,16 +82,16 @@ import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LoopState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.ValueReceiver;
-import scopes.ViewModelScope;
+import lifecycle.ViewModelScope;
 import settings.SettingsStore;
 import snapshots.StateHandler;
 import snapshots.StateList;
-import sql.SqlStatement;
-import stdlib.Pair2;
+import driver.SqlStatement;
+import base.Pair2;
 import kotlin.Unit;
 import strings.StringResourcesKt;
 import ui.animation.DisposeAction;
-import units.IntOffset;
+import units.PackedOffset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public final class SeriesListLambda implements UnaryFunction {
                     int size = list.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         Pair2 pair2 = (Pair2) list.get(i2);
-                        PlacementScope.place(placementScope, (Placeable) pair2.first, ((IntOffset) pair2.second).packedValue);
+                        PlacementScope.place(placementScope, (Placeable) pair2.first, ((PackedOffset) pair2.second).packedValue);
                     }
                 }
                 if (list2 != null) {

@@ -22,7 +22,7 @@ import app.ui.theme.LocalTypography;
 import app.ui.theme.TextKt;
 import app.ui.theme.TooltipBoxScope;
 import app.ui.theme.TooltipKt;
-import app.ui.theme.TypographyHolder;
+import g1.b4_2;
 import app.util2.ComposeHttpUtils;
 
 /**
@@ -164,7 +164,7 @@ public final class LabelContent implements TernaryFunction {
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(scope, "$this$DialogBody");
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextStyleSpec style = ((TypographyHolder)composer.consume(LocalTypography.LOCAL)).bodyStyle;
+            TextStyleSpec style = ((b4_2)composer.consume(LocalTypography.LOCAL)).bodyStyle;
             TextKt.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
          } else {
             composer.skipToGroupEnd();
