@@ -150,7 +150,7 @@ public final class SeriesListLambda implements UnaryFunction {
                         Placeable placeable = (Placeable) pair22.first;
                         ValueSupplier valueSupplier = (ValueSupplier) pair22.second;
                         // A null supplier places at packed offset 0.
-                        PlacementScope.place(placementScope, placeable, valueSupplier != null ? ((IntOffset) valueSupplier.get()).packedValue : 0L);
+                        PlacementScope.place(placementScope, placeable, valueSupplier != null ? ((PackedOffset) valueSupplier.get()).packedValue : 0L);
                     }
                     break;
                 }
