@@ -131,7 +131,7 @@ import g1.b4_2;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
-import measure.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import menu.ContextMenuKt;
 import menu.DrawableRenderer;
@@ -405,7 +405,7 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     MeasurePolicy policy = (MeasurePolicy) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    SubcomposeScope scope = (SubcomposeScope) arg1;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;
                     androidx.compose.foundation.layout.c_2 boxScope =
                             new androidx.compose.foundation.layout.c_2(scope, constraints.value);
@@ -498,7 +498,7 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     ItemProvider provider = (ItemProvider) first;
                     LazyMeasure measure = (LazyMeasure) second;
-                    SubcomposeScope scope = (SubcomposeScope) arg1;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;
                     return measure.measure(new LazyMeasureScope(provider, scope), constraints.value);
                 }
