@@ -281,7 +281,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 updated6 = runtime.ComposerKt.updateChangedFlags(updated6);
 
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.PageLayoutItem(
-                        modifier, (o.PageLayout) first, (app.func.UnaryFunction) third,
+                        (w1.Modifier) modifier, (o.PageLayout) first, (app.func.UnaryFunction) third,
                         flag, (app.func.ValueSupplier) second, (app.func.ValueSupplier) fourth,
                         composer6, updated6);
                 break;
@@ -293,7 +293,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
 
                 updated7 = runtime.ComposerKt.updateChangedFlags(updated7);
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.ReadingDirectionItem(
-                        modifier,
+                        (w1.Modifier) modifier,
                         (o.ReadingDirection) first,
                         (app.func.UnaryFunction) third,
                         flag,
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
 
                 updated8 = runtime.ComposerKt.updateChangedFlags(updated8);
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.OrientationItem(
-                        modifier, (o.RotationMode) first, (app.func.UnaryFunction) third,
+                        (w1.Modifier) modifier, (o.RotationMode) first, (app.func.UnaryFunction) third,
                         flag, (app.func.ValueSupplier) second, (app.func.ValueSupplier) fourth,
                         composer8, updated8);
                 break;
@@ -326,7 +326,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
 
                 updated = runtime.ComposerKt.updateChangedFlags(updated);
                 app.chapter.bottombar.ChapterPagesBottomAppBarKt.ScaleModeItem(
-                        modifier, (o.ScaleMode) first, (app.func.UnaryFunction) third,
+                        (w1.Modifier) modifier, (o.ScaleMode) first, (app.func.UnaryFunction) third,
                         flag, (app.func.ValueSupplier) second, (app.func.ValueSupplier) fourth,
                         composer9, updated);
                 break;
