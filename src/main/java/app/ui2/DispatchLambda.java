@@ -131,7 +131,7 @@ import g1.b4_2;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
-import measure.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import menu.ContextMenuKt;
 import menu.DrawableRenderer;
@@ -206,7 +206,7 @@ import tabs.TabSelectTask;
 
 import app.comment2.CommentActionTask;
 
-import text.AnnotatedText;
+import app.codec.AnnotatedText;
 import text.RangeKt;
 import text.TextRange;
 import app.codec.TextStyleSpec;
@@ -405,7 +405,7 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     MeasurePolicy policy = (MeasurePolicy) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    SubcomposeScope scope = (SubcomposeScope) arg1;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;
                     androidx.compose.foundation.layout.c_2 boxScope =
                             new androidx.compose.foundation.layout.c_2(scope, constraints.value);
@@ -481,7 +481,7 @@ public final class DispatchLambda implements BinaryFunction {
                                     "onDismissAppVersionDialog(Lcom/altevo/apps/manga/core/model/SwatVersion;)V", 0, 0, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UnaryFunction onDismiss = (UnaryFunction) (FunctionRef) remembered;
+                        r8.d_2 onDismiss = (r8.d_2) (FunctionRef) remembered;
                         boolean clickChanged = composer.changedInstance(viewModel);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
@@ -498,7 +498,7 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     ItemProvider provider = (ItemProvider) first;
                     LazyMeasure measure = (LazyMeasure) second;
-                    SubcomposeScope scope = (SubcomposeScope) arg1;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;
                     return measure.measure(new LazyMeasureScope(provider, scope), constraints.value);
                 }
