@@ -61,3 +61,26 @@ fun labeledColumn(
         Spacer(Modifier.height(4.dp))
     }
 }
+
+/**
+ * The series header's download-all button, in its caller's argument order (changed flags and the composer first,
+ * then the click, no modifier, whether it is enabled): a text button reading "download all" that asks for the
+ * confirmation the header shows; composed on the given composer.
+ */
+fun downloadButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
+            Text(org.jetbrains.compose.resources.stringResource(downloadAllLabel))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Any?>)(composer, 0)
+}
+
+private val downloadAllLabel: org.jetbrains.compose.resources.StringResource by lazy {
+    A9.N_2("string:download_all", emptySet<Any>()).real()
+}
+
+/** A fixed tab list built once from what [entries] supplies (the series header's tabs), as an immutable list. */
+fun createList(entries: () -> Any?): kotlinx.collections.immutable.ImmutableList<Any?> =
+    kotlinx.collections.immutable.persistentListOf<Any?>().addAll(entries() as Collection<Any?>)

@@ -534,6 +534,19 @@ abstract class ComposeHttpUtils : ComposeCodec {
             )
         }
 
+        /**
+         * [FavoriteToggle] in the form the series header calls it (R8 left no defaults mask: the modifier comes as
+         * given, null for none).
+         */
+        @Composable
+        @JvmStatic
+        fun favoriteButton(
+            modifier: Modifier?,
+            isFavorite: Boolean,
+            enabled: Boolean,
+            onFavoriteChange: app.func.UnaryFunction
+        ) = FavoriteToggle(modifier ?: Modifier, isFavorite, enabled) { onFavoriteChange.apply(it) }
+
         @JvmStatic
         fun containsPosition(node: HitTargetNode, position: Long): Boolean {
             // Returns false for a detached node or coordinator rather than asking for coordinates

@@ -68,7 +68,7 @@ public abstract class SeriesComposables {
   public static final List defaultTabs = PluginRegistry.createList(TabListLambda.INSTANCE);
 
   public static final void renderTab(
-          Modifier3 modifier3, TabItem tabItem,
+          androidx.compose.ui.Modifier modifier3, TabItem tabItem,
           app.func.BinaryFunction binaryFunction, Composer2 composer2, int i) {
     composer2.startRestartGroup(1148200728);
     int i10 = i;

@@ -1255,6 +1255,10 @@ fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Funct
 fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed)
 
+/** [TabRowWithClick] under the name the series header's tab row calls. */
+fun tabRow(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
+    TabRowWithClick(modifier, tabs, onTabClick, selectedId, changed, composer)
+
 @Composable
 fun TabItemRow(
     modifier: Modifier,

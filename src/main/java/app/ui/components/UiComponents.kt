@@ -290,6 +290,18 @@ fun PaginationButton(modifier: Modifier = Modifier, tooltip: String, content: @C
     WithTooltip(modifier, tooltip) { content() }
 }
 
+/** [ConfirmDialog] under the name the series header's download confirmation calls (same arguments and defaults). */
+@Composable
+fun alertDialog(
+    modifier: Modifier? = null,
+    title: String,
+    text: String,
+    dismissLabel: String? = null,
+    confirmLabel: String,
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?,
+) = ConfirmDialog(modifier, title, text, dismissLabel, confirmLabel, onDismiss, onConfirm)
+
 /**
  * A confirm dialog as the library's remove request shows it: [title] and [text], the confirm button, and a dismiss
  * button when a label for it is given (else the dialog is dismissed by a tap outside it).

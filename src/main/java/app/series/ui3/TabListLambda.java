@@ -1,0 +1,21 @@
+package app.series.ui3;
+
+/**
+ * Supplies the series header's tab entries (the series screen's tabs in page order) for the shared tab list.
+ */
+public final class TabListLambda implements app.func.ValueSupplier {
+  public static final TabListLambda INSTANCE = new TabListLambda();
+
+  private TabListLambda() {
+  }
+
+  @Override
+  public Object get() {
+    return SeriesTab.tabs;
+  }
+
+  @Override
+  public Object invoke() {
+    return get();
+  }
+}
