@@ -18,5 +18,5 @@ interface ColumnMeasurePolicy : x_2
 class RowPolicy(val real: MeasurePolicy) : RowMeasurePolicy, layouts.RowPolicy, layout.RowPolicy, MeasurePolicy by real
 
 /** The real column policy seen as `x_2`. */
-class ColumnPolicy(val real: MeasurePolicy) : layout.ColumnMeasurePolicy, app.ui.layout.ColumnPolicy, layouts.ColumnPolicy,
+class ColumnPolicy(val real: MeasurePolicy) : layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.ui.layout.ColumnPolicy, layouts.ColumnPolicy,
     layouts.BoxScopeState, layout.BoxScopeState, MeasurePolicy by real
