@@ -121,7 +121,7 @@ public final class ScreenRestarter implements BinaryFunction {
             case 10:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    SearchScreenKt.SearchFrame(this.modifier, this.content, composer, flags);
+                    SearchScreenKt.SpacedRow((w1.Modifier3) this.modifier, (s1.ComposableLambda) this.content, composer, flags);
                     break;
                 }
             case 11:

@@ -22,8 +22,8 @@ import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 
-import app.model.chapter.ChapterItem;
-import app.model.chapter.ChapterOptions;
+import app.model.chapter.ReadStatus;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 
 import app.series.ui2.SeriesScreenKt;
@@ -108,7 +108,7 @@ public final class DonationScreenContent implements TernaryFunction {
      * Always kind 3; here pendingQueue, onBack and onRefresh hold the selection bar callbacks, not
      * a queue or screen state.
      */
-    public DonationScreenContent(ProgressPair progressPair, ChapterItem chapterItem, ChapterOptions chapterOptions, boolean isTablet, UnaryFunction unaryFunction, ValueSupplier valueSupplier, BinaryFunction binaryFunction) {
+    public DonationScreenContent(ProgressPair progressPair, ReadStatus chapterItem, ChapterStatus chapterOptions, boolean isTablet, UnaryFunction unaryFunction, ValueSupplier valueSupplier, BinaryFunction binaryFunction) {
         this.kind = 3;
         this.state = progressPair;
         this.viewModel = chapterItem;
@@ -243,7 +243,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     ProgressPair progressPair = (ProgressPair) this.state;
                     // Bottom padding of 10 with flag 7 leaves the other three edges at their
                     // defaults; bytes and count are read from progressPair on each run.
-                    SeriesScreenKt.SelectionBar(rowScope.align(androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10, 7)), ((Number) progressPair.bytes.getValue()).longValue(), (ChapterItem) this.viewModel, ((Number) progressPair.count.getValue()).intValue(), (ChapterOptions) this.layoutState, this.isTablet, (UnaryFunction) this.pendingQueue, (ValueSupplier) this.onBack, (BinaryFunction) this.onRefresh, composer24, 0);
+                    SeriesScreenKt.SelectionBar(rowScope.align(androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10, 7)), ((Number) progressPair.bytes.getValue()).longValue(), (ReadStatus) this.viewModel, ((Number) progressPair.count.getValue()).intValue(), (ChapterStatus) this.layoutState, this.isTablet, (UnaryFunction) this.pendingQueue, (ValueSupplier) this.onBack, (BinaryFunction) this.onRefresh, composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }

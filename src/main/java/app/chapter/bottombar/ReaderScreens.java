@@ -371,7 +371,7 @@ public abstract class ReaderScreens {
             Y3_2 topBarColors = Z3_2.c(((W) composer.j(colorSchemeLocal)).F, ((W) composer.j(colorSchemeLocal)).F,
                     composer, 28);
             a0_2.g(resultModifier, null, true, onNavigateBack, height, contentPadding, title,
-                    s1.d_2.d(883608033, new ReaderTopBarActions(shareVisible, contentPadding, onShare, downloadState,
+                    s1.d_2.d(883608033, new SignInTopAppBarContent(shareVisible, contentPadding, onShare, downloadState,
                             downloadAvailable, onDownloadButtonClick, resultController, onNavigateToLogin,
                             onBackToSeries), composer),
                     null, insets, topBarColors, composer,
@@ -514,8 +514,8 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void readerPager(w1.r_2 modifier, C_2 horizontalState, I0.C_2 verticalState,
-            o.c_2 pagerMode, List pages, int targetPage, o.a_2 horizontalContentScale, r8.a_2 onClick,
+    public static final void PagesHost(w1.r_2 modifier, C_2 horizontalState, I0.C_2 verticalState,
+            o.c_2 pagerMode, List pages, int targetPage, o.ScaleMode horizontalContentScale, r8.a_2 onClick,
             r8.d_2 onPageChange, r_2 composer, int changed) {
         int dirty;
         composer.Y(-573642449);
@@ -595,7 +595,7 @@ public abstract class ReaderScreens {
                     | (horizontalStateBits == 32 ? 1 : 0);
             Object horizontalEffect = composer.K();
             if (horizontalEffectInvalid != 0 || horizontalEffect == empty) {
-                horizontalEffect = new HorizontalPageEffect(pagerMode, onPageChange, horizontalState, null);
+                horizontalEffect = new SignInHorizontalScrollReporter(pagerMode, onPageChange, horizontalState, null);
                 composer.h0(horizontalEffect);
             }
             k1.b_2.g(currentPage, composer, (r8.f_2) horizontalEffect);
@@ -684,7 +684,7 @@ public abstract class ReaderScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderPagerRestarter(modifier, horizontalState, verticalState, pagerMode, pages, targetPage,
+            scope.d = new SignInBarLayoutWrapper(modifier, horizontalState, verticalState, pagerMode, pages, targetPage,
                     horizontalContentScale, onClick, onPageChange, changed);
         }
     }
@@ -776,8 +776,8 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void readerContent(w1.r_2 modifier, o.c_2 mode, C_2 horizontalState,
-            I0.C_2 verticalState, List pages, int targetPage, long backgroundColor, o.a_2 horizontalContentScale,
+    public static final void ReaderPager(w1.r_2 modifier, o.c_2 mode, C_2 horizontalState,
+            I0.C_2 verticalState, List pages, int targetPage, long backgroundColor, o.ScaleMode horizontalContentScale,
             r8.a_2 onClick, r8.d_2 onPageChange, r_2 composer, int changed) {
         s8.j_2.g(mode, "mode");
         s8.j_2.g(horizontalState, "horizontalState");
@@ -854,7 +854,7 @@ public abstract class ReaderScreens {
             // group 3 (dirty << 6 & 0x1c00). pages and targetPage keep their positions.
             // horizontalState, verticalState and the later groups shift down by one group, because
             // the background color parameter has no counterpart.
-            readerPager(alignedModifier, horizontalState, verticalState, mode, pages, targetPage,
+            PagesHost(alignedModifier, horizontalState, verticalState, mode, pages, targetPage,
                     horizontalContentScale, onClick, onPageChange, composer,
                     shifted & 0xe000000
                     | (shifted & 0x3f0 | dirty << 6 & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
@@ -867,7 +867,7 @@ public abstract class ReaderScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderContentRestarter(resultModifier, mode, horizontalState, verticalState, pages,
+            scope.d = new SignInBarContentWrapper(resultModifier, mode, horizontalState, verticalState, pages,
                     targetPage, backgroundColor, horizontalContentScale, onClick, onPageChange, changed);
         }
     }
@@ -928,20 +928,20 @@ public abstract class ReaderScreens {
             Object itemsValue = composer.K();
             U_2 empty = k1.m_2.a;
             if (itemsInvalid != 0 || itemsValue == empty) {
-                BottomBarItem previousItem = new BottomBarItem(1, (A9.f_2) p9.d_2.c0.getValue(), false,
+                ChapterPagesBottomAppBarItem previousItem = new ChapterPagesBottomAppBarItem(1, (A9.f_2) p9.d_2.c0.getValue(), false,
                         (N_2) v_2.b.getValue(), hasPreviousChapter);
-                BottomBarItem chaptersItem = new BottomBarItem(2, (A9.f_2) p9.d_2.N.getValue(), false,
+                ChapterPagesBottomAppBarItem chaptersItem = new ChapterPagesBottomAppBarItem(2, (A9.f_2) p9.d_2.N.getValue(), false,
                         (N_2) p9.i_2.O.getValue(), hasChapters);
-                BottomBarItem commentsItem = new BottomBarItem(3, (A9.f_2) p9.d_2.p.getValue(), false,
+                ChapterPagesBottomAppBarItem commentsItem = new ChapterPagesBottomAppBarItem(3, (A9.f_2) p9.d_2.p.getValue(), false,
                         (N_2) p9.m_2.s.getValue(), true);
                 A9.f_2 settingsIcon = (A9.f_2) p9.d_2.g.getValue();
                 N_2 settingsLabel = (N_2) v_2.m.getValue();
                 // The numbers 1 to 5 are item ids in display order: previous, chapters, comments,
                 // settings, next. Settings is the only item built with the third argument set to
                 // true. Comments and settings are always enabled.
-                BottomBarItem[] items = {previousItem, chaptersItem, commentsItem,
-                        new BottomBarItem(4, settingsIcon, true, settingsLabel, true),
-                        new BottomBarItem(5, (A9.f_2) p9.d_2.U.getValue(), false, (N_2) p9.r_2.c0.getValue(),
+                ChapterPagesBottomAppBarItem[] items = {previousItem, chaptersItem, commentsItem,
+                        new ChapterPagesBottomAppBarItem(4, settingsIcon, true, settingsLabel, true),
+                        new ChapterPagesBottomAppBarItem(5, (A9.f_2) p9.d_2.U.getValue(), false, (N_2) p9.r_2.c0.getValue(),
                                 hasNextChapter)};
                 itemsValue = F8.j_2.m.e(c8.k_2.X(items));
                 composer.h0(itemsValue);

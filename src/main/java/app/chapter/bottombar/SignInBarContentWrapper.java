@@ -13,7 +13,7 @@ public final class SignInBarContentWrapper implements r8.f_2 {
     public final List items;
     public final int count;
     public final long size;
-    public final o.a_2 shape;
+    public final o.ScaleMode shape;
     public final r8.a_2 onClick;
     public final r8.d_2 colors;
     public final int flags;
@@ -26,7 +26,7 @@ public final class SignInBarContentWrapper implements r8.f_2 {
         List items,
         int count,
         long size,
-        o.a_2 shape,
+        o.ScaleMode shape,
         r8.a_2 onClick,
         r8.d_2 colors,
         int flags

@@ -10,7 +10,7 @@ public final class SignInBarLayoutWrapper implements r8.f_2 {
     public final o.c_2 mode;
     public final List items;
     public final int count;
-    public final o.a_2 shape;
+    public final o.ScaleMode shape;
     public final r8.a_2 onClick;
     public final r8.d_2 colors;
     public final int flags;
@@ -22,7 +22,7 @@ public final class SignInBarLayoutWrapper implements r8.f_2 {
         o.c_2 mode,
         List items,
         int count,
-        o.a_2 shape,
+        o.ScaleMode shape,
         r8.a_2 onClick,
         r8.d_2 colors,
         int flags

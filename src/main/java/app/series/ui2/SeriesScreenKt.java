@@ -10,7 +10,7 @@ import app.dispatch.Auth;
 
 import app.donation.DonationScreenContent;
 
-import app.model.chapter.ChapterRef;
+import app.model.chapter.ReadStatus;
 import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 
@@ -136,7 +136,7 @@ public abstract class SeriesScreenKt {
      * Each parameter owns a 3-bit slot in changed/$dirty: slot n starts at bit 3n+1. Within a
      * slot, the higher of the two ORed values is chosen when the check call returns true.
      */
-    public static final void ChapterRow(ProgressPair progressPair, ChapterStatus chapterStatus, boolean enabled, r8.d_2 unaryFunction, r8.f_2 binaryFunction, r8.d_2 unaryFunction2, w1.r_2 modifier, ChapterRef chapterActionStatus, r8.a_2 onDownloadAction, r_2 composer, int changed) {
+    public static final void ChapterRow(ProgressPair progressPair, ChapterStatus chapterStatus, boolean enabled, r8.d_2 unaryFunction, r8.f_2 binaryFunction, r8.d_2 unaryFunction2, w1.r_2 modifier, ReadStatus chapterActionStatus, r8.a_2 onDownloadAction, r_2 composer, int changed) {
         composer.Y(-484135352);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -360,7 +360,7 @@ public abstract class SeriesScreenKt {
      * The badge is shown only while the derived visible state is true. That state is recomputed
      * when the tablet flag or the enabled slot changes.
      */
-    public static final void SelectionBar(w1.r_2 modifier, long value, ChapterRef chapterRef, int index, ChapterStatus chapterStatus, boolean enabled, r8.d_2 unaryFunction, r8.a_2 valueSupplier, r8.f_2 binaryFunction, r_2 composer, int changed) {
+    public static final void SelectionBar(w1.r_2 modifier, long value, ReadStatus chapterRef, int index, ChapterStatus chapterStatus, boolean enabled, r8.d_2 unaryFunction, r8.a_2 valueSupplier, r8.f_2 binaryFunction, r_2 composer, int changed) {
         composer.Y(-1655757195);
 
         int $dirty;
