@@ -29,6 +29,18 @@ public class J3_2 {
     }
 
     /**
+     * Text as {@link #b(String, Modifier, long, long, FontWeight, long, TextAlign, long, int, boolean, int, int,
+     * TextStyle, Composer, int, int, int)} with the style under one of the tree's stand-in names (an app.codec.N_2):
+     * hands on its real style.
+     */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, app.codec.TextStyleSpec.realOf(style), composer, changed, changed1, defaults);
+    }
+
+    /**
      * Text(text, modifier, color, fontSize, fontWeight (a guess: every call passes null), letterSpacing, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style).
      */

@@ -3,7 +3,7 @@ package F;
 import app.chapter.bottombar.ReaderScreens;
 
 /**
- * R8-merged restart blocks chosen by kind; kind 2 restarts {@link ReaderScreens#confirmationDialog} with the
+ * R8-merged restart blocks chosen by kind; kind 2 restarts {@link ReaderScreens#TopBarWithActions} with the
  * arguments it kept (the only kind the tree builds).
  */
 public final class i_2 implements r8.f_2 {
@@ -27,7 +27,7 @@ public final class i_2 implements r8.f_2 {
     public Object m(Object composer, Object changed) {
         // The low bit forces the restarted call to recompose; the flags are normalised before they are passed on.
         int flags = k1.b_2.A(this.changed | 1);
-        ReaderScreens.confirmationDialog(flags, (k1.r_2) composer, (w1.r_2) this.modifier, (r8.a_2) this.first,
+        ReaderScreens.TopBarWithActions(flags, (k1.r_2) composer, (w1.r_2) this.modifier, (r8.a_2) this.first,
                 (r8.a_2) this.second, this.flag);
         return b8.A_2.a;
     }

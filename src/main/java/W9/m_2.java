@@ -3,7 +3,7 @@ package W9;
 import app.chapter.bottombar.ReaderScreens;
 
 /**
- * R8-merged restart blocks chosen by kind; kind 6 restarts {@link ReaderScreens#chaptersBottomSheet} with the
+ * R8-merged restart blocks chosen by kind; kind 6 restarts {@link ReaderScreens#ChaptersSheet} with the
  * arguments it kept (the only kind the tree builds).
  */
 public final class m_2 implements r8.f_2 {
@@ -29,7 +29,7 @@ public final class m_2 implements r8.f_2 {
     public Object m(Object composer, Object changed) {
         // The low bit forces the restarted call to recompose; the flags are normalised before they are passed on.
         int flags = k1.b_2.A(this.changed | 1);
-        ReaderScreens.chaptersBottomSheet((w1.r_2) this.modifier, (k3.c_2) this.first, (r8.d_2) this.second,
+        ReaderScreens.ChaptersSheet((w1.r_2) this.modifier, (k3.c_2) this.first, (r8.d_2) this.second,
                 this.flag, (r8.a_2) this.third, (k1.r_2) composer, flags);
         return b8.A_2.a;
     }

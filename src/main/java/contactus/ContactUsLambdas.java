@@ -157,7 +157,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                             composer.updateRememberedValue(submitReference);
                             submitCallback = submitReference;
                         }
-                        ScreenComponents.SendMessageButton(0, composer, null, (ValueSupplier) (FunctionRef) submitCallback);
+                        ContactUsKt.SubmitButton(0, composer, null, (ValueSupplier) (FunctionRef) submitCallback);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,7 +175,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        float topPadding = padding.calculateTopPadding();
+                        float topPadding = padding.topPadding();
                         ContactUsState state = this.state;
                         ContactUsActions actions = this.actions;
                         // Only the top padding from the Scaffold is applied. The mask 13 leaves

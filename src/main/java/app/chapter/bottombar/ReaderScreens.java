@@ -23,8 +23,8 @@ import T1.P_2;
 
 import G0.FillElement;
 
-import app.ui.components.a0_2;
-import app.ui.components.e0_2;
+import app.ui.components.UiComponentsKt;
+import app.ui.components.ConditionalPanel;
 import app.ui.components.p0_2;
 import app.ui.components.TransitionQueue;
 
@@ -71,7 +71,7 @@ public abstract class ReaderScreens {
     public static final s1.c_2 firstStaticContent = new s1.c_2(new p.a_2(1), false, -1264208818);
     public static final s1.c_2 secondStaticContent = new s1.c_2(new oa.a_2(6), false, -519069431);
 
-    public static final void confirmationDialog(int changed, r_2 composer, w1.r_2 modifier, r8.a_2 onDismiss,
+    public static final void TopBarWithActions(int changed, r_2 composer, w1.r_2 modifier, r8.a_2 onDismiss,
             r8.a_2 onConfirm, boolean visible) {
         composer.Y(1042135192);
         // Bit 6 is always set, so modifier counts as static and is never compared.
@@ -103,7 +103,7 @@ public abstract class ReaderScreens {
                     confirmHandler = new p0_2(14, onDismiss, onConfirm);
                     composer.h0(confirmHandler);
                 }
-                a0_2.i(defaultModifier, titleText, null, null, confirmText, onDismiss, (r8.a_2) confirmHandler,
+                UiComponentsKt.ConfirmDialog(defaultModifier, titleText, null, null, confirmText, onDismiss, (r8.a_2) confirmHandler,
                         composer, dirty << 9 & 0x70000 | dirty & 0xe, 12);
             } else {
                 composer.W(-2074673782);
@@ -122,8 +122,8 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void commentsSheetContent(int changed, u.b_2 user, r_2 composer, w1.r_2 modifier,
-            l5.o_2 commentsActions, ga.h_2 commentsState) {
+    public static final void CommentsSheetContent(int changed, app.callbacks.ExpandCallback user, r_2 composer, w1.r_2 modifier,
+            app.sizing.SizeValue commentsActions, app.comments.CommentsScreenUiState commentsState) {
         composer.Y(-1858248049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,15 +166,15 @@ public abstract class ReaderScreens {
                 D_2.i(keyHash, composer, keyHash, keyHashSetter);
             }
             k1.b_2.x(materialized, composer, V1.j_2.d);
-            ga.e_2 listState = commentsState.a;
-            Q3.e_2 listActions = (Q3.e_2) commentsActions.a;
+            app.comments.CommentsPageState listState = commentsState.commentsPage;
+            app.state.ToggleState listActions = (app.state.ToggleState) commentsActions.a;
             long backgroundColor = ((W) composer.j(Y_2.a)).n;
             K_2 backgroundShape = L_2.a;
             w1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(o_2.b, backgroundColor, backgroundShape);
             // The panel is drawn first and the animated overlay after it, so the overlay is drawn
             // on top.
-            commentsPanel(listState, listActions, user.f(), backgroundModifier, composer, 0);
-            boolean overlayVisible = (Boolean) commentsState.e.getValue();
+            CommentsPanel(listState, listActions, user.f(), backgroundModifier, composer, 0);
+            boolean overlayVisible = (Boolean) commentsState.hasCommentsPage.getValue();
             // The enter and exit specs are remembered once, with no keys, and are built from the
             // same factory argument.
             Object enterSpec = composer.K();
@@ -190,13 +190,13 @@ public abstract class ReaderScreens {
                 composer.h0(exitSpec);
             }
             androidx.compose.animation.a_2.c(overlayVisible, null, enterTransition, t_2.g((r8.d_2) exitSpec), null,
-                    s1.d_2.d(-411191055, new aa.b_2(commentsState, commentsActions, user, 2), composer), composer,
+                    s1.d_2.d(-411191055, new app.ui.compose.VisibilityLambda(commentsState, commentsActions, user, 2), composer), composer,
                     200064);
             // Both dialogs are always composed, and each one decides from its own visibility flag
             // whether to show.
-            boolean firstDialogVisible = (Boolean) commentsState.f.getValue();
+            boolean firstDialogVisible = (Boolean) commentsState.hasCommentToDelete.getValue();
             s_2.c(0, composer, null, (ea.a_2) commentsActions.e, (ea.a_2) commentsActions.c, firstDialogVisible);
-            boolean secondDialogVisible = (Boolean) commentsState.g.getValue();
+            boolean secondDialogVisible = (Boolean) commentsState.hasReplyToDelete.getValue();
             s_2.q(0, composer, null, (ea.a_2) commentsActions.f, (ea.a_2) commentsActions.d, secondDialogVisible);
             // Closes the container node opened above.
             composer.p(true);
@@ -209,7 +209,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void commentsPanel(ga.e_2 listState, Q3.e_2 listActions, boolean signedIn,
+    public static final void CommentsPanel(app.comments.CommentsPageState listState, app.state.ToggleState listActions, boolean signedIn,
             w1.r_2 modifier, r_2 composer, int changed) {
         int dirty;
         composer.Y(1380750700);
@@ -228,19 +228,19 @@ public abstract class ReaderScreens {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            contentWithBottomBar(s1.d_2.d(-1778597774, new aa.c_2(signedIn, listState, listActions, 1), composer),
-                    modifier, s1.d_2.d(-2026565968, new aa.c_2(listState, listActions, signedIn), composer), composer,
+            TwoPaneLayout(s1.d_2.d(-1778597774, new app.ui.compose.ToggleBarLambda(signedIn, listState, listActions, 1), composer),
+                    modifier, s1.d_2.d(-2026565968, new app.ui.compose.ToggleBarLambda(listState, listActions, signedIn), composer), composer,
                     ((dirty >> 6) & 112) | 390);
         } else {
             composer.Q();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new aa.d_2(listState, listActions, signedIn, modifier, changed, 1);
+            scope.d = new app.ui.compose.ExpandableBoxLambda(listState, listActions, signedIn, modifier, changed, 1);
         }
     }
 
-    public static final void repliesPanel(ga.i_2 listState, Q3.i_2 listActions, boolean signedIn,
+    public static final void CommentsSheet(app.comments.RepliesPageState listState, app.state.ItemState listActions, boolean signedIn,
             w1.r_2 modifier, r_2 composer, int changed) {
         int dirty;
         composer.Y(-628480480);
@@ -259,15 +259,15 @@ public abstract class ReaderScreens {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            contentWithBottomBar(s1.d_2.d(-2013050662, new aa.e_2(signedIn, listState, listActions, 1), composer),
-                    modifier, s1.d_2.d(-855518372, new aa.e_2(listState, listActions, signedIn), composer), composer,
+            TwoPaneLayout(s1.d_2.d(-2013050662, new app.ui.compose.StatusBadgeLambda(signedIn, listState, listActions, 1), composer),
+                    modifier, s1.d_2.d(-855518372, new app.ui.compose.StatusBadgeLambda(listState, listActions, signedIn), composer), composer,
                     ((dirty >> 6) & 112) | 390);
         } else {
             composer.Q();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new aa.f_2(listState, listActions, signedIn, modifier, changed, 1);
+            scope.d = new app.ui.compose.ItemBoxLambda(listState, listActions, signedIn, modifier, changed, 1);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class ReaderScreens {
             // change color on scroll.
             Y3_2 topBarColors = Z3_2.c(((W) composer.j(colorSchemeLocal)).F, ((W) composer.j(colorSchemeLocal)).F,
                     composer, 28);
-            a0_2.g(resultModifier, null, true, onNavigateBack, height, contentPadding, title,
+            UiComponentsKt.TopAppBarWithTitle(resultModifier, null, true, onNavigateBack, height, contentPadding, title,
                     s1.d_2.d(883608033, new SignInTopAppBarContent(shareVisible, contentPadding, onShare, downloadState,
                             downloadAvailable, onDownloadButtonClick, resultController, onNavigateToLogin,
                             onBackToSeries), composer),
@@ -389,8 +389,8 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void commentsBottomSheet(String chapterSlug, boolean visible, r8.a_2 onDismiss,
-            ga.h_2 commentsState, l5.o_2 commentsActions, u.b_2 user, w1.r_2 modifier, r_2 composer, int changed) {
+    public static final void CommentsDialog(String chapterSlug, boolean visible, r8.a_2 onDismiss,
+            app.comments.CommentsScreenUiState commentsState, app.sizing.SizeValue commentsActions, app.callbacks.ExpandCallback user, w1.r_2 modifier, r_2 composer, int changed) {
         s8.j_2.g(chapterSlug, "chapterSlug");
         s8.j_2.g(onDismiss, "onDismiss");
         s8.j_2.g(commentsState, "commentsState");
@@ -419,7 +419,7 @@ public abstract class ReaderScreens {
         // The mask 599185 covers the groups from visible to user. The value 599184 means all of
         // them are unchanged.
         if (composer.N(fullDirty & 1, (fullDirty & 599185) != 599184)) {
-            s1.c_2 sheetContent = s1.d_2.d(1711389968, new aa.b_2(commentsState, commentsActions, user, 1), composer);
+            s1.c_2 sheetContent = s1.d_2.d(1711389968, new app.ui.compose.VisibilityLambda(commentsState, commentsActions, user, 1), composer);
             o_2 defaultModifier = o_2.b;
             b0.h0_2.I(defaultModifier, visible, onDismiss, sheetContent, composer,
                     (fullDirty >> 18 & 14) | 3072 | (fullDirty & 112) | (fullDirty & 896));
@@ -430,12 +430,12 @@ public abstract class ReaderScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0_2(chapterSlug, visible, onDismiss, commentsState, commentsActions, user, resultModifier,
+            scope.d = new ConditionalPanel(chapterSlug, visible, onDismiss, commentsState, commentsActions, user, resultModifier,
                     changed);
         }
     }
 
-    public static final void contentWithBottomBar(s1.c_2 bottomContent, w1.r_2 modifier, s1.c_2 content,
+    public static final void TwoPaneLayout(s1.c_2 bottomContent, w1.r_2 modifier, s1.c_2 content,
             r_2 composer, int changed) {
         int dirty;
         composer.Y(761405962);
@@ -510,7 +510,7 @@ public abstract class ReaderScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new aa.a_2(bottomContent, modifier, content, changed, 1);
+            scope.d = new app.ui.compose.ContentLambda(bottomContent, modifier, content, changed, 1);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class ReaderScreens {
         chapterList(modifier, formField, onSearch, composer, changed);
     }
 
-    public static final void chaptersBottomSheet(w1.r_2 modifier, k3.c_2 chapters, r8.d_2 onChapterClick,
+    public static final void ChaptersSheet(w1.r_2 modifier, k3.c_2 chapters, r8.d_2 onChapterClick,
             boolean visible, r8.a_2 onDismiss, r_2 composer, int changed) {
         s8.j_2.g(onChapterClick, "onChapterClick");
         s8.j_2.g(onDismiss, "onDismiss");

@@ -573,7 +573,7 @@ public abstract class SeriesScreenKt {
             w1.o_2 companion = w1.o_2.b;
             // The flags are assembled from $dirty and $dirty2 so TopBar receives onNavigateBack
             // and seriesName in their own slot positions.
-            UiComponentsKt.TopBar(companion, null, true, onNavigateBack, 0.0F, null, seriesName, content, null, null, null, composer,
+            UiComponentsKt.TopAppBarWithTitle(companion, null, true, onNavigateBack, 0.0F, null, seriesName, content, null, null, null, composer,
                     $dirty & 14 | 12583296 | $dirty2 << 6 & 7168 | $dirty << 15 & 3670016, 0, 1842);
             modifier2 = companion;
         } else {

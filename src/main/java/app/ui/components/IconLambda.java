@@ -55,12 +55,12 @@ public final class IconLambda implements r8.f_2 {
     }
 
     private Object chapterPagesCaption(k1.r_2 composer) {
-        ChapterPagesBottomAppBarKt.ChapterPagesCaption(k1.b_2.A(changed | 1), contentDescription, composer, this.content, modifier);
+        ChapterPagesBottomAppBarKt.ChapterPagesCaption(k1.b_2.A(changed | 1), contentDescription, composer, this.content, (w1.Modifier) modifier);
         return b8.A_2.a;
     }
 
     private Object chapterPagesIconItem(k1.r_2 composer) {
-        ChapterPagesBottomAppBarKt.ChapterPagesIconItem(k1.b_2.A(changed | 1), contentDescription, composer, this.content, modifier);
+        ChapterPagesBottomAppBarKt.ChapterPagesIconItem(k1.b_2.A(changed | 1), contentDescription, composer, this.content, (w1.Modifier) modifier);
         return b8.A_2.a;
     }
 

@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.vectorResource
 
 /**
  * A screen's top app bar: the title in one line, a back button when [showBackButton] (the given icon, else the app's
- * back icon) calling [onNavigateBack], the [actions] at the end (the tree's composable lambda, given the row scope).
+ * back icon) calling [onNavigateBack], the [actions] at the end (the tree's composable lambda, an `r8.g_2` or an `s1.c_2`, given the row scope).
  * [height] is the bar's height in dp (0: material's default); [contentPadding] pads the title; [windowInsets] and
  * [scrollBehavior] are used when they are material's (WindowInsets, TopAppBarScrollBehavior); [colors] are the
  * bar's colours (`g1.Y3_2`). Defaulted parameters come as null (the callers pass the defaults mask).
@@ -45,7 +45,7 @@ fun TopAppBarWithTitle(
     height: Float = 0f,
     contentPadding: G0.l0_2? = null,
     title: String,
-    actions: r8.g_2? = null,
+    actions: Any? = null,
     scrollBehavior: Any? = null,
     windowInsets: Any? = null,
     colors: g1.Y3_2? = null,
@@ -67,7 +67,10 @@ fun TopAppBarWithTitle(
                 }
             }
         },
-        actions = { actions?.invoke(this, currentComposer, 0) },
+        actions = {
+            @Suppress("UNCHECKED_CAST")
+            (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
+        },
         expandedHeight = if (height > 0f) height.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
         windowInsets = windowInsets as? WindowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors?.real ?: TopAppBarDefaults.topAppBarColors(),

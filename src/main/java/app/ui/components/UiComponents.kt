@@ -291,14 +291,14 @@ fun PaginationButton(modifier: Modifier = Modifier, tooltip: String, content: @C
 }
 
 /**
- * A confirm dialog as the library's remove request shows it: [title] and [text], the confirm button, and a dismiss
+ * A confirm dialog as the library's remove request shows it: [title] and [text] (when given), the confirm button, and a dismiss
  * button when a label for it is given (else the dialog is dismissed by a tap outside it).
  */
 @Composable
 fun ConfirmDialog(
     modifier: Modifier? = null,
     title: String,
-    text: String,
+    text: String? = null,
     dismissLabel: String? = null,
     confirmLabel: String,
     onDismiss: () -> Any?,
@@ -310,6 +310,6 @@ fun ConfirmDialog(
         modifier = modifier ?: Modifier,
         dismissButton = dismissLabel?.let { label -> { TextButton(onClick = { onDismiss() }) { Text(label) } } },
         title = { Text(title) },
-        text = { Text(text) },
+        text = text?.let { body -> { Text(body) } },
     )
 }

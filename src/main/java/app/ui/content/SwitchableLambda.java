@@ -370,7 +370,7 @@ public final class SwitchableLambda implements app.func.Function2 {
                     app.func.Function0 onNavigateUp = (app.func.Function0) cached;
                     String title = Q5.g_2.X((A9.N_2) StringResources3.screenTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                     s1.c_2 topBarContent = s1.d_2.d(-1506612767, new TopAppBarContent(mutableState, homeViewModel, accountPresenter), composer);
-                    ComposeComponents.TopAppBarWithTitle(w1.o_2.b, null, true, onNavigateUp, 0.0f, null, title, topBarContent, null, null, null, composer, 12583296, 0, 1842);
+                    app.ui.components.UiComponentsKt.TopAppBarWithTitle(w1.o_2.b, null, true, onNavigateUp, 0.0f, null, title, topBarContent, null, null, null, composer, 12583296, 0, 1842);
                 } else {
                     composer.Q();
                 }
