@@ -3,7 +3,7 @@ package app.reader.ui;
 import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
 import app.chapter.bottombar.ReaderScreens;
 
-import app.compose.animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.keys.KeyHashHelpers;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
@@ -12,7 +12,7 @@ import app.compose.node.UiNodeKt;
 import app.compose.runtime.Composer2;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.ObservedState;
+import androidx.compose.runtime.State;
 import app.compose.runtime.RuntimeHelpers;
 import app.compose.setup.NodeHelpers;
 import app.compose.ui.Alignments;
@@ -36,10 +36,10 @@ import app.model.chapter.ChapterStateHolder;
 
 import app.profile.ProfileActionHandler;
 
-import app.reader.state.ReaderContent;
-import app.reader.state.ReaderMode;
-import app.reader.state.ReaderOption;
-import app.reader.state.ReaderSettings;
+import o.PageLayout;
+import o.ScaleMode;
+import o.RotationMode;
+import o.ReadingDirection;
 
 import app.resources.StringResources;
 
@@ -112,7 +112,7 @@ public final class SettingsContent implements TernaryFunction {
                 ScreenViewModel state = (ScreenViewModel) obj;
                 ScreenLayout layout = (ScreenLayout) obj2;
                 ViewActionHandler viewModel = (ViewActionHandler) obj3;
-                VisibilityScope animatedVisibility = (VisibilityScope) a;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) a;
                 Composer2 composer = (Composer2) b;
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // The derived visibility state is recreated when the current user or the enabled
@@ -125,7 +125,7 @@ public final class SettingsContent implements TernaryFunction {
                     rememberedValue = RuntimeHelpers.derivedState(new VisibilityLambda(enabled, state, 8));
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ObservedState visible = (ObservedState) rememberedValue;
+                State visible = (State) rememberedValue;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 long keyHash = composer.compoundKeyHash;
                 // Folds the 64-bit key hash into an int by XOR of its high and low halves, e.g.
@@ -207,7 +207,7 @@ public final class SettingsContent implements TernaryFunction {
                 composer.endGroup(true);
                 return unit;
             case 1:
-                ReaderContent option1 = (ReaderContent) obj;
+                PageLayout option1 = (PageLayout) obj;
                 ValueSupplier onExpand1 = (ValueSupplier) obj2;
                 UnaryFunction onSelect1 = (UnaryFunction) obj3;
                 SettingRowScope scope1 = (SettingRowScope) a;
@@ -278,7 +278,7 @@ public final class SettingsContent implements TernaryFunction {
                 }
                 return unit;
             case 2:
-                ReaderSettings option2 = (ReaderSettings) obj;
+                ReadingDirection option2 = (ReadingDirection) obj;
                 ValueSupplier onExpand2 = (ValueSupplier) obj2;
                 UnaryFunction onSelect2 = (UnaryFunction) obj3;
                 SettingRowScope scope2 = (SettingRowScope) a;
@@ -341,7 +341,7 @@ public final class SettingsContent implements TernaryFunction {
                 }
                 return unit;
             case 3:
-                ReaderOption option3 = (ReaderOption) obj;
+                RotationMode option3 = (RotationMode) obj;
                 ValueSupplier onExpand3 = (ValueSupplier) obj2;
                 UnaryFunction onSelect3 = (UnaryFunction) obj3;
                 SettingRowScope scope3 = (SettingRowScope) a;
@@ -406,7 +406,7 @@ public final class SettingsContent implements TernaryFunction {
             default:
                 // Any kind other than 0 to 3 is treated as the reader mode row, with wrapper
                 // variant 6.
-                ReaderMode option4 = (ReaderMode) obj;
+                ScaleMode option4 = (ScaleMode) obj;
                 ValueSupplier onExpand4 = (ValueSupplier) obj2;
                 UnaryFunction onSelect4 = (UnaryFunction) obj3;
                 SettingRowScope scope4 = (SettingRowScope) a;

@@ -24,9 +24,9 @@ import kotlin.Unit;
 
 import layout.PaddingValues;
 
-import lazylist.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lazygrid.LazyItemsScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import manga.series.SeriesSummary;
 
@@ -77,7 +77,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
         FormField items = this.items;
         switch (kind) {
             case 0: {
-                LazyItemsScope itemScope = (LazyItemsScope) $this$items;
+                LazyGridItemScope itemScope = (LazyGridItemScope) $this$items;
                 int position = (Integer) index;
                 Composer2 composer2 = (Composer2) composer;
                 int dirty = (Integer) changed;
@@ -132,7 +132,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
                 return unit;
             }
             case 1: {
-                LazyItemsScope itemScope2 = (LazyItemsScope) $this$items;
+                LazyGridItemScope itemScope2 = (LazyGridItemScope) $this$items;
                 int position2 = (Integer) index;
                 Composer2 composer3 = (Composer2) composer;
                 int dirty2 = (Integer) changed;
@@ -175,7 +175,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
                 return unit;
             }
             default: {
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) $this$items;
+                LazyItemScope lazyListItemScope = (LazyItemScope) $this$items;
                 int position3 = (Integer) index;
                 Composer2 composer4 = (Composer2) composer;
                 int dirty3 = (Integer) changed;
