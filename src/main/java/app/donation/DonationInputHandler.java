@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.collections.view.ReadOnlySet;
 
-import persistent.SetEditor;
+import kotlinx.collections.immutable.PersistentSet;
 
 import app.follow.DownloadCallbacks;
 import app.follow.ScreenContract;
@@ -137,7 +137,7 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
                     current = mutableStateFlow.getValue();
                     currentSet = (ReadOnlySet) current;
                     boxedId = id;
-                } while (!mutableStateFlow.compareAndSet(current, ((SetEditor) currentSet).add(boxedId)));
+                } while (!mutableStateFlow.compareAndSet(current, ((PersistentSet) currentSet).add(boxedId)));
                 return Unit.INSTANCE;
             case 5:
                 boolean loading = ((Boolean) obj).booleanValue();

@@ -113,7 +113,7 @@ public abstract class ChapterPagesBottomAppBarKt {
     public static final kotlinx.collections.immutable.PersistentList scaleModes = N1.c_2.V(ScaleMode.entries);
     public static final kotlinx.collections.immutable.PersistentList readingDirections = N1.c_2.V(ReadingDirection.entries);
 
-    public static final void ChapterPagesLabel(int changed, String title, ComposerImpl composer, Function0 onClick) {
+    public static final void SettingTitle(int changed, String title, ComposerImpl composer, Function0 onClick) {
         composer.Y(507207458);
         int dirty;
         // Two bits per parameter: the 6 mask is the first parameter's slot. When the caller has

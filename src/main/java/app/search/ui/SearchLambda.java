@@ -49,13 +49,13 @@ public final class SearchLambda implements BinaryFunction {
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
                 // updateChangedFlags turns the caller's snapshot into flags for the new call.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                FilterComposables.renderFilterSection(modifier, scope, navigator, (r8.f_2) content, composer, iUpdateChangedFlags);
+                FilterComposables.renderFilterSection(modifier, scope, navigator, (r8.f_2) content, (k1.r_2) composer, iUpdateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(flags | 1);
-                FilterComposables.renderFilterChips(modifier, scope, navigator, (r8.f_2) content, composer2, iUpdateChangedFlags2);
+                FilterComposables.renderFilterChips(modifier, scope, navigator, (r8.f_2) content, (k1.r_2) composer2, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class IconTextContent implements BinaryFunction {
                 break;
             default:
                 flags.intValue();
-                ChapterPagesBottomAppBarKt.ChapterPagesLabel(ComposerKt.updateChangedFlags(this.changed | 1), this.text, composer, this.onClick);
+                ChapterPagesBottomAppBarKt.SettingTitle(ComposerKt.updateChangedFlags(this.changed | 1), this.text, composer, this.onClick);
                 break;
         }
         return Unit.INSTANCE;
