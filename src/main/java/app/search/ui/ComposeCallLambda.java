@@ -72,7 +72,7 @@ public final class ComposeCallLambda implements BinaryFunction {
                 // before the rewrite.
                 int i = flags | 1;
                 int changed2 = ComposerKt.updateChangedFlags(i);
-                SearchScreenKt.SeriesGrid(modifier, enabled, formField, function, composer2, changed2);
+                SearchScreenKt.SeriesGrid((w1.Modifier3) modifier, enabled, formField, function, composer2, changed2);
                 break;
             }
             case 1: {

@@ -648,7 +648,7 @@ public abstract class SeriesScreenKt {
 
         r0_2 sh = composer.r();
         if (sh != null) {
-            sh.d = new ComposeLambdaDispatcher(modifier, chapters, downloadsIds, markAsReadIds, isPremium, actions, changed);
+            sh.d = new ComposeLambdaDispatcher((modifiers.Modifier3) modifier, chapters, downloadsIds, markAsReadIds, isPremium, actions, changed);
         }
     }
 
