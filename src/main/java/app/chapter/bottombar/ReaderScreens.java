@@ -929,19 +929,19 @@ public abstract class ReaderScreens {
             U_2 empty = k1.m_2.a;
             if (itemsInvalid != 0 || itemsValue == empty) {
                 ChapterPagesBottomAppBarItem previousItem = new ChapterPagesBottomAppBarItem(1, (app.resources.DrawableResource) p9.d_2.c0.getValue(), false,
-                        (N_2) v_2.b.getValue(), hasPreviousChapter);
+                        (app.resources.StringResource) v_2.b.getValue(), hasPreviousChapter);
                 ChapterPagesBottomAppBarItem chaptersItem = new ChapterPagesBottomAppBarItem(2, (app.resources.DrawableResource) p9.d_2.N.getValue(), false,
-                        (N_2) p9.i_2.O.getValue(), hasChapters);
+                        (app.resources.StringResource) p9.i_2.O.getValue(), hasChapters);
                 ChapterPagesBottomAppBarItem commentsItem = new ChapterPagesBottomAppBarItem(3, (app.resources.DrawableResource) p9.d_2.p.getValue(), false,
-                        (N_2) p9.m_2.s.getValue(), true);
+                        (app.resources.StringResource) p9.m_2.s.getValue(), true);
                 app.resources.DrawableResource settingsIcon = (app.resources.DrawableResource) p9.d_2.g.getValue();
-                N_2 settingsLabel = (N_2) v_2.m.getValue();
+                app.resources.StringResource settingsLabel = (app.resources.StringResource) v_2.m.getValue();
                 // The numbers 1 to 5 are item ids in display order: previous, chapters, comments,
                 // settings, next. Settings is the only item built with the third argument set to
                 // true. Comments and settings are always enabled.
                 ChapterPagesBottomAppBarItem[] items = {previousItem, chaptersItem, commentsItem,
                         new ChapterPagesBottomAppBarItem(4, settingsIcon, true, settingsLabel, true),
-                        new ChapterPagesBottomAppBarItem(5, (app.resources.DrawableResource) p9.d_2.U.getValue(), false, (N_2) p9.r_2.c0.getValue(),
+                        new ChapterPagesBottomAppBarItem(5, (app.resources.DrawableResource) p9.d_2.U.getValue(), false, (app.resources.StringResource) p9.r_2.c0.getValue(),
                                 hasNextChapter)};
                 itemsValue = F8.j_2.m.e(c8.k_2.X(items));
                 composer.h0(itemsValue);
