@@ -84,19 +84,19 @@ class CommentComponent(
     val uiState = MutableStateFlow(
         // Estado inicial (UI Model)
         CommentsScreenUiState(
-            commentsPage = CommentsPageState(
+            CommentsPageState(
                 combine(commentsPaging, commentChanges, addedComments, CommentPageMerger(4)),
                 // Estado del campo de texto de comentario
                 CommentTextFieldState("", false, CommentFieldMode.Send, false)
             ),
-            repliesPage = RepliesPageState(
+            RepliesPageState(
                 null,
                 combine(repliesPaging, replyChanges, addedReplies, CommentPageMerger(4)),
                 // Estado del campo de texto de respuesta
                 CommentTextFieldState("", false, CommentFieldMode.Reply, false)
             ),
-            commentToDelete = null,
-            replyToDelete = null
+            null,
+            null
         )
     )
     val state: StateFlow<CommentsScreenUiState> = uiState.asStateFlow()
@@ -188,7 +188,7 @@ class CommentComponent(
         if (sendJob != null) return
 
         // Any pending delete selection is cleared before the new send starts.
-        uiState.update { it.copy(commentToDelete = null, replyToDelete = null) }
+        uiState.update { CommentsScreenUiState.`copy$default`(it, null, null, null, null, 3) }
         val job = scopes.actionScope.launch(block = CommentRequestTask(this, comment, kind))
         sendJob = job
         // The completion observer is attached after sendJob is assigned, so it always sees the
@@ -200,7 +200,7 @@ class CommentComponent(
         when (kind) {
             // The parent comment on the replies page lives in uiState, not in a change map.
             CommentTarget.CommentOfReplies -> uiState.update {
-                it.updateRepliesPage(comment = comment.copy(isReplying = isReplying))
+                it.updateRepliesPage(comment = CommentState.`copy$default`(comment, null, null, isReplying, 0xC0))
             }
             else -> {
                 // Selecciona el StateFlow correcto según el tipo (comentario o reply)
@@ -210,7 +210,7 @@ class CommentComponent(
                     CommentTarget.CommentOfReplies ->
                         MutableStateFlow<PersistentMap<Long, CommentState>>(persistentMapOf())
                 }
-                putComment(changes, comment.copy(isReplying = isReplying))
+                putComment(changes, CommentState.`copy$default`(comment, null, null, isReplying, 0xC0))
             }
         }
     }
@@ -222,11 +222,11 @@ class CommentComponent(
 
     fun updateDraft(kind: CommentTarget, comment: CommentState?) {
         when (kind) {
-            CommentTarget.Reply -> uiState.update { it.copy(replyToDelete = comment) }
+            CommentTarget.Reply -> uiState.update { CommentsScreenUiState.`copy$default`(it, null, null, null, comment, 7) }
             // A parent comment shown on the replies page shares the commentToDelete slot with
             // top-level comments.
             CommentTarget.Comment, CommentTarget.CommentOfReplies ->
-                uiState.update { it.copy(commentToDelete = comment) }
+                uiState.update { CommentsScreenUiState.`copy$default`(it, null, null, comment, null, 11) }
         }
     }
 

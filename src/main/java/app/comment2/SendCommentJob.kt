@@ -45,7 +45,7 @@ class SendCommentJob(
             CommentTarget.CommentOfReplies -> {
                 // The replies page keeps its parent comment in uiState rather than in a change
                 // map, so it is updated through the page reducer.
-                state.update { it.updateRepliesPage(comment = comment.copy(isLiked = Loading)) }
+                state.update { it.updateRepliesPage(comment = CommentState.`copy$default`(comment, Loading.INSTANCE, null, false, 0x480)) }
                 deferred.await()
                 if (deferred.getCompletionExceptionOrNull() != null) {
                     state.update { it.updateRepliesPage(comment = comment) }
@@ -55,9 +55,9 @@ class SendCommentJob(
                         // true gives isLiked Success(true) and isDisliked Success(false).
                         val disliked = comment.isDisliked.getOrNull() == true
                         it.updateRepliesPage(
-                            comment = comment.copy(
-                                isLiked = Success(isReply),
-                                isDisliked = Success(disliked && !isReply)
+                            comment = CommentState.`copy$default`(
+                                comment, Success(isReply),
+                                Success(disliked && !isReply), false, 0x400
                             )
                         )
                     }
@@ -74,7 +74,7 @@ class SendCommentJob(
                 }
                 // Writing to the change map overrides the paged copy of the comment, keyed by id,
                 // until a later write replaces it.
-                putComment(changes, comment.copy(isLiked = Loading))
+                putComment(changes, CommentState.`copy$default`(comment, Loading.INSTANCE, null, false, 0x480))
                 deferred.await()
                 if (deferred.getCompletionExceptionOrNull() != null) {
                     putComment(changes, comment)
@@ -83,7 +83,7 @@ class SendCommentJob(
                 val disliked = comment.isDisliked.getOrNull() == true
                 putComment(
                     changes,
-                    comment.copy(isLiked = Success(isReply), isDisliked = Success(disliked && !isReply))
+                    CommentState.`copy$default`(comment, Success(isReply), Success(disliked && !isReply), false, 0x400)
                 )
             }
         }
