@@ -14,4 +14,20 @@ public class AccountUser {
     public final void addListener(r8.d_2 listener) {
         listeners.add(listener);
     }
+
+    /** The signed-in account (the empty model while no one is signed in), as the comments component reads it. */
+    public final ExpandCallback getValue() {
+        return profile instanceof ExpandCallback ? (ExpandCallback) profile : ExpandCallback.EMPTY;
+    }
+
+    /** Registers the listener and hands it the current account at once, as a state holder does. */
+    public final void subscribe(kotlin.jvm.functions.Function1 listener) {
+        addListener(new r8.d_2() {
+            @Override
+            public Object invoke(Object account) {
+                return listener.invoke(account);
+            }
+        });
+        listener.invoke(getValue());
+    }
 }

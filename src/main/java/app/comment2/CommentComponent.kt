@@ -1,7 +1,7 @@
 package app.comment2
 
 import androidx.paging.PagingData
-import app.account.UserSession
+import app.account.ExpandCallback as UserSession
 import app.actions.FieldTextReference
 import app.actions.FieldTextUpdateReference
 import app.actions.LoginRequired
@@ -78,8 +78,19 @@ class CommentComponent(
     val addedReplies = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
     val repliesPaging = MutableStateFlow(PagingData.empty<CommentState>())
 
-    val userSession = MutableStateFlow(UserSession.Empty)
+    val userSession = MutableStateFlow(UserSession.EMPTY)
     val userSessionState: StateFlow<UserSession> = userSession.asStateFlow()
+
+    /*
+     * The Java collectors' names for the flows above (the minified MutableStateFlow, N8.t0_2, over
+     * the same flow: one value each): the comments' and the replies' paging data, and the account.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val commentField: N8.t0_2 get() = N8.t0_2(commentsPaging as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val replyField: N8.t0_2 get() = N8.t0_2(repliesPaging as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val authState: N8.t0_2 get() = N8.t0_2(userSession as MutableStateFlow<Any?>)
 
     val uiState = MutableStateFlow(
         // Estado inicial (UI Model)
@@ -228,6 +239,26 @@ class CommentComponent(
             CommentTarget.Comment, CommentTarget.CommentOfReplies ->
                 uiState.update { CommentsScreenUiState.`copy$default`(it, null, null, comment, null, 11) }
         }
+    }
+
+    /** Clears the comment field (the field's clear action, by reference). */
+    fun deleteCommentFieldText() {
+        uiState.update { it.updateCommentsPage(text = "") }
+    }
+
+    /** Takes the text typed in the comment field. */
+    fun updateCommentFieldText(text: String) {
+        uiState.update { it.updateCommentsPage(text = text) }
+    }
+
+    /** Clears the reply field. */
+    fun deleteReplyFieldText() {
+        uiState.update { it.updateRepliesPage(text = "") }
+    }
+
+    /** Takes the text typed in the reply field. */
+    fun updateReplyTextFieldText(text: String) {
+        uiState.update { it.updateRepliesPage(text = text) }
     }
 
     fun setRepliesLoading(loading: Boolean) {
