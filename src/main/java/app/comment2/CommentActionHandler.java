@@ -5,6 +5,7 @@ import K8.D_2;
 import N8.t0_2;
 
 import app.comments.CommentState;
+import app.comments.CommentTarget;
 import app.comments.CommentType;
 import app.comments.CommentsScreenUiState;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import uistate.ListBounds;
+import app.state.ListBounds;
 
 /**
  * Per-comment action dispatcher; switchIndex picks the action and type is passed through.
@@ -20,12 +21,12 @@ import uistate.ListBounds;
 public final class CommentActionHandler implements Function1 {
     public final int switchIndex;
     public final CommentComponent owner;
-    public final CommentType type;
+    public final CommentTarget type;
 
     /**
      * This two-argument form always uses action 1.
      */
-    public CommentActionHandler(CommentComponent owner, CommentType type) {
+    public CommentActionHandler(CommentComponent owner, CommentTarget type) {
         this.switchIndex = 1;
         this.type = type;
         this.owner = owner;
@@ -94,7 +95,7 @@ public final class CommentActionHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CommentActionHandler(CommentComponent owner, CommentType type, int switchIndex) {
+    public CommentActionHandler(CommentComponent owner, CommentTarget type, int switchIndex) {
         this.switchIndex = switchIndex;
         this.owner = owner;
         this.type = type;

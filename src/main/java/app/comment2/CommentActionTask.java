@@ -11,7 +11,7 @@ import app.comments.CommentsScreenUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import uistate.ListBounds;
+import app.state.ListBounds;
 
 /**
  * One class for several no-argument actions; switchIndex picks which runs.
@@ -34,7 +34,7 @@ public final class CommentActionTask implements Function0 {
                 CommentState state = ((CommentsScreenUiState) commentComponent0.uiStateView.l.getValue()).commentToDelete;
                 if (state != null) {
                     // An open replies page changes which type the deleted comment is sent with.
-                    if (((CommentsScreenUiState) commentComponent0.uiStateView.l.getValue()).repliesPage.comment == null) {
+                    if (((CommentsScreenUiState) commentComponent0.uiStateView.l.getValue()).repliesPage.commentOfReplies == null) {
                         commentComponent0.sendComment(CommentType.Comment, state);
                     } else {
                         commentComponent0.sendComment(CommentType.CommentOfReplies, state);
@@ -43,7 +43,7 @@ public final class CommentActionTask implements Function0 {
                 break;
             case 1:
                 CommentComponent commentComponent1 = this.owner;
-                String text = ((CommentsScreenUiState) commentComponent1.uiStateView.l.getValue()).commentsPage.draft.text;
+                String text = ((CommentsScreenUiState) commentComponent1.uiStateView.l.getValue()).commentsPage.commentTextFieldState.data;
                 // An empty draft is never posted.
                 if (text.length() > 0) {
                     // Load task variant 0 handles the comments page draft, variant 1 the replies
@@ -53,7 +53,7 @@ public final class CommentActionTask implements Function0 {
                 break;
             case 2:
                 CommentComponent commentComponent2 = this.owner;
-                String text2 = ((CommentsScreenUiState) commentComponent2.uiStateView.l.getValue()).repliesPage.draft.text;
+                String text2 = ((CommentsScreenUiState) commentComponent2.uiStateView.l.getValue()).repliesPage.replyTextFieldState.data;
                 if (text2.length() > 0) {
                     D_2.B((E7.a_2) commentComponent2.deps.uiScope, null, null, new CommentLoadTask(commentComponent2, null, 1), 3);
                 }

@@ -61,6 +61,7 @@ class CommentComponent(
     /**
      * While this is not null, sendComment ignores further calls, so only one send runs at a time.
      */
+    @JvmField
     var sendJob: Job? = null // Referencia a corrutina de envío de comentario/respuesta
 
     /**
@@ -86,11 +87,14 @@ class CommentComponent(
      * the same flow: one value each): the comments' and the replies' paging data, and the account.
      */
     @Suppress("UNCHECKED_CAST")
-    val commentField: N8.t0_2 get() = N8.t0_2(commentsPaging as MutableStateFlow<Any?>)
+    @JvmField
+    val commentField: N8.t0_2 = N8.t0_2(commentsPaging as MutableStateFlow<Any?>)
     @Suppress("UNCHECKED_CAST")
-    val replyField: N8.t0_2 get() = N8.t0_2(repliesPaging as MutableStateFlow<Any?>)
+    @JvmField
+    val replyField: N8.t0_2 = N8.t0_2(repliesPaging as MutableStateFlow<Any?>)
     @Suppress("UNCHECKED_CAST")
-    val authState: N8.t0_2 get() = N8.t0_2(userSession as MutableStateFlow<Any?>)
+    @JvmField
+    val authState: N8.t0_2 = N8.t0_2(userSession as MutableStateFlow<Any?>)
 
     val uiState = MutableStateFlow(
         // Estado inicial (UI Model)
@@ -111,6 +115,10 @@ class CommentComponent(
         )
     )
     val state: StateFlow<CommentsScreenUiState> = uiState.asStateFlow()
+    /** The screen state as the Java actions read it (the minified read-only StateFlow, N8.b0_2, over state). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiStateView: N8.b0_2 = N8.b0_2(state as StateFlow<Any?>)
 
     val model = CommentsScreenModel(
         CommentsModel(

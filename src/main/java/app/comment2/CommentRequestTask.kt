@@ -18,7 +18,7 @@ class CommentRequestTask(
     val owner: CommentComponent,
     val comment: CommentState,
     val kind: CommentTarget
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { owner.repository.write(Comment(comment.id), method = HttpMethod.Delete) }

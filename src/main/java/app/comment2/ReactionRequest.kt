@@ -12,7 +12,7 @@ class ReactionRequest(
     val owner: CommentComponent,
     val comment: CommentState,
     val isLike: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val reaction = if (isLike) UserReactionType.LIKE else UserReactionType.DISLIKE

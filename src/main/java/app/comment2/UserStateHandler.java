@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import uistate.ListBounds;
+import app.state.ListBounds;
 
 /**
  * Handlers for user changes and send completion, chosen by switchIndex.
  */
-public final class UserStateHandler implements Function1 {
+public final class UserStateHandler implements Function1<Object, Unit> {
     public final int switchIndex;
     public final CommentComponent owner;
 
@@ -25,7 +25,7 @@ public final class UserStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object user) {
+    public final Unit invoke(Object user) {
         switch (this.switchIndex) {
             case 0:
                 ExpandCallback currentUser = (ExpandCallback) user;

@@ -25,6 +25,16 @@ public final class ListBounds {
     }
 
     /** The comment field's input (the send action's name for withFirstText). */
+    /** withSecondText under the comment handlers' name: opens or closes the replies page on a comment. */
+    public static CommentsScreenUiState copyState(CommentsScreenUiState state, CommentState commentOfReplies, String data, boolean isProcessing, int mask) {
+        return withSecondText(state, commentOfReplies, data, isProcessing, mask);
+    }
+
+    /** withFirstText under the session observer's name: the comment field read-only while no one is signed in. */
+    public static CommentsScreenUiState copyForUser(CommentsScreenUiState state, String data, boolean isProcessing, boolean readOnly, int mask) {
+        return withFirstText(state, data, isProcessing, readOnly, mask);
+    }
+
     public static CommentsScreenUiState updateInput(CommentsScreenUiState state, String data, boolean isProcessing, boolean readOnly, int mask) {
         return withFirstText(state, data, isProcessing, readOnly, mask);
     }

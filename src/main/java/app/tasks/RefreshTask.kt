@@ -28,7 +28,7 @@ open class RefreshTask(
     val owner: CommentComponent,
     val loading: Boolean,
     val kind: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val paging: MutableStateFlow<PagingData<CommentState>>
