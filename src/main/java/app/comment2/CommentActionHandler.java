@@ -47,7 +47,7 @@ public final class CommentActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((CommentState)p1, "it");
                 CommentComponent commentComponent0 = this.owner;
                 // Reaction update with false; the default branch sends true.
-                D_2.B((E7.a_2) commentComponent0.deps.ioScope, null, null, new ReactionUpdateAction(commentComponent0, this.type, (CommentState)p1, false, null), 3);
+                D_2.B((E7.a_2) commentComponent0.scopes.getLoadScope(), null, null, new ReactionUpdateAction(commentComponent0, this.type, (CommentState)p1, false, null), 3);
                 break;
             case 1:
                 CommentState commentState = (CommentState)p1;
@@ -55,11 +55,11 @@ public final class CommentActionHandler implements Function1 {
                 // Only top-level comments open a replies page; other types are ignored.
                 if (this.type == CommentType.Comment) {
                     CommentComponent commentComponent1 = this.owner;
-                    t0_2 flow = commentComponent1.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = commentComponent1.uiState;
                     Object value;
                     // Compare-and-set loop retries on concurrent state changes so no update is
                     // lost.
-                    while (!flow.k(value = flow.getValue(), ListBounds.copyState((CommentsScreenUiState) value, commentState, null, false, 6))) {
+                    while (!flow.compareAndSet(value = flow.getValue(), ListBounds.copyState((CommentsScreenUiState) value, commentState, null, false, 6))) {
                     }
                     // Loading is flagged only after the selected comment is stored in state.
                     commentComponent1.setRepliesLoading(true);
@@ -79,17 +79,17 @@ public final class CommentActionHandler implements Function1 {
                 CommentComponent commentComponent2 = this.owner;
                 // Cases 4 and 5 run the same job on the io scope, differing only in the boolean
                 // flag.
-                D_2.B((E7.a_2) commentComponent2.deps.ioScope, null, null, new SendCommentJob(commentComponent2, this.type, (CommentState)p1, true, null), 3);
+                D_2.B((E7.a_2) commentComponent2.scopes.getLoadScope(), null, null, new SendCommentJob(commentComponent2, this.type, (CommentState)p1, true), 3);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter((CommentState)p1, "it");
                 CommentComponent commentComponent3 = this.owner;
-                D_2.B((E7.a_2) commentComponent3.deps.ioScope, null, null, new SendCommentJob(commentComponent3, this.type, (CommentState)p1, false, null), 3);
+                D_2.B((E7.a_2) commentComponent3.scopes.getLoadScope(), null, null, new SendCommentJob(commentComponent3, this.type, (CommentState)p1, false), 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter((CommentState)p1, "it");
                 CommentComponent commentComponent4 = this.owner;
-                D_2.B((E7.a_2) commentComponent4.deps.ioScope, null, null, new ReactionUpdateAction(commentComponent4, this.type, (CommentState)p1, true, null), 3);
+                D_2.B((E7.a_2) commentComponent4.scopes.getLoadScope(), null, null, new ReactionUpdateAction(commentComponent4, this.type, (CommentState)p1, true, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -48,14 +48,14 @@ public final class CommentActionTask implements Function0 {
                 if (text.length() > 0) {
                     // Load task variant 0 handles the comments page draft, variant 1 the replies
                     // page draft.
-                    D_2.B((E7.a_2) commentComponent1.deps.uiScope, null, null, new CommentLoadTask(commentComponent1, null, 0), 3);
+                    D_2.B((E7.a_2) commentComponent1.scopes.getActionScope(), null, null, new CommentLoadTask(commentComponent1, 0), 3);
                 }
                 break;
             case 2:
                 CommentComponent commentComponent2 = this.owner;
                 String text2 = ((CommentsScreenUiState) commentComponent2.uiStateView.l.getValue()).repliesPage.replyTextFieldState.data;
                 if (text2.length() > 0) {
-                    D_2.B((E7.a_2) commentComponent2.deps.uiScope, null, null, new CommentLoadTask(commentComponent2, null, 1), 3);
+                    D_2.B((E7.a_2) commentComponent2.scopes.getActionScope(), null, null, new CommentLoadTask(commentComponent2, 1), 3);
                 }
                 break;
             case 3:
@@ -74,10 +74,10 @@ public final class CommentActionTask implements Function0 {
                 this.owner.updateDraft(CommentType.Reply, null);
                 break;
             default:
-                t0_2 flow = this.owner.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = this.owner.uiState;
                 Object value;
                 // Retry until the state update is applied atomically
-                while (!flow.k(value = flow.getValue(), ListBounds.copyState((CommentsScreenUiState) value, null, null, false, 6))) {
+                while (!flow.compareAndSet(value = flow.getValue(), ListBounds.copyState((CommentsScreenUiState) value, null, null, false, 6))) {
                 }
                 break;
         }

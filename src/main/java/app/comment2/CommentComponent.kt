@@ -42,6 +42,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.util.AppHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Owns the comments and replies screen state, the lists' local overrides, and the actions the UI
@@ -54,7 +57,9 @@ class CommentComponent(
     onClose: () -> Unit,
     val commentListSource: CommentListSource,  // Fuente de comentarios
     val inAppNotificationsManager: InAppNotificationsManager,
+    @JvmField
     val globalState: GlobalState,       // Estado global de la app (ej. usuario logueado)
+    @JvmField
     val scopes: ScopeProvider
 ) : ComponentContext by componentContext, ScopeOwner {
 
@@ -96,6 +101,7 @@ class CommentComponent(
     @JvmField
     val authState: N8.t0_2 = N8.t0_2(userSession as MutableStateFlow<Any?>)
 
+    @JvmField
     val uiState = MutableStateFlow(
         // Estado inicial (UI Model)
         CommentsScreenUiState(
@@ -158,6 +164,32 @@ class CommentComponent(
         CommentAction(this, 4),
         CommentAction(this, 5)
     )
+
+    companion object {
+        /**
+         * sendReaction in the static form its resume frame (LoadCommentsContinuation) re-enters: a
+         * frame whose label carries the resumed bit hands back the finished request's answer;
+         * otherwise the request starts, with a new frame over [completion] when it is one.
+         */
+        @JvmStatic
+        fun performRequest(
+            owner: CommentComponent,
+            commentId: Long,
+            reaction: UserReactionType?,
+            isComment: Boolean,
+            completion: Continuation<Any?>
+        ): Any? {
+            if (completion is LoadCommentsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                completion.label -= Int.MIN_VALUE
+                AppHelpers.throwIfFailed(completion.result)
+                return completion.result
+            }
+            val frame: Continuation<Any?> =
+                if (completion is h8.c_2) LoadCommentsContinuation(owner, completion) else completion
+            val request: suspend () -> Any? = { owner.sendReaction(commentId, reaction!!, isComment) }
+            return request.startCoroutineUninterceptedOrReturn(frame)
+        }
+    }
 
     init {
         // Subscribes to the session before the loading and login flags are set, and again

@@ -38,10 +38,10 @@ public final class UserStateHandler implements Function1<Object, Unit> {
                 ExpandCallback expandCallback = (ExpandCallback) user;
                 Intrinsics.checkNotNullParameter(expandCallback, "user");
 
-                t0_2 flow = this.owner.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = this.owner.uiState;
                 Object value;
                 // Compare-and-set loop; the flag passed is true when the user is not logged in.
-                while (!flow.k(value = flow.getValue(), ListBounds.copyForUser((CommentsScreenUiState) value, null, false, !expandCallback.isLoggedIn(), 3))) {
+                while (!flow.compareAndSet(value = flow.getValue(), ListBounds.copyForUser((CommentsScreenUiState) value, null, false, !expandCallback.isLoggedIn(), 3))) {
                 }
                 return Unit.INSTANCE;
             default:
