@@ -30,6 +30,13 @@ public abstract class ExpandCallback extends ArgumentsBase implements user.Expan
     }
 
     /**
+     * Signed in: a real account, not the empty model (whose timestamp is the no-timestamp value).
+     */
+    public final boolean isLoggedIn() {
+        return hasTimestamp();
+    }
+
+    /**
      * Equality compares hashCode values, so two accounts are equal when their hashes match. Id and
      * verified are not part of it.
      */

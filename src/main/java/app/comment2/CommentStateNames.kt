@@ -1,6 +1,5 @@
 package app.comment2
 
-import app.account.ExpandCallback
 import app.comments.CommentState
 import app.comments.CommentTextFieldState
 import app.comments.CommentsPageState
@@ -38,6 +37,3 @@ val CommentState.isDisliked: Resource get() = dislikedState
 
 /** The loaded reaction flag, or null while it is loading. */
 fun Resource.getOrNull(): Boolean? = (this as? Success)?.data
-
-/** Signed in: a real account, not the empty model (whose timestamp is the no-timestamp value). */
-val ExpandCallback.isLoggedIn: Boolean get() = hasTimestamp()

@@ -2,7 +2,7 @@ package app.comment2;
 
 import N8.t0_2;
 
-import account.ExpandCallback;
+import app.account.ExpandCallback;
 
 import app.comments.CommentsScreenUiState;
 
