@@ -1,7 +1,7 @@
 package app.comment2
 
 import androidx.paging.PagingData
-import app.account.UserSession
+import app.account.ExpandCallback as UserSession
 import app.actions.FieldTextReference
 import app.actions.FieldTextUpdateReference
 import app.actions.LoginRequired
@@ -42,6 +42,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.util.AppHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Owns the comments and replies screen state, the lists' local overrides, and the actions the UI
@@ -54,13 +57,16 @@ class CommentComponent(
     onClose: () -> Unit,
     val commentListSource: CommentListSource,  // Fuente de comentarios
     val inAppNotificationsManager: InAppNotificationsManager,
+    @JvmField
     val globalState: GlobalState,       // Estado global de la app (ej. usuario logueado)
+    @JvmField
     val scopes: ScopeProvider
 ) : ComponentContext by componentContext, ScopeOwner {
 
     /**
      * While this is not null, sendComment ignores further calls, so only one send runs at a time.
      */
+    @JvmField
     var sendJob: Job? = null // Referencia a corrutina de envío de comentario/respuesta
 
     /**
@@ -78,28 +84,47 @@ class CommentComponent(
     val addedReplies = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
     val repliesPaging = MutableStateFlow(PagingData.empty<CommentState>())
 
-    val userSession = MutableStateFlow(UserSession.Empty)
+    val userSession = MutableStateFlow(UserSession.EMPTY)
     val userSessionState: StateFlow<UserSession> = userSession.asStateFlow()
 
+    /*
+     * The Java collectors' names for the flows above (the minified MutableStateFlow, N8.t0_2, over
+     * the same flow: one value each): the comments' and the replies' paging data, and the account.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val commentField: N8.t0_2 = N8.t0_2(commentsPaging as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val replyField: N8.t0_2 = N8.t0_2(repliesPaging as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val authState: N8.t0_2 = N8.t0_2(userSession as MutableStateFlow<Any?>)
+
+    @JvmField
     val uiState = MutableStateFlow(
         // Estado inicial (UI Model)
         CommentsScreenUiState(
-            commentsPage = CommentsPageState(
+            CommentsPageState(
                 combine(commentsPaging, commentChanges, addedComments, CommentPageMerger(4)),
                 // Estado del campo de texto de comentario
                 CommentTextFieldState("", false, CommentFieldMode.Send, false)
             ),
-            repliesPage = RepliesPageState(
+            RepliesPageState(
                 null,
                 combine(repliesPaging, replyChanges, addedReplies, CommentPageMerger(4)),
                 // Estado del campo de texto de respuesta
                 CommentTextFieldState("", false, CommentFieldMode.Reply, false)
             ),
-            commentToDelete = null,
-            replyToDelete = null
+            null,
+            null
         )
     )
     val state: StateFlow<CommentsScreenUiState> = uiState.asStateFlow()
+    /** The screen state as the Java actions read it (the minified read-only StateFlow, N8.b0_2, over state). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiStateView: N8.b0_2 = N8.b0_2(state as StateFlow<Any?>)
 
     val model = CommentsScreenModel(
         CommentsModel(
@@ -139,6 +164,32 @@ class CommentComponent(
         CommentAction(this, 4),
         CommentAction(this, 5)
     )
+
+    companion object {
+        /**
+         * sendReaction in the static form its resume frame (LoadCommentsContinuation) re-enters: a
+         * frame whose label carries the resumed bit hands back the finished request's answer;
+         * otherwise the request starts, with a new frame over [completion] when it is one.
+         */
+        @JvmStatic
+        fun performRequest(
+            owner: CommentComponent,
+            commentId: Long,
+            reaction: UserReactionType?,
+            isComment: Boolean,
+            completion: Continuation<Any?>
+        ): Any? {
+            if (completion is LoadCommentsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                completion.label -= Int.MIN_VALUE
+                AppHelpers.throwIfFailed(completion.result)
+                return completion.result
+            }
+            val frame: Continuation<Any?> =
+                if (completion is h8.c_2) LoadCommentsContinuation(owner, completion) else completion
+            val request: suspend () -> Any? = { owner.sendReaction(commentId, reaction!!, isComment) }
+            return request.startCoroutineUninterceptedOrReturn(frame)
+        }
+    }
 
     init {
         // Subscribes to the session before the loading and login flags are set, and again
@@ -188,7 +239,7 @@ class CommentComponent(
         if (sendJob != null) return
 
         // Any pending delete selection is cleared before the new send starts.
-        uiState.update { it.copy(commentToDelete = null, replyToDelete = null) }
+        uiState.update { CommentsScreenUiState.`copy$default`(it, null, null, null, null, 3) }
         val job = scopes.actionScope.launch(block = CommentRequestTask(this, comment, kind))
         sendJob = job
         // The completion observer is attached after sendJob is assigned, so it always sees the
@@ -200,7 +251,7 @@ class CommentComponent(
         when (kind) {
             // The parent comment on the replies page lives in uiState, not in a change map.
             CommentTarget.CommentOfReplies -> uiState.update {
-                it.updateRepliesPage(comment = comment.copy(isReplying = isReplying))
+                it.updateRepliesPage(comment = CommentState.`copy$default`(comment, null, null, isReplying, 0xC0))
             }
             else -> {
                 // Selecciona el StateFlow correcto según el tipo (comentario o reply)
@@ -210,7 +261,7 @@ class CommentComponent(
                     CommentTarget.CommentOfReplies ->
                         MutableStateFlow<PersistentMap<Long, CommentState>>(persistentMapOf())
                 }
-                putComment(changes, comment.copy(isReplying = isReplying))
+                putComment(changes, CommentState.`copy$default`(comment, null, null, isReplying, 0xC0))
             }
         }
     }
@@ -222,12 +273,32 @@ class CommentComponent(
 
     fun updateDraft(kind: CommentTarget, comment: CommentState?) {
         when (kind) {
-            CommentTarget.Reply -> uiState.update { it.copy(replyToDelete = comment) }
+            CommentTarget.Reply -> uiState.update { CommentsScreenUiState.`copy$default`(it, null, null, null, comment, 7) }
             // A parent comment shown on the replies page shares the commentToDelete slot with
             // top-level comments.
             CommentTarget.Comment, CommentTarget.CommentOfReplies ->
-                uiState.update { it.copy(commentToDelete = comment) }
+                uiState.update { CommentsScreenUiState.`copy$default`(it, null, null, comment, null, 11) }
         }
+    }
+
+    /** Clears the comment field (the field's clear action, by reference). */
+    fun deleteCommentFieldText() {
+        uiState.update { it.updateCommentsPage(text = "") }
+    }
+
+    /** Takes the text typed in the comment field. */
+    fun updateCommentFieldText(text: String) {
+        uiState.update { it.updateCommentsPage(text = text) }
+    }
+
+    /** Clears the reply field. */
+    fun deleteReplyFieldText() {
+        uiState.update { it.updateRepliesPage(text = "") }
+    }
+
+    /** Takes the text typed in the reply field. */
+    fun updateReplyTextFieldText(text: String) {
+        uiState.update { it.updateRepliesPage(text = text) }
     }
 
     fun setRepliesLoading(loading: Boolean) {

@@ -2,7 +2,7 @@ package app.comment2;
 
 import N8.t0_2;
 
-import account.ExpandCallback;
+import app.account.ExpandCallback;
 
 import app.comments.CommentsScreenUiState;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import uistate.ListBounds;
+import app.state.ListBounds;
 
 /**
  * Handlers for user changes and send completion, chosen by switchIndex.
  */
-public final class UserStateHandler implements Function1 {
+public final class UserStateHandler implements Function1<Object, Unit> {
     public final int switchIndex;
     public final CommentComponent owner;
 
@@ -25,7 +25,7 @@ public final class UserStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object user) {
+    public final Unit invoke(Object user) {
         switch (this.switchIndex) {
             case 0:
                 ExpandCallback currentUser = (ExpandCallback) user;
@@ -38,10 +38,10 @@ public final class UserStateHandler implements Function1 {
                 ExpandCallback expandCallback = (ExpandCallback) user;
                 Intrinsics.checkNotNullParameter(expandCallback, "user");
 
-                t0_2 flow = this.owner.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = this.owner.uiState;
                 Object value;
                 // Compare-and-set loop; the flag passed is true when the user is not logged in.
-                while (!flow.k(value = flow.getValue(), ListBounds.copyForUser((CommentsScreenUiState) value, null, false, !expandCallback.isLoggedIn(), 3))) {
+                while (!flow.compareAndSet(value = flow.getValue(), ListBounds.copyForUser((CommentsScreenUiState) value, null, false, !expandCallback.isLoggedIn(), 3))) {
                 }
                 return Unit.INSTANCE;
             default:
