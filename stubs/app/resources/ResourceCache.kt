@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import images.BrushWrapper
 import ui.graphics.AlignmentDefaults
-import vectors.VectorBuilder
+import vector.VectorBuilder
 
 object ResourceCache {
     @JvmField

@@ -19,7 +19,7 @@ import locator.ServiceLocator;
 
 import geometry.PointBuffer;
 
-import vectors.VectorBuilder;
+import vector.VectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import images.BrushWrapper;
