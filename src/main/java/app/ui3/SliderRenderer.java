@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer2;
 import widgets.RangeChecks;
 
@@ -25,7 +25,7 @@ public final class SliderRenderer implements Function3 {
         switch (this.kind)
         {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 // Throws if the receiver scope is null.
@@ -49,7 +49,7 @@ public final class SliderRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                ColumnScope layoutScope2 = (ColumnScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(layoutScope2, "$this$QubitContainer");
@@ -68,7 +68,7 @@ public final class SliderRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                ColumnScope layoutScope3 = (ColumnScope) obj;
                 Composer2 composer3 = (Composer2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(layoutScope3, "$this$QubitContainer");
