@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -19,9 +20,12 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -31,6 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.func.ValueSupplier
@@ -77,6 +82,88 @@ fun iconText(changed: Int, text: String, composer: androidx.compose.runtime.Comp
 }
 
 /** A text button whose label reads as a link (underlined when `underline`). */
+/**
+ * An outlined text field of at least [minHeight] dp holding [value] under [label], with an optional placeholder,
+ * keyboard options and actions and a supporting text. [maxLength] limits the input when positive; [readOnly] fields
+ * show their value without editing it.
+ */
+@Composable
+fun OutlinedInputField(
+    modifier: Modifier? = null,
+    minHeight: Float = 0f,
+    readOnly: Boolean = false,
+    value: String,
+    onValueChange: (String) -> Any?,
+    label: String? = null,
+    placeholder: String? = null,
+    keyboardOptions: Q0.Z_2? = null,
+    keyboardActions: Q0.Y_2? = null,
+    minLines: Int = 1,
+    maxLines: Int = Int.MAX_VALUE,
+    maxLength: Int = 0,
+    supportingText: String? = null,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { text -> onValueChange(if (maxLength > 0) text.take(maxLength) else text) },
+        modifier = (modifier ?: Modifier).fillMaxWidth().defaultMinSize(minHeight = minHeight.dp),
+        readOnly = readOnly,
+        label = label?.let { text -> { Text(text) } },
+        placeholder = placeholder?.let { text -> { Text(text) } },
+        supportingText = supportingText?.let { text -> { Text(text) } },
+        keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
+        singleLine = maxLines == 1,
+        maxLines = maxOf(maxLines, 1),
+        minLines = minOf(maxOf(minLines, 1), maxOf(maxLines, 1)),
+    )
+}
+
+/**
+ * An outlined text field holding [value] under [label], with an optional placeholder, leading and trailing icons,
+ * supporting text, visual transformation (a password's dots) and keyboard options and actions. [maxLength] limits the
+ * input when positive.
+ */
+@Composable
+fun LabeledTextField(
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    minHeight: Float = 0f,
+    value: String,
+    onValueChange: (String) -> Any?,
+    label: String? = null,
+    placeholder: String? = null,
+    keyboardOptions: Q0.Z_2? = null,
+    keyboardActions: Q0.Y_2? = null,
+    minLines: Int = 1,
+    maxLines: Int = Int.MAX_VALUE,
+    maxLength: Int = 0,
+    leadingIcon: (@Composable () -> Any?)? = null,
+    trailingIcon: (@Composable () -> Any?)? = null,
+    supportingText: String? = null,
+    visualTransformation: l2.G_2? = null,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { text -> onValueChange(if (maxLength > 0) text.take(maxLength) else text) },
+        modifier = (modifier ?: Modifier).fillMaxWidth().defaultMinSize(minHeight = minHeight.dp),
+        enabled = enabled,
+        readOnly = readOnly,
+        label = label?.let { text -> { Text(text) } },
+        placeholder = placeholder?.let { text -> { Text(text) } },
+        leadingIcon = leadingIcon?.let { icon -> { icon() } },
+        trailingIcon = trailingIcon?.let { icon -> { icon() } },
+        supportingText = supportingText?.let { text -> { Text(text) } },
+        visualTransformation = visualTransformation ?: VisualTransformation.None,
+        keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
+        singleLine = maxLines == 1,
+        maxLines = maxOf(maxLines, 1),
+        minLines = minOf(maxOf(minLines, 1), maxOf(maxLines, 1)),
+    )
+}
+
 @Composable
 fun TextLinkButton(
     modifier: Modifier? = null,
