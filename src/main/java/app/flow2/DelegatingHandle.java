@@ -2,7 +2,7 @@ package app.flow2;
 
 import coroutines.ChannelCore;
 import coroutines.HandleAttacher;
-import segments.Frame;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Passes attach straight to the wrapped ChannelCore, with the same owner and mode.
@@ -15,7 +15,7 @@ public final class DelegatingHandle implements HandleAttacher {
     }
 
     @Override
-    public void attach(Frame owner, int mode) {
+    public void attach(Segment owner, int mode) {
         delegate.attach(owner, mode);
     }
 }

@@ -2,7 +2,8 @@ package app.flow2;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
-import selects.SelectInstance;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Receive side of a channel: current value, iteration, receive through a continuation, and select.

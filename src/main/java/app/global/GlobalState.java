@@ -5,4 +5,6 @@ package app.global;
  * global.GlobalState for the chain of names.
  */
 public class GlobalState extends app.GlobalState {
+    /** The services handed to the components (the comment lists' clock). */
+    public final GlobalDeps deps = new GlobalDeps();
 }
