@@ -81,7 +81,6 @@ fun iconText(changed: Int, text: String, composer: androidx.compose.runtime.Comp
     (body as Function2<androidx.compose.runtime.Composer, Int, Any?>)(composer, 0)
 }
 
-/** A text button whose label reads as a link (underlined when `underline`). */
 /**
  * An outlined text field of at least [minHeight] dp holding [value] under [label], with an optional placeholder,
  * keyboard options and actions and a supporting text. [maxLength] limits the input when positive; [readOnly] fields
@@ -102,22 +101,11 @@ fun OutlinedInputField(
     maxLines: Int = Int.MAX_VALUE,
     maxLength: Int = 0,
     supportingText: String? = null,
-) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { text -> onValueChange(if (maxLength > 0) text.take(maxLength) else text) },
-        modifier = (modifier ?: Modifier).fillMaxWidth().defaultMinSize(minHeight = minHeight.dp),
-        readOnly = readOnly,
-        label = label?.let { text -> { Text(text) } },
-        placeholder = placeholder?.let { text -> { Text(text) } },
-        supportingText = supportingText?.let { text -> { Text(text) } },
-        keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
-        keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
-        singleLine = maxLines == 1,
-        maxLines = maxOf(maxLines, 1),
-        minLines = minOf(maxOf(minLines, 1), maxOf(maxLines, 1)),
-    )
-}
+) = LabeledTextField(
+    modifier = modifier, readOnly = readOnly, minHeight = minHeight, value = value, onValueChange = onValueChange,
+    label = label, placeholder = placeholder, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions,
+    minLines = minLines, maxLines = maxLines, maxLength = maxLength, supportingText = supportingText,
+)
 
 /**
  * An outlined text field holding [value] under [label], with an optional placeholder, leading and trailing icons,
@@ -164,6 +152,7 @@ fun LabeledTextField(
     )
 }
 
+/** A text button whose label reads as a link (underlined when `underline`). */
 @Composable
 fun TextLinkButton(
     modifier: Modifier? = null,
