@@ -80,7 +80,7 @@ public final class StyleDefaults implements r8.d_2 {
                 ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b;
                 androidx.compose.runtime.PersistentCompositionLocalMap persistentMap = (androidx.compose.runtime.PersistentCompositionLocalMap) composeScope;
                 persistentMap.getClass();
-                C0.b_2 spec;
+                androidx.compose.foundation.gestures.BringIntoViewSpec spec;
                 // Devices reporting the leanback feature get C0.e_2.b; all others get C0.c_2.c.
                 if (!((Context) k1.b_2.u(persistentMap, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     C0.d_2.a.getClass();
