@@ -33,7 +33,7 @@ public final class CleanupTask implements G_2 {
          // Removes the observer before releasing, so no later lifecycle event can write into the
          // holder after cleanup.
          case 0:
-            ((LifecycleOwner)this.target).getLifecycle().f((LifecycleBinder)this.argument);
+            ((LifecycleOwner)this.target).getLifecycle().removeObserver((LifecycleBinder)this.argument);
             ResourceHolder result = (ResourceHolder)((v_2)this.payload).l;
             if (result != null) {
                result.resource.release();
@@ -47,7 +47,7 @@ public final class CleanupTask implements G_2 {
             // A newer entry may have taken the key since this one was made; writing from the old
             // entry would replace its values.
             Object current = registered.k(key);
-            t1.h_2 entry = (t1.h_2)this.payload;
+            t1.e_2 entry = (t1.e_2)this.payload;
             // Only the entry still registered under the key writes back its values.
             if (current == entry) {
                Map saved = registry.l;
