@@ -12,6 +12,9 @@ public final class a_2 {
         return (hash + Long.hashCode(value)) * 31;
     }
 
+    /** The cache of Icons.Filled.Close (Compose material icons): built once by its first reader. */
+    public static J1.f_2 c;
+
     /** DpOffset(x.dp, y.dp), packed (Compose UI). */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

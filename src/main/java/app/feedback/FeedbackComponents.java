@@ -324,19 +324,30 @@ public abstract class FeedbackComponents {
             // dirty >> 6 puts formattedNumberOfLikes's slot (bits 6-8) at bits 0-2, which is
             // count's slot in reactionCount. 0x180 marks the icon lambda as static.
             reactionCount(dirty >> 6 & 0xe | 0x180, formattedNumberOfLikes, composer,
-                    s1.d_2.d(1355546163, new m_2(likeStatus, onLike, onRemoveLike, 0), composer), null);
+                    s1.d_2.d(1355546163, new ReactionContainerContent(likeStatus, onLike, onRemoveLike, 0), composer), null);
             // The dislike count sits one slot higher, at bits 9-11, so it shifts by 9.
             reactionCount(dirty >> 9 & 0xe | 0x180, formattedNumberOfDislikes, composer,
-                    s1.d_2.d(1441962332, new m_2(dislikeStatus, onDislike, onRemoveDislike, 1), composer), null);
+                    s1.d_2.d(1441962332, new ReactionContainerContent(dislikeStatus, onDislike, onRemoveDislike, 1), composer), null);
             composer.p(true);
         } else {
             composer.Q();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, onLike,
-                    onRemoveLike, onDislike, onRemoveDislike, modifier, changed);
+            scope.d = new ReactionTextContent(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, onLike,
+                    onRemoveLike, onDislike, onRemoveDislike, (ui.Modifier3) modifier, changed);
         }
+    }
+
+    /**
+     * The form the reaction screens call; hands on to likeDislikeButtons.
+     */
+    public static final void LikeDislikeCounters(Resource likeStatus, Resource dislikeStatus,
+            String formattedNumberOfLikes, String formattedNumberOfDislikes, ValueSupplier onLike,
+            ValueSupplier onRemoveLike, ValueSupplier onDislike, ValueSupplier onRemoveDislike, w1.r_2 modifier,
+            composer.Composer2 composer, int changed) {
+        likeDislikeButtons(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, onLike,
+                onRemoveLike, onDislike, onRemoveDislike, modifier, (k1.r_2) composer, changed);
     }
 
     /**
@@ -499,9 +510,9 @@ public abstract class FeedbackComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, canModify,
+            scope.d = new ReactionCountContent(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, canModify,
                     actionMenuVisible, onShowActionMenu, onDismissActionMenu, onActionClick, onLike, onRemoveLike,
-                    onDislike, onRemoveDislike, usedModifier, changed, changed1);
+                    onDislike, onRemoveDislike, (ui.Modifier3) usedModifier, changed, changed1);
         }
     }
 
@@ -894,7 +905,7 @@ public abstract class FeedbackComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(avatarUrl, authorName, date, avatarSize, usedModifier, changed);
+            scope.d = new ReactionSimpleContent(avatarUrl, authorName, date, avatarSize, (ui.Modifier3) usedModifier, changed);
         }
     }
 
@@ -972,7 +983,7 @@ public abstract class FeedbackComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(avatarUrl, authorName, date, text, avatarSize, modifier, changed);
+            scope.d = new ReactionIconContent(avatarUrl, authorName, date, text, avatarSize, (ui.Modifier3) modifier, changed);
         }
     }
 
@@ -1326,10 +1337,10 @@ public abstract class FeedbackComponents {
         w1.r_2 usedModifier = modifier;
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(showActions, avatarUrl, authorName, date, text, likeStatus, dislikeStatus,
+            scope.d = new ReactionRowContent(showActions, avatarUrl, authorName, date, text, likeStatus, dislikeStatus,
                     formattedNumberOfLikes, formattedNumberOfDislikes, actionMenuVisible, canModify, avatarSize,
                     onShowActionMenu, onDismissActionMenu, onActionClick, onLike, onRemoveLike, onDislike,
-                    onRemoveDislike, usedModifier, changed, changed1);
+                    onRemoveDislike, (ui.Modifier3) usedModifier, changed, changed1);
         }
     }
 
