@@ -521,7 +521,7 @@ public abstract class FeedbackComponents {
      * avatarSize, 0x80 leadingContent, 0x100 trailingContent. A defaulted slot is forced to
      * "same".
      */
-    public static final void commentSurface(ga.a_2 state, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void commentSurface(app.comments.CommentState state, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             G0.n0_2 contentPadding, long color, float avatarSize, r8.f_2 leadingContent, r8.f_2 trailingContent,
             k1.r_2 composer, int changed, int defaults) {
         s8.j_2.g(state, "state");
@@ -623,10 +623,20 @@ public abstract class FeedbackComponents {
     }
 
     /**
+     * The form the reaction screens call; hands on to commentSurface.
+     */
+    public static final void CollapsibleSection(app.comments.CommentState state, callbacks.Function2Param handler,
+            boolean showActions, w1.r_2 modifier, G0.n0_2 contentPadding, long color, float avatarSize,
+            r8.f_2 leadingContent, r8.f_2 trailingContent, composer.Composer2 composer, int changed, int defaults) {
+        commentSurface(state, handler, showActions, modifier, contentPadding, color, avatarSize, leadingContent,
+                trailingContent, (k1.r_2) composer, changed, defaults);
+    }
+
+    /**
      * Top-level comment: 16 horizontal and 12 vertical padding, on a surface colour taken from the
      * colour scheme. It passes defaults 64, so the avatar size falls back to 40.
      */
-    public static final void parentComment(ga.a_2 state, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void parentComment(app.comments.CommentState state, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         s8.j_2.g(state, "state");
         composer.Y(569980674);
@@ -1081,7 +1091,7 @@ public abstract class FeedbackComponents {
      * Lazy list of comments. Bit 8 of the comments slot chooses identity comparison (h) instead of
      * equality (f).
      */
-    public static final void commentList(k3.c_2 comments, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void commentList(k3.c_2 comments, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         s8.j_2.g(comments, "comments");
         composer.Y(-1775828246);
@@ -1129,7 +1139,7 @@ public abstract class FeedbackComponents {
      * Lazy list of replies to one comment. It has no content padding, and the item lambda captures
      * both handlers.
      */
-    public static final void replyList(k3.c_2 replies, ga.a_2 comment, H4.g_2 handler, H4.g_2 replyHandler,
+    public static final void replyList(k3.c_2 replies, app.comments.CommentState comment, callbacks.Function2Param handler, callbacks.Function2Param replyHandler,
             boolean showActions, w1.r_2 modifier, k1.r_2 composer, int changed) {
         s8.j_2.g(replies, "replies");
         s8.j_2.g(comment, "comment");
@@ -1348,7 +1358,7 @@ public abstract class FeedbackComponents {
      * Reply: 32 start padding and an avatar of 30. defaults 288 (0x100|0x20) means the default
      * trailing content and surface colour are used. The color argument of 0 is ignored.
      */
-    public static final void replyItem(ga.a_2 state, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void replyItem(app.comments.CommentState state, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         composer.Y(733351410);
         int dirty;
