@@ -324,19 +324,30 @@ public abstract class FeedbackComponents {
             // dirty >> 6 puts formattedNumberOfLikes's slot (bits 6-8) at bits 0-2, which is
             // count's slot in reactionCount. 0x180 marks the icon lambda as static.
             reactionCount(dirty >> 6 & 0xe | 0x180, formattedNumberOfLikes, composer,
-                    s1.d_2.d(1355546163, new m_2(likeStatus, onLike, onRemoveLike, 0), composer), null);
+                    s1.d_2.d(1355546163, new ReactionContainerContent(likeStatus, onLike, onRemoveLike, 0), composer), null);
             // The dislike count sits one slot higher, at bits 9-11, so it shifts by 9.
             reactionCount(dirty >> 9 & 0xe | 0x180, formattedNumberOfDislikes, composer,
-                    s1.d_2.d(1441962332, new m_2(dislikeStatus, onDislike, onRemoveDislike, 1), composer), null);
+                    s1.d_2.d(1441962332, new ReactionContainerContent(dislikeStatus, onDislike, onRemoveDislike, 1), composer), null);
             composer.p(true);
         } else {
             composer.Q();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, onLike,
-                    onRemoveLike, onDislike, onRemoveDislike, modifier, changed);
+            scope.d = new ReactionTextContent(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, onLike,
+                    onRemoveLike, onDislike, onRemoveDislike, (ui.Modifier3) modifier, changed);
         }
+    }
+
+    /**
+     * The form the reaction screens call; hands on to likeDislikeButtons.
+     */
+    public static final void LikeDislikeCounters(Resource likeStatus, Resource dislikeStatus,
+            String formattedNumberOfLikes, String formattedNumberOfDislikes, ValueSupplier onLike,
+            ValueSupplier onRemoveLike, ValueSupplier onDislike, ValueSupplier onRemoveDislike, w1.r_2 modifier,
+            composer.Composer2 composer, int changed) {
+        likeDislikeButtons(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, onLike,
+                onRemoveLike, onDislike, onRemoveDislike, modifier, (k1.r_2) composer, changed);
     }
 
     /**
@@ -499,9 +510,9 @@ public abstract class FeedbackComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, canModify,
+            scope.d = new ReactionCountContent(likeStatus, dislikeStatus, formattedNumberOfLikes, formattedNumberOfDislikes, canModify,
                     actionMenuVisible, onShowActionMenu, onDismissActionMenu, onActionClick, onLike, onRemoveLike,
-                    onDislike, onRemoveDislike, usedModifier, changed, changed1);
+                    onDislike, onRemoveDislike, (ui.Modifier3) usedModifier, changed, changed1);
         }
     }
 
@@ -510,7 +521,7 @@ public abstract class FeedbackComponents {
      * avatarSize, 0x80 leadingContent, 0x100 trailingContent. A defaulted slot is forced to
      * "same".
      */
-    public static final void commentSurface(ga.a_2 state, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void commentSurface(app.comments.CommentState state, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             G0.n0_2 contentPadding, long color, float avatarSize, r8.f_2 leadingContent, r8.f_2 trailingContent,
             k1.r_2 composer, int changed, int defaults) {
         s8.j_2.g(state, "state");
@@ -612,10 +623,20 @@ public abstract class FeedbackComponents {
     }
 
     /**
+     * The form the reaction screens call; hands on to commentSurface.
+     */
+    public static final void CollapsibleSection(app.comments.CommentState state, callbacks.Function2Param handler,
+            boolean showActions, w1.r_2 modifier, G0.n0_2 contentPadding, long color, float avatarSize,
+            r8.f_2 leadingContent, r8.f_2 trailingContent, composer.Composer2 composer, int changed, int defaults) {
+        commentSurface(state, handler, showActions, modifier, contentPadding, color, avatarSize, leadingContent,
+                trailingContent, (k1.r_2) composer, changed, defaults);
+    }
+
+    /**
      * Top-level comment: 16 horizontal and 12 vertical padding, on a surface colour taken from the
      * colour scheme. It passes defaults 64, so the avatar size falls back to 40.
      */
-    public static final void parentComment(ga.a_2 state, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void parentComment(app.comments.CommentState state, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         s8.j_2.g(state, "state");
         composer.Y(569980674);
@@ -894,7 +915,7 @@ public abstract class FeedbackComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(avatarUrl, authorName, date, avatarSize, usedModifier, changed);
+            scope.d = new ReactionSimpleContent(avatarUrl, authorName, date, avatarSize, (ui.Modifier3) usedModifier, changed);
         }
     }
 
@@ -972,7 +993,7 @@ public abstract class FeedbackComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(avatarUrl, authorName, date, text, avatarSize, modifier, changed);
+            scope.d = new ReactionIconContent(avatarUrl, authorName, date, text, avatarSize, (ui.Modifier3) modifier, changed);
         }
     }
 
@@ -1070,7 +1091,7 @@ public abstract class FeedbackComponents {
      * Lazy list of comments. Bit 8 of the comments slot chooses identity comparison (h) instead of
      * equality (f).
      */
-    public static final void commentList(k3.c_2 comments, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void commentList(k3.c_2 comments, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         s8.j_2.g(comments, "comments");
         composer.Y(-1775828246);
@@ -1118,7 +1139,7 @@ public abstract class FeedbackComponents {
      * Lazy list of replies to one comment. It has no content padding, and the item lambda captures
      * both handlers.
      */
-    public static final void replyList(k3.c_2 replies, ga.a_2 comment, H4.g_2 handler, H4.g_2 replyHandler,
+    public static final void replyList(k3.c_2 replies, app.comments.CommentState comment, callbacks.Function2Param handler, callbacks.Function2Param replyHandler,
             boolean showActions, w1.r_2 modifier, k1.r_2 composer, int changed) {
         s8.j_2.g(replies, "replies");
         s8.j_2.g(comment, "comment");
@@ -1326,10 +1347,10 @@ public abstract class FeedbackComponents {
         w1.r_2 usedModifier = modifier;
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(showActions, avatarUrl, authorName, date, text, likeStatus, dislikeStatus,
+            scope.d = new ReactionRowContent(showActions, avatarUrl, authorName, date, text, likeStatus, dislikeStatus,
                     formattedNumberOfLikes, formattedNumberOfDislikes, actionMenuVisible, canModify, avatarSize,
                     onShowActionMenu, onDismissActionMenu, onActionClick, onLike, onRemoveLike, onDislike,
-                    onRemoveDislike, usedModifier, changed, changed1);
+                    onRemoveDislike, (ui.Modifier3) usedModifier, changed, changed1);
         }
     }
 
@@ -1337,7 +1358,7 @@ public abstract class FeedbackComponents {
      * Reply: 32 start padding and an avatar of 30. defaults 288 (0x100|0x20) means the default
      * trailing content and surface colour are used. The color argument of 0 is ignored.
      */
-    public static final void replyItem(ga.a_2 state, H4.g_2 handler, boolean showActions, w1.r_2 modifier,
+    public static final void replyItem(app.comments.CommentState state, callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         composer.Y(733351410);
         int dirty;
