@@ -19,6 +19,7 @@ object ComposeHelpers {
     fun updateNode(companion: Any, composer: androidx.compose.runtime.Composer, measurePolicy: Any,
                    updater: androidx.compose.runtime.Composer, localMap: Any): V1.h_2 =
         A4.c_2.i(companion as V1.j_2, composer, measurePolicy, updater, localMap)
+
     /** The same node update under the name the library's icon boxes call. */
     @JvmStatic
     fun composeNode(companion: Any, composer: androidx.compose.runtime.Composer, measurePolicy: Any,
