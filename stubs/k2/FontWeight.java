@@ -5,6 +5,8 @@ package k2;
 public abstract class FontWeight {
     public static final j_2 m = j_2.m;
     public static final j_2 medium = j_2.m;
+    /** The weight of a tag chip's label (TagChipContent); Medium is a guess. */
+    public static final j_2 tagWeight = j_2.m;
     /** Normal (400), SemiBold (600) and Bold (700) under MangaComponents' names. */
     public static final j_2 REGULAR = j_2.r;
     public static final j_2 SEMI_BOLD = j_2.o;

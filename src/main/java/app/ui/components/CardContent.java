@@ -14,12 +14,12 @@ import lambdas.ComposableLambda;
 import layout.AlignmentAdapter;
 import layout.Arrangement;
 import layout.BoxScopeState;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ContentSpacing;
 import layout.ContentStateKt;
 import layout.PaddingValues;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import node.HashSetter;
 import node.LayoutNodeConstructor;
@@ -68,7 +68,7 @@ public final class CardContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer2 composer = (Composer2) obj2;
         int changed = (Integer) obj3;
         Integer zero = 0;
@@ -76,7 +76,7 @@ public final class CardContent implements TernaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier2 base = Modifier2.INSTANCE;
             Modifier3 padded = androidx.compose.foundation.layout.a_2.k(base, this.padding);
-            VerticalArrangement arrangement = Arrangement.top;
+            Vertical arrangement = Arrangement.top;
             VerticalAlignment alignTop = Alignment.top;
             AlignmentAdapter adapter = new AlignmentAdapter(alignTop, 0);
             float spacing = this.spacing;

@@ -142,6 +142,22 @@ fun ClickableItemWithSubtitle(changed: Int, composer: Composer, modifier: Modifi
     (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
+/**
+ * A text button showing [label] (a lazy list's error item, `ErrorItemContent`, offers it as the retry): the changed
+ * flags and the composer first (R8's order), so the button is drawn through a composable lambda invoked on the plain
+ * composer. A null modifier is the empty one.
+ */
+@JvmName("TextButton")
+fun retryTextButton(changed: Int, composer: Composer, modifier: Modifier?, label: String, onClick: app.func.ValueSupplier) {
+    val body: @Composable () -> Unit = {
+        TextButton(onClick = { onClick.get() }, modifier = modifier ?: Modifier) {
+            Text(label)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}
+
 /** A switch showing [checked] that reports a flip to [onCheckedChange] (the settings rows and the reader bar's toggles). */
 @Composable
 fun ToggleSwitch(modifier: Modifier?, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {

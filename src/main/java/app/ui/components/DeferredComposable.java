@@ -85,8 +85,8 @@ public final class DeferredComposable implements Function2 {
                 CommentState commentState = (CommentState) this.owner;
                 Function2Param function2Param = (Function2Param) this.state;
                 G0.n0_2 paddingValues = (G0.n0_2) this.label;
-                Function2 binaryFunction = (Function2) this.content;
-                Function2 binaryFunction2 = (Function2) this.slot;
+                r8.f_2 binaryFunction = (r8.f_2) this.content;
+                r8.f_2 binaryFunction2 = (r8.f_2) this.slot;
                 k1.r_2 composer22 = (k1.r_2) obj;
                 int i3 = this.flags;
                 int updateChangedFlags2 = k1.b_2.A(i3 | 1);

@@ -5,7 +5,7 @@ import app.func.ValueSupplier;
 import checks.Checks;
 import core.UnitValue;
 import forms.FormField;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import loading.ErrorHolder;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
@@ -29,7 +29,7 @@ public final class ErrorItemContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        ItemScope itemScope = (ItemScope) p0;
+        LazyItemScope itemScope = (LazyItemScope) p0;
         ComposeContext composer = (ComposeContext) p1;
         int intValue = (Integer) p2;
         switch (this.variant) {

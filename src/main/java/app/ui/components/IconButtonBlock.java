@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import app.picker.ImagePicker;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import b8.Unit;
-import G0.E0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import g1.Y3_2;
 import app.func.Function0;
 import app.func.Function2;
@@ -19,8 +19,8 @@ public final class IconButtonBlock implements Function2 {
     public final G0.l0_2 colors;
     public final String contentDescription;
     public final r8.g_2 icon;
-    public final ImagePicker border;
-    public final E0_2 contentColor;
+    public final TopAppBarScrollBehavior border;
+    public final WindowInsets contentColor;
     public final Y3_2 typography;
     public final int flagsA;
     public final int flagsB;
@@ -30,7 +30,7 @@ public final class IconButtonBlock implements Function2 {
      * Field names do not match their parameter roles; keep argument positions aligned with
      * TopAppBarWithTitle.
      */
-    public IconButtonBlock(w1.r_2 modifier, J1.f_2 painter, boolean z, Function0 valueSupplier, float f, G0.l0_2 buttonColors, String str, r8.g_2 ternaryFunction, ImagePicker imagePicker, E0_2 topAppBarColors, Y3_2 typography, int i, int i2, int i3) {
+    public IconButtonBlock(w1.r_2 modifier, J1.f_2 painter, boolean z, Function0 valueSupplier, float f, G0.l0_2 buttonColors, String str, r8.g_2 ternaryFunction, TopAppBarScrollBehavior imagePicker, WindowInsets topAppBarColors, Y3_2 typography, int i, int i2, int i3) {
         this.modifier = modifier;
         this.label = painter;
         this.enabled = z;
@@ -61,8 +61,8 @@ public final class IconButtonBlock implements Function2 {
         G0.l0_2 buttonColors = this.colors;
         String str = this.contentDescription;
         r8.g_2 ternaryFunction = this.icon;
-        ImagePicker imagePicker = this.border;
-        E0_2 topAppBarColors = this.contentColor;
+        TopAppBarScrollBehavior imagePicker = this.border;
+        WindowInsets topAppBarColors = this.contentColor;
         Y3_2 typography = this.typography;
         // Composer and the three masks must follow the regular arguments in this order.
         UiComponentsKt.TopAppBarWithTitle(modifier3, painter, z, valueSupplier, f, buttonColors, str, ternaryFunction, imagePicker, topAppBarColors, typography, composer2, updateChangedFlags, updateChangedFlags2, this.flagsC);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import fonts.FontWeight;
+import k2.FontWeight;
 
 import app.func.TernaryFunction;
 
@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.TagScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.IconComposables;
 import material.TextKt;
@@ -43,7 +43,7 @@ public final class TagChipContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TagScope scope = (TagScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer2 composer = (Composer2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$QubitTagBackground");
