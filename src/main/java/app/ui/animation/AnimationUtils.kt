@@ -75,6 +75,17 @@ suspend fun spring(
     return Pair(targetOffset - consumedUpToNow, y0.m_2(after))
 }
 
+/** One decay frame's step (the tree's `DragAnimator` variant 0): scrolls [delta], reports what was consumed, and
+ * cancels the animation when the step was not fully consumed. */
+fun applyOffset(scope: y0.k_2, scroll: C0.w0_2, onAnimationStep: (Float) -> Any?, delta: Float) {
+    val consumed = scroll.a(delta)
+    onAnimationStep(consumed)
+    if (abs(delta - consumed) > 0.5f) scope.a()
+}
+
+/** [value] held at [target] in the target's direction (0 for a zero target), as the snap fling's frames clamp it. */
+fun clampOffset(value: Float, target: Float): Float = value.coerceToTarget(target)
+
 private fun Float.coerceToTarget(target: Float): Float {
     if (target == 0f) return 0f
     return if (target > 0) coerceAtMost(target) else coerceAtLeast(target)
