@@ -2,9 +2,9 @@ package app.activityresult;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.result.z_2;
 
@@ -30,8 +30,8 @@ public final class ResultLifecycleObserver implements t_2 {
    }
 
    @Override
-   public final void h(v_2 source, n_2 event) {
-      n_2 startEvent = n_2.ON_START;
+   public final void h(LifecycleOwner source, Event event) {
+      Event startEvent = Event.ON_START;
       k_2 registry = this.registry;
       String key = this.key;
       if (startEvent == event) {
@@ -60,13 +60,13 @@ public final class ResultLifecycleObserver implements t_2 {
             return;
          }
       } else {
-         if (n_2.ON_STOP == event) {
+         if (Event.ON_STOP == event) {
             // ON_STOP only drops the callback; ON_DESTROY hands the key to registry.e.
             registry.e.remove(key);
             return;
          }
 
-         if (n_2.ON_DESTROY == event) {
+         if (Event.ON_DESTROY == event) {
             registry.e(key);
          }
       }
