@@ -22,7 +22,7 @@ import app.resources.CollectionUtilsKt;
 import kotlin.Unit;
 import core.Pair2;
 
-import handlers.StateUpdater;
+import updates.StateUpdater;
 
 import internal.Intrinsics;
 
