@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's OnRemeasuredModifier facade under its minified name androidx.compose.ui.layout.a_2:
-// `d(modifier, onSizeChanged)` = Modifier.onSizeChanged, the size handed on boxed as the tree's unit.IntSize.
+// Stand-in for Compose UI's OnGloballyPositionedModifier facade under its minified name androidx.compose.ui.layout.a_2:
+// `d(modifier, onGloballyPositioned)` = Modifier.onGloballyPositioned, handing on the real LayoutCoordinates.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,6 @@ import w1.ModifierValue
 
 object a_2 {
     @JvmStatic
-    fun d(modifier: Modifier, onSizeChanged: Function1<Any?, Any?>): ModifierValue =
-        ModifierValue.of(modifier.onSizeChanged { onSizeChanged.invoke(unit.IntSize((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) })
+    fun d(modifier: Modifier, onGloballyPositioned: Function1<Any?, Any?>): ModifierValue =
+        ModifierValue.of(modifier.onGloballyPositioned { onGloballyPositioned.invoke(it) })
 }
