@@ -139,6 +139,9 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frame()
     }
 
+    /** Ends the composition (the tree's name for disposeComposition). */
+    fun disposeContent() = disposeComposition()
+
     /** Ends the composition. */
     fun disposeComposition() {
         scene?.close()

@@ -38,7 +38,7 @@ import handles.ResourceHandle;
 
 import runtime.Disposable;
 
-import tasks.PendingTask;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.Q_2;
 
@@ -136,7 +136,7 @@ public final class DisposeAction implements Disposable {
         sheetDialog.content.disposeContent();
         return;
       case 12:
-        PendingTask pending = ((PopupHolder) this.target).pending;
+        Job pending = ((PopupHolder) this.target).pending;
         if (pending != null) {
           pending.cancel(null);
         }
