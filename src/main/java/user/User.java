@@ -5,7 +5,7 @@ package user;
  * kind 14): title is the email, imageUrl the image and enabled the verified flag, as
  * UserStateHolder's second field names are. Every profile is one through user.ExpandCallback.
  */
-public interface User {
+public interface User extends app.callbacks.ExpandCallback {
     int getId();
 
     String getName();

@@ -48,7 +48,7 @@ import errors.Preconditions;
 import feedback.FeedbackAction;
 import app.feedback.FeedbackComponents;
 
-import feedbackstate.ItemState;
+import app.state.ItemState;
 import feedbackstate.ToggleState;
 
 import k2.FontWeight;

@@ -3,10 +3,10 @@ package app.ui.compose;
 import app.chapter.bottombar.ReaderScreens;
 import app.comments.CommentsScreenUiState;
 import app.comments.RepliesPageState;
-import app.expand.ExpandCallback;
+import app.callbacks.ExpandCallback;
 import app.resources.CollectionUtilsKt;
 import app.state.ItemState;
-import app.values.SizeValue;
+import app.sizing.SizeValue;
 
 import D1.K_2;
 import D1.L_2;

@@ -1,0 +1,14 @@
+package app.callbacks;
+
+/**
+ * The signed-in account as the comment sheets take it (their {@code user}): the top of the account chain
+ * ({@code user.User} extends it, so {@code app.account.ExpandCallback} is one). {@code isExpanded} is whether a user
+ * is signed in (a real account, not the empty model with the no-timestamp value).
+ */
+public interface ExpandCallback {
+    long getTimestamp();
+
+    default boolean isExpanded() {
+        return getTimestamp() != -1;
+    }
+}
