@@ -49,7 +49,7 @@ import feedback.FeedbackAction;
 import app.feedback.FeedbackComponents;
 
 import app.state.ItemState;
-import feedbackstate.ToggleState;
+import app.state.ToggleState;
 
 import k2.FontWeight;
 

@@ -57,7 +57,7 @@ public final class ConditionalPanel implements Function2 {
                 UiComponentsKt.PasswordTextField(this.modifier, this.key, unaryFunction, this.enabled, unaryFunction2, str, str2, composer2, updateChangedFlags);
                 break;
             default:
-                Function0 valueSupplier = (Function0) this.icon;
+                r8.a_2 valueSupplier = (r8.a_2) this.icon;
                 CommentsScreenUiState commentsScreenUiState = (CommentsScreenUiState) this.description;
                 SizeValue sizeValue = (SizeValue) this.onAction;
                 ExpandCallback expandCallback = (ExpandCallback) this.onDismiss;

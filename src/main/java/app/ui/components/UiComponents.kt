@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
@@ -149,6 +150,37 @@ fun LabeledTextField(
         singleLine = maxLines == 1,
         maxLines = maxOf(maxLines, 1),
         minLines = minOf(maxOf(minLines, 1), maxOf(maxLines, 1)),
+    )
+}
+
+/**
+ * A password field holding [password] under [label] (with [placeholder] while empty), shown as dots unless
+ * [passwordVisible]; its trailing button asks to flip the visibility through [onPasswordVisibilityChange] (restart block
+ * `ConditionalPanel` mode 0).
+ */
+@Composable
+fun PasswordTextField(
+    modifier: Modifier?,
+    password: String,
+    onPasswordChange: (String) -> Any?,
+    passwordVisible: Boolean,
+    onPasswordVisibilityChange: (Boolean) -> Any?,
+    label: String?,
+    placeholder: String?,
+) {
+    OutlinedTextField(
+        value = password,
+        onValueChange = { text -> onPasswordChange(text) },
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        label = label?.let { text -> { Text(text) } },
+        placeholder = placeholder?.let { text -> { Text(text) } },
+        trailingIcon = {
+            TextButton(onClick = { onPasswordVisibilityChange(!passwordVisible) }) {
+                Text(if (passwordVisible) "Hide" else "Show")
+            }
+        },
+        visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+        singleLine = true,
     )
 }
 

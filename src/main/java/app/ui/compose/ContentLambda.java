@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.chapter.bottombar.ReaderScreens;
-import app.resources.CollectionUtilsKt;
 
 import b8.A_2;
 

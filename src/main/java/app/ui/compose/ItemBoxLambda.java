@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.chapter.bottombar.ReaderScreens;
 import app.comments.RepliesPageState;
-import app.resources.CollectionUtilsKt;
 import app.state.ItemState;
 
 import b8.A_2;

@@ -4,7 +4,6 @@ import app.chapter.bottombar.ReaderScreens;
 import app.comments.CommentsScreenUiState;
 import app.comments.RepliesPageState;
 import app.callbacks.ExpandCallback;
-import app.resources.CollectionUtilsKt;
 import app.state.ItemState;
 import app.sizing.SizeValue;
 
