@@ -1,6 +1,7 @@
 // Stand-in (Compose UI graphics, androidx.compose.ui.graphics.Color.Companion) under the tree's name `graphics.Colors`:
 // the named colours the tree reads, packed in Longs (`BLACK` = Color.Black; `surface` = Color.Transparent, under a
-// surface that covers it in the library's icon box: a guess).
+// surface that covers it in the library's icon box: a guess; `DEFAULT_TINT` = Color.Unspecified, the default tint of
+// the chapter row's icon, so the icon is drawn unfiltered: a guess).
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +9,9 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val DEFAULT_TINT: Long = Color.Unspecified.value.toLong()
 
     @JvmField
     val surface: Long = Color.Transparent.value.toLong()

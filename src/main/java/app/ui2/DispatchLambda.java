@@ -488,7 +488,7 @@ public final class DispatchLambda implements BinaryFunction {
                             rememberedClick = new ClickActionLambda(viewModel, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        AppVersionsDialog.versionsDialog(null, value, onDismiss, (ValueSupplier) rememberedClick, (k1.r_2) composer, 0);
+                        AppVersionsDialog.versionsDialog(null, value, onDismiss, (r8.a_2) rememberedClick, (k1.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

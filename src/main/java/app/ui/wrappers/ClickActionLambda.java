@@ -5,7 +5,7 @@ import b8.Unit;
 import app.func.Function0;
 
 /** Click handlers that stop loading on the captured {@link ListScreenState}. */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements r8.a_2 {
     /**
      * Both kinds currently behave the same.
      */
