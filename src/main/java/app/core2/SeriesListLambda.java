@@ -23,7 +23,7 @@ import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import app.library.ListItemContent2;
 import app.model.chapter.ChapterDetails;
-import app.model.chapter.DownloadStatus;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 import app.net.ClientHolder;
 import app.network2.ApiClient;
@@ -45,7 +45,7 @@ import disposal.NoOpDisposable;
 import errors.ExceptionsKt;
 import flow.StateFlowImpl;
 import forms.FormField;
-import host.Function2Param;
+import callbacks.Function2Param;
 import input.ValueListener;
 import intervals.IntervalList;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -165,7 +165,7 @@ public final class SeriesListLambda implements UnaryFunction {
             case 2:
                 SeriesDownloadCallback seriesDownloadCallback = (SeriesDownloadCallback) obj3;
                 ProgressPair progressPair = (ProgressPair) obj2;
-                Intrinsics.checkParameterIsNotNull((DownloadStatus) obj, "status");
+                Intrinsics.checkParameterIsNotNull((ChapterStatus) obj, "status");
                 seriesDownloadCallback.getClass();
                 SeriesComponent seriesComponent = seriesDownloadCallback.component;
                 BuildersKt.launch((ViewModelScope) seriesComponent.store.scope, null, null, new TaskLambda(seriesComponent, progressPair, null, 3), 3);
@@ -308,7 +308,7 @@ public final class SeriesListLambda implements UnaryFunction {
                 Long l = (Long) obj;
                 // Throws NullPointerException on a null id.
                 l.getClass();
-                seriesSelectHandler.select(((Number) seriesWithLatestChapters.seriesId.getValue()).longValue(), (String) seriesWithLatestChapters.title.getValue(), (Avatar) seriesWithLatestChapters.avatar.getValue(), l);
+                seriesSelectHandler.k(((Number) seriesWithLatestChapters.seriesId.getValue()).longValue(), (String) seriesWithLatestChapters.name.getValue(), (Avatar) seriesWithLatestChapters.poster.getValue(), l);
                 break;
             case 15:
                 List list4 = (List) obj3;

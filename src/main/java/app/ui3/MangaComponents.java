@@ -58,13 +58,11 @@ import paths.PathBuilder;
 import plans.PlanColors;
 import app.util3.Selection;
 
-import render.ChapterRowScope;
 import app.ui.ContentRenderer;
 
 import app.resources.CollectionUtilsKt;
 import app.resources.StringResource;
 
-import rows.RowContentScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer2;
