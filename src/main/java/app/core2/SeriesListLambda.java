@@ -251,7 +251,7 @@ public final class SeriesListLambda implements UnaryFunction {
                 UnaryFunction unaryFunction2 = (UnaryFunction) obj2;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkParameterIsNotNull(lazyListScope, "$this$LibraryLazyColumn");
-                lazyListScope.items(list3.size(), null, new ListIndexCallback(3, list3), new ComposableLambda(new ListItemContent2(list3, unaryFunction2, 0), true, 802480018));
+                lazyListScope.items(list3.size(), null, new ListIndexCallback(3, list3), (kotlin.jvm.functions.Function4) new ComposableLambda(new ListItemContent2(list3, unaryFunction2, 0), true, 802480018));
                 break;
             case 9:
                 UnaryFunction unaryFunction3 = (UnaryFunction) obj3;
@@ -315,7 +315,7 @@ public final class SeriesListLambda implements UnaryFunction {
                 CardEventHandler cardEventHandler2 = (CardEventHandler) obj2;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkParameterIsNotNull(lazyListScope3, "$this$LazyRow");
-                lazyListScope3.items(list4.size(), null, new ListIndexCallback(7, list4), new ComposableLambda(new ListItemContent2(list4, cardEventHandler2, 1), true, 2039820996));
+                lazyListScope3.items(list4.size(), null, new ListIndexCallback(7, list4), (kotlin.jvm.functions.Function4) new ComposableLambda(new ListItemContent2(list4, cardEventHandler2, 1), true, 2039820996));
                 break;
             case 16:
                 UnaryFunction unaryFunction4 = (UnaryFunction) obj3;
