@@ -56,7 +56,6 @@ import app.bounds.ListBounds;
 
 import app.paging.PagingItems;
 
-import app.content.ContentState;
 
 import app.picker.ImagePicker;
 
@@ -168,7 +167,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                 // The "| 1" sets the lowest bit of the changed value before conversion, so the
                 // callee treats this as a forced recomposition instead of reusing the caller's
                 // stability flags.
-                Components.stateContent(modifier, (ContentState) extra, onAction, composer1, ComposerKt.changedBits(bits | 1));
+                LanguageSettingsKt.LanguageSelector((w1.r_2) modifier, (app.locale.Language) extra, (r8.d_2) onAction, (k1.r_2) composer1, ComposerKt.changedBits(bits | 1));
                 return unit;
             }
             case 1: {

@@ -110,7 +110,7 @@ public final class RecomposeLambda implements BinaryFunction {
                 return result;
             case 7:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.LabelText((app.ui.modifier.Modifier3) state, composer, dirty);
+                SeriesComponents.EmptyDownloadsPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 8:
@@ -120,17 +120,17 @@ public final class RecomposeLambda implements BinaryFunction {
                 return result;
             case 9:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyDownloadsPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
+                SeriesComponents.EmptyFavoritesPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 10:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyFavoritesPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
+                SeriesComponents.EmptyLibraryPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 11:
                 dirty = ComposerKt.changedBits(bits | 1);
-                SeriesComponents.EmptyLibraryPlaceholder((app.ui.modifier.Modifier3) state, composer, dirty);
+                SeriesComponents.LabelText((app.ui.modifier.Modifier3) state, composer, dirty);
                 result = Unit.INSTANCE;
                 return result;
             case 12:
