@@ -23,7 +23,7 @@ import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import app.library.ListItemContent2;
 import app.model.chapter.ChapterDetails;
-import app.model.chapter.DownloadStatus;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 import app.net.ClientHolder;
 import app.network2.ApiClient;
@@ -45,7 +45,7 @@ import disposal.NoOpDisposable;
 import errors.ExceptionsKt;
 import flow.StateFlowImpl;
 import forms.FormField;
-import host.Function2Param;
+import callbacks.Function2Param;
 import input.ValueListener;
 import intervals.IntervalList;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -165,7 +165,7 @@ public final class SeriesListLambda implements UnaryFunction {
             case 2:
                 SeriesDownloadCallback seriesDownloadCallback = (SeriesDownloadCallback) obj3;
                 ProgressPair progressPair = (ProgressPair) obj2;
-                Intrinsics.checkParameterIsNotNull((DownloadStatus) obj, "status");
+                Intrinsics.checkParameterIsNotNull((ChapterStatus) obj, "status");
                 seriesDownloadCallback.getClass();
                 SeriesComponent seriesComponent = seriesDownloadCallback.component;
                 BuildersKt.launch((ViewModelScope) seriesComponent.store.scope, null, null, new TaskLambda(seriesComponent, progressPair, null, 3), 3);
@@ -251,7 +251,7 @@ public final class SeriesListLambda implements UnaryFunction {
                 UnaryFunction unaryFunction2 = (UnaryFunction) obj2;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkParameterIsNotNull(lazyListScope, "$this$LibraryLazyColumn");
-                lazyListScope.items(list3.size(), null, new ListIndexCallback(3, list3), new ComposableLambda(new ListItemContent2(list3, unaryFunction2, 0), true, 802480018));
+                lazyListScope.items(list3.size(), null, new ListIndexCallback(3, list3), (kotlin.jvm.functions.Function4) new ComposableLambda(new ListItemContent2(list3, unaryFunction2, 0), true, 802480018));
                 break;
             case 9:
                 UnaryFunction unaryFunction3 = (UnaryFunction) obj3;
@@ -308,14 +308,14 @@ public final class SeriesListLambda implements UnaryFunction {
                 Long l = (Long) obj;
                 // Throws NullPointerException on a null id.
                 l.getClass();
-                seriesSelectHandler.select(((Number) seriesWithLatestChapters.seriesId.getValue()).longValue(), (String) seriesWithLatestChapters.title.getValue(), (Avatar) seriesWithLatestChapters.avatar.getValue(), l);
+                seriesSelectHandler.k(((Number) seriesWithLatestChapters.seriesId.getValue()).longValue(), (String) seriesWithLatestChapters.name.getValue(), (Avatar) seriesWithLatestChapters.poster.getValue(), l);
                 break;
             case 15:
                 List list4 = (List) obj3;
                 CardEventHandler cardEventHandler2 = (CardEventHandler) obj2;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkParameterIsNotNull(lazyListScope3, "$this$LazyRow");
-                lazyListScope3.items(list4.size(), null, new ListIndexCallback(7, list4), new ComposableLambda(new ListItemContent2(list4, cardEventHandler2, 1), true, 2039820996));
+                lazyListScope3.items(list4.size(), null, new ListIndexCallback(7, list4), (kotlin.jvm.functions.Function4) new ComposableLambda(new ListItemContent2(list4, cardEventHandler2, 1), true, 2039820996));
                 break;
             case 16:
                 UnaryFunction unaryFunction4 = (UnaryFunction) obj3;
