@@ -9,10 +9,10 @@ import providers.ScopeProvider;
 import scopes.TaskScope;
 
 public class t_2 implements ScopeProvider, app.scope.ScopeOwner {
-    public final Object n;
-    public final Object scope;
+    public final Scope n;
+    public final Scope scope;
     /** The same scope, as the library's banner action reads it. */
-    public final Object coroutineScope;
+    public final Scope coroutineScope;
 
     public t_2(int kind) {
         this.n = new Scope();
@@ -32,7 +32,7 @@ public class t_2 implements ScopeProvider, app.scope.ScopeOwner {
     }
 
     /** The scope: a closeable CoroutineScope under both of the tree's scope names. */
-    public static final class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope, logging.Logger {
+    public static class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope, logging.Logger {
         public Scope() {
             super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

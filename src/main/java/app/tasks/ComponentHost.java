@@ -25,11 +25,11 @@ import app.donation.DonationEventAdapter;
 import app.ui5.ProfileViewModel;
 import app.ui5.ProfileCallback;
 
-import reader.ReaderViewModel;
-import reader.ReaderCallback;
+import app.contact.ContactState;
+import app.contact.ContactHandler;
 
-import search.SearchViewModel;
-import search.SearchCallback;
+import app.editprofile.EditProfileState;
+import app.editprofile.EditProfileHandler;
 
 import app.upload.SignupState;
 import app.upload.SignupCallbacks;
@@ -135,9 +135,9 @@ public final class ComponentHost
         );
         this.componentContext = componentContext;
         this.lifecycleState = stateHolder;
-        this.model = new ReaderViewModel(globalState.user
+        this.model = new ContactState(globalState.user
         );
-        this.childComponent = new ReaderCallback(
+        this.childComponent = new ContactHandler(
                 deduplicator, this, apiClient,profileCache);
 
     }
@@ -169,9 +169,9 @@ public final class ComponentHost
         );
         this.componentContext = componentContext;
         this.lifecycleState = stateHolder;
-        this.model = new SearchViewModel(globalState.user
+        this.model = new EditProfileState(globalState.user
         );
-        this.childComponent = new SearchCallback
+        this.childComponent = new EditProfileHandler
                 (deduplicator,
                         this,
                         apiClient,
@@ -574,9 +574,9 @@ public final class ComponentHost
             case 0:
                 return (UserModel) model;
             case 1:
-                return (ReaderViewModel) model;
+                return (ContactState) model;
             case 2:
-                return (SearchViewModel) model;
+                return (EditProfileState) model;
             case 3:
                 return (ProfileViewModel) model;
             case 4:
