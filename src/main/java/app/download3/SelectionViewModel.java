@@ -25,8 +25,8 @@ import java.util.Map;
  * in.
  */
 public final class SelectionViewModel extends UserSession {
-    public final MutableState anyFormatSelected;
-    public final MutableState anySelected;
+    public final MutableState<Boolean> anyFormatSelected;
+    public final MutableState<Boolean> anySelected;
     public final MutableState downloadAll;
     public final MutableStateFlow pagingData;
     public final MutableState searchQuery;

@@ -11,9 +11,9 @@ import app.comments.CommentState
 import app.download2.ChapterDownloadRequestData
 import app.events.UiEvent
 import app.helpers.TaskRunner
-import app.model.chapter.ChapterItem
+import app.model.chapter.ProgressPair as ChapterItem
 import app.model.chapter.ChapterStateHolder
-import app.model.chapter.LoadResultTag
+import app.model.chapter.ChapterStatus as LoadResultTag
 import app.network2.ApiClient
 import app.offline.OfflineStore
 import app.options.PrefsHelper

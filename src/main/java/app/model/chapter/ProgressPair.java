@@ -12,13 +12,13 @@ import app.state.MutableIntState;
  * readers use, `read` the read status.
  */
 public final class ProgressPair {
-    public final MutableState chapterId;
-    public final MutableState c;
-    public final MutableState id;
-    public final MutableState title;
+    public final MutableState<Long> chapterId;
+    public final MutableState<Long> c;
+    public final MutableState<Long> id;
+    public final MutableState<String> title;
     public final MutableState slug;
     public final MutableIntState number;
-    public final MutableState seriesId;
+    public final MutableState<Long> seriesId;
     public final MutableState seriesName;
     public final MutableState timestamp;
     public final MutableState order;
@@ -26,6 +26,8 @@ public final class ProgressPair {
     public final MutableState read;
     public final MutableState text;
     public final ChapterStateHolder progress;
+    /** The download progress under the name the chapter tasks read it by (TaskLambda 12). */
+    public final ChapterStateHolder state;
 
     /**
      * A set bit of the mask takes the default for its argument: bit 1 progress, 2 chapter id, 3
@@ -34,6 +36,7 @@ public final class ProgressPair {
     public ProgressPair(ChapterStateHolder progress, long chapterId, String title, long seriesId, String seriesName, int mask) {
         this.progress = (mask & 2) != 0 || progress == null ? new ChapterStateHolder(ChapterStatus.NONE, -1, -1) : progress;
         this.chapterId = ComposerKt.mutableStateOf$default(Long.valueOf((mask & 4) != 0 ? 0L : chapterId));
+        this.state = this.progress;
         this.c = this.chapterId;
         this.id = this.chapterId;
         this.title = ComposerKt.mutableStateOf$default((mask & 8) != 0 || title == null ? "" : title);
