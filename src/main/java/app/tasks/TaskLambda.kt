@@ -20,14 +20,14 @@ import app.options.PrefsHelper
 import app.prefs.PreferenceValue
 import app.comment.UserReactionType
 import app.scroll.ItemScroller
-import app.series.ScreenViewModel
+import app.series.SeriesComponent as ScreenViewModel
 import app.series.SetTitleCoroutine
 import app.session.BaseViewModel
 import app.settings.SettingsHolder
 import app.font.StateCoroutine
 import app.tasks2.WrappedTask
 import app.text.regex.PatternMatcher
-import app.title.TitleHolder
+import app.core2.SeriesListLambda as TitleHolder
 import app.ui.components.ComposeComponents
 import app.ui.components.Messages
 import app.ui.components.TabItem
