@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import media.Avatar;
 import lambdas.TrackedLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import listing.SeriesListLambda;
+import app.core2.SeriesListLambda;
 import paging.PagedItems;
 import app.resources.StringResource;
 import runtime.Composer2;
