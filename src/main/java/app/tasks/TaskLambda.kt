@@ -11,23 +11,23 @@ import app.comments.CommentState
 import app.download2.ChapterDownloadRequestData
 import app.events.UiEvent
 import app.helpers.TaskRunner
-import app.model.chapter.ChapterItem
+import app.model.chapter.ProgressPair as ChapterItem
 import app.model.chapter.ChapterStateHolder
-import app.model.chapter.LoadResultTag
+import app.model.chapter.ChapterStatus as LoadResultTag
 import app.network2.ApiClient
 import app.offline.OfflineStore
 import app.options.PrefsHelper
 import app.prefs.PreferenceValue
 import app.comment.UserReactionType
 import app.scroll.ItemScroller
-import app.series.ScreenViewModel
+import app.series.SeriesComponent as ScreenViewModel
 import app.series.SetTitleCoroutine
 import app.session.BaseViewModel
 import app.settings.SettingsHolder
 import app.font.StateCoroutine
 import app.tasks2.WrappedTask
 import app.text.regex.PatternMatcher
-import app.title.TitleHolder
+import app.core2.SeriesListLambda as TitleHolder
 import app.ui.components.ComposeComponents
 import app.ui.components.Messages
 import app.ui.components.TabItem
