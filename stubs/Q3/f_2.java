@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 /**
  * Stand-in for kotlin-stdlib helpers under the minified name Q3.f_2: the compiler's outlined data-class hashCode
  * step `g(s, h)` = (h + s.hashCode()) * 31, `M` = String.toByteArray(charset), `G` = Compose text's
- * Color.modulate(alpha).
+ * Color.modulate(alpha), `d` the Filled.Delete icon's cache.
  */
 public final class f_2 {
     private f_2() {
@@ -14,6 +14,9 @@ public final class f_2 {
     public static int g(String value, int hash) {
         return (hash + value.hashCode()) * 31;
     }
+
+    /** The cache of Material's Icons.Filled.Delete (built on first use by the reader's top bar). */
+    public static J1.f_2 d;
 
     /** Compose text's Color.modulate(alpha): NaN or 1 and above keep the colour, else its alpha is scaled. */
     public static long G(float alpha, long color) {

@@ -6,7 +6,15 @@ import java.util.Collections;
 import java.util.List;
 
 public enum PageLayout {
-    SINGLE, DOUBLE;
+    SINGLE("single_page_subtitle"),
+    DOUBLE("double_page_subtitle");
+
+    /** The label the reader settings rows show for this value (SettingsContent reads it). */
+    public final app.resources.StringResource labelRes;
+
+    PageLayout(String labelKey) {
+        this.labelRes = app.resources.StringResourcesKt.forKey(labelKey);
+    }
 
     /** The constants in declared order (the Kotlin enum's entries, read by the bottom bar's option lists). */
     public static final List<PageLayout> entries = Collections.unmodifiableList(Arrays.asList(values()));

@@ -112,6 +112,12 @@ public abstract class ChapterPagesBottomAppBarKt {
     public static final kotlinx.collections.immutable.PersistentList rotationModes = N1.c_2.V(RotationMode.entries);
     public static final kotlinx.collections.immutable.PersistentList scaleModes = N1.c_2.V(ScaleMode.entries);
     public static final kotlinx.collections.immutable.PersistentList readingDirections = N1.c_2.V(ReadingDirection.entries);
+    // Item labels of the settings rows' dropdowns (SettingsContent reads them): page layout, reading direction,
+    // rotation mode, scale mode.
+    public static final app.ui.content.ContentLambda contentItemLabel = new app.ui.content.ContentLambda();
+    public static final app.ui.content.ContentLambda settingsItemLabel = new app.ui.content.ContentLambda();
+    public static final app.ui.content.ContentLambda optionItemLabel = new app.ui.content.ContentLambda();
+    public static final app.ui.content.ContentLambda modeItemLabel = new app.ui.content.ContentLambda();
 
     public static final void SettingTitle(int changed, String title, ComposerImpl composer, Function0 onClick) {
         composer.Y(507207458);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.a_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.model.chapter.ChapterState;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ChapterStateHolder;
 import app.resources.strings.ImageStrings;
 import app.resources.strings.StringResources;
@@ -82,7 +82,7 @@ public final class SignInTopAppBarContent implements r8.g_2 {
 
             w1.r_2 stateModifier = a_2.k(w1.o_2.b, this.colors);
             ChapterStateHolder chapterStateHolder = this.state;
-            ChapterState state = (ChapterState) chapterStateHolder.stateFlow.getValue();
+            ChapterStatus state = (ChapterStatus) chapterStateHolder.stateFlow.getValue();
             J1.f_2 stateIcon;
             // Completed chapters get a delete icon; every other state uses the icon its enum value
             // carries.
@@ -131,13 +131,13 @@ public final class SignInTopAppBarContent implements r8.g_2 {
                     break;
                 default:
                     composer2.W(-1256182830);
-                    stateIcon = A9.n_2.b(((ChapterState) chapterStateHolder.stateFlow.getValue()).icon, composer2);
+                    stateIcon = A9.n_2.b(((ChapterStatus) chapterStateHolder.stateFlow.getValue()).icon, composer2);
                     composer2.p(false);
                     break;
             }
             // The state is read again here, so the label follows the current value even if it
             // changed after the icon was chosen.
-            String stateLabel = Q5.g_2.X(((ChapterState) this.state.stateFlow.getValue()).label, Arrays.copyOf(new Object[0], 0), composer2, 0);
+            String stateLabel = Q5.g_2.X(((ChapterStatus) this.state.stateFlow.getValue()).label, Arrays.copyOf(new Object[0], 0), composer2, 0);
             long tint = ((g1.W) composer2.j(g1.Y_2.a)).q;
             boolean loading = this.loading;
             ChapterStateHolder state2 = this.state;

@@ -58,7 +58,7 @@ import app.ui.layout.InsetsHolder;
 import app.ui.layout.InsetsHolders;
 import app.ui.layout.InsetsPaddingModifier;
 import app.ui.layout.InsetsSet;
-import app.ui.layout.SettingRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.measure.MeasureStrategy;
 import app.ui.selector.EnumDropdownKt;
 import app.ui.shapes.Shapes;
@@ -210,7 +210,7 @@ public final class SettingsContent implements TernaryFunction {
                 PageLayout option1 = (PageLayout) obj;
                 ValueSupplier onExpand1 = (ValueSupplier) obj2;
                 UnaryFunction onSelect1 = (UnaryFunction) obj3;
-                SettingRowScope scope1 = (SettingRowScope) a;
+                RowScope scope1 = (RowScope) a;
                 Composer2 composer1 = (Composer2) b;
                 int dirty1 = (Integer) c;
                 Intrinsics.checkNotNullParameter(scope1, "$this$Setting");
@@ -281,7 +281,7 @@ public final class SettingsContent implements TernaryFunction {
                 ReadingDirection option2 = (ReadingDirection) obj;
                 ValueSupplier onExpand2 = (ValueSupplier) obj2;
                 UnaryFunction onSelect2 = (UnaryFunction) obj3;
-                SettingRowScope scope2 = (SettingRowScope) a;
+                RowScope scope2 = (RowScope) a;
                 Composer2 composer3 = (Composer2) b;
                 int dirty2 = (Integer) c;
                 // Same row layout as kind 1, but for reader settings values with its own label
@@ -344,7 +344,7 @@ public final class SettingsContent implements TernaryFunction {
                 RotationMode option3 = (RotationMode) obj;
                 ValueSupplier onExpand3 = (ValueSupplier) obj2;
                 UnaryFunction onSelect3 = (UnaryFunction) obj3;
-                SettingRowScope scope3 = (SettingRowScope) a;
+                RowScope scope3 = (RowScope) a;
                 Composer2 composer4 = (Composer2) b;
                 int dirty3 = (Integer) c;
                 // Same row layout as kind 1, but for reader option values with its own label
@@ -409,7 +409,7 @@ public final class SettingsContent implements TernaryFunction {
                 ScaleMode option4 = (ScaleMode) obj;
                 ValueSupplier onExpand4 = (ValueSupplier) obj2;
                 UnaryFunction onSelect4 = (UnaryFunction) obj3;
-                SettingRowScope scope4 = (SettingRowScope) a;
+                RowScope scope4 = (RowScope) a;
                 Composer2 composer5 = (Composer2) b;
                 int dirty4 = (Integer) c;
                 Intrinsics.checkNotNullParameter(scope4, "$this$Setting");
