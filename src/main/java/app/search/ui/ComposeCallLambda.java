@@ -10,10 +10,10 @@ import app.func.ValueSupplier;
 
 import app.ui.components.ComposeComponents;
 
-import base.Lambda0;
+import kotlin.Function;
 import kotlin.Unit;
 
-import handlers.Function2Param;
+import callbacks.Function2Param;
 
 import runtime.ComposerKt;
 import runtime.Composer2;
@@ -119,7 +119,7 @@ public final class ComposeCallLambda implements BinaryFunction {
      * With kind 1, first must be a ValueSupplier and second a ComposableLambda. Other kind values
      * reinterpret the same fields as the types listed in the switch.
      */
-    public ComposeCallLambda(Modifier3 modifier, boolean enabled, Object first, Lambda0 second, int flags, int kind) {
+    public ComposeCallLambda(Modifier3 modifier, boolean enabled, Object first, Function second, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -29,7 +29,7 @@ import g1.Y_2;
 import g1.u_2;
 
 import G0.FillElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import w1.WithAlignmentLineElement;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
