@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's BoxScopeInstance as the minified code names it
 // (androidx.compose.foundation.layout.b_2, the instance `a`): a BoxScope handing on to the real instance;
-// `a` = align, `b` = matchParentSize.
+// `a` = align (seen under the tree's Modifier names), `b` = matchParentSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -13,8 +13,8 @@ public final class b_2 implements BoxScope {
     private b_2() {
     }
 
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
+    public w1.ModifierValue a(Modifier modifier, Alignment alignment) {
+        return w1.ModifierValue.of(align(modifier, alignment));
     }
 
     public Modifier b(Modifier modifier) {

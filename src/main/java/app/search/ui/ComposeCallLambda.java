@@ -63,7 +63,7 @@ public final class ComposeCallLambda implements BinaryFunction {
     public final Object apply(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                FormField formField = (FormField) first;
+                k3.FormField formField = (k3.FormField) first;
                 UnaryFunction function = (UnaryFunction) second;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
