@@ -135,7 +135,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                             composer.updateRememberedValue(messageReference);
                             messageCallback = messageReference;
                         }
-                        UnaryFunction onMessageChange = (UnaryFunction) (FunctionRef) messageCallback;
+                        kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) (FunctionRef) messageCallback;
                         ResourceString messageError = (ResourceString) state.messageError.getValue();
                         String messageErrorText;
                         if (messageError == null) {
