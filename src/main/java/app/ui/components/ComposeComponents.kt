@@ -157,6 +157,37 @@ fun ClickableContainer(modifier: Modifier?, enabled: Boolean, onClick: () -> Any
 }
 
 /**
+ * The search screen's query field (the app's own composable, missing from the tree; `SearchScreenKt` calls it): [query]
+ * in a one-line outlined field with [placeholder], each edit to [onQueryChange]; the keyboard's search action hands the
+ * query to [onSearch]. [leadingIcon] and [trailingIcon] are the tree's composable lambdas (the search button, the filter
+ * toggle); [modifier] and [colors] are the field's defaults when null.
+ */
+@Composable
+fun SearchBar(
+    query: String,
+    placeholder: String,
+    onQueryChange: (String) -> Any?,
+    onSearch: (String) -> Any?,
+    modifier: Modifier?,
+    colors: androidx.compose.material3.TextFieldColors?,
+    leadingIcon: s1.c_2,
+    trailingIcon: s1.c_2,
+) {
+    androidx.compose.material3.OutlinedTextField(
+        value = query,
+        onValueChange = { onQueryChange(it) },
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        placeholder = { Text(placeholder) },
+        leadingIcon = { leadingIcon.invoke(currentComposer, 0) },
+        trailingIcon = { trailingIcon.invoke(currentComposer, 0) },
+        singleLine = true,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch(query) }),
+        colors = colors ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+/**
  * A dismissible sheet: while [visible], a surface holding [content] (a tree composable lambda with a column
  * receiver) one item under the other; [onDismiss] is the sheet's close request, which its content's controls call.
  */
@@ -995,6 +1026,40 @@ fun LabeledToggleIcon(
     )
 }
 
+/**
+ * [LabeledToggleIcon] with painters for its icons (the search screen's grid/list toggle passes painterResource's): the
+ * same toggle button, drawing the painter of the current state.
+ */
+@Composable
+fun LabeledToggleIcon(
+    modifier: Modifier? = null,
+    tooltipModifier: Modifier? = null,
+    toggledIcon: Painter,
+    toggledContentDescription: String?,
+    toggledTooltip: String? = toggledContentDescription,
+    untoggledIcon: Painter,
+    untoggledContentDescription: String?,
+    untoggledTooltip: String? = untoggledContentDescription,
+    checked: Boolean,
+    enabled: Boolean = true,
+    onToggle: (Boolean) -> Any?,
+) {
+    val tooltip = if (checked) toggledTooltip else untoggledTooltip
+    val button: @Composable () -> Unit = {
+        IconToggleButton(checked = checked, onCheckedChange = { onToggle(it) }, modifier = modifier ?: Modifier, enabled = enabled) {
+            Icon(
+                if (checked) toggledIcon else untoggledIcon,
+                if (checked) toggledContentDescription else untoggledContentDescription,
+            )
+        }
+    }
+    if (tooltip != null) {
+        WithTooltip(modifier = tooltipModifier ?: Modifier, tooltip = tooltip, content = button)
+    } else {
+        button()
+    }
+}
+
 @Composable
 fun TooltipIconButton(
     modifier: Modifier = Modifier,
@@ -1548,6 +1613,30 @@ fun PagingGrid(
             content = content,
         )
     }
+}
+
+/**
+ * [PagingGrid] as the search screen calls it (`SearchScreenKt.SeriesGrid`): a null arrangement or padding takes the
+ * grid's default, and the content is a tree lambda taking the grid scope.
+ */
+@Composable
+fun ItemsContent(
+    modifier: Modifier?,
+    items: LazyPagingItems<*>,
+    columns: GridCells,
+    verticalArrangement: Arrangement.Vertical? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    contentPadding: PaddingValues? = null,
+    content: (LazyGridScope) -> Any?,
+) {
+    PagingGrid(
+        modifier ?: Modifier,
+        items,
+        columns,
+        verticalArrangement ?: Arrangement.Top,
+        horizontalArrangement ?: Arrangement.Start,
+        contentPadding ?: PaddingValues(),
+    ) { content(this) }
 }
 
 /** Shows a loading or error screen for the refresh state, otherwise the [content]. */
