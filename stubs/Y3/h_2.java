@@ -28,15 +28,19 @@ public class h_2 implements SqlDriver {
     private final ThreadLocal<Transacter.Transaction> transactions = new ThreadLocal<>();
     private final SQLiteOpenHelper openHelper;
     private final SQLiteDatabase database;
+    /** the open helper as a SupportSQLiteOpenHelper (null when the driver was given a database) */
+    public final y3.c_2 l;
 
     public h_2(SQLiteOpenHelper openHelper) {
         this.openHelper = openHelper;
         this.database = null;
+        this.l = () -> new database.SqliteDatabase(openHelper.getWritableDatabase());
     }
 
     public h_2(SQLiteDatabase database) {
         this.openHelper = null;
         this.database = database;
+        this.l = null;
     }
 
     private SQLiteDatabase database() {

@@ -4,7 +4,7 @@ package database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SqliteDatabase {
+public final class SqliteDatabase implements y3.a_2 {
     public final SQLiteDatabase connection;
 
     public SqliteDatabase(SQLiteDatabase connection) {

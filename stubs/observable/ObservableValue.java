@@ -4,16 +4,25 @@ package observable;
 
 import com.arkivanov.decompose.Cancellation;
 import com.arkivanov.decompose.value.MutableValue;
-import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings("unchecked")
 public class ObservableValue extends MutableValue<Object> {
     public final Object lock;
     public Object value;
     /** The same value as {@code value}, under the name the root content reads under {@code lock} (SwitchLambda kind 9). */
     public Object current;
-    private final ArrayList<Function1<Object, Unit>> observers = new ArrayList<>();
+    /**
+     * The observers as Decompose's MutableValueImpl keeps them: a map replaced on each change, each observer to
+     * whether it has seen the current value (LambdaDispatch kind 3, subscribeAsState inlined, adds to it itself).
+     */
+    public Object observers = Collections.emptyMap();
+    private boolean emitting;
 
     public ObservableValue(Object initial, Object lock) {
         this.value = initial;
@@ -40,14 +49,33 @@ public class ObservableValue extends MutableValue<Object> {
 
     @Override
     public void setValue(Object newValue) {
-        ArrayList<Function1<Object, Unit>> copy;
         synchronized (lock) {
             value = newValue;
             current = newValue;
-            copy = new ArrayList<>(observers);
+            if (emitting) {
+                return;
+            }
+            emitting = true;
         }
-        for (Function1<Object, Unit> observer : copy) {
-            observer.invoke(newValue);
+        // Observers that have seen a value get each new one; a value set meanwhile by an observer is delivered next.
+        while (true) {
+            Object delivered;
+            Map<?, ?> copy;
+            synchronized (lock) {
+                delivered = value;
+                copy = (Map<?, ?>) observers;
+            }
+            for (Map.Entry<?, ?> entry : copy.entrySet()) {
+                if (Boolean.TRUE.equals(entry.getValue())) {
+                    ((Function1<Object, ?>) entry.getKey()).invoke(delivered);
+                }
+            }
+            synchronized (lock) {
+                if (delivered == value) {
+                    emitting = false;
+                    return;
+                }
+            }
         }
     }
 
@@ -64,15 +92,32 @@ public class ObservableValue extends MutableValue<Object> {
 
     @Override
     public Cancellation subscribe(Function1<? super Object, Unit> observer) {
-        @SuppressWarnings("unchecked")
-        Function1<Object, Unit> o = (Function1<Object, Unit>) observer;
         synchronized (lock) {
-            observers.add(o);
+            if (((Map<?, ?>) observers).containsKey(observer)) {
+                return () -> { };
+            }
+            observers = MapsKt.plus((Map<Object, Object>) observers, new Pair<Object, Object>(observer, Boolean.FALSE));
         }
-        o.invoke(getValue());
+        // The current value is delivered until it stops changing meanwhile; then the observer is marked as up to date.
+        while (true) {
+            Object delivered;
+            synchronized (lock) {
+                delivered = value;
+            }
+            observer.invoke(delivered);
+            synchronized (lock) {
+                if (!((Map<?, ?>) observers).containsKey(observer)) {
+                    break;
+                }
+                if (delivered == value) {
+                    observers = MapsKt.plus((Map<Object, Object>) observers, new Pair<Object, Object>(observer, Boolean.TRUE));
+                    break;
+                }
+            }
+        }
         return () -> {
             synchronized (lock) {
-                observers.remove(o);
+                observers = MapsKt.minus((Map<Object, Object>) observers, observer);
             }
         };
     }

@@ -2,5 +2,5 @@
 // casts to (app.text.regex.SwitchLambda kind 9): sync.Lock, the lock of every observable.ObservableValue, extends it.
 package sync;
 
-public class SyncLock {
+public class SyncLock implements app.sync.Monitor {
 }

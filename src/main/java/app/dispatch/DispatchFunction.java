@@ -239,8 +239,8 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                     return new AllSeriesRoute(viewModel);
                 }
                 if (route instanceof ChapterRead) {
-                    DonationInputHandler navigateTo = new DonationInputHandler(1, root, RootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 20);
-                    DonationEventAdapter navigateUp = new DonationEventAdapter(0, root, RootComponent.class, "navigateUp", "navigateUp()V", 0, 0, 25);
+                    kotlin.jvm.functions.Function1 navigateTo = new DonationInputHandler(1, root, RootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 20);
+                    kotlin.jvm.functions.Function0 navigateUp = new DonationEventAdapter(0, root, RootComponent.class, "navigateUp", "navigateUp()V", 0, 0, 25);
                     TransitionQueue transitionQueue3 = root.transitionQueue;
                     AppScope scope3 = root.scope;
                     ApiClient apiClient = root.apiClient;
@@ -346,8 +346,8 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                     ComponentHost component6 = new ComponentHost(delegate, apiClient, navigateTo, navigateUp, transitionQueue13, scope13);
                     return new ResetPasswordRoute(component6);
                 } else if (route instanceof SeriesDetails) {
-                    DonationInputHandler navigateTo = new DonationInputHandler(1, root, RootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 21);
-                    DonationEventAdapter navigateUp = new DonationEventAdapter(0, root, RootComponent.class, "navigateUp", "navigateUp()V", 0, 0, 26);
+                    kotlin.jvm.functions.Function1 navigateTo = new DonationInputHandler(1, root, RootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 21);
+                    kotlin.jvm.functions.Function0 navigateUp = new DonationEventAdapter(0, root, RootComponent.class, "navigateUp", "navigateUp()V", 0, 0, 26);
                     TransitionQueue transitionQueue14 = root.transitionQueue;
                     AppScope scope14 = root.scope;
                     ApiClient apiClient = root.apiClient;

@@ -45,7 +45,7 @@ import app.lists.ListLambda;
 import app.media.PickResult;
 import component.ComponentHost;
 import app.network2.ApiClient;
-import app.observable.ObservableValue;
+import observable.ObservableValue;
 import app.observers.ObserverDispatch;
 import app.offline.OfflineStore;
 import app.refs.LocalRef;

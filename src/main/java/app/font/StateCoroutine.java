@@ -113,7 +113,7 @@ import snapshot.SnapshotRegistry;
 import snapshot.StateSnapshot;
 import snapshot.WritableSnapshot;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import suspending.SuspendBlock;
 
@@ -223,7 +223,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             }
             case 6: {
                 Continuation continuation = (Continuation) completion;
-                StateCoroutine coroutine = new StateCoroutine((String) this.subject, (MutableStateHolder) captured, continuation, 6);
+                StateCoroutine coroutine = new StateCoroutine((String) this.subject, (MutableState) captured, continuation, 6);
                 kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
@@ -379,7 +379,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             case 5:
                 return new StateCoroutine((UnaryFunction) this.subject, (ImageLoadResult) captured, completion, 5);
             case 6:
-                return new StateCoroutine((String) this.subject, (MutableStateHolder) captured, completion, 6);
+                return new StateCoroutine((String) this.subject, (MutableState) captured, completion, 6);
             case 7:
                 return new StateCoroutine((TabComponent) this.subject, (ResourceString) captured, completion, 7);
             case 8:
@@ -626,7 +626,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     return done;
                 }
                 case 6: {
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) captured;
+                    MutableState mutableStateHolder = (MutableState) captured;
                     String location = (String) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);

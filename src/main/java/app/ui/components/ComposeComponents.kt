@@ -148,6 +148,12 @@ fun ToggleSwitch(modifier: Modifier?, checked: Boolean, onCheckedChange: (Boolea
     Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = modifier ?: Modifier)
 }
 
+/** A toggle row: the switch showing [checked] that reports a flip to [onCheckedChange] (`functions.DispatchFunction` kind 3 restarts it). */
+@Composable
+fun ToggleItem(modifier: Modifier?, checked: Boolean, onCheckedChange: app.func.Function1) {
+    ToggleSwitch(modifier, checked) { onCheckedChange.invoke(it) }
+}
+
 /** A box holding [content] that calls [onClick] when tapped while [enabled] (`ComposeCallLambda` kind 1 restarts it). */
 @Composable
 fun ClickableContainer(modifier: Modifier?, enabled: Boolean, onClick: () -> Any?, content: s1.c_2) {
