@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 import providers.ScopeProvider;
 import scopes.TaskScope;
 
-public class t_2 implements ScopeProvider, app.scope.ScopeOwner {
+public class t_2 implements ScopeProvider, app.scope.ScopeOwner, app.ui.model.ScopeProvider {
     public final Object n;
     public final Object scope;
     /** The same scope, as the library's banner action reads it. */
@@ -23,6 +23,18 @@ public class t_2 implements ScopeProvider, app.scope.ScopeOwner {
     @Override
     public final E7.a_2 scope() {
         return (E7.a_2) n;
+    }
+
+    /** The same scope for a screen component's sends (`app.ui.model.ScopeProvider`, CommentComponent's). */
+    @Override
+    public final kotlinx.coroutines.CoroutineScope getActionScope() {
+        return scope();
+    }
+
+    /** The same scope for a screen component's list loads. */
+    @Override
+    public final kotlinx.coroutines.CoroutineScope getLoadScope() {
+        return scope();
     }
 
     /** The same scope, as a component's owner of it (`app.scope.ScopeOwner`, AccountPresenter's). */

@@ -72,7 +72,7 @@ public final class BackgroundTask implements r8.a_2 {
                     return unit;
                 }
                 case 1:
-                    ((s8.v_2) first).l = V1.f_2.i((LocalConsumerNode) second, T1.Z_2.a);
+                    ((s8.v_2) first).l = V1.f_2.i((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) second, T1.Z_2.a);
                     return unit;
                 case 2:
                     ((r8.d_2) first).f(second);

@@ -415,8 +415,8 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                     TransitionQueue transitionQueue22 = root.transitionQueue;
                     AppScope scope22 = root.scope;
                     ComponentHost comments = new ComponentHost(delegate, navigateTo, navigateUp, transitionQueue22, scope22);
-                    DonationInputHandler navigateTo4 = new DonationInputHandler(1, root, RootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 16);
-                    DonationEventAdapter navigateUp4 = new DonationEventAdapter(0, root, RootComponent.class, "navigateUp", "navigateUp()V", 0, 0, 21);
+                    kotlin.jvm.functions.Function1 navigateTo4 = new DonationInputHandler(1, root, RootComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 16);
+                    kotlin.jvm.functions.Function0 navigateUp4 = new DonationEventAdapter(0, root, RootComponent.class, "navigateUp", "navigateUp()V", 0, 0, 21);
                     TransitionQueue transitionQueue23 = root.transitionQueue;
                     AppScope scope23 = root.scope;
                     ApiClient apiClient = root.apiClient;

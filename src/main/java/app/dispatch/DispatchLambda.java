@@ -16,7 +16,7 @@ import app.state.Executable;
 import app.tasks.ComponentHost;
 import app.ui.content.FetchTask;
 import app.ui.content2.ScreenCallbacks;
-import app.util3.ItemModel;
+import app.util3.PaymentMethod;
 import app.util3.MiscUtils;
 import collections.ObjectMap;
 import com.google.android.gms.internal.ads.Kd;
@@ -193,7 +193,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemModel item = (ItemModel) value;
+                PaymentMethod item = (PaymentMethod) value;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ((ScreenCallbacks) this.receiver).onItemClick(item);
                 return Unit.INSTANCE;
