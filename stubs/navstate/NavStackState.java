@@ -12,15 +12,24 @@ public final class NavStackState extends I4.b_2 {
     public final ArrayList children;
 
     public NavStackState(List configurations) {
-        super(configurations);
+        this(configurations, childStates(configurations));
+    }
+
+    private NavStackState(List configurations, ArrayList children) {
+        super(configurations, children);
+        this.configurations = configurations;
+        this.children = children;
+    }
+
+    private static ArrayList childStates(List configurations) {
         if (configurations.isEmpty()) {
             throw new IllegalStateException("Configuration stack must not be empty");
         }
-        this.configurations = configurations;
-        this.children = new ArrayList<>();
+        ArrayList children = new ArrayList<>();
         int last = configurations.size() - 1;
         for (int i = 0; i <= last; i++) {
             children.add(new ChildState(configurations.get(i), i == last ? NavOperation.RESUMED : NavOperation.CREATED));
         }
+        return children;
     }
 }

@@ -1,25 +1,8 @@
-// Stands in for the relay subscriber of Decompose's children(): process(event) hands each navigation event to the
-// children navigator once the StateCallback has delivered it; events before that are kept and replayed.
+// Stands in for the relay subscriber of Decompose's children() as the root component names it: the tree's bound
+// reference to its process(event) is app.dispatch.DispatchLambda kind 5, which holds the body (events before the
+// navigator arrives are kept in `pending` and replayed; navigation events go to `target.accept`, back to the
+// target's back function). This class is its state, one type with loader.EventQueue.
 package stack;
 
-import java.util.ArrayList;
-
-public final class NavProcessor {
-    public Filter_PPv10Filter navigator;
-    private final ArrayList<Object> early = new ArrayList<>();
-
-    public void process(Object event) {
-        if (event instanceof StateCallback) {
-            navigator = ((StateCallback) event).navigator;
-            ArrayList<Object> queued = new ArrayList<>(early);
-            early.clear();
-            for (Object e : queued) {
-                navigator.navigate(e);
-            }
-        } else if (navigator == null) {
-            early.add(event);
-        } else {
-            navigator.navigate(event);
-        }
-    }
+public final class NavProcessor extends loader.EventQueue {
 }

@@ -1,6 +1,7 @@
 // Stands in for the R8 lambda group app.dispatch.ActionHandler as the root component's inlined childStack builds it
 // (Decompose's lambdas): 12 is the shell's stackAnimation selector, which answers its animator for every child
-// (InAppComposablesKt); 15 hands each StackNavigation event on to the children relay (actions.ActionRegistry);
+// (InAppComposablesKt); 15 hands each StackNavigation event on to the children relay (actions.ActionRegistry), as
+// a loader.LoaderValue (NavEvent.Event);
 // 19 is childStack's saveStack, the configurations in a real SerializableContainer with ListSerializer(the route
 // serializer), as a saved.StackEntry; 20 is children()'s saveState, saveStack(navState.configurations). Kind 23
 // (the root's observer of its StateHolder) shows no body anywhere in the tree: it does nothing.
@@ -27,7 +28,7 @@ public final class ActionHandler implements r8.d_2 {
             case 12:
                 return capture;
             case 15:
-                ((ActionRegistry) capture).send(arg);
+                ((ActionRegistry) capture).send(new loader.LoaderValue(arg));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 return StackEntry.of(SerializableContainerKt.SerializableContainer(arg,

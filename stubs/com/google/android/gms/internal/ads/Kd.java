@@ -26,6 +26,11 @@ public final class Kd implements Runnable {
     public Object n;
     public Object o;
 
+    /** The children states as the relay subscriber passes them (ads.AdResult.value). */
+    public void g(Object children) {
+        g((List) children);
+    }
+
     public void g(List children) {
         ArrayList items = (ArrayList) n;
         ChildStackHolder holder = (ChildStackHolder) o;
