@@ -7,6 +7,7 @@ import app.library.actions.LibraryTab
 import app.network2.ApiClient
 import app.session.SnapshotController
 import app.tasks.ComponentHost
+import settings.SettingsBridge
 
 /**
  * The reset-password screen's actions (ComponentHost variant 3, built with the EventHandler and
@@ -14,10 +15,10 @@ import app.tasks.ComponentHost
  */
 class ProfileCallback(
     private val navigateTo: EventHandler,
-    @JvmField val host: ComponentHost,
+    host: ComponentHost,
     private val apiClient: ApiClient,
     private val navigateUp: ActionRunnable,
-) : SnapshotController {
+) : SettingsBridge(host), SnapshotController {
 
     override fun dispose() {
         navigateTo.invoke(Library(LibraryTab.DOWNLOADED))

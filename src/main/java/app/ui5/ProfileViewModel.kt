@@ -1,16 +1,15 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import app.account.AccountUser
-import app.session.UserSession
+import settings.SettingsModel
 
 /**
  * The reset-password screen's session (ComponentHost variant 3): `label` is the new password the
- * form holds, what ContentPublisher sends. Signing in changes nothing it holds.
+ * form holds ([SettingsModel.newPassword]), what ContentPublisher sends. Signing in changes nothing it holds.
  */
-class ProfileViewModel(user: AccountUser) : UserSession(user) {
-    @JvmField val label: MutableState<String> = mutableStateOf("")
+class ProfileViewModel(user: AccountUser) : SettingsModel(user) {
+    @JvmField val label: MutableState<String> = newPassword
 
     override fun onSignedIn() {
     }
