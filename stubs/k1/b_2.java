@@ -182,6 +182,11 @@ public class b_2 {
         return (MutableState) k(flow, composer);
     }
 
+    /** rememberUpdatedState(value); the state it keeps is a MutableState. */
+    public static MutableState rememberState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, real(composer), 0);
+    }
+
     public static void launchedEffect(Object key, Composer composer, Function2 block) {
         g(key, composer, block);
     }

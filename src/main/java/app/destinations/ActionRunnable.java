@@ -25,7 +25,7 @@ import download.UserFormViewModel;
 import f0.F_2;
 import j3.W;
 import androidx.compose.runtime.MutableState;
-import N8.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single callback type dispatching by actionId; each id expects a specific receiver type in m, and
@@ -125,11 +125,11 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
             case 12:
                 CommentComponent commentComponent = (CommentComponent) obj;
                 commentComponent.getClass();
-                t0_2 stateFlow = commentComponent.uiState;
+                MutableStateFlow stateFlow = commentComponent.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     CommentsScreenUiState commentsScreenUiState = (CommentsScreenUiState) value;
-                    if (stateFlow.k(value,
+                    if (stateFlow.compareAndSet(value,
                             ListBounds.updateInput(commentsScreenUiState, "", false, false, 6))) {
                         break;
                     }
@@ -139,11 +139,11 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
             case 13:
                 CommentComponent commentComponent2 = (CommentComponent) obj;
                 commentComponent2.getClass();
-                t0_2 stateFlow2 = commentComponent2.uiState;
+                MutableStateFlow stateFlow2 = commentComponent2.uiState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     CommentsScreenUiState commentsScreenUiState2 = (CommentsScreenUiState) value2;
-                    if (stateFlow2.k(value2,
+                    if (stateFlow2.compareAndSet(value2,
                             ListBounds.updateReply(commentsScreenUiState2, null, "", false, 5))) {
                         break;
                     }

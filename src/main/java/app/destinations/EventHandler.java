@@ -10,7 +10,7 @@ import app.home.HomeRequestLoader;
 import manga.series.SeriesSummary;
 import app.locale.Language;
 import o.ScaleMode;
-import app.reader.ImageViewMode;
+import o.ReadingDirection;
 import app.reader.ReaderSettingsActions;
 import theme.ThemeMode;
 import o.PageLayout;
@@ -68,10 +68,10 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 s8.Intrinsics.checkNotNullParameter(str, "p0");
                 CommentComponent commentComponent = (CommentComponent) this.m;
                 commentComponent.getClass();
-                N8.t0_2 state = commentComponent.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = commentComponent.uiState;
                 Object value = state.getValue();
                 // retry until the state update is applied atomically
-                while (!state.k(value, ListBounds.withFirstText((CommentsScreenUiState) value, str, false, false, 6))) {
+                while (!state.compareAndSet(value, ListBounds.withFirstText((CommentsScreenUiState) value, str, false, false, 6))) {
                     value = state.getValue();
                 }
                 return b8.Unit.INSTANCE;
@@ -80,10 +80,10 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 s8.Intrinsics.checkNotNullParameter(str2, "p0");
                 CommentComponent commentComponent2 = (CommentComponent) this.m;
                 commentComponent2.getClass();
-                N8.t0_2 state2 = commentComponent2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state2 = commentComponent2.uiState;
                 Object value2 = state2.getValue();
                 // Same retry loop as above, but only the second text is updated.
-                while (!state2.k(value2, ListBounds.withSecondText((CommentsScreenUiState) value2, null, str2, false, 5))) {
+                while (!state2.compareAndSet(value2, ListBounds.withSecondText((CommentsScreenUiState) value2, null, str2, false, 5))) {
                     value2 = state2.getValue();
                 }
                 return b8.Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
                 ((ViewActionHandler) ((ReaderSettingsActions) this.m)).viewModel.resetSettingsMode(SettingsItemType.NONE, new ToggleUpdater(3, booleanValue3));
                 return b8.Unit.INSTANCE;
             case 19:
-                ImageViewMode imageViewMode = (ImageViewMode) obj;
+                ReadingDirection imageViewMode = (ReadingDirection) obj;
                 s8.Intrinsics.checkNotNullParameter(imageViewMode, "p0");
                 ViewActionHandler viewActionHandler5 = (ViewActionHandler) ((ReaderSettingsActions) this.m);
                 viewActionHandler5.getClass();

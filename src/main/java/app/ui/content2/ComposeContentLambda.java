@@ -71,7 +71,7 @@ import app.feed.FeedViewModel;
 import app.feedmodel.FeedSelection;
 import app.feedstate.FeedUiState;
 import manga.series.SeriesGenre;
-import app.header.HeaderModel;
+import app.versions.dialog.AppVersionsDialogUiState;
 import app.history.HistoryHandler;
 import app.history.HistoryState;
 import app.historyui.HistoryScreens;
@@ -102,7 +102,7 @@ import app.profile.ProfileState;
 import app.profilescreen.ProfileScreens;
 import app.profileui.ProfileComponents;
 import app.reader.ui.ReaderContentComposable;
-import app.readersettings.ChapterImageView;
+import o.ReadingDirection;
 import app.readersettings.ReaderSettingsState;
 import app.readersettings.ReaderSettingsViewModel;
 import app.settings.SettingsItemType;
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                 }
             case 1:
                 {
-                    HeaderModel headerModel = (HeaderModel) capturedA;
+                    AppVersionsDialogUiState headerModel = (AppVersionsDialogUiState) capturedA;
                     r8.d_2 showVersionsDialog = (r8.d_2) capturedB;
                     r8.a_2 hideVersionsDialog = (r8.a_2) capturedC;
                     y4.a_2 child = (y4.a_2) receiver;
@@ -1245,7 +1245,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     int changed = (Integer) changedArg;
                     s8.j_2.g(sectionScope, "$this$SettingsSection");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ChapterImageView imageView = (ChapterImageView) state.imageView.getValue();
+                        ReadingDirection imageView = (ReadingDirection) state.imageView.getValue();
                         boolean changedViewModel = composer.f(viewModel);
                         Object onChange = composer.K();
                         U_2 empty = k1.m_2.a;

@@ -20,7 +20,7 @@ public final class DeferredCallLambda implements r8.f_2 {
     /**
      * This constructor always sets kind 1; the other two constructors fix kinds 0 and 2.
      */
-    public DeferredCallLambda(app.comments.CommentsScreenUiState label, SizeValue content, u.ExpandCallback callback,
+    public DeferredCallLambda(app.comments.CommentsScreenUiState label, SizeValue content, user.ExpandCallback callback,
             w1.r_2 modifier, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.label = label;
@@ -51,7 +51,7 @@ public final class DeferredCallLambda implements r8.f_2 {
                 {
                     app.comments.CommentsScreenUiState label = (app.comments.CommentsScreenUiState) this.label;
                     SizeValue content = (SizeValue) this.content;
-                    u.ExpandCallback callback = (u.ExpandCallback) this.callback;
+                    user.ExpandCallback callback = (user.ExpandCallback) this.callback;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Setting bit 0 forces the replayed call to run rather than skip, since the

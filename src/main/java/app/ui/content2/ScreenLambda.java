@@ -56,8 +56,7 @@ import app.runtime.Composer2;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import app.runtime.StateHolder;
-import app.series.ui2.SeriesActionLambda;
+import androidx.compose.runtime.State;
 import o.ScaleMode;
 import o.PageLayout;
 import o.RotationMode;
@@ -249,7 +248,7 @@ public final class ScreenLambda implements TernaryFunction {
                     boolean changed3 = composer22.changed(unaryFunction) | composer22.changed(progressPair);
                     Object rememberedValue3 = composer22.rememberedValue();
                     if (changed3 || rememberedValue3 == obj2) {
-                        rememberedValue3 = new SeriesActionLambda(unaryFunction, progressPair, 2);
+                        rememberedValue3 = new app.series.ui2.ItemClickLambda(unaryFunction, progressPair, 2);
                         composer22.updateRememberedValue(rememberedValue3);
                     }
                     ValueSupplier function03 = (ValueSupplier) rememberedValue3;
@@ -258,7 +257,7 @@ public final class ScreenLambda implements TernaryFunction {
                     boolean changed4 = composer22.changed(unaryFunction2) | composer22.changed(progressPair2);
                     Object rememberedValue4 = composer22.rememberedValue();
                     if (changed4 || rememberedValue4 == obj2) {
-                        rememberedValue4 = new SeriesActionLambda(unaryFunction2, progressPair2, 3);
+                        rememberedValue4 = new app.series.ui2.ItemClickLambda(unaryFunction2, progressPair2, 3);
                         composer22.updateRememberedValue(rememberedValue4);
                     }
                     SeriesComponents.ActionBar(null, z, function02, function03, (ValueSupplier) rememberedValue4, composer22, 384);
@@ -345,14 +344,14 @@ public final class ScreenLambda implements TernaryFunction {
                             rememberedValue6 = ComposerKt.mutableState(new SelectionThunk(29, set, slotHolder));
                             composer5.updateRememberedValue(rememberedValue6);
                         }
-                        StateHolder stateHolder = (StateHolder) rememberedValue6;
+                        State stateHolder = (State) rememberedValue6;
                         boolean changed8 = composer5.changed((SlotHolder) this.capture3);
                         Object rememberedValue7 = composer5.rememberedValue();
                         if (changed8 || rememberedValue7 == obj3) {
                             rememberedValue7 = ComposerKt.mutableState(new DispatchingThunk(0, (SlotHolder) this.capture3, slotHolder));
                             composer5.updateRememberedValue(rememberedValue7);
                         }
-                        StateHolder stateHolder2 = (StateHolder) rememberedValue7;
+                        State stateHolder2 = (State) rememberedValue7;
                         // The label pair depends on the current checked value, so flipping the
                         // checked state rebuilds the label and its arguments.
                         boolean changedBoolean = composer5.changedBoolean(((Boolean) stateHolder.getValue()).booleanValue()) | composer5.changed(slotHolder);
@@ -361,7 +360,7 @@ public final class ScreenLambda implements TernaryFunction {
                             rememberedValue8 = ComposerKt.mutableState(new DispatchingThunk(1, slotHolder, stateHolder));
                             composer5.updateRememberedValue(rememberedValue8);
                         }
-                        Pair2 pair2 = (Pair2) ((StateHolder) rememberedValue8).getValue();
+                        Pair2 pair2 = (Pair2) ((State) rememberedValue8).getValue();
                         StringResource stringResource = (StringResource) pair2.first;
                         Object[] objArr = (Object[]) pair2.second;
                         long color4;
@@ -456,7 +455,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 return unit;
             case 7:
-                PaddingValues innerPadding = (PaddingValues) p1;
+                layout.ButtonColors innerPadding = (layout.ButtonColors) p1;
                 Composer2 composer7 = (Composer2) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
