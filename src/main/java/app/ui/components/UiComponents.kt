@@ -3,6 +3,7 @@
 
 package app.ui.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,6 +16,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ButtonColors
@@ -220,6 +223,36 @@ fun card(
             (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             @Suppress("UNCHECKED_CAST")
             (footer as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A label with a checkbox in front of it, the whole row clickable (`DonationComposablesKt.donateLabel`, which passes
+ * the composer and masks in the compiler's order): a click anywhere calls [onClick]. The three parameters the donate
+ * label leaves to their defaults are not used anywhere in the tree; they are taken as a second line under the label
+ * ([description]), the label in the error colour ([isError]) and the checkbox colours ([colors]).
+ */
+@Composable
+fun checkboxRow(
+    modifier: Modifier? = null,
+    checked: Boolean,
+    label: String,
+    description: String? = null,
+    isError: Boolean = false,
+    colors: CheckboxColors? = null,
+    onClick: () -> Any?,
+) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick() },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = checked, onCheckedChange = { onClick() }, colors = colors ?: CheckboxDefaults.colors())
+        Column {
+            Text(label, color = if (isError) MaterialTheme.colorScheme.error else Color.Unspecified)
+            if (description != null) {
+                Text(description, style = MaterialTheme.typography.bodySmall)
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 
-import app.config.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.context.LocalContextKey;
 
@@ -793,7 +793,7 @@ public abstract class DonationComposablesKt {
                 sourceValue = ComposerKt.rememberScope(composer);
                 composer.updateRememberedValue(sourceValue);
             }
-            ConfigSource configSource = (ConfigSource) sourceValue;
+            CoroutineScope configSource = (CoroutineScope) sourceValue;
             // The effect key is only whether state is an ItemSource. Swapping one ItemSource for
             // another does not restart the effect by key.
             Boolean isItemSource = state instanceof ItemSource;

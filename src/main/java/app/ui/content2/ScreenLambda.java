@@ -3,7 +3,7 @@ package app.ui.content2;
 import G0.FillElement;
 
 import app.ads.AdsKt;
-import app.banner.ScreenDefaults;
+import screens.ScreenDefaults;
 import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
 import app.chapter.bottombar.ValueChangeLambda;
 import app.click.ItemClickLambda;
@@ -41,7 +41,7 @@ import app.material.ButtonStyle;
 import app.material.ChipKt;
 import theme.LocalColors;
 import material.TextKt;
-import app.model.chapter.LoadState;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
@@ -64,10 +64,10 @@ import app.settings.SettingsHandler;
 import app.settings.SettingsItemType;
 import app.settings.SettingsState;
 import java.util.ListIterator;
-import app.source.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 import catalog.TabRowHolder;
 import app.tabs.TabRowState;
-import app.text.TextColor;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.ui.components.DispatchingThunk;
 import app.ui.components.SlotHolder;
 import app.ui.components.TimeoutFunction;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements TernaryFunction {
      * Case 4: the text inside a button. The string is stored in capture0 although it is the last
      * argument.
      */
-    public ScreenLambda(TextStyleSpec textStyleSpec, TextColor textColor, ButtonStyle buttonStyle, String str) {
+    public ScreenLambda(TextStyleSpec textStyleSpec, TextDecoration textColor, ButtonStyle buttonStyle, String str) {
         this.caseIndex = 4;
         this.capture1 = textStyleSpec;
         this.capture2 = textColor;
@@ -231,7 +231,7 @@ public final class ScreenLambda implements TernaryFunction {
                 if (composer22.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The action bar gets true only when the load state is exactly FAILED. A load
                     // still in progress counts as not failed.
-                    boolean z = ((LoadState) ((ProgressPair) this.capture0).status.loadState.getValue()) == LoadState.FAILED;
+                    boolean z = ((ChapterStatus) ((ProgressPair) this.capture0).progress.status.getValue()) == ChapterStatus.FAILED;
                     MutableState stateHolder = (MutableState) this.capture1;
                     boolean changed2 = composer22.changed(stateHolder);
                     Object rememberedValue2 = composer22.rememberedValue();
@@ -308,7 +308,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // Copies the base style and replaces only the text color. The mask 16773119
                     // leaves out the single bit that matches that argument, so all other fields
                     // keep their base values.
-                    TextStyleSpec textStyleSpec = TextStyleSpec.copy((TextStyleSpec) this.capture1, 0L, 0L, null, null, 0L, (TextColor) this.capture2, 0L, null, null, 16773119);
+                    TextStyleSpec textStyleSpec = TextStyleSpec.copy((TextStyleSpec) this.capture1, 0L, 0L, null, null, 0L, (TextDecoration) this.capture2, 0L, null, null, 16773119);
                     TextKt.Text((String) this.capture0, null, ((ButtonStyle) this.capture3).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer4, 0, 0, 65530);
                 } else {
                     composer4.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ScreenLambda implements TernaryFunction {
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     FeedViewModel model = (FeedViewModel) this.capture0;
                     FeedActions actions = (FeedActions) this.capture1;
-                    ConfigSource configSource = (ConfigSource) this.capture2;
+                    CoroutineScope configSource = (CoroutineScope) this.capture2;
                     ChapterListState state = (ChapterListState) this.capture3;
                     Modifier3 modifier3 = Modifier2.companion;
                     // A fixed height is applied first and fill second, and the same fill element
@@ -435,7 +435,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // The fixed string key keeps this banner's ad state under one identity across
                     // recompositions.
                     composer6.startGroupWithKey(-1585771695, "ad_id_banner_4");
-                    ScreenDefaults.AdBanner(fillElement, AdsKt.rememberAdState(AdPlacement.BannerAd4, composer6), 6, composer6);
+                    ScreenDefaults.BannerAd(fillElement, extensions.ComposeExtensions.adUnitId(AdPlacement.BannerAd4, composer6), 6, composer6);
                     composer6.endGroup(false);
                     Kd first = model.first;
                     Kd second = model.second;

@@ -80,13 +80,13 @@ public final class InAppLambda implements BinaryFunction {
             default:
                 ProgressPair stateHolder = (ProgressPair) this.stateHolder;
                 ChapterStatus appContext = (ChapterStatus) this.appContext;
-                UnaryFunction activityContext = (UnaryFunction) this.activityContext;
-                BinaryFunction hue = (BinaryFunction) this.contentState;
-                UnaryFunction saturation = (UnaryFunction) this.settings;
-                Modifier modifier = (Modifier) this.notificationsManager;
+                r8.d_2 activityContext = (r8.d_2) this.activityContext;
+                r8.f_2 hue = (r8.f_2) this.contentState;
+                r8.d_2 saturation = (r8.d_2) this.settings;
+                w1.r_2 modifier = (w1.r_2) this.notificationsManager;
                 ReadStatus readStatus = (ReadStatus) this.dataSource;
-                ValueSupplier lightness = (ValueSupplier) this.theme;
-                Composer rowComposer = (Composer) composerObject;
+                r8.a_2 lightness = (r8.a_2) this.theme;
+                k1.r_2 rowComposer = (k1.r_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 SeriesScreenKt.ChapterRow(stateHolder, appContext, this.enabled, activityContext, hue, saturation, modifier, readStatus, lightness, rowComposer, ComposerKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
