@@ -84,8 +84,8 @@ import app.library.LibraryState;
 import app.locals.AppLocals;
 import app.modifiers.ButtonModifiers;
 import app.navigation.NavigateUpHandler;
-import app.navrefs.NavigateUpReference;
-import app.navrefs.ValueReference;
+import app.reflect.FunctionRef;
+import app.reflect.FunctionRef;
 import app.notificationsui.NotificationsScreens;
 import app.options.Option;
 import app.options.OptionGroup;
@@ -111,9 +111,9 @@ import app.readersettingsui.SettingsComponents;
 import app.reading.ReaderComponent;
 import app.reading.ReaderHandler;
 import app.reading.ReaderState;
-import app.refs.ActionReference;
+import app.reflect.FunctionRef;
 import app.refs.ItemSelectAction;
-import app.refs.TextChangeReference;
+import app.reflect.FunctionRef;
 import app.resources.strings.DrawableResources;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources3;
@@ -616,7 +616,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             boolean changedController = composer.h(languageController);
                             Object setLanguage = composer.K();
                             if (changedController || setLanguage == empty) {
-                                ValueReference reference = new ValueReference(1, languageController, LanguageController.class, "setApplicationLanguage",
+                                FunctionRef reference = new FunctionRef(1, languageController, LanguageController.class, "setApplicationLanguage",
                                         "setApplicationLanguage(Lcom/altevo/apps/manga/feature/profile/feature/app_setting/components/QubitLanguage;)V",
                                         0, 0, 3);
                                 composer.h0(reference);
@@ -652,7 +652,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedComponent = composer.h(component);
                         Object onAdLoaded = composer.K();
                         if (changedComponent || onAdLoaded == empty) {
-                            ValueReference reference = new ValueReference(1, component, ReaderComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0,
+                            FunctionRef reference = new FunctionRef(1, component, ReaderComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0,
                                     0, 4);
                             composer.h0(reference);
                             onAdLoaded = reference;
@@ -745,7 +745,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedFeed = composer.h(feed);
                         Object onRefresh = composer.K();
                         if (changedFeed || onRefresh == empty) {
-                            ValueReference reference = new ValueReference(1, feed, FeedViewModel.class, "refresh", "refresh(Z)V", 0, 0, 6);
+                            FunctionRef reference = new FunctionRef(1, feed, FeedViewModel.class, "refresh", "refresh(Z)V", 0, 0, 6);
                             composer.h0(reference);
                             onRefresh = reference;
                         }
@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
-                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11);
+                            FunctionRef reference = new FunctionRef(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11);
                             composer.h0(reference);
                             onNavigateUp = reference;
                         }
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
-                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 13);
+                            FunctionRef reference = new FunctionRef(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 13);
                             composer.h0(reference);
                             onNavigateUp = reference;
                         }
@@ -805,7 +805,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
-                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 14);
+                            FunctionRef reference = new FunctionRef(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 14);
                             composer.h0(reference);
                             onNavigateUp = reference;
                         }
@@ -886,7 +886,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             imageValue = imageState;
                         } else {
                             imageValue = imageState;
-                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "hideImagePicker", "hideImagePicker()V", 0, 0, 7);
+                            FunctionRef reference = new FunctionRef(0, handler, EditProfileHandler.class, "hideImagePicker", "hideImagePicker()V", 0, 0, 7);
                             composer.h0(reference);
                             onHidePicker = reference;
                         }
@@ -897,7 +897,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedForShow = composer.f(handler);
                         Object onShowPicker = composer.K();
                         if (changedForShow || onShowPicker == empty) {
-                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "showImagePicker", "showImagePicker()V", 0, 0, 8);
+                            FunctionRef reference = new FunctionRef(0, handler, EditProfileHandler.class, "showImagePicker", "showImagePicker()V", 0, 0, 8);
                             composer.h0(reference);
                             onShowPicker = reference;
                         }
@@ -913,7 +913,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedForName = composer.f(handler);
                         Object onNameChange = composer.K();
                         if (changedForName || onNameChange == empty) {
-                            TextChangeReference reference = new TextChangeReference(1, handler, EditProfileHandler.class, "onNameChange",
+                            FunctionRef reference = new FunctionRef(1, handler, EditProfileHandler.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 0, 7);
                             composer.h0(reference);
                             onNameChange = reference;
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedForSave = composer.f(handler);
                         Object onSave = composer.K();
                         if (changedForSave || onSave == empty) {
-                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "onSaveButton", "onSaveButton()V", 0, 0, 9);
+                            FunctionRef reference = new FunctionRef(0, handler, EditProfileHandler.class, "onSaveButton", "onSaveButton()V", 0, 0, 9);
                             composer.h0(reference);
                             onSave = reference;
                         }

@@ -96,7 +96,7 @@ public final class ListContentLambda implements Function2 {
                         // The paging flow is collected as state, so new pages recompose this body.
                         // The 100663296 mask marks the trailing content lambda as stable.
                         ScreenKt.ListScreenContent((ja.d_2) u8.a_2.u(state.pagingFlow, composerImpl).getValue(),
-                                context, otherContext, ((u.b_2) state.expandCallbackState.getValue()).h(),
+                                context, otherContext, ((app.account.ExpandCallback) state.expandCallbackState.getValue()).isLoggedIn(),
                                 readerOptions, readerCallbacks, state.searchEnabled, downloader,
                                 s1.d_2.d(-1875757606, new u_2(9, state), composerImpl), composerImpl, 100663296);
                     } else {
