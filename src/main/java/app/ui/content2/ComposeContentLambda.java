@@ -65,7 +65,7 @@ import app.downloads.DownloadStatus;
 import app.editprofile.EditProfileHandler;
 import app.editprofile.EditProfileState;
 import app.effects.CatalogEffect;
-import app.errors.ErrorText;
+import app.cache.ResourceString;
 import app.events.ScreenEvents;
 import app.feed.FeedViewModel;
 import app.feedmodel.FeedSelection;
@@ -921,7 +921,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         s8.h_2 nameChangeReference = (s8.h_2) onNameChange;
                         // Editing is disabled while saving is active.
                         boolean enabled = !state.saving.isActive();
-                        ErrorText nameError = (ErrorText) state.nameError.getValue();
+                        ResourceString nameError = (ResourceString) state.nameError.getValue();
                         String errorText;
                         // A null nameError gives a null errorText, and each case runs inside its
                         // own group.
@@ -931,7 +931,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             errorText = null;
                         } else {
                             composer.W(-1942742695);
-                            errorText = nameError.resolve(composer);
+                            errorText = nameError.format(composer);
                             composer.p(false);
                         }
                         TextFields.NameField(null, enabled, name, (r8.d_2) nameChangeReference, errorText, composer, 0, 1);
