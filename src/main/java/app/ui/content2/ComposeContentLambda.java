@@ -47,7 +47,7 @@ import app.destinations.RootChild;
 import app.destinations.EdgeToEdgeScreen;
 import app.destinations.EditProfileRoute;
 import app.destinations.EventHandler;
-import app.destinations.FeedRoute;
+import app.destinations.TopChaptersAction;
 import app.destinations.HistoryRoute;
 import app.destinations.LibraryRoute;
 import app.destinations.NotificationsRoute;
@@ -68,6 +68,7 @@ import app.effects.CatalogEffect;
 import app.cache.ResourceString;
 import app.events.ScreenEvents;
 import app.feed.FeedViewModel;
+import app.feed.PagesComponent;
 import app.feedmodel.FeedSelection;
 import app.feedstate.FeedUiState;
 import manga.series.SeriesGenre;
@@ -120,7 +121,7 @@ import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 import app.screen.AppSettingsHandler;
 import app.screen.AppSettingsState;
-import app.screen.ScreenComponent;
+import app.tasks.ComponentHost;
 import app.search.SearchHandler;
 import app.search.SearchState;
 import app.searchui.SearchScreens;
@@ -603,9 +604,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                     // switching routes replaces the stored content.
                     if (isAppSettings) {
                         composer.W(-282854383);
-                        ScreenComponent component = ((AppSettingsRoute) destination).component;
-                        AppSettingsState state = (AppSettingsState) component.state;
-                        AppSettingsHandler handler = (AppSettingsHandler) component.handler;
+                        ComponentHost component = ((AppSettingsRoute) destination).component;
+                        AppSettingsState state = (AppSettingsState) component.model;
+                        AppSettingsHandler handler = (AppSettingsHandler) component.childComponent;
                         LanguageController languageController = (LanguageController) composer.j(AppLocals.languageController);
                         // With no language controller provided, an empty group is emitted instead.
                         if (languageController == null) {
@@ -664,9 +665,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof SearchRoute) {
                         composer.W(-280946612);
-                        ScreenComponent component = ((SearchRoute) destination).component;
-                        SearchState state = (SearchState) component.state;
-                        SearchHandler handler = (SearchHandler) component.handler;
+                        ComponentHost component = ((SearchRoute) destination).component;
+                        SearchState state = (SearchState) component.model;
+                        SearchHandler handler = (SearchHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         SearchScreens.SearchScreen(state, handler, composer, 6);
                         composer.p(false);
@@ -680,9 +681,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof EditProfileRoute) {
                         composer.W(-280134102);
-                        ScreenComponent component = ((EditProfileRoute) destination).component;
-                        EditProfileState state = (EditProfileState) component.state;
-                        EditProfileHandler handler = (EditProfileHandler) component.handler;
+                        ComponentHost component = ((EditProfileRoute) destination).component;
+                        EditProfileState state = (EditProfileState) component.model;
+                        EditProfileHandler handler = (EditProfileHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         ProfileComponents.EditProfileScreen(state, handler, composer, 6);
                         composer.p(false);
@@ -704,9 +705,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof HistoryRoute) {
                         composer.W(-278942896);
-                        ScreenComponent component = ((HistoryRoute) destination).component;
-                        HistoryState state = (HistoryState) component.state;
-                        HistoryHandler handler = (HistoryHandler) component.handler;
+                        ComponentHost component = ((HistoryRoute) destination).component;
+                        HistoryState state = (HistoryState) component.model;
+                        HistoryHandler handler = (HistoryHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         HistoryScreens.HistoryScreen(state, handler, null, composer, 384);
                         composer.p(false);
@@ -725,9 +726,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof PlansRoute) {
                         composer.W(-277539960);
-                        ScreenComponent component = ((PlansRoute) destination).component;
-                        PlansState state = (PlansState) component.state;
-                        PlansHandler handler = (PlansHandler) component.handler;
+                        ComponentHost component = ((PlansRoute) destination).component;
+                        PlansState state = (PlansState) component.model;
+                        PlansHandler handler = (PlansHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         d6.b_2.f(state, handler, composer, 6);
                         composer.p(false);
@@ -753,9 +754,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof ContactUsRoute) {
                         composer.W(-276371601);
-                        ScreenComponent component = ((ContactUsRoute) destination).component;
-                        ContactState state = (ContactState) component.state;
-                        ContactHandler handler = (ContactHandler) component.handler;
+                        ComponentHost component = ((ContactUsRoute) destination).component;
+                        ContactState state = (ContactState) component.model;
+                        ContactHandler handler = (ContactHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         d6.b_2.g(state, handler, composer, 6);
                         composer.p(false);
@@ -769,15 +770,15 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof CommentsRoute) {
                         composer.W(-275568081);
-                        ScreenComponent component = ((CommentsRoute) destination).component;
-                        CommentsState state = (CommentsState) component.state;
-                        CommentsHandler handler = (CommentsHandler) component.handler;
+                        ComponentHost component = ((CommentsRoute) destination).component;
+                        CommentsState state = (CommentsState) component.model;
+                        CommentsHandler handler = (CommentsHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         CommentsScreens.CommentsScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof AboutUsRoute) {
                         composer.W(-275175931);
-                        PageHandler handler = (PageHandler) ((AboutUsRoute) destination).component.handler;
+                        PageHandler handler = (PageHandler) ((AboutUsRoute) destination).component.childComponent;
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
@@ -789,7 +790,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof PrivacyPolicyRoute) {
                         composer.W(-274921793);
-                        PageHandler handler = (PageHandler) ((PrivacyPolicyRoute) destination).component.handler;
+                        PageHandler handler = (PageHandler) ((PrivacyPolicyRoute) destination).component.childComponent;
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
@@ -801,7 +802,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof CopyrightNoticeRoute) {
                         composer.W(-274660184);
-                        PageHandler handler = (PageHandler) ((CopyrightNoticeRoute) destination).component.handler;
+                        PageHandler handler = (PageHandler) ((CopyrightNoticeRoute) destination).component.childComponent;
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
@@ -815,13 +816,13 @@ public final class ComposeContentLambda implements r8.g_2 {
                         // FeedRoute is the final accepted type. Any other destination closes its
                         // group and then throws, so a new route type must get its own branch
                         // above.
-                        if (!(destination instanceof FeedRoute)) {
+                        if (!(destination instanceof TopChaptersAction)) {
                             composer.W(-9118895);
                             composer.p(false);
                             throw new B3.c_2(0, 0);
                         }
                         composer.W(-274407038);
-                        FeedViewModel feed = ((FeedRoute) destination).feed;
+                        PagesComponent feed = ((TopChaptersAction) destination).component;
                         State feedState = k1.b_2.k(feed.uiState, composer);
                         AdsController ads = feed.ads;
                         State selectionState = k1.b_2.k(feed.selection, composer);
