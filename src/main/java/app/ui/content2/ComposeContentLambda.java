@@ -67,7 +67,7 @@ import app.editprofile.EditProfileState;
 import app.effects.CatalogEffect;
 import app.cache.ResourceString;
 import app.events.ScreenEvents;
-import app.feed.FeedViewModel;
+import app.comment2.CommentComponent;
 import app.feed.PagesComponent;
 import app.feedmodel.FeedSelection;
 import app.feedstate.FeedUiState;
@@ -641,7 +641,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.W(-281851006);
                         ChapterReadRoute route = (ChapterReadRoute) destination;
                         ReaderComponent component = route.component;
-                        FeedViewModel feed = route.feed;
+                        CommentComponent feed = route.commentsComponent;
                         ReaderState state = component.state;
                         ReaderHandler handler = component.handler;
                         State feedState = k1.b_2.k(feed.uiState, composer);
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     } else if (destination instanceof SeriesDetailsRoute) {
                         composer.W(-277118205);
                         SeriesDetailsRoute route = (SeriesDetailsRoute) destination;
-                        FeedViewModel feed = route.feed;
+                        CommentComponent feed = route.commentsComponent;
                         ScreenParts parts = route.component;
                         SeriesState state = (SeriesState) parts.second;
                         SeriesHandler handler = (SeriesHandler) parts.third;
@@ -746,7 +746,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedFeed = composer.h(feed);
                         Object onRefresh = composer.K();
                         if (changedFeed || onRefresh == empty) {
-                            FunctionRef reference = new FunctionRef(1, feed, FeedViewModel.class, "refresh", "refresh(Z)V", 0, 0, 6);
+                            FunctionRef reference = new FunctionRef(1, feed, CommentComponent.class, "refresh", "refresh(Z)V", 0, 0, 6);
                             composer.h0(reference);
                             onRefresh = reference;
                         }
