@@ -47,7 +47,7 @@ import app.destinations.RootChild;
 import app.destinations.EdgeToEdgeScreen;
 import app.destinations.EditProfileRoute;
 import app.destinations.EventHandler;
-import app.destinations.FeedRoute;
+import app.destinations.TopChaptersAction;
 import app.destinations.HistoryRoute;
 import app.destinations.LibraryRoute;
 import app.destinations.NotificationsRoute;
@@ -65,13 +65,14 @@ import app.downloads.DownloadStatus;
 import app.editprofile.EditProfileHandler;
 import app.editprofile.EditProfileState;
 import app.effects.CatalogEffect;
-import app.errors.ErrorText;
+import app.cache.ResourceString;
 import app.events.ScreenEvents;
-import app.feed.FeedViewModel;
+import app.comment2.CommentComponent;
+import app.feed.PagesComponent;
 import app.feedmodel.FeedSelection;
 import app.feedstate.FeedUiState;
 import manga.series.SeriesGenre;
-import app.header.HeaderModel;
+import app.versions.dialog.AppVersionsDialogUiState;
 import app.history.HistoryHandler;
 import app.history.HistoryState;
 import app.historyui.HistoryScreens;
@@ -84,8 +85,8 @@ import app.library.LibraryState;
 import app.locals.AppLocals;
 import app.modifiers.ButtonModifiers;
 import app.navigation.NavigateUpHandler;
-import app.navrefs.NavigateUpReference;
-import app.navrefs.ValueReference;
+import app.reflect.FunctionRef;
+import app.reflect.FunctionRef;
 import app.notificationsui.NotificationsScreens;
 import app.options.Option;
 import app.options.OptionGroup;
@@ -102,7 +103,7 @@ import app.profile.ProfileState;
 import app.profilescreen.ProfileScreens;
 import app.profileui.ProfileComponents;
 import app.reader.ui.ReaderContentComposable;
-import app.readersettings.ChapterImageView;
+import o.ReadingDirection;
 import app.readersettings.ReaderSettingsState;
 import app.readersettings.ReaderSettingsViewModel;
 import app.settings.SettingsItemType;
@@ -111,16 +112,16 @@ import app.readersettingsui.SettingsComponents;
 import app.reading.ReaderComponent;
 import app.reading.ReaderHandler;
 import app.reading.ReaderState;
-import app.refs.ActionReference;
+import app.reflect.FunctionRef;
 import app.refs.ItemSelectAction;
-import app.refs.TextChangeReference;
+import app.reflect.FunctionRef;
 import app.resources.strings.DrawableResources;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 import app.screen.AppSettingsHandler;
 import app.screen.AppSettingsState;
-import app.screen.ScreenComponent;
+import app.tasks.ComponentHost;
 import app.search.SearchHandler;
 import app.search.SearchState;
 import app.searchui.SearchScreens;
@@ -586,7 +587,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                 }
             case 1:
                 {
-                    HeaderModel headerModel = (HeaderModel) capturedA;
+                    AppVersionsDialogUiState headerModel = (AppVersionsDialogUiState) capturedA;
                     r8.d_2 showVersionsDialog = (r8.d_2) capturedB;
                     r8.a_2 hideVersionsDialog = (r8.a_2) capturedC;
                     y4.a_2 child = (y4.a_2) receiver;
@@ -603,9 +604,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                     // switching routes replaces the stored content.
                     if (isAppSettings) {
                         composer.W(-282854383);
-                        ScreenComponent component = ((AppSettingsRoute) destination).component;
-                        AppSettingsState state = (AppSettingsState) component.state;
-                        AppSettingsHandler handler = (AppSettingsHandler) component.handler;
+                        ComponentHost component = ((AppSettingsRoute) destination).component;
+                        AppSettingsState state = (AppSettingsState) component.model;
+                        AppSettingsHandler handler = (AppSettingsHandler) component.childComponent;
                         LanguageController languageController = (LanguageController) composer.j(AppLocals.languageController);
                         // With no language controller provided, an empty group is emitted instead.
                         if (languageController == null) {
@@ -616,7 +617,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             boolean changedController = composer.h(languageController);
                             Object setLanguage = composer.K();
                             if (changedController || setLanguage == empty) {
-                                ValueReference reference = new ValueReference(1, languageController, LanguageController.class, "setApplicationLanguage",
+                                FunctionRef reference = new FunctionRef(1, languageController, LanguageController.class, "setApplicationLanguage",
                                         "setApplicationLanguage(Lcom/altevo/apps/manga/feature/profile/feature/app_setting/components/QubitLanguage;)V",
                                         0, 0, 3);
                                 composer.h0(reference);
@@ -640,7 +641,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.W(-281851006);
                         ChapterReadRoute route = (ChapterReadRoute) destination;
                         ReaderComponent component = route.component;
-                        FeedViewModel feed = route.feed;
+                        CommentComponent feed = route.commentsComponent;
                         ReaderState state = component.state;
                         ReaderHandler handler = component.handler;
                         State feedState = k1.b_2.k(feed.uiState, composer);
@@ -652,7 +653,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedComponent = composer.h(component);
                         Object onAdLoaded = composer.K();
                         if (changedComponent || onAdLoaded == empty) {
-                            ValueReference reference = new ValueReference(1, component, ReaderComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0,
+                            FunctionRef reference = new FunctionRef(1, component, ReaderComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0,
                                     0, 4);
                             composer.h0(reference);
                             onAdLoaded = reference;
@@ -664,9 +665,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof SearchRoute) {
                         composer.W(-280946612);
-                        ScreenComponent component = ((SearchRoute) destination).component;
-                        SearchState state = (SearchState) component.state;
-                        SearchHandler handler = (SearchHandler) component.handler;
+                        ComponentHost component = ((SearchRoute) destination).component;
+                        SearchState state = (SearchState) component.model;
+                        SearchHandler handler = (SearchHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         SearchScreens.SearchScreen(state, handler, composer, 6);
                         composer.p(false);
@@ -680,9 +681,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof EditProfileRoute) {
                         composer.W(-280134102);
-                        ScreenComponent component = ((EditProfileRoute) destination).component;
-                        EditProfileState state = (EditProfileState) component.state;
-                        EditProfileHandler handler = (EditProfileHandler) component.handler;
+                        ComponentHost component = ((EditProfileRoute) destination).component;
+                        EditProfileState state = (EditProfileState) component.model;
+                        EditProfileHandler handler = (EditProfileHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         ProfileComponents.EditProfileScreen(state, handler, composer, 6);
                         composer.p(false);
@@ -704,9 +705,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof HistoryRoute) {
                         composer.W(-278942896);
-                        ScreenComponent component = ((HistoryRoute) destination).component;
-                        HistoryState state = (HistoryState) component.state;
-                        HistoryHandler handler = (HistoryHandler) component.handler;
+                        ComponentHost component = ((HistoryRoute) destination).component;
+                        HistoryState state = (HistoryState) component.model;
+                        HistoryHandler handler = (HistoryHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         HistoryScreens.HistoryScreen(state, handler, null, composer, 384);
                         composer.p(false);
@@ -725,16 +726,16 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof PlansRoute) {
                         composer.W(-277539960);
-                        ScreenComponent component = ((PlansRoute) destination).component;
-                        PlansState state = (PlansState) component.state;
-                        PlansHandler handler = (PlansHandler) component.handler;
+                        ComponentHost component = ((PlansRoute) destination).component;
+                        PlansState state = (PlansState) component.model;
+                        PlansHandler handler = (PlansHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         d6.b_2.f(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof SeriesDetailsRoute) {
                         composer.W(-277118205);
                         SeriesDetailsRoute route = (SeriesDetailsRoute) destination;
-                        FeedViewModel feed = route.feed;
+                        CommentComponent feed = route.commentsComponent;
                         ScreenParts parts = route.component;
                         SeriesState state = (SeriesState) parts.second;
                         SeriesHandler handler = (SeriesHandler) parts.third;
@@ -745,7 +746,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedFeed = composer.h(feed);
                         Object onRefresh = composer.K();
                         if (changedFeed || onRefresh == empty) {
-                            ValueReference reference = new ValueReference(1, feed, FeedViewModel.class, "refresh", "refresh(Z)V", 0, 0, 6);
+                            FunctionRef reference = new FunctionRef(1, feed, CommentComponent.class, "refresh", "refresh(Z)V", 0, 0, 6);
                             composer.h0(reference);
                             onRefresh = reference;
                         }
@@ -753,9 +754,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof ContactUsRoute) {
                         composer.W(-276371601);
-                        ScreenComponent component = ((ContactUsRoute) destination).component;
-                        ContactState state = (ContactState) component.state;
-                        ContactHandler handler = (ContactHandler) component.handler;
+                        ComponentHost component = ((ContactUsRoute) destination).component;
+                        ContactState state = (ContactState) component.model;
+                        ContactHandler handler = (ContactHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         d6.b_2.g(state, handler, composer, 6);
                         composer.p(false);
@@ -769,19 +770,19 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof CommentsRoute) {
                         composer.W(-275568081);
-                        ScreenComponent component = ((CommentsRoute) destination).component;
-                        CommentsState state = (CommentsState) component.state;
-                        CommentsHandler handler = (CommentsHandler) component.handler;
+                        ComponentHost component = ((CommentsRoute) destination).component;
+                        CommentsState state = (CommentsState) component.model;
+                        CommentsHandler handler = (CommentsHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         CommentsScreens.CommentsScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof AboutUsRoute) {
                         composer.W(-275175931);
-                        PageHandler handler = (PageHandler) ((AboutUsRoute) destination).component.handler;
+                        PageHandler handler = (PageHandler) ((AboutUsRoute) destination).component.childComponent;
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
-                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11);
+                            FunctionRef reference = new FunctionRef(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11);
                             composer.h0(reference);
                             onNavigateUp = reference;
                         }
@@ -789,11 +790,11 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof PrivacyPolicyRoute) {
                         composer.W(-274921793);
-                        PageHandler handler = (PageHandler) ((PrivacyPolicyRoute) destination).component.handler;
+                        PageHandler handler = (PageHandler) ((PrivacyPolicyRoute) destination).component.childComponent;
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
-                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 13);
+                            FunctionRef reference = new FunctionRef(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 13);
                             composer.h0(reference);
                             onNavigateUp = reference;
                         }
@@ -801,11 +802,11 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof CopyrightNoticeRoute) {
                         composer.W(-274660184);
-                        PageHandler handler = (PageHandler) ((CopyrightNoticeRoute) destination).component.handler;
+                        PageHandler handler = (PageHandler) ((CopyrightNoticeRoute) destination).component.childComponent;
                         boolean changedHandler = composer.f(handler);
                         Object onNavigateUp = composer.K();
                         if (changedHandler || onNavigateUp == empty) {
-                            NavigateUpReference reference = new NavigateUpReference(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 14);
+                            FunctionRef reference = new FunctionRef(0, handler, NavigateUpHandler.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 14);
                             composer.h0(reference);
                             onNavigateUp = reference;
                         }
@@ -815,13 +816,13 @@ public final class ComposeContentLambda implements r8.g_2 {
                         // FeedRoute is the final accepted type. Any other destination closes its
                         // group and then throws, so a new route type must get its own branch
                         // above.
-                        if (!(destination instanceof FeedRoute)) {
+                        if (!(destination instanceof TopChaptersAction)) {
                             composer.W(-9118895);
                             composer.p(false);
                             throw new B3.c_2(0, 0);
                         }
                         composer.W(-274407038);
-                        FeedViewModel feed = ((FeedRoute) destination).feed;
+                        PagesComponent feed = ((TopChaptersAction) destination).component;
                         State feedState = k1.b_2.k(feed.uiState, composer);
                         AdsController ads = feed.ads;
                         State selectionState = k1.b_2.k(feed.selection, composer);
@@ -886,7 +887,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             imageValue = imageState;
                         } else {
                             imageValue = imageState;
-                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "hideImagePicker", "hideImagePicker()V", 0, 0, 7);
+                            FunctionRef reference = new FunctionRef(0, handler, EditProfileHandler.class, "hideImagePicker", "hideImagePicker()V", 0, 0, 7);
                             composer.h0(reference);
                             onHidePicker = reference;
                         }
@@ -897,7 +898,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedForShow = composer.f(handler);
                         Object onShowPicker = composer.K();
                         if (changedForShow || onShowPicker == empty) {
-                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "showImagePicker", "showImagePicker()V", 0, 0, 8);
+                            FunctionRef reference = new FunctionRef(0, handler, EditProfileHandler.class, "showImagePicker", "showImagePicker()V", 0, 0, 8);
                             composer.h0(reference);
                             onShowPicker = reference;
                         }
@@ -913,7 +914,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedForName = composer.f(handler);
                         Object onNameChange = composer.K();
                         if (changedForName || onNameChange == empty) {
-                            TextChangeReference reference = new TextChangeReference(1, handler, EditProfileHandler.class, "onNameChange",
+                            FunctionRef reference = new FunctionRef(1, handler, EditProfileHandler.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 0, 7);
                             composer.h0(reference);
                             onNameChange = reference;
@@ -921,7 +922,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         s8.h_2 nameChangeReference = (s8.h_2) onNameChange;
                         // Editing is disabled while saving is active.
                         boolean enabled = !state.saving.isActive();
-                        ErrorText nameError = (ErrorText) state.nameError.getValue();
+                        ResourceString nameError = (ResourceString) state.nameError.getValue();
                         String errorText;
                         // A null nameError gives a null errorText, and each case runs inside its
                         // own group.
@@ -931,14 +932,14 @@ public final class ComposeContentLambda implements r8.g_2 {
                             errorText = null;
                         } else {
                             composer.W(-1942742695);
-                            errorText = nameError.resolve(composer);
+                            errorText = nameError.format(composer);
                             composer.p(false);
                         }
                         TextFields.NameField(null, enabled, name, (r8.d_2) nameChangeReference, errorText, composer, 0, 1);
                         boolean changedForSave = composer.f(handler);
                         Object onSave = composer.K();
                         if (changedForSave || onSave == empty) {
-                            ActionReference reference = new ActionReference(0, handler, EditProfileHandler.class, "onSaveButton", "onSaveButton()V", 0, 0, 9);
+                            FunctionRef reference = new FunctionRef(0, handler, EditProfileHandler.class, "onSaveButton", "onSaveButton()V", 0, 0, 9);
                             composer.h0(reference);
                             onSave = reference;
                         }
@@ -1245,7 +1246,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                     int changed = (Integer) changedArg;
                     s8.j_2.g(sectionScope, "$this$SettingsSection");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ChapterImageView imageView = (ChapterImageView) state.imageView.getValue();
+                        ReadingDirection imageView = (ReadingDirection) state.imageView.getValue();
                         boolean changedViewModel = composer.f(viewModel);
                         Object onChange = composer.K();
                         U_2 empty = k1.m_2.a;

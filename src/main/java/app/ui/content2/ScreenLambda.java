@@ -3,7 +3,7 @@ package app.ui.content2;
 import G0.FillElement;
 
 import app.ads.AdsKt;
-import app.banner.ScreenDefaults;
+import screens.ScreenDefaults;
 import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
 import app.chapter.bottombar.ValueChangeLambda;
 import app.click.ItemClickLambda;
@@ -41,7 +41,7 @@ import app.material.ButtonStyle;
 import app.material.ChipKt;
 import theme.LocalColors;
 import material.TextKt;
-import app.model.chapter.LoadState;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
@@ -56,8 +56,7 @@ import app.runtime.Composer2;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import app.runtime.StateHolder;
-import app.series.ui2.SeriesActionLambda;
+import androidx.compose.runtime.State;
 import o.ScaleMode;
 import o.PageLayout;
 import o.RotationMode;
@@ -65,10 +64,10 @@ import app.settings.SettingsHandler;
 import app.settings.SettingsItemType;
 import app.settings.SettingsState;
 import java.util.ListIterator;
-import app.source.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 import catalog.TabRowHolder;
 import app.tabs.TabRowState;
-import app.text.TextColor;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.ui.components.DispatchingThunk;
 import app.ui.components.SlotHolder;
 import app.ui.components.TimeoutFunction;
@@ -147,7 +146,7 @@ public final class ScreenLambda implements TernaryFunction {
      * Case 4: the text inside a button. The string is stored in capture0 although it is the last
      * argument.
      */
-    public ScreenLambda(TextStyleSpec textStyleSpec, TextColor textColor, ButtonStyle buttonStyle, String str) {
+    public ScreenLambda(TextStyleSpec textStyleSpec, TextDecoration textColor, ButtonStyle buttonStyle, String str) {
         this.caseIndex = 4;
         this.capture1 = textStyleSpec;
         this.capture2 = textColor;
@@ -232,7 +231,7 @@ public final class ScreenLambda implements TernaryFunction {
                 if (composer22.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The action bar gets true only when the load state is exactly FAILED. A load
                     // still in progress counts as not failed.
-                    boolean z = ((LoadState) ((ProgressPair) this.capture0).status.loadState.getValue()) == LoadState.FAILED;
+                    boolean z = ((ChapterStatus) ((ProgressPair) this.capture0).progress.status.getValue()) == ChapterStatus.FAILED;
                     MutableState stateHolder = (MutableState) this.capture1;
                     boolean changed2 = composer22.changed(stateHolder);
                     Object rememberedValue2 = composer22.rememberedValue();
@@ -249,7 +248,7 @@ public final class ScreenLambda implements TernaryFunction {
                     boolean changed3 = composer22.changed(unaryFunction) | composer22.changed(progressPair);
                     Object rememberedValue3 = composer22.rememberedValue();
                     if (changed3 || rememberedValue3 == obj2) {
-                        rememberedValue3 = new SeriesActionLambda(unaryFunction, progressPair, 2);
+                        rememberedValue3 = new app.series.ui2.ItemClickLambda(unaryFunction, progressPair, 2);
                         composer22.updateRememberedValue(rememberedValue3);
                     }
                     ValueSupplier function03 = (ValueSupplier) rememberedValue3;
@@ -258,7 +257,7 @@ public final class ScreenLambda implements TernaryFunction {
                     boolean changed4 = composer22.changed(unaryFunction2) | composer22.changed(progressPair2);
                     Object rememberedValue4 = composer22.rememberedValue();
                     if (changed4 || rememberedValue4 == obj2) {
-                        rememberedValue4 = new SeriesActionLambda(unaryFunction2, progressPair2, 3);
+                        rememberedValue4 = new app.series.ui2.ItemClickLambda(unaryFunction2, progressPair2, 3);
                         composer22.updateRememberedValue(rememberedValue4);
                     }
                     SeriesComponents.ActionBar(null, z, function02, function03, (ValueSupplier) rememberedValue4, composer22, 384);
@@ -309,7 +308,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // Copies the base style and replaces only the text color. The mask 16773119
                     // leaves out the single bit that matches that argument, so all other fields
                     // keep their base values.
-                    TextStyleSpec textStyleSpec = TextStyleSpec.copy((TextStyleSpec) this.capture1, 0L, 0L, null, null, 0L, (TextColor) this.capture2, 0L, null, null, 16773119);
+                    TextStyleSpec textStyleSpec = TextStyleSpec.copy((TextStyleSpec) this.capture1, 0L, 0L, null, null, 0L, (TextDecoration) this.capture2, 0L, null, null, 16773119);
                     TextKt.Text((String) this.capture0, null, ((ButtonStyle) this.capture3).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer4, 0, 0, 65530);
                 } else {
                     composer4.skipToGroupEnd();
@@ -345,14 +344,14 @@ public final class ScreenLambda implements TernaryFunction {
                             rememberedValue6 = ComposerKt.mutableState(new SelectionThunk(29, set, slotHolder));
                             composer5.updateRememberedValue(rememberedValue6);
                         }
-                        StateHolder stateHolder = (StateHolder) rememberedValue6;
+                        State stateHolder = (State) rememberedValue6;
                         boolean changed8 = composer5.changed((SlotHolder) this.capture3);
                         Object rememberedValue7 = composer5.rememberedValue();
                         if (changed8 || rememberedValue7 == obj3) {
                             rememberedValue7 = ComposerKt.mutableState(new DispatchingThunk(0, (SlotHolder) this.capture3, slotHolder));
                             composer5.updateRememberedValue(rememberedValue7);
                         }
-                        StateHolder stateHolder2 = (StateHolder) rememberedValue7;
+                        State stateHolder2 = (State) rememberedValue7;
                         // The label pair depends on the current checked value, so flipping the
                         // checked state rebuilds the label and its arguments.
                         boolean changedBoolean = composer5.changedBoolean(((Boolean) stateHolder.getValue()).booleanValue()) | composer5.changed(slotHolder);
@@ -361,7 +360,7 @@ public final class ScreenLambda implements TernaryFunction {
                             rememberedValue8 = ComposerKt.mutableState(new DispatchingThunk(1, slotHolder, stateHolder));
                             composer5.updateRememberedValue(rememberedValue8);
                         }
-                        Pair2 pair2 = (Pair2) ((StateHolder) rememberedValue8).getValue();
+                        Pair2 pair2 = (Pair2) ((State) rememberedValue8).getValue();
                         StringResource stringResource = (StringResource) pair2.first;
                         Object[] objArr = (Object[]) pair2.second;
                         long color4;
@@ -416,7 +415,7 @@ public final class ScreenLambda implements TernaryFunction {
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     FeedViewModel model = (FeedViewModel) this.capture0;
                     FeedActions actions = (FeedActions) this.capture1;
-                    ConfigSource configSource = (ConfigSource) this.capture2;
+                    CoroutineScope configSource = (CoroutineScope) this.capture2;
                     ChapterListState state = (ChapterListState) this.capture3;
                     Modifier3 modifier3 = Modifier2.companion;
                     // A fixed height is applied first and fill second, and the same fill element
@@ -436,7 +435,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // The fixed string key keeps this banner's ad state under one identity across
                     // recompositions.
                     composer6.startGroupWithKey(-1585771695, "ad_id_banner_4");
-                    ScreenDefaults.AdBanner(fillElement, AdsKt.rememberAdState(AdPlacement.BannerAd4, composer6), 6, composer6);
+                    ScreenDefaults.BannerAd(fillElement, extensions.ComposeExtensions.adUnitId(AdPlacement.BannerAd4, composer6), 6, composer6);
                     composer6.endGroup(false);
                     Kd first = model.first;
                     Kd second = model.second;
@@ -456,7 +455,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 return unit;
             case 7:
-                PaddingValues innerPadding = (PaddingValues) p1;
+                layout.ButtonColors innerPadding = (layout.ButtonColors) p1;
                 Composer2 composer7 = (Composer2) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
