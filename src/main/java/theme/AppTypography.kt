@@ -24,6 +24,9 @@ class AppTypography(
 
     @JvmField val highlightColor: Long = primaryColor
 
+    /** The compact action button's fill (ContentLambda2): the highlight colour. */
+    @JvmField val highlight: Long = highlightColor
+
     /** The palette under the names the merged lambdas read: content = text, container = background, icons. */
     @JvmField val contentColor: Long = color
 

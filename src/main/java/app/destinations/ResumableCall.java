@@ -1,7 +1,7 @@
 package app.destinations;
 
 import app.flow.ActionCollector;
-import app.state.StateHolder;
+import app.ui.StateHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

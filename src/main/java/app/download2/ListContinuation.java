@@ -8,7 +8,7 @@ import java.util.List;
 public final class ListContinuation extends h8.c_2 {
     public long first;
     public long second;
-    public J0.A_2 request;
+    public filters.FilterFn request;
     public DownloadState chapter;
     public List list;
     public int state;

@@ -15,34 +15,34 @@ import app.util3.PaymentMethod;
 import collections.ComposableLambda;
 import collections.ComposableLambdaKt;
 
-import app.ui.animation.EnterTransition;
-import app.ui.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.ui.animation.Transitions;
 
-import app.ui.style.ButtonColors;
+import layout.ButtonColors;
 
 import app.ui.shapes.ShapeDefaults;
 
-import app.ui.platform.CompositionLocals;
+import platform.CompositionLocals;
 
 import kotlin.Unit;
 
 import app.ui.theme.ActionButtons;
-import app.ui.theme.AppTypography;
-import app.ui.theme.LocalColors;
+import theme.AppTypography;
+import theme.LocalColors;
 
 import java.util.Arrays;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import J1.f_2;
 
 import app.runtime.Composer2;
 
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.Modifier3;
 
-import app.ui.draw.RangeChecks;
+import math.RangeChecks;
 
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each kind selects one composable body. Kind 0 shows payment content that animates in and out,
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements BinaryFunction {
             case 1:
                 ButtonColors padding = (ButtonColors) first;
                 ValueSupplier onClick = (ValueSupplier) second;
-                Painter painter = (Painter) third;
+                f_2 painter = (f_2) third;
                 Composer2 $composer1 = (Composer2) obj;
                 int $changed1 = (Integer) obj2;
                 if ($composer1.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
@@ -155,7 +155,7 @@ public final class ContentLambda2 implements BinaryFunction {
 
             default:
                 ValueSupplier onClick2 = (ValueSupplier) first;
-                Painter painter2 = (Painter) second;
+                f_2 painter2 = (f_2) second;
                 String label = (String) third;
                 Composer2 $composer2 = (Composer2) obj;
                 int $changed2 = (Integer) obj2;
