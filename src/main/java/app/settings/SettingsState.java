@@ -28,6 +28,9 @@ public class SettingsState {
     /** Whether the reader hides the system bars, and whether it keeps the screen on (large screens offer both). */
     public final androidx.compose.runtime.MutableState fullScreen = k1.b_2.t(false);
 
+    /** Full screen under the reader focus handler's name (FocusAction). */
+    public final androidx.compose.runtime.MutableState fullscreen = fullScreen;
+
     public final androidx.compose.runtime.MutableState keepScreenOn = k1.b_2.t(false);
 
     public final androidx.compose.runtime.MutableState selectedSection = k1.b_2.t(SettingsItemType.NONE);

@@ -10,8 +10,8 @@ import app.download2.SucceededState;
 
 import app.chapter.sync.SeriesDownloadCallback;
 
-import app.model.chapter.ChapterProgress;
-import app.model.chapter.DownloadStatus;
+import app.model.chapter.ReadStatus;
+import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
 
 import s8.Intrinsics;
@@ -46,7 +46,7 @@ public final class TaskListItems implements r8.h_2 {
 
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
-        I0.d_2 itemScope = (I0.d_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int position = ((Integer) index).intValue();
         int flags = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
@@ -66,7 +66,7 @@ public final class TaskListItems implements r8.h_2 {
                 comp.W(1607238093);
                 comp.p(false);
             } else {
-                MutableState stateHolder = item.progress;
+                MutableState stateHolder = item.chapterId;
                 comp.W(1607238094);
                 long progressId = ((Number) stateHolder.getValue()).longValue();
                 // The progress value is rebuilt when labels or the current progress id change, or
@@ -77,7 +77,7 @@ public final class TaskListItems implements r8.h_2 {
                     rememberedValue = k1.b_2.o(new A0.y_2(23, this.labels, item));
                     comp.h0(rememberedValue);
                 }
-                ChapterProgress chapterProgress = (ChapterProgress) ((State) rememberedValue).getValue();
+                ReadStatus chapterProgress = (ReadStatus) ((State) rememberedValue).getValue();
                 Long progressKey = (Long) ((Number) stateHolder.getValue()).longValue();
                 SeriesDownloadCallback seriesDownloadCallback = this.repository;
                 seriesDownloadCallback.getClass();
@@ -85,27 +85,27 @@ public final class TaskListItems implements r8.h_2 {
                 Intrinsics.checkNotNullParameter(map, "<this>");
                 // A missing key yields null, which maps to NONE below.
                 DownloadState downloadState = (DownloadState) map.get(progressKey);
-                DownloadStatus downloadStatus;
+                ChapterStatus downloadStatus;
                 // Blocked, cancelled and failed states all show as FAILED.
                 if (downloadState instanceof BlockedChapter) {
-                    downloadStatus = DownloadStatus.FAILED;
+                    downloadStatus = ChapterStatus.FAILED;
                 } else if (downloadState instanceof CancelledState) {
-                    downloadStatus = DownloadStatus.FAILED;
+                    downloadStatus = ChapterStatus.FAILED;
                 } else if (downloadState instanceof EnqueuedState) {
-                    downloadStatus = DownloadStatus.QUEUED;
+                    downloadStatus = ChapterStatus.QUEUED;
                 } else if (downloadState instanceof FailedState) {
-                    downloadStatus = DownloadStatus.FAILED;
+                    downloadStatus = ChapterStatus.FAILED;
                 } else if (downloadState instanceof RunningState) {
-                    downloadStatus = DownloadStatus.RUNNING;
+                    downloadStatus = ChapterStatus.RUNNING;
                 } else if (downloadState instanceof SucceededState) {
-                    downloadStatus = DownloadStatus.COMPLETED;
+                    downloadStatus = ChapterStatus.COMPLETED;
                 } else {
                     // Any other non-null DownloadState subtype throws rather than falling back to
                     // NONE.
                     if (downloadState != null) {
                         throw new B3.c_2(0, 0);
                     }
-                    downloadStatus = DownloadStatus.NONE;
+                    downloadStatus = ChapterStatus.NONE;
                 }
                 r8.a_2 downloadAction;
                 // With no downloadHandler the row gets a null action, and an empty group keeps the

@@ -9,16 +9,23 @@ import android.view.WindowInsets;
 import app.ui.display.DisplayMode;
 
 /**
- * The reader's hold on its activity window: shows the system bars again and sets the orientation
- * the activity asks for.
+ * The reader's hold on its activity window: hides (through its insets controller) and shows the system bars,
+ * and sets the orientation the activity asks for.
  */
 public class SystemBarsController {
     public final Activity activity;
     public final Window window;
 
+    /** The window's insets controller and the bar types full screen hides (the system bars; FocusAction). */
+    public final K2.v0_2 insetsController;
+
+    public final int barTypes;
+
     public SystemBarsController(Activity activity) {
         this.activity = activity;
         this.window = activity.getWindow();
+        this.insetsController = new K2.v0_2(window);
+        this.barTypes = Build.VERSION.SDK_INT >= 30 ? WindowInsets.Type.systemBars() : 0;
     }
 
     public void showBars() {
