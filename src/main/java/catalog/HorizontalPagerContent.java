@@ -8,7 +8,7 @@ import app.func.UnaryFunction;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import app.ui4.ComposablesKt;
-import paging.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.Composer2;
 import app.session.SnapshotController;
 import ui.Modifier3;

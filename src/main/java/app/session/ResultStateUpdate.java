@@ -105,7 +105,7 @@ public final class ResultStateUpdate extends app.coroutines.impl.ContinuationImp
 
                     unit0 = Unit.INSTANCE;
                 } finally {
-                    Snapshot.q(prior);
+                    child.restoreCurrent(prior);
                 }
             } catch (Throwable error) {
                 try {

@@ -51,11 +51,11 @@ public final class ButtonRenderer implements Function2 {
                 int i = this.changedFlags;
                 // Bit 0 is set on the captured flags before normalising, as in each branch.
                 int flags = ComposerKt.updateChangedFlags(i | 1);
-                MangaComponents.TitleText(flags, composer, (ui.Modifier3) this.modifier, this.label, this.supplier);
+                MangaComponents.TitleText(flags, composer, (ui.Modifier3) this.modifier, this.label, (app.func.ValueSupplier) this.supplier);
                 break;
             case 1:
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ComposablesKt.showErrorMessage(flags2, composer, this.modifier, this.label, this.supplier);
+                ComposablesKt.showErrorMessage(flags2, (k1.r_2) composer, this.modifier, this.label, this.supplier);
                 break;
             default:
                 int flags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -79,7 +79,7 @@ public final class SeriesFilterHandler implements Function2 {
                         composer.h0(onToggleViewMode);
                     }
 
-                    SearchScreenKt.ViewModeToggle(null, loading, (Function1) onToggleViewMode, composer, 0);
+                    SearchScreenKt.ViewModeToggle(null, loading, (app.func.UnaryFunction) onToggleViewMode, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -390,6 +390,12 @@ fun tooltip(modifier: Modifier? = null, tooltip: String, content: @Composable ()
     WithTooltip(modifier ?: Modifier, tooltip) { content() }
 }
 
+/** [WithTooltip] as the payment screen's mirrored icon button calls it (ContentLambda2): its label as the tooltip. */
+@Composable
+fun labeledContent(modifier: Modifier? = null, label: String, content: @Composable () -> Any?) {
+    WithTooltip(modifier ?: Modifier, label) { content() }
+}
+
 /** [WithTooltip] as the library's selection chip calls it: the tooltip text around [content]. */
 @Composable
 fun PaginationButton(modifier: Modifier = Modifier, tooltip: String, content: @Composable () -> Any?) {
