@@ -1,6 +1,7 @@
 // Stand-in for the facade R8 merged under A9.D_2, by its named alias: the compound-key step of Compose's Layout
 // (`applyKeyHash`, `setCompositeKeyHash`, `setKeyHash`, `updateKeyHash`, `applyCompositeKeyHash`,
-// `updateCompositeKeyHash` are `D_2.i`) and the stdlib's `throwIndexOverflow` / `listOf(element)`.
+// `updateCompositeKeyHash` are `D_2.i`) and the stdlib's `throwIndexOverflow` / `listOf(element)`; also the app's sign-up
+// form (`SignupForm`), which R8 merged here.
 package app.resources;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,20 @@ import kotlin.jvm.functions.Function2;
 public class CollectionUtilsKt extends A9.CollectionUtilsKt {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         i(hash, composer, value, setter);
+    }
+
+    /** The sign-up form, merged here by R8 (SignupComposables): the app's `app.signup.ui.SignupForm`. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SignupForm(androidx.compose.ui.Modifier modifier, String name, String email, String password,
+            String confirmPassword, boolean passwordVisible, boolean confirmVisible, String nameError, String emailError,
+            String passwordError, String confirmError, kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPasswordChange,
+            kotlin.jvm.functions.Function1 onConfirmChange, kotlin.jvm.functions.Function1 onToggleConfirm,
+            kotlin.jvm.functions.Function1 onTogglePassword, kotlin.jvm.functions.Function0 onSignup, Composer composer,
+            int changed, int changed1) {
+        app.signup.ui.SignupFormKt.SignupForm(modifier, name, email, password, confirmPassword, passwordVisible,
+                confirmVisible, nameError, emailError, passwordError, confirmError, onNameChange, onEmailChange,
+                onPasswordChange, onConfirmChange, onToggleConfirm, onTogglePassword, onSignup, composer, changed, changed1);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
