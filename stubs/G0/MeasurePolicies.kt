@@ -19,4 +19,4 @@ class RowPolicy(val real: MeasurePolicy) : RowMeasurePolicy, layouts.RowPolicy, 
 
 /** The real column policy seen as `x_2`. */
 class ColumnPolicy(val real: MeasurePolicy) : layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.ui.layout.ColumnPolicy, layouts.ColumnPolicy,
-    layouts.BoxScopeState, layout.BoxScopeState, MeasurePolicy by real
+    layouts.BoxScopeState, layout.BoxScopeState, layout.ContentState, MeasurePolicy by real

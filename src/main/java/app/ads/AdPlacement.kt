@@ -7,4 +7,5 @@ enum class AdPlacement(val unitKey: String) {
     BannerAd2("ad_id_banner_2"),
     BannerAd4("ad_id_banner_4"),
     BannerAd5("ad_id_banner_5"),
+    BannerAd6("ad_id_banner_6"),
 }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import ads.AdPlacement;
+import app.ads.AdPlacement;
 
 import G0.FillElement;
 
@@ -24,9 +24,9 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ContentState;
 import layout.ContentStateKt;
-import layout.RefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import library.TabRowKt;
+import app.library.TabRow;
 
 import measure.MeasurePolicy;
 
@@ -37,7 +37,7 @@ import node.LayoutNodes;
 
 import pager.PagerKt;
 
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.resources.CollectionUtilsKt;
 
@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenDefaults;
 
 import app.library.actions.TabActions;
-import tabs.TabRowState;
+import app.ui.components.TabItem;
 import app.library.actions.TabState;
 
 import ui.Alignment;
@@ -97,7 +97,7 @@ public final class PullToRefreshContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        RefreshScope refreshScope = (RefreshScope) obj;
+        BoxScope refreshScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter(refreshScope, "$this$PullToRefreshScreen");
@@ -155,7 +155,7 @@ public final class PullToRefreshContent implements TernaryFunction {
                 }
                 ComposeRuntime.applyModifier(materialized2, composer, modifierSetter);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                TabRowState tabRow = (TabRowState) this.uiState.tabRow.getValue();
+                TabItem tabRow = (TabItem) this.uiState.selectedTab.getValue();
                 TabActions tabActions = this.viewModel;
                 boolean changed = composer.changed(tabActions);
                 CoroutineScope configSource = this.scope;
@@ -169,7 +169,7 @@ public final class PullToRefreshContent implements TernaryFunction {
                     onTabSelected = new SwitchableLambda(tabActions, configSource, pagerState, 12);
                     composer.updateRememberedValue(onTabSelected);
                 }
-                TabRowKt.drawTabRow(fillElement, tabRow, (BinaryFunction) onTabSelected, composer, 6);
+                TabRow.drawTabRow(fillElement, tabRow, (BinaryFunction) onTabSelected, composer, 6);
                 // Passing true closes the box node opened above; the outer column closes below.
                 composer.end(true);
                 // The movable group keyed by a string keeps the ad's slot identity stable when
