@@ -8,9 +8,9 @@ import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import media.Avatar;
 import kotlin.Unit;
-import lazygrid.GridItemScope;
-import lazylist.ListItemScope;
-import app.library.ItemClickAction;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.search.ui.ItemClickAction;
 import library.ItemSelectAction;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.DrawableResource;
@@ -56,7 +56,7 @@ public final class TabItemComposable implements QuaternaryFunction {
       Object empty = ComposerEmpty.EMPTY;
       switch (variant) {
       case 0: {
-         GridItemScope itemScope = (GridItemScope)scope;
+         LazyGridItemScope itemScope = (LazyGridItemScope)scope;
          int index = ((Number)indexArg).intValue();
          Composer2 composer = (Composer2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -86,7 +86,7 @@ public final class TabItemComposable implements QuaternaryFunction {
             Float rate = series.getRate2();
             String name = series.getName2();
             String subtitle = series.getSubtitleElement2();
-            String views = StringResourcesKt.formatString((StringResource)StringResources4.xViews.getValue(), new Object[]{AppHelpers.formatCompactCount(series.getViews2())}, composer, 0);
+            String views = StringResourcesKt.formatString((StringResource)StringResources4.xViews.getValue(), new Object[]{AppHelpers.formatCount(series.getViews2())}, composer, 0);
             Painter placeholder = VectorResourcesKt.painterFor((DrawableResource)ImageStrings.placeholderImage.getValue(), composer);
             Modifier3 cardModifier = (Modifier3)this.modifier;
             // The click action is rebuilt only when onClick or the item changes, so recompositions
@@ -109,7 +109,7 @@ public final class TabItemComposable implements QuaternaryFunction {
          return result;
       }
       case 1: {
-         GridItemScope itemScope = (GridItemScope)scope;
+         LazyGridItemScope itemScope = (LazyGridItemScope)scope;
          int index = ((Number)indexArg).intValue();
          Composer2 composer = (Composer2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -132,7 +132,7 @@ public final class TabItemComposable implements QuaternaryFunction {
             Float rate = series.getRate2();
             String name = series.getName2();
             String subtitle = series.getSubtitleElement2();
-            String views = StringResourcesKt.formatString((StringResource)StringResources4.xViews.getValue(), new Object[]{AppHelpers.formatCompactCount(series.getViews2())}, composer, 0);
+            String views = StringResourcesKt.formatString((StringResource)StringResources4.xViews.getValue(), new Object[]{AppHelpers.formatCount(series.getViews2())}, composer, 0);
             Painter placeholder = VectorResourcesKt.painterFor((DrawableResource)ImageStrings.placeholderImage.getValue(), composer);
             Modifier3 cardModifier = (Modifier3)this.modifier;
             boolean invalid = composer.changed(this.onClick) | composer.changed(series);
@@ -151,7 +151,7 @@ public final class TabItemComposable implements QuaternaryFunction {
          return result;
       }
       case 2: {
-         GridItemScope itemScope = (GridItemScope)scope;
+         LazyGridItemScope itemScope = (LazyGridItemScope)scope;
          int index = ((Number)indexArg).intValue();
          Composer2 composer = (Composer2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -174,7 +174,7 @@ public final class TabItemComposable implements QuaternaryFunction {
             Float rate = series.getRate2();
             String name = series.getName2();
             String subtitle = series.getSubtitleElement2();
-            String views = StringResourcesKt.formatString((StringResource)StringResources4.xViews.getValue(), new Object[]{AppHelpers.formatCompactCount(series.getViews2())}, composer, 0);
+            String views = StringResourcesKt.formatString((StringResource)StringResources4.xViews.getValue(), new Object[]{AppHelpers.formatCount(series.getViews2())}, composer, 0);
             Painter placeholder = VectorResourcesKt.painterFor((DrawableResource)ImageStrings.placeholderImage.getValue(), composer);
             Modifier3 cardModifier = (Modifier3)this.modifier;
             boolean invalid = composer.changed(this.onClick) | composer.changed(series);
@@ -195,7 +195,7 @@ public final class TabItemComposable implements QuaternaryFunction {
       // Here modifier holds the row content function from the three-argument constructor, not a
       // Modifier3.
       default: {
-         ListItemScope itemScope = (ListItemScope)scope;
+         LazyItemScope itemScope = (LazyItemScope)scope;
          int index = ((Number)indexArg).intValue();
          Composer2 composer = (Composer2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -214,13 +214,13 @@ public final class TabItemComposable implements QuaternaryFunction {
             SeriesPlaceholder entry = (SeriesPlaceholder)this.items.get(index);
             composer.startReplaceGroup(-1293926818);
             MutableState posterState = entry.poster;
-            MutableState titleState = entry.title;
+            MutableState titleState = entry.name;
             String posterUrl = ((Avatar)posterState.getValue()).url;
             String name = (String)titleState.getValue();
             String title = (String)titleState.getValue();
             // The count is an int in a state holder and is shown as plain digits, with no compact
             // formatting.
-            String count = String.valueOf(((Number)entry.count.getValue()).intValue());
+            String count = String.valueOf(((Number)entry.views.getValue()).intValue());
             boolean invalid = composer.changed(this.onClick) | composer.changed(entry);
             Object onItemClick = composer.rememberedValue();
             if (invalid || onItemClick == empty) {

@@ -105,7 +105,7 @@ public final class SeriesComposables implements Function3 {
                         composer.h0(onLoadStatus);
                     }
 
-                    SearchScreenKt.FilterSheet(null, downloadAll, selectedTypes, selectedFormats, (Function0) onLoadGenres, (Function0) onLoadStatus, (Function1) onSelectGenre, (Function1) onSelectStatus, (Function0) onCancelFilter, (Function0) onApplyFilter, composer, 0);
+                    SearchScreenKt.FilterSheet(null, downloadAll, selectedTypes, selectedFormats, (app.func.ValueSupplier) onLoadGenres, (app.func.ValueSupplier) onLoadStatus, (app.func.UnaryFunction) onSelectGenre, (app.func.UnaryFunction) onSelectStatus, (app.func.ValueSupplier) onCancelFilter, (app.func.ValueSupplier) onApplyFilter, composer, 0);
 
                     String query = (String) state.query.getValue();
                     changed = composer.f(callbacks);
@@ -160,7 +160,7 @@ public final class SeriesComposables implements Function3 {
                         composer.h0(onClickSeries);
                     }
 
-                    SearchScreenKt.SeriesGrid(null, loading, items, (Function1) onClickSeries, composer, 512);
+                    SearchScreenKt.SeriesGrid(null, loading, items, (app.func.UnaryFunction) onClickSeries, composer, 512);
                 } else {
                     composer.Q();
                 }
