@@ -55,7 +55,7 @@ public final class ButtonRenderer implements Function2 {
                 break;
             case 1:
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ComposablesKt.showErrorMessage(flags2, (k1.r_2) composer, this.modifier, this.label, this.supplier);
+                ComposablesKt.showErrorMessage(flags2, (k1.r_2) composer, this.modifier, this.label, (app.func.Function0) this.supplier);
                 break;
             default:
                 int flags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -830,6 +830,17 @@ fun coloredTextButton(
     ActionButton(modifier, label, enabled, contentColor, containerColor, onClick)
 }
 
+/**
+ * [coloredTextButton] as its restart block (`app.ui3.ButtonRenderer`) calls it: the changed flags and the composer
+ * first (R8's order), the other arguments defaulted; drawn through a composable lambda invoked on the plain composer.
+ */
+@JvmName("TextButton")
+fun restartedTextButton(changed: Int, composer: Composer, modifier: Modifier?, label: String, onClick: Function0<*>) {
+    val body: @Composable () -> Unit = { coloredTextButton(modifier ?: Modifier, label, onClick = { onClick() }) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+}
+
 /** [ActionButton] under the name the tree's restart lambda calls; a defaulted modifier comes as null. */
 @Composable
 fun labelledButton(
