@@ -13,6 +13,11 @@ public final class PluginRegistry {
         return KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
     }
 
+    /** enumEntries (kotlin.enums) under the facade's name, as the tree's entry list: a tab row's fixed entries. */
+    public static <E extends Enum<E>> enums.EntryList entriesOf(E[] values) {
+        return new enums.EntryList(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
     /** toImmutableList (kotlinx.collections.immutable) under the facade's name: a tab row's fixed entries. */
     public static <E> kotlinx.collections.immutable.ImmutableList<E> createList(Iterable<? extends E> entries) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable<E>) entries);

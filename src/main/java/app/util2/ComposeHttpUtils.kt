@@ -547,6 +547,19 @@ abstract class ComposeHttpUtils : ComposeCodec {
             onFavoriteChange: app.func.UnaryFunction
         ) = FavoriteToggle(modifier ?: Modifier, isFavorite, enabled) { onFavoriteChange.apply(it) }
 
+        /**
+         * [FavoriteToggle] as its restart block (functions.ParameterizedFunction kind 0) calls it again: the modifier
+         * as given, null for none, and the change callback as a plain one-argument function.
+         */
+        @Composable
+        @JvmStatic
+        fun favoriteRow(
+            modifier: Modifier?,
+            isFavorite: Boolean,
+            enabled: Boolean,
+            onFavoriteChange: app.func.Function1
+        ) = FavoriteToggle(modifier ?: Modifier, isFavorite, enabled) { onFavoriteChange.invoke(it) }
+
         @JvmStatic
         fun containsPosition(node: HitTargetNode, position: Long): Boolean {
             // Returns false for a detached node or coordinator rather than asking for coordinates

@@ -1,23 +1,23 @@
 package json.serialization;
 
-import http.ContentParser;
-import http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
 import http.ContentTypes;
 
 import filters.FilterFn;
 
 import resources.StringResourcesKt;
 
-import app.decoding.JsonDecoder;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
-import format.Json;
+import kotlinx.serialization.json.Json;
 
 import factories.ContentConverterFactory;
 
 import intrinsics.Intrinsics;
 
 import conversion.ContentBuilder;
-import conversion.ContentConverter;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration;
 import conversion.Converters;
 
 public abstract class JsonConverterRegistry {
@@ -35,9 +35,9 @@ public abstract class JsonConverterRegistry {
         Intrinsics.checkNotNullParameter(contentBuilder, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        JsonDecoder decoder = new JsonDecoder(json);
-        ContentParser parser = contentType.matches(contentType) ? Converters.noOp : new ContentConverterFactory(4, contentType);
-        ContentConverter converter = new ContentConverter(decoder, contentType, parser);
+        KotlinxSerializationConverter decoder = new KotlinxSerializationConverter(json);
+        ContentTypeMatcher parser = contentType.match(contentType) ? Converters.noOp : new ContentConverterFactory(4, contentType);
+        ConverterRegistration converter = new ConverterRegistration(decoder, contentType, parser);
         // Each call appends another converter, and nothing here checks for one already present.
         contentBuilder.converters.add(converter);
     }

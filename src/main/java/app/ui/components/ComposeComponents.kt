@@ -1266,6 +1266,13 @@ fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Funct
 fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed)
 
+/**
+ * The scrollable row of tab entries (each a TabItem) as the catalog's tab row calls it, the changed flags before
+ * the composer: the tab whose id is selectedId is selected; a click hands the tab's index and the tab to onTabClick.
+ */
+fun ScrollableTabs(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
+    TabStrips.scrollableItems(modifier, tabs, onTabClick, selectedId, composer, changed)
+
 /** [TabRowWithClick] under the name the series header's tab row calls. */
 fun tabRow(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabRowWithClick(modifier, tabs, onTabClick, selectedId, changed, composer)
@@ -1281,6 +1288,25 @@ fun TabItemRow(
         selectedTabIndex = tabs.indexOfFirst { it.id == selectedId }.coerceAtLeast(0),
         modifier = modifier,
         containerColor = Color.Transparent,
+    ) {
+        tabs.forEachIndexed { index, tab ->
+            Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
+        }
+    }
+}
+
+@Composable
+fun ScrollableTabItemRow(
+    modifier: Modifier,
+    tabs: List<TabItem>,
+    onTabClick: (Int, TabItem) -> Unit,
+    selectedId: Int,
+) {
+    ScrollableTabRow(
+        selectedTabIndex = tabs.indexOfFirst { it.id == selectedId }.coerceAtLeast(0),
+        modifier = modifier,
+        containerColor = Color.Transparent,
+        edgePadding = 0.dp,
     ) {
         tabs.forEachIndexed { index, tab ->
             Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })

@@ -21,6 +21,10 @@ final class TabStrips {
         ComposeComponents.TabItemRow(modifier, tabs, onTabClick, selectedId, composer, changed);
     }
 
+    static void scrollableItems(Modifier modifier, java.util.List tabs, Function2 onTabClick, int selectedId, Composer composer, int changed) {
+        ComposeComponents.ScrollableTabItemRow(modifier, tabs, onTabClick, selectedId, composer, changed);
+    }
+
     static void scrollable(Modifier modifier, ImmutableList tabs, Function2 onTabClick, int selectedIndex, Composer composer, int changed) {
         ComposeComponents.ScrollableTabs(modifier, tabs, onTabClick, selectedIndex, composer, changed);
     }
