@@ -10,23 +10,23 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import base.ComposeHelpers;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import collections.ArrayUtils;
 import collections.CollectionsKt;
 import collections.EmptyMapHolder;
 import collections.MapsKt;
 
-import com.google.ads.mediation.d_2;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
-import result.ActivityResult;
-import result.IntentSenderRequest;
+import app.activityresult.ActivityResult;
+import app.activityresult.IntentSenderRequest;
 
 import internal.Intrinsics;
 
-public final class ResultContract extends ComposeHelpers {
+public final class ResultContract extends ActivityResultContract {
   // 0: intent sender request, 1: open document, 2: several permissions, 3: one permission, else: plain intent
   public final int contractType;
 
@@ -35,7 +35,7 @@ public final class ResultContract extends ComposeHelpers {
   }
 
   @Override
-  public d_2 getSynchronousResult(Context context, Object obj) {
+  public SynchronousResult getSynchronousResult(Context context, Object obj) {
     // Returning null means no shortcut is known and the contract must launch its intent; a
     // non-null wrapper delivers the result without launching.
     switch (this.contractType) {
@@ -48,7 +48,7 @@ public final class ResultContract extends ComposeHelpers {
         Intrinsics.checkNotNullParameter(strArr2, "input");
         // An empty permission array needs no dialog, so it resolves at once to an empty map.
         if (strArr2.length == 0) {
-          return new d_2(EmptyMapHolder.INSTANCE);
+          return new SynchronousResult(EmptyMapHolder.INSTANCE);
         }
         int length = strArr2.length;
         for (int i3 = 0; i3 < length; i3++) {
@@ -68,12 +68,12 @@ public final class ResultContract extends ComposeHelpers {
         for (String str : strArr2) {
           linkedHashMap.put(str, Boolean.TRUE);
         }
-        return new d_2(linkedHashMap);
+        return new SynchronousResult(linkedHashMap);
       case 3:
         String str2 = (String) obj;
         Intrinsics.checkNotNullParameter(str2, "input");
         if (ContextCompat.checkSelfPermission(context, str2) == 0) {
-          return new d_2(Boolean.TRUE);
+          return new SynchronousResult(Boolean.TRUE);
         }
         return null;
       default:
@@ -151,7 +151,7 @@ public final class ResultContract extends ComposeHelpers {
       case 0:
         IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj;
         Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-        Intent intent2 = intentSenderRequest.fillInIntent;
+        Intent intent2 = intentSenderRequest.intent;
         if (intent2 != null) {
           // The options bundle moves from the fill-in intent onto the outer intent and is removed
           // from the fill-in intent, so it is not delivered twice.
@@ -163,7 +163,7 @@ public final class ResultContract extends ComposeHelpers {
             // sender and the flag mask and values carry over.
             if (intent2.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
               IntentSender intentSender = intentSenderRequest.intentSender;
-              int i3 = intentSenderRequest.flagMask;
+              int i3 = intentSenderRequest.flagsMask;
               int i4 = intentSenderRequest.flagValues;
               intentSenderRequest =
                   new IntentSenderRequest(intentSender, null, i4, i3);
