@@ -7,8 +7,8 @@ import kotlin.Unit;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import graphics.IconPainter;
-import layout.ContainerScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.resources.strings.ImageStrings;
 import resources.ImageResource;
 import A9.VectorResourcesKt;
@@ -37,7 +37,7 @@ public final class ReactionContainerContent implements TernaryFunction {
     @Override
     public final Object apply(Object value1, Object value2, Object value3) {
         int kind = this.kind;
-        ContainerScope scope = (ContainerScope) value1;
+        ColumnScope scope = (ColumnScope) value1;
         Composer2 composer = (Composer2) value2;
         int changedFlags = (Integer) value3;
 
@@ -52,8 +52,8 @@ public final class ReactionContainerContent implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
 
-                IconPainter likeIcon = VectorResourcesKt.painterResource((ImageResource) ImageStrings.likeIcon.getValue(), composer);
-                IconPainter likeIconSelected = VectorResourcesKt.painterResource((ImageResource) ImageStrings.likeIconSelected.getValue(), composer);
+                Painter likeIcon = VectorResourcesKt.painterResource((ImageResource) ImageStrings.likeIcon.getValue(), composer);
+                Painter likeIconSelected = VectorResourcesKt.painterResource((ImageResource) ImageStrings.likeIconSelected.getValue(), composer);
                 ValueSupplier primary = this.onPrimary;
                 boolean primaryChanged = composer.changed(primary);
                 ValueSupplier secondary = this.onSecondary;
@@ -84,8 +84,8 @@ public final class ReactionContainerContent implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
 
-                IconPainter dislikeIcon = VectorResourcesKt.painterResource((ImageResource) ImageStrings.dislikeIcon.getValue(), composer);
-                IconPainter dislikeIconSelected = VectorResourcesKt.painterResource((ImageResource) ImageStrings.dislikeIconSelected.getValue(), composer);
+                Painter dislikeIcon = VectorResourcesKt.painterResource((ImageResource) ImageStrings.dislikeIcon.getValue(), composer);
+                Painter dislikeIconSelected = VectorResourcesKt.painterResource((ImageResource) ImageStrings.dislikeIconSelected.getValue(), composer);
                 ValueSupplier first = this.onPrimary;
                 boolean firstChanged = composer.changed(first);
                 ValueSupplier second = this.onSecondary;

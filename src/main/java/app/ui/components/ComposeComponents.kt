@@ -518,6 +518,33 @@ fun IconToggle(
     }
 }
 
+/**
+ * An icon toggle over two painters, as the reaction buttons call it (the modifiers may be null): [selectedIcon] while
+ * [state] holds true (a loaded reaction), else [icon]; [locked] (a guess at the flag's meaning: the reaction rows pass
+ * false) keeps the toggle from being clicked. A click hands the new state to [onCheckedChange].
+ */
+@Composable
+@JvmName("IconToggleButton")
+fun IconTogglePainter(
+    modifier: Modifier?,
+    iconModifier: Modifier? = null,
+    icon: Painter,
+    selectedIcon: Painter,
+    state: result.Resource?,
+    locked: Boolean,
+    onCheckedChange: app.func.Function1,
+) {
+    val checked = state?.value == true
+    IconToggleButton(
+        checked = checked,
+        onCheckedChange = { onCheckedChange.invoke(it) },
+        modifier = modifier ?: Modifier,
+        enabled = !locked,
+    ) {
+        Icon(if (checked) selectedIcon else icon, null, iconModifier ?: Modifier)
+    }
+}
+
 /** [ImagePlaceholder] with a painter: the icon [size] dp on [backgroundColor], tinted (colours packed in longs). */
 @Composable
 private fun PainterPlaceholder(modifier: Modifier, backgroundColor: Long, placeholder: Painter, size: Float, tint: Long) {
