@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package app.codec
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -46,14 +48,15 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.text.style.TextMotionLinearity
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import app.billing.FeatureSerializer
 import app.billing.PlanSerializer
 import app.device.ProviderFactory
 import app.serialization.SerializerHelpers
-import app.series.InitResponse
-import app.series.KeyedEntry
+import manga.series.SeriesSummary as InitResponse
+import manga.series.SeriesWithLatestChapters as KeyedEntry
 import app.state.PassThroughValue
 import app.time.TimestampSerializer
 import kotlinx.serialization.builtins.serializer
@@ -184,7 +187,7 @@ class ModelDecoder(
         val tag = (list[0] as String?)!!
         val stylesValue = list[1]
         val styles = if (stylesValue != false && stylesValue != null) TextLinkStylesSaver.restore(stylesValue) else null
-        LinkAnnotation.Clickable(tag, styles)
+        LinkAnnotation.Clickable(tag, styles, null)
       }
       11 -> {
         val list = it as List<Any?>
@@ -320,7 +323,7 @@ class ModelDecoder(
       }
       15 -> {
         val list = it as List<Any>
-        val linearity = (list[0] as TextMotion.Linearity?)!!
+        val linearity = (list[0] as TextMotionLinearity?)!!
         val subpixelTextPositioning = (list[1] as Boolean?)!!
         TextMotion(linearity, subpixelTextPositioning)
       }

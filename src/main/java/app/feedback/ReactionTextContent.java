@@ -1,6 +1,6 @@
 package app.feedback;
 
-import composables.ComposableBlock;
+import lambdas.ComposableBlock;
 import composer.Composer2;
 import composer.ComposerKt;
 import kotlin.Unit;
