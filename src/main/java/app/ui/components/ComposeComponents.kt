@@ -571,6 +571,33 @@ fun IconToggle(
     }
 }
 
+/**
+ * An icon toggle over two painters, as the reaction buttons call it (the modifiers may be null): [selectedIcon] while
+ * [state] holds true (a loaded reaction), else [icon]; [locked] (a guess at the flag's meaning: the reaction rows pass
+ * false) keeps the toggle from being clicked. A click hands the new state to [onCheckedChange].
+ */
+@Composable
+@JvmName("IconToggleButton")
+fun IconTogglePainter(
+    modifier: Modifier?,
+    iconModifier: Modifier? = null,
+    icon: Painter,
+    selectedIcon: Painter,
+    state: result.Resource?,
+    locked: Boolean,
+    onCheckedChange: app.func.Function1,
+) {
+    val checked = state?.value == true
+    IconToggleButton(
+        checked = checked,
+        onCheckedChange = { onCheckedChange.invoke(it) },
+        modifier = modifier ?: Modifier,
+        enabled = !locked,
+    ) {
+        Icon(if (checked) selectedIcon else icon, null, iconModifier ?: Modifier)
+    }
+}
+
 /** [ImagePlaceholder] with a painter: the icon [size] dp on [backgroundColor], tinted (colours packed in longs). */
 @Composable
 private fun PainterPlaceholder(modifier: Modifier, backgroundColor: Long, placeholder: Painter, size: Float, tint: Long) {
@@ -1364,6 +1391,13 @@ fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Funct
 fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed)
 
+/**
+ * The scrollable row of tab entries (each a TabItem) as the catalog's tab row calls it, the changed flags before
+ * the composer: the tab whose id is selectedId is selected; a click hands the tab's index and the tab to onTabClick.
+ */
+fun ScrollableTabs(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
+    TabStrips.scrollableItems(modifier, tabs, onTabClick, selectedId, composer, changed)
+
 /** [TabRowWithClick] under the name the series header's tab row calls. */
 fun tabRow(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabRowWithClick(modifier, tabs, onTabClick, selectedId, changed, composer)
@@ -1379,6 +1413,25 @@ fun TabItemRow(
         selectedTabIndex = tabs.indexOfFirst { it.id == selectedId }.coerceAtLeast(0),
         modifier = modifier,
         containerColor = Color.Transparent,
+    ) {
+        tabs.forEachIndexed { index, tab ->
+            Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
+        }
+    }
+}
+
+@Composable
+fun ScrollableTabItemRow(
+    modifier: Modifier,
+    tabs: List<TabItem>,
+    onTabClick: (Int, TabItem) -> Unit,
+    selectedId: Int,
+) {
+    ScrollableTabRow(
+        selectedTabIndex = tabs.indexOfFirst { it.id == selectedId }.coerceAtLeast(0),
+        modifier = modifier,
+        containerColor = Color.Transparent,
+        edgePadding = 0.dp,
     ) {
         tabs.forEachIndexed { index, tab ->
             Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
