@@ -12,7 +12,7 @@ import app.tasks.ComponentHost
  * The contact-us screen's actions (ComponentHost variant 1): leaving goes to the library's
  * downloaded tab or back up, as the other form screens do.
  */
-class ContactHandler(
+open class ContactHandler(
     private val router: DonationInputHandler,
     @JvmField val host: ComponentHost,
     private val apiClient: ApiClient,

@@ -1,33 +1,18 @@
 package app.editprofile
 
-import app.destinations.Library
+import app.contact.ContactHandler
 import app.donation.DonationEventAdapter
 import app.donation.DonationInputHandler
-import app.library.actions.LibraryTab
 import app.network2.ApiClient
-import app.session.SnapshotController
 import app.tasks.ComponentHost
 
 /**
  * The edit-profile screen's actions (ComponentHost variant 2): leaving goes to the library's
- * downloaded tab or back up, as the other form screens do.
+ * downloaded tab or back up, as on the contact-us form ([ContactHandler]).
  */
 class EditProfileHandler(
-    private val router: DonationInputHandler,
-    @JvmField val host: ComponentHost,
-    private val apiClient: ApiClient,
-    private val navigateUp: DonationEventAdapter,
-) : SnapshotController {
-
-    override fun dispose() {
-        router.apply(Library(LibraryTab.DOWNLOADED))
-    }
-
-    override fun reset() {
-        navigateUp.get()
-    }
-
-    /** The screen has nothing to load. */
-    override fun setEnabled(value: Boolean) {
-    }
-}
+    router: DonationInputHandler,
+    host: ComponentHost,
+    apiClient: ApiClient,
+    navigateUp: DonationEventAdapter,
+) : ContactHandler(router, host, apiClient, navigateUp)
