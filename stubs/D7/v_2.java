@@ -1,5 +1,6 @@
 // Stands in for Ktor's HttpMethod constants under the tree's name D7.v_2: b Get, c Post, e Patch, f Delete,
-// each the real io.ktor.http.HttpMethod.
+// each the real io.ktor.http.HttpMethod; an instance holds one (`real`, `a` its value: the method char tree's
+// key, StyleDefaults kind 22).
 package D7;
 
 import io.ktor.http.HttpMethod;
@@ -10,6 +11,11 @@ public final class v_2 {
     public static final HttpMethod e = HttpMethod.Companion.getPatch();
     public static final HttpMethod f = HttpMethod.Companion.getDelete();
 
-    private v_2() {
+    public final HttpMethod real;
+    public final String a;
+
+    public v_2(HttpMethod real) {
+        this.real = real;
+        this.a = real.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-import L0.h_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import b8.Unit;
 
@@ -12,7 +12,7 @@ import app.func.Function4;
 public final class ComposableFunction4 implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        h_2 composableLambda = (h_2) obj;
+        LazyStaggeredGridItemScope composableLambda = (LazyStaggeredGridItemScope) obj;
         ((Number) obj2).intValue();
         k1.r_2 composer = (k1.r_2) obj3;
         int intValue = ((Number) obj4).intValue();

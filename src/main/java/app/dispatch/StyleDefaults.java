@@ -32,7 +32,7 @@ public final class StyleDefaults implements r8.d_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                T1.a0_2 it = (T1.a0_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope it = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 return b8.A_2.a;
             }
             case 2: {
@@ -202,9 +202,9 @@ public final class StyleDefaults implements r8.d_2 {
                 return '0' <= c && c < ':';
             }
             case 19: {
-                D9.a_2 elementWrapper = (D9.a_2) arg;
+                org.jetbrains.compose.resources.vector.xmldom.Node elementWrapper = (org.jetbrains.compose.resources.vector.xmldom.Node) arg;
                 s8.j_2.g(elementWrapper, "it");
-                Node node = (Node) ((A6.d_2) elementWrapper).m;
+                Node node = (Node) ((xml.NodeWrapper) elementWrapper).m;
                 String nodeName = node.getNodeName();
                 s8.j_2.f(nodeName, "getNodeName(...)");
                 // The name check is case-sensitive and exact.
