@@ -1,9 +1,11 @@
-// Stand-in (Compose UI graphics, the DrawScope default methods R8 merged into one facade): `B` = drawRect, `u` =
+// Stand-in (Compose UI graphics, the DrawScope default methods R8 merged into one facade): `B` = drawRect, `A` =
+// drawRect with a brush, `C` = drawRoundRect with a brush (each with its real `$default` mask), `u` =
 // clipRect on a DrawTransform, `T` = withTransform's restore; `w` = drawCircle with the
 // `$default` mask of the real signature (color 1, radius 2, center 4, alpha 8, style 16, colorFilter 32, blendMode 64),
 // on the runtime's DrawScope behind `F1.d_2`; colours and offsets are packed longs.
 package A
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
@@ -20,6 +22,38 @@ object i_2 {
             radius = if (mask and 2 != 0) real.size.minDimension / 2f else radius,
             center = if (mask and 4 != 0) real.center else Offset(center),
             style = if (mask and 16 != 0 || style == null) Fill else style,
+        )
+    }
+
+    /** drawRect(brush, ...) with its `$default` mask (topLeft 2, size 4, alpha 8, style 16; filter and blend mode default). */
+    @JvmStatic
+    fun A(scope: F1.d_2, brush: D1.p_2, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+        val real = scope.real
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+        real.drawRect(
+            brush = brush.real,
+            topLeft = origin,
+            size = if (mask and 4 != 0) Size(real.size.width - origin.x, real.size.height - origin.y) else Size(size),
+            alpha = if (mask and 8 != 0) 1f else alpha,
+            style = if (mask and 16 != 0 || style == null) Fill else style,
+        )
+    }
+
+    /**
+     * drawRoundRect(brush, ...) with its `$default` mask (topLeft 2, size 4, cornerRadius 8, alpha 16 (R8 dropped the
+     * argument: always the default), style 32; filter and blend mode default).
+     */
+    @JvmStatic
+    fun C(scope: F1.d_2, brush: D1.p_2, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+        val real = scope.real
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+        real.drawRoundRect(
+            brush = brush.real,
+            topLeft = origin,
+            size = if (mask and 4 != 0) Size(real.size.width - origin.x, real.size.height - origin.y) else Size(size),
+            cornerRadius = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(
+                Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+            style = if (mask and 32 != 0 || style == null) Fill else style,
         )
     }
 

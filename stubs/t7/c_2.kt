@@ -6,6 +6,7 @@ package t7
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 open class c_2(@JvmField val real: DrawContext) {
@@ -19,9 +20,12 @@ open class c_2(@JvmField val real: DrawContext) {
         real.size = Size(size)
     }
 
-    /** The real canvas plus `d` = save; hand `real` to Compose, which needs its own canvas. */
+    /** The real canvas plus `d` = save and `l` = clipRect (clip op 0 Difference, 1 Intersect); hand `real` to Compose, which needs its own canvas. */
     class SavingCanvas(@JvmField val real: Canvas) : Canvas by real {
         fun d() = real.save()
+
+        fun l(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+            real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 
         companion object {
             @JvmStatic
