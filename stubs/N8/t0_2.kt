@@ -4,7 +4,7 @@ package N8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class t0_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class t0_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun k(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     /** value = value (the one-argument setter). */

@@ -24,6 +24,10 @@ class PlaceScope(@JvmField val real: Placeable.PlacementScope) {
         fun place(scope: PlaceScope, item: PlaceableItem, x: Int, y: Int) =
             scope.run { item.real.place(x, y) }
 
+        /** place at a packed IntOffset (x high 32 bits, y low 32), the form SeriesListLambda 0 calls. */
+        @JvmStatic
+        fun place(scope: PlaceScope, item: PlaceableItem, offset: Long) = placeAt(scope, item, offset)
+
         @JvmStatic
         fun placeRelativeWithLayer(scope: PlaceScope, item: PlaceableItem, x: Int, y: Int) =
             scope.run { item.real.placeRelativeWithLayer(x, y) }

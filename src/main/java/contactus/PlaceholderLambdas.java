@@ -54,7 +54,7 @@ import runtime.ComposerKt;
 import runtime.MutableFloatState;
 import runtime.State;
 
-import series.SeriesListLambda;
+import app.core2.SeriesListLambda;
 
 import textres.StringResourcesKt;
 

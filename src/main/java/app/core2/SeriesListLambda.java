@@ -68,15 +68,15 @@ import overlay.OverlayHandler;
 import overlay.OverlayHost;
 import overlay.OverlayJob;
 import overlay.OverlayState;
-import placement.Placeable;
-import placement.PlacementScope;
+import app.layout.PlaceableItem;
+import app.layout.PlaceScope;
 import placement.ValueHolder;
 import W1.K0_2;
 import W1.K0_2;
 import prefs.Preferences;
 import ranges.RangeChecks;
-import reader.Rotation;
-import rotation.RotationController;
+import o.RotationMode;
+import app.ui.window.SystemBarsController;
 import runtime.CompositionLoop;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LoopState;
@@ -104,7 +104,7 @@ import java.util.regex.Matcher;
  * the id, and a mismatch fails with ClassCastException. Ids above 26 fall to the last branch. The
  * result is Unit unless a branch returns something else.
  */
-public final class SeriesListLambda implements UnaryFunction {
+public final class SeriesListLambda implements r8.d_2 {
     public final int $id$;
     public final Object f$0;
     public final Object f$1;
@@ -133,34 +133,34 @@ public final class SeriesListLambda implements UnaryFunction {
             case 0:
                 List list = (List) obj3;
                 List list2 = (List) obj2;
-                PlacementScope placementScope = (PlacementScope) obj;
+                PlaceScope placementScope = (PlaceScope) obj;
                 // Pairs with fixed offsets are placed first, then pairs whose offset is read from
                 // a supplier at placement time; a null list is skipped.
                 if (list != null) {
                     int size = list.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         Pair2 pair2 = (Pair2) list.get(i2);
-                        PlacementScope.place(placementScope, (Placeable) pair2.first, ((PackedOffset) pair2.second).packedValue);
+                        PlaceScope.place(placementScope, (PlaceableItem) pair2.first, ((PackedOffset) pair2.second).packedValue);
                     }
                 }
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i3 = 0; i3 < size2; i3++) {
                         Pair2 pair22 = (Pair2) list2.get(i3);
-                        Placeable placeable = (Placeable) pair22.first;
+                        PlaceableItem placeable = (PlaceableItem) pair22.first;
                         ValueSupplier valueSupplier = (ValueSupplier) pair22.second;
                         // A null supplier places at packed offset 0.
-                        PlacementScope.place(placementScope, placeable, valueSupplier != null ? ((PackedOffset) valueSupplier.get()).packedValue : 0L);
+                        PlaceScope.place(placementScope, placeable, valueSupplier != null ? ((PackedOffset) valueSupplier.get()).packedValue : 0L);
                     }
                     break;
                 }
                 break;
             case 1:
-                Placeable placeable2 = (Placeable) obj3;
+                PlaceableItem placeable2 = (PlaceableItem) obj3;
                 FontLayer fontLayer = (FontLayer) obj2;
-                PlacementScope placementScope2 = (PlacementScope) obj;
+                PlaceScope placementScope2 = (PlaceScope) obj;
                 Intrinsics.checkParameterIsNotNull(placementScope2, "$this$layout");
-                PlacementScope.placeWithLayer(placementScope2, placeable2, 0, 0, new LayerBlock(fontLayer, 1), 4);
+                PlaceScope.placeWithLayer(placementScope2, placeable2, 0, 0, new LayerBlock(fontLayer, 1), 4);
                 break;
             case 2:
                 SeriesDownloadCallback seriesDownloadCallback = (SeriesDownloadCallback) obj3;
@@ -385,8 +385,8 @@ public final class SeriesListLambda implements UnaryFunction {
                 }
                 break;
             case 21:
-                RotationController rotationController = (RotationController) obj3;
-                Rotation rotation = (Rotation) obj2;
+                SystemBarsController rotationController = (SystemBarsController) obj3;
+                RotationMode rotation = (RotationMode) obj2;
                 Intrinsics.checkParameterIsNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A null controller is not registered, but the returned disposer is built
                 // regardless.

@@ -13,7 +13,7 @@ import K8.z0_2;
 
 import N8.t0_2;
 
-import Q0.I0_2;
+import app.core2.SeriesListLambda;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import Q3.t_2;
@@ -240,7 +240,7 @@ public final class DispatchFunction implements r8.d_2 {
                         // Cleared before the completion callback is registered, so the callback
                         // never sees the old value.
                         recomposer.workContinuation = null;
-                        job.k(new I0_2(12, recomposer, cause));
+                        job.k(new SeriesListLambda(12, recomposer, cause));
                     } else {
                         recomposer.d = cancellationException;
                         t0_2 state = recomposer.t;

@@ -78,7 +78,7 @@ import app.textui.LinkHighlighter;
 import app.textui.ModifierState;
 import app.textui.PathShape;
 import app.textui.PlacementHelpers;
-import app.textui.SeriesListLambda;
+import app.core2.SeriesListLambda;
 import app.textui.TextLinkState;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.ui.ComposeHelpersKt;

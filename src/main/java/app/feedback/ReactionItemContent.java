@@ -15,7 +15,7 @@ import app.func.ValueSupplier;
 import helpers.ComposeHelpers;
 import java.time.Clock;
 import java.time.Instant;
-import lambdas.SeriesListLambda;
+import app.core2.SeriesListLambda;
 import layout.Arrangements;
 import layout.BoxScopeState;
 import layout.ContentPadding;

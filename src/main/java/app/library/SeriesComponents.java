@@ -15,7 +15,7 @@ import app.resources.strings.ImageStrings;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 import app.resources.strings.StringResourcesHolder;
-import app.series.ui.SeriesListLambda;
+import app.core2.SeriesListLambda;
 import app.series.ui2.SeriesSectionBinder;
 import app.series.ui3.SeriesHeaderBinder;
 import app.ui.common.ArrangementKt;

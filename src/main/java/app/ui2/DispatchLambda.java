@@ -584,7 +584,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FeedbackComponents.CommentsList(ComposeHelpers.collectItems(page.comments, composer),
+                        FeedbackComponents.commentList(ComposeHelpers.collectItems(page.comments, composer),
                                 (Function2Param) toggle.handler, true, null, composer, 392);
                     } else {
                         composer.skipToGroupEnd();
@@ -602,7 +602,7 @@ public final class DispatchLambda implements BinaryFunction {
                         // end(false) closes whichever group was started.
                         if (page.commentOfReplies != null) {
                             composer.startReplaceGroup(-1004773967);
-                            FormField items = ComposeHelpers.collectItems(page.replies, composer);
+                            k3.c_2 items = ComposeHelpers.collectItems(page.replies, composer);
                             BoxScopeState policy = ContentStateKt.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
                             long keyHashLong = composer.compoundKeyHash;
                             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
@@ -621,8 +621,8 @@ public final class DispatchLambda implements BinaryFunction {
                                 CollectionUtilsKt.setKeyHash(keyHash, composer, keyHash, setter);
                             }
                             ComposerKt.applySetter(materialized, composer, UiNodeFactory.setModifier);
-                            FeedbackComponents.CloseIconButton(0, composer, null, (CommentActionTask) itemState.actionTask);
-                            FeedbackComponents.RepliesList(items, page.commentOfReplies, (Function2Param) itemState.onReply,
+                            FeedbackComponents.closeButton(0, composer, null, (CommentActionTask) itemState.actionTask);
+                            FeedbackComponents.replyList(items, page.commentOfReplies, (Function2Param) itemState.onReply,
                                     (Function2Param) itemState.onDelete, true, null, composer, 24584);
                             // Closes the column node; the following end(false) closes the replace
                             // group opened above.

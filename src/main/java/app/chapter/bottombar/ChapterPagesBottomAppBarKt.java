@@ -40,7 +40,7 @@ import o.ReadingDirection;
 import o.RotationMode;
 import o.ScaleMode;
 
-import Q0.SeriesListLambda;
+import app.core2.SeriesListLambda;
 
 import Q5.StringResourcesKt;
 

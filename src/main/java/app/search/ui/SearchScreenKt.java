@@ -11,7 +11,7 @@ import app.ui.content.SwitchableLambda;
 
 import layout.EmptyStateIconLambda;
 
-import Q0.SeriesListLambda;
+import app.core2.SeriesListLambda;
 
 import android.content.Context;
 import W1.CompositionLocals;

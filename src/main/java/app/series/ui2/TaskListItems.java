@@ -147,7 +147,7 @@ public final class TaskListItems implements r8.h_2 {
                 boolean itemChanged = comp.f(seriesDownloadCallback) | comp.f(item);
                 Object rememberedValue4 = comp.K();
                 if (itemChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new Q0.I0_2(2, seriesDownloadCallback, item);
+                    rememberedValue4 = new app.core2.SeriesListLambda(2, seriesDownloadCallback, item);
                     comp.h0(rememberedValue4);
                 }
                 SeriesScreenKt.ChapterRow(

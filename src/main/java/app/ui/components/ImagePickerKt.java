@@ -10,7 +10,7 @@ import app.func.ValueSupplier;
 import intrinsics.Intrinsics;
 import java.util.List;
 import lists.ObjectListFactory;
-import textfield.SeriesListLambda;
+import app.core2.SeriesListLambda;
 
 /**
  * A file picker restricted to image files.

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import A9.StringResource;
 
-import Q0.SeriesListLambda;
+import app.core2.SeriesListLambda;
 
 import W1.K0_2;
 

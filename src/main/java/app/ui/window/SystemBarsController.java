@@ -28,6 +28,11 @@ public class SystemBarsController {
         this.barTypes = Build.VERSION.SDK_INT >= 30 ? WindowInsets.Type.systemBars() : 0;
     }
 
+    /** Asks for the orientation of the reader's rotation setting (the DisposableEffect of its menu; undone by setMode(AUTO)). */
+    public void register(o.RotationMode rotation) {
+        setMode(DisplayMode.valueOf(rotation.name()));
+    }
+
     public void showBars() {
         if (Build.VERSION.SDK_INT >= 30) {
             window.getInsetsController().show(WindowInsets.Type.systemBars());
