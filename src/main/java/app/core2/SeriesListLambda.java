@@ -36,7 +36,7 @@ import app.text.regex.MatchResult;
 import app.ui.ComposeHelpersKt;
 import app.ui.content2.ListIndexCallback;
 import cards.CardContent;
-import cards.ClientConfig;
+import config.ClientConfig;
 import collections.ComposableLambda;
 import dashboard.CardEventHandler;
 import dashboard.SeriesSelectHandler;

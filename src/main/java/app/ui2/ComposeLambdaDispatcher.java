@@ -247,14 +247,14 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
                 ((Integer) value).intValue();
 
                 updated5 = runtime.ComposerKt.updateChangedFlags(updated5);
-                app.feedback.FeedbackComponents.RepliesList(
-                        (form.FormField) first,
+                app.feedback.FeedbackComponents.replyList(
+                        (k3.c_2) first,
                         (app.comments.CommentState) third,
                         (callbacks.Function2Param) second,
                         (callbacks.Function2Param) fourth,
                         flag,
                         modifier,
-                        composer5,
+                        (k1.r_2) composer5,
                         updated5);
                 break;
 

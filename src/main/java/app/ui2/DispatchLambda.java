@@ -410,7 +410,7 @@ public final class DispatchLambda implements BinaryFunction {
                     androidx.compose.foundation.layout.c_2 boxScope =
                             new androidx.compose.foundation.layout.c_2(scope, constraints.value);
                     SlotContent slot = new SlotContent(1, content, boxScope);
-                    return policy.measure(scope, scope.subcompose(unit, new ComposableLambda(slot, true, -431986394)),
+                    return policy.measure(scope, scope.subcompose(unit, (kotlin.jvm.functions.Function2) new ComposableLambda(slot, true, -431986394)),
                             constraints.value);
                 }
             case 7:
@@ -585,7 +585,7 @@ public final class DispatchLambda implements BinaryFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FeedbackComponents.commentList(ComposeHelpers.collectItems(page.comments, composer),
-                                (Function2Param) toggle.handler, true, null, composer, 392);
+                                (Function2Param) toggle.handler, true, null, (k1.r_2) composer, 392);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -621,9 +621,9 @@ public final class DispatchLambda implements BinaryFunction {
                                 CollectionUtilsKt.setKeyHash(keyHash, composer, keyHash, setter);
                             }
                             ComposerKt.applySetter(materialized, composer, UiNodeFactory.setModifier);
-                            FeedbackComponents.closeButton(0, composer, null, (CommentActionTask) itemState.actionTask);
+                            FeedbackComponents.closeButton(0, (k1.r_2) composer, null, (CommentActionTask) itemState.actionTask);
                             FeedbackComponents.replyList(items, page.commentOfReplies, (Function2Param) itemState.onReply,
-                                    (Function2Param) itemState.onDelete, true, null, composer, 24584);
+                                    (Function2Param) itemState.onDelete, true, null, (k1.r_2) composer, 24584);
                             // Closes the column node; the following end(false) closes the replace
                             // group opened above.
                             composer.end(true);

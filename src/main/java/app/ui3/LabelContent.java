@@ -20,7 +20,7 @@ import theme.LocalColors;
 import app.ui.theme.LocalContentColorKey;
 import app.ui.theme.LocalTypography;
 import app.ui.theme.TextKt;
-import app.ui.theme.TooltipBoxScope;
+import androidx.compose.material3.TooltipScope;
 import app.ui.theme.TooltipKt;
 import g1.b4_2;
 import app.util2.ComposeHttpUtils;
@@ -147,7 +147,7 @@ public final class LabelContent implements TernaryFunction {
          return Unit.INSTANCE;
       }
       case 7: {
-         TooltipBoxScope scope = (TooltipBoxScope)scopeArg;
+         TooltipScope scope = (TooltipScope)scopeArg;
          Composer2 composer = (Composer2)composerArg;
          // This variant never reads changedArg and has no skip branch, so it re-emits the tooltip
          // on every call.

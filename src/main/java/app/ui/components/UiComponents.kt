@@ -361,6 +361,18 @@ fun ContentContainer(modifier: Modifier? = null, content: @Composable () -> Any?
     Column((modifier ?: Modifier).fillMaxWidth()) { content() }
 }
 
+/**
+ * A framed container (its content lambdas read a ColumnScope, `$this$QubitContainer`; LabelContent 4 puts a cover
+ * image in it): the content in a column on a surface of [shape] (the third argument, always left to its default in the
+ * tree, so its type is a guess; the default is the app's card shape).
+ */
+@Composable
+fun Container(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Any?, shape: Shape? = null) {
+    Surface(modifier = modifier ?: Modifier, shape = shape ?: app.ui.theme.AppShapes.Card) {
+        Column { content() }
+    }
+}
+
 /** A dialog or section title. */
 @Composable
 fun TitleText(modifier: Modifier? = null, text: String, style: TextStyle? = null) {
