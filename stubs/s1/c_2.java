@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function10;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
@@ -86,7 +87,8 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
     /** The block the runtime calls: the composer comes in real and goes on adapted. */
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+            Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Bridge(Object block) {
@@ -121,6 +123,13 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
             return ((Function7) block).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), r_2.wrap((Composer) composer),
                     changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+                Object composer, Object changed) {
+            return ((Function10) block).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), arg(p6), arg(p7), arg(p8),
+                    r_2.wrap((Composer) composer), changed);
         }
 
         @Override

@@ -92,7 +92,7 @@ public final class PlanItemSerializer implements f9.a_2 {
                // Labels are compared with String.equals, so matching is exact and case-sensitive,
                // and the first match in entries wins.
                j_2.g(primacyLabel, "label");
-               i8.b_2 entries = Primacy.entries;
+               enums.EntryList entries = Primacy.entries;
                entries.getClass();
                b8.r_2 entryIterator = new b8.r_2(4, entries);
 
@@ -129,7 +129,7 @@ public final class PlanItemSerializer implements f9.a_2 {
                   pendingList = c8.s_2.l;
                }
 
-               SnapshotStateList pending = selection.pending;
+               lists.ItemList pending = selection.pending;
                pending.addAll(pendingList);
                // Every pending entry gets an empty update
                ArrayList updates = new ArrayList<>(c8.m_2.e0(pending, 10));
@@ -138,7 +138,7 @@ public final class PlanItemSerializer implements f9.a_2 {
                while(true) {
                   // The cast requires pending's list iterator to be a V1.r_2, or it throws
                   // ClassCastException.
-                  V1.r_2 stateIterator = (V1.r_2) pendingIterator;
+                  iter.ListCursor stateIterator = (iter.ListCursor) pendingIterator;
                   if (!stateIterator.hasNext()) {
                      break;
                   }

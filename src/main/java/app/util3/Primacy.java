@@ -1,8 +1,25 @@
 package app.util3;
 
+import app.firebase.PackageSignatureHelper;
+
+import enums.EntryList;
+
+import registry.PluginRegistry;
+
 /**
- * The standing of a selection, as Selection starts it.
+ * The standing of a selection, as Selection starts it. A selection's decoder looks an entry up by its label
+ * (the first entry whose label matches), falling back to PRIMACY.
  */
 public enum Primacy {
-    PRIMACY
+    PRIMACY("primacy");
+
+    /** The companion the decoder reads before its lookup (a merged small class). */
+    public static final PackageSignatureHelper instance = new PackageSignatureHelper(14);
+    public static final EntryList entries = PluginRegistry.entriesOf(values());
+
+    public final String label;
+
+    Primacy(String label) {
+        this.label = label;
+    }
 }
