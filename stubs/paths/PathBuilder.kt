@@ -5,7 +5,7 @@ package paths
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) {
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") unused: Boolean) {
     @JvmField
     val nodes: ArrayList<Any> = ArrayList(32)
 

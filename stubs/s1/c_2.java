@@ -3,7 +3,8 @@
 // composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it; a real
 // PaddingValues argument (Scaffold's content padding) goes on as the tree's G0.l0_2 (a G0.n0_2 around it).
 // Minified invokes: m (composer, changed), a (changed, composer), d (one argument), o (three), h (five).
-// It is a function value under the tree's marker name b8.e_2 (where the tree keeps one in a b8.e_2 field).
+// It is a function value under the tree's marker name b8.e_2 (where the tree keeps one in a b8.e_2 field), and a
+// two-argument function under the tree's name r8.f_2 (the content slots that take one), invoke(composer, changed) = m.
 package s1;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function10;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+public class c_2 implements r8.f_2, Function3<Object, Composer, Integer, Object>,
         Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
         b8.e_2 {
     public final ComposableLambda impl;
@@ -64,7 +65,6 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         return impl.invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
-    @Override
     public Object invoke(Composer composer, Integer changed) {
         return impl.invoke(composer, changed);
     }

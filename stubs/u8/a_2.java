@@ -12,6 +12,11 @@ public abstract class a_2 {
         return kotlin.math.MathKt.roundToInt(x);
     }
 
+    // Modifier.clip(shape) (Compose UI's ClipKt) under the same minified name, as a tree modifier value.
+    public static w1.ModifierValue s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return w1.ModifierValue.of(androidx.compose.ui.draw.ClipKt.clip(w1.ModifierValue.unwrap(modifier), shape));
+    }
+
     // Ktor's URLBuilder.takeFrom(Url) under the same minified name (the request files set a builder's url).
     public static io.ktor.http.URLBuilder T(io.ktor.http.URLBuilder builder, D7.I_2 url) {
         return io.ktor.http.URLUtilsKt.takeFrom(builder, url.url);

@@ -16,7 +16,7 @@ import app.state.ListBounds;
 /**
  * One class for several no-argument actions; switchIndex picks which runs.
  */
-public final class CommentActionTask implements Function0 {
+public final class CommentActionTask implements ea.a_2 {
     public final int switchIndex;
     public final CommentComponent owner;
 

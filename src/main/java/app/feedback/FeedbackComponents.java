@@ -30,7 +30,7 @@ import T1.P_2;
 
 import W1.K0_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import w1.LayoutWeightElement;
 
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
@@ -603,7 +603,7 @@ public abstract class FeedbackComponents {
                 usedTrailing = trailingContent;
             }
             s1.c_2 content = s1.d_2.d(-1345155247,
-                    new l_2(contentPadding, state, showActions, avatarSize, handler, usedLeading, usedTrailing),
+                    new ReactionItemContent(contentPadding, state, showActions, avatarSize, handler, usedLeading, usedTrailing),
                     composer);
             // >>9 puts modifier's slot at bits 0-2 and color's slot (15-17) at bits 6-8 for the
             // surface call.
@@ -630,6 +630,40 @@ public abstract class FeedbackComponents {
             r8.f_2 leadingContent, r8.f_2 trailingContent, composer.Composer2 composer, int changed, int defaults) {
         commentSurface(state, handler, showActions, modifier, contentPadding, color, avatarSize, leadingContent,
                 trailingContent, (k1.r_2) composer, changed, defaults);
+    }
+
+    /**
+     * The form the reply lists call; hands on to replyItem.
+     */
+    public static final void PaddedSection(app.comments.CommentState state, callbacks.Function2Param handler,
+            boolean showActions, w1.r_2 modifier, composer.Composer2 composer, int changed) {
+        replyItem(state, handler, showActions, modifier, (k1.r_2) composer, changed);
+    }
+
+    /**
+     * The form the comment screens call; hands on to commentList.
+     */
+    public static final void CommentsList(androidx.paging.compose.LazyPagingItems comments,
+            callbacks.Function2Param handler, boolean showActions, w1.r_2 modifier, composer.Composer2 composer,
+            int changed) {
+        commentList((k3.c_2) comments, handler, showActions, modifier, (k1.r_2) composer, changed);
+    }
+
+    /**
+     * The form the comment screens call; hands on to replyList.
+     */
+    public static final void RepliesList(androidx.paging.compose.LazyPagingItems replies,
+            app.comments.CommentState comment, callbacks.Function2Param handler, callbacks.Function2Param replyHandler,
+            boolean showActions, w1.r_2 modifier, composer.Composer2 composer, int changed) {
+        replyList((k3.c_2) replies, comment, handler, replyHandler, showActions, modifier, (k1.r_2) composer, changed);
+    }
+
+    /**
+     * The form the comment screens call; hands on to closeButton.
+     */
+    public static final void CloseIconButton(int changed, composer.Composer2 composer, w1.r_2 modifier,
+            ea.a_2 onClose) {
+        closeButton(changed, (k1.r_2) composer, modifier, onClose);
     }
 
     /**

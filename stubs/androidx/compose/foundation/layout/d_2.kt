@@ -22,6 +22,10 @@ object d_2 {
     @JvmField
     val c: FillElement = FillElement(Modifier.fillMaxSize())
 
+    /** Modifier.wrapContentSize() (the comment input's buttons: a guess among the no-argument size forms). */
+    @JvmStatic
+    fun t(): ModifierValue = ModifierValue.of(Modifier.wrapContentSize())
+
     /** height(dp). */
     @JvmStatic
     fun c(modifier: Modifier, height: Float): ModifierValue = ModifierValue.of(modifier.height(height.dp))

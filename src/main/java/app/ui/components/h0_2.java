@@ -11,10 +11,25 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's components facade (ComposeComponents) under its minified name, as the dashboard calls it: `x` =
- * PagingGrid (a paged lazy grid with its load states).
+ * PagingGrid (a paged lazy grid with its load states); `u` = the comment input's text buttons, `H` = a comment's
+ * menu button.
  */
 public final class h0_2 {
     private h0_2() {
+    }
+
+    /** The comment's menu button: a0_2.menuIconButton (only the icon and the click are given). */
+    public static void H(Modifier modifier, boolean enabled, float iconSize, Object colors, J1.f_2 icon,
+            String contentDescription, long tint, Object shape, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        a0_2.menuIconButton(modifier, enabled, iconSize, colors, icon, contentDescription, tint, shape, onClick, composer,
+                changed, defaults);
+    }
+
+    /** The comment input's text buttons: a0_2.textActionButton (defaults: 8 content colour, 16 container colour). */
+    public static void u(Modifier modifier, String text, boolean enabled, long contentColor, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        a0_2.textActionButton(modifier, text, enabled, contentColor, containerColor, onClick, composer, changed, defaults);
     }
 
     public static void x(Modifier modifier, LazyPagingItems items, GridCells columns, Arrangement.Vertical verticalArrangement,

@@ -1,0 +1,17 @@
+package p9;
+
+import app.lazy.Lazies;
+import app.values.LazyValue;
+
+import strings.StringResourceInitializer;
+
+/**
+ * Lazy handle to a navigation string of the generated string tables (one chunk of the app's string resources).
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** "string:navigate_back_cd": the description of the button that closes the replies. */
+    public static final LazyValue t = Lazies.lazyOf(new StringResourceInitializer(1));
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its minified name C9.b_2: the tree's
+// `paths.PathBuilder` (the one stand-in) with the minified members: `h` = moveTo, `f` = lineTo, `d` = close, `a` = the
+// collected nodes.
+package C9;
+
+import java.util.ArrayList;
+
+public class b_2 extends paths.PathBuilder {
+    public final ArrayList<Object> a = nodes;
+
+    public b_2(int mask, boolean unused) {
+        super(mask, unused);
+    }
+
+    public b_2 h(float x, float y) {
+        moveTo(x, y);
+        return this;
+    }
+
+    public b_2 f(float x, float y) {
+        lineTo(x, y);
+        return this;
+    }
+
+    public b_2 d() {
+        close();
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's ShapeDefaults under its minified name a4.a_2: `b` = Small (RoundedCornerShape(8.dp)), as
+// the tree's rounded shape.
+package a4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final P0.e_2 b = shapes.RoundedShapes.rounded(8.0F);
+}
