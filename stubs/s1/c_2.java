@@ -3,7 +3,8 @@
 // composer before the tree's block (a kotlin Function2/3/4 taking the composer and flags last) sees it; a real
 // PaddingValues argument (Scaffold's content padding) goes on as the tree's G0.l0_2 (a G0.n0_2 around it).
 // Minified invokes: m (composer, changed), a (changed, composer), d (one argument), o (three), h (five).
-// It is a function value under the tree's marker name b8.e_2 (where the tree keeps one in a b8.e_2 field).
+// It is a function value under the tree's marker name b8.e_2 (where the tree keeps one in a b8.e_2 field), and a
+// two-argument function under the tree's name r8.f_2 (the content slots that take one), invoke(composer, changed) = m.
 package s1;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,9 +19,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function10;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+public class c_2 implements r8.f_2, Function3<Object, Composer, Integer, Object>,
         Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
         b8.e_2 {
     public final ComposableLambda impl;
@@ -63,7 +65,6 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         return impl.invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
-    @Override
     public Object invoke(Composer composer, Integer changed) {
         return impl.invoke(composer, changed);
     }
@@ -86,7 +87,8 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
     /** The block the runtime calls: the composer comes in real and goes on adapted. */
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+            Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Bridge(Object block) {
@@ -121,6 +123,13 @@ public class c_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
             return ((Function7) block).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), r_2.wrap((Composer) composer),
                     changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+                Object composer, Object changed) {
+            return ((Function10) block).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), arg(p6), arg(p7), arg(p8),
+                    r_2.wrap((Composer) composer), changed);
         }
 
         @Override
