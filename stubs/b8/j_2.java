@@ -5,38 +5,38 @@ import java.util.Objects;
 
 /**
  * Stand-in for kotlin.Pair under its minified name: fields `l`/`m` are first/second; also carries the real names
- * (`first`, `second`, getFirst/getSecond, component1/component2). b8.Pair is this type.
+ * (`first`, `second`, getFirst/getSecond, component1/component2). b8.Pair is this type. Typed <A, B> by its values, so Kotlin reads them typed.
  */
-public class j_2 implements Serializable {
-    public final Object l;
-    public final Object m;
-    public final Object first;
-    public final Object second;
+public class j_2<A, B> implements Serializable {
+    public final A l;
+    public final B m;
+    public final A first;
+    public final B second;
 
-    public j_2(Object first, Object second) {
+    public j_2(A first, B second) {
         this.l = first;
         this.m = second;
         this.first = first;
         this.second = second;
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return first;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return second;
     }
 
-    public final Object component1() {
+    public final A component1() {
         return first;
     }
 
-    public final Object component2() {
+    public final B component2() {
         return second;
     }
 
-    public final kotlin.Pair<Object, Object> toPair() {
+    public final kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(first, second);
     }
 

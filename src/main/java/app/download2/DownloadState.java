@@ -16,6 +16,16 @@ public abstract class DownloadState {
 
     public abstract String getSeriesName();
 
+    /** The series id, under the name the downloaded series' placeholders group by. */
+    public final long id() {
+        return getSeriesId();
+    }
+
+    /** The series name, under the name the downloaded series' placeholders read as their title. */
+    public final String title() {
+        return getSeriesName();
+    }
+
     public abstract boolean isActive();
 
     public abstract boolean isStopped();

@@ -30,8 +30,8 @@ public final class SelectionViewModel extends UserSession {
     public final MutableState downloadAll;
     public final MutableStateFlow pagingData;
     public final MutableState searchQuery;
-    public final ScrollState selectedFormats;
-    public final ScrollState selectedTypes;
+    public final ScrollState<SeriesGenre, Pair2<Boolean, Boolean>> selectedFormats;
+    public final ScrollState<SeriesStatus, Pair2<Boolean, Boolean>> selectedTypes;
     public final MutableState status;
     public final MutableState loading = ComposerKt.mutableStateOf(Boolean.FALSE);
 

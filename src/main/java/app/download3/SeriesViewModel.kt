@@ -33,6 +33,8 @@ import store.DataStore
 import app.session.BaseViewModel
 import app.session.UserSession
 
+import base.Pair2
+
 class SeriesViewModel(
     private val componentContext: ComponentContext, private val repo: ApiClient,
     donationInputHandler: DonationInputHandler,
@@ -42,11 +44,11 @@ class SeriesViewModel(
 ) : BaseViewModel(donationInputHandler, donationEventAdapter, globalState, inAppNotificationsManager),
     ComponentContext by componentContext, GlobalStateHolder {
 
-    private val dataStore = DataStore(11)
-    private val state = SelectionViewModel(globalState.session)
+    @JvmField val dataStore = DataStore(11)
+    @JvmField val state = SelectionViewModel(globalState.session)
 
     private val effects = DownloadCallback(donationInputHandler, this, donationEventAdapter)
-    private var statusesLoading = false
+    @JvmField var statusesLoading = false
     suspend fun loadSeries(forceReload: Boolean) {
         // The collection keeps running for as long as the scope lives
         searchItems(
@@ -74,7 +76,7 @@ class SeriesViewModel(
         ).asLiveEffects(dataStore.scope).collectIn(this)
     }
 
-    private var genresLoading = false
+    @JvmField var genresLoading = false
     suspend fun loadGenres(forceReload: Boolean): Boolean {
         // Guard against overlapping loads; a second call while one is running returns false
         // without touching the selection.
@@ -84,7 +86,7 @@ class SeriesViewModel(
         // results arrive.
         state.selectedFormats.clear()
         // Placeholder entry shown while the genres are loading
-        state.selectedFormats[SeriesGenre.LOADING] = Pair(first = false, second = false)
+        state.selectedFormats[SeriesGenre.LOADING] = Pair2(first = false, second = false)
         // Returns true only when genres were fetched and applied; a failure is handed to
         // handleResultSuspend and yields false.
         val loaded = repo.fetchGenres(forceReload).processResult {
@@ -110,6 +112,16 @@ class SeriesViewModel(
             genresLoading = false
         }
         return loaded
+    }
+
+    /** Replaces the format choices with the fetched genres, all unselected (SelectionUpdater 0). */
+    private fun applyGenres(genres: List<SeriesGenre>) {
+        SelectionUpdater(this, genres, null, 0).invokeSuspend(Unit)
+    }
+
+    /** Replaces the type choices with the fetched statuses, all unselected (SelectionUpdater 1). */
+    private fun applyStatuses(statuses: List<SeriesStatus>) {
+        SelectionUpdater(this, statuses, null, 1).invokeSuspend(Unit)
     }
 
     fun updateSelection(block: SelectionViewModel.() -> Unit) {
@@ -149,7 +161,7 @@ class SeriesViewModel(
         // Clearing here discards the user's chosen statuses on every reload.
         state.selectedTypes.clear()
         // Placeholder entry shown while the statuses are loading
-        state.selectedTypes[SeriesStatus.LOADING] = Pair(first = false, second = false)
+        state.selectedTypes[SeriesStatus.LOADING] = Pair2(first = false, second = false)
         val loaded = repo.fetchSeriesList(forceReload).processResult {
             launch { loadStatuses(forceReload) }
         }.fold(

@@ -13,10 +13,13 @@ import kotlinx.coroutines.launch
 abstract class BaseViewModel(
     navigateTo: (Any) -> Any?,
     navigateUp: () -> Any?,
-    val globalState: GlobalState,
+    @JvmField val globalState: GlobalState,
     val notificationsManager: NotificationsManager
 ) {
     private val onNavigateUp = navigateUp
+
+    /** The global state, under the getter some Java callers read it by (others read the field). */
+    fun getGlobalState() = globalState
 
     /** Leaves the screen (the navigateUp the host was built with). */
     fun navigateBack() {

@@ -13,9 +13,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class UserSession(user: AccountUser) : SessionListener {
-    val loadingState = mutableStateOf(false)
-    private val signedIn = mutableStateOf(false)
-    private val currentAccount = mutableStateOf<ResourceString?>(null)
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val signedIn = mutableStateOf(false)
+    @JvmField val currentAccount = mutableStateOf<ResourceString?>(null)
+
+    /** The loading flag, under the getter the screens' Java code reads it by. */
+    fun getLoadingState() = loadingState
 
     val userData: UserData = UserData()
 
