@@ -2,8 +2,11 @@ package app.network2
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.device.PreferenceProviders
+import app.settings.SettingsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -19,6 +22,26 @@ class TokenStore(private val prefs: DataStore<Preferences>?) {
     private val empty = object : DataStore<Preferences> {
         override val data: Flow<Preferences> = flowOf(emptyPreferences())
         override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = transform(emptyPreferences())
+    }
+
+    /**
+     * Stores the series screen's reader settings under the keys DeviceInfoReporter.reportFlags writes them by
+     * (the switches as they are, the choices as their ordinals; a choice not made yet keeps what is stored).
+     */
+    suspend fun saveSettings(settings: SettingsState) {
+        store.edit { prefs ->
+            fun put(key: Lazy<V2.e_2<*>>, value: Any?) {
+                @Suppress("UNCHECKED_CAST")
+                if (value != null) prefs[key.value.key as Preferences.Key<Any>] = if (value is Enum<*>) value.ordinal else value
+            }
+            put(PreferenceProviders.fullScreenKey, settings.fullScreen.value)
+            put(PreferenceProviders.screenOnKey, settings.keepScreenOn.value)
+            put(PreferenceProviders.numberKey, settings.showImageNumber.value)
+            put(PreferenceProviders.fallbackProviderB, settings.background.value)
+            put(PreferenceProviders.imageKey, settings.imageView.value)
+            put(PreferenceProviders.orientationKey, settings.readingMode.value)
+            put(PreferenceProviders.rotationKey, settings.rotationMode.value)
+        }
     }
 
     companion object {

@@ -125,6 +125,13 @@ fun textRow(modifier: Modifier?, text: String, changed: Int, composer: Composer)
 }
 
 /**
+ * The queued message of a kind with its format arguments and no action (as SignInClickAction builds one with its
+ * action), as the session's subscribe step emits it.
+ */
+fun createInstance(type: TransitionType, args: Array<Any?>): Transition =
+    Transition(type.code, type.message, args, type.icon, type.actionLabel, null)
+
+/**
  * A clickable list row showing [text] in bodyLarge, as its restart block (`ClickableContent` variant 0) calls it: the
  * changed flags and the composer first (R8's order), so the row is drawn through a composable lambda invoked on the
  * plain composer. A disabled row does not take clicks.
