@@ -10,4 +10,9 @@ public final class PackedSize {
         this.packedValue = packedValue;
         this.packed = packedValue;
     }
+
+    /** IntSize's equals on the packed values. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -20,6 +20,19 @@ fun render(client: ApiClient, navigator: ScreenModel) {
 }
 
 /**
+ * A serializer's descriptor of the given kind, built by kotlinx.serialization's buildSerialDescriptor from the
+ * builder block (the serializers' lazily built descriptors call it under this name).
+ */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun buildDescriptor(
+    serialName: String,
+    kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+    builder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit,
+): kotlinx.serialization.descriptors.SerialDescriptor =
+    kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder(this) }
+
+/**
  * A screen's title line: the text in the theme's titleLarge. Its callers (`app.ui.ContentRenderer`, the restart
  * block) pass the composer and masks in R8's order, so these text lines take the composer as a plain parameter and
  * draw through the material3 Text (`g1.J3_2.b`; mask 65534 = every parameter but the text and style defaulted).

@@ -13,16 +13,15 @@ import collections.MapsKt;
 import common.Pair2;
 import kotlin.Unit;
 import compose.Composer2;
-import compose.MutableState;
-import compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import compose.ObjectConsumer;
 import compose.RecordRef;
 import compose.SlotReader;
 import compose.SlotTable;
 import compose.SlotTableKt;
-import compose.StateHolder;
+import androidx.compose.runtime.State;
 import config.BuildersKt;
-import config.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 import config.StartMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import descriptors.Descriptor;
@@ -30,13 +29,12 @@ import descriptors.PolymorphicKinds;
 import descriptors.SerialKinds;
 import descriptors.StructureKinds;
 import destinations.DetailDestination;
-import enums.EnumDescriptor;
-import enums.EnumDescriptorImpl;
+import kotlinx.serialization.internal.EnumDescriptor;
 import enums.EnumSource;
 import enums.ObjectSource;
 import errors.CaseException;
 import events.Dispatcher;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusManager;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import geometry.PackedPoint;
@@ -64,15 +62,15 @@ import text.AnnotatedText;
 import text.TextLayoutHelper;
 import text.TextParagraph;
 import text.TextRangeHelper;
-import textfield.TextAlignment;
+import androidx.compose.foundation.text.Handle;
 import textfield.TextInput;
 import textfield.TextLayoutResult;
 import tooling.ComposeProbe;
 import tooling.GroupResult;
 import tracking.ProgressTracker;
 import units.PackedSize;
-import validation.NamesAnnotation;
-import validation.ValidationConfig;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
 import validation.ValidationContext;
 
 /**
@@ -97,7 +95,7 @@ public final class DispatchingThunk implements ValueSupplier {
      * Always builds kind 2, so get() launches the block in the scope instead of running it
      * directly.
      */
-    public DispatchingThunk(ConfigSource scope, UnaryFunction block) {
+    public DispatchingThunk(CoroutineScope scope, UnaryFunction block) {
         this.kind = 2;
         this.first = scope;
         this.second = (ContinuationImpl) block;
@@ -130,7 +128,7 @@ public final class DispatchingThunk implements ValueSupplier {
                         // The short title of a detail destination is used only while the state
                         // holds false; otherwise the destination's regular title and arguments are
                         // paired.
-                        if (!(Boolean) ((StateHolder) second).getValue() && destination instanceof DetailDestination) {
+                        if (!(Boolean) ((State) second).getValue() && destination instanceof DetailDestination) {
                             DetailDestination detail = (DetailDestination) destination;
                             StringResource shortTitle = detail.shortTitle;
                             Object[] shortTitleArgs = detail.shortTitleArgs;
@@ -144,7 +142,7 @@ public final class DispatchingThunk implements ValueSupplier {
                     }
                 case 2:
                     {
-                        ConfigSource scope = (ConfigSource) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         ContinuationImpl block = (ContinuationImpl) second;
                         // UNDISPATCHED starts the block on the calling thread up to its first
                         // suspension.
@@ -164,7 +162,7 @@ public final class DispatchingThunk implements ValueSupplier {
                             long position = dragPosition.packed;
                             AnnotatedText text = state.transformedText();
                             if (text != null && text.text.length() != 0) {
-                                TextAlignment handle = (TextAlignment) state.draggingHandle.getValue();
+                                Handle handle = (Handle) state.draggingHandle.getValue();
                                 int mapped;
                                 if (handle == null) {
                                     mapped = -1;
@@ -243,7 +241,7 @@ public final class DispatchingThunk implements ValueSupplier {
                     }
                 case 5:
                     {
-                        FocusTarget target = (FocusTarget) first;
+                        FocusManager target = (FocusManager) first;
                         ValueSupplier action = (ValueSupplier) second;
                         // Focus is cleared before the action runs.
                         FocusHelpers.clear(target);
@@ -269,7 +267,7 @@ public final class DispatchingThunk implements ValueSupplier {
                         // the entry invalid.
                         String pageText = StringUtils.isBlank(digits) ? "0" : digits;
                         model.getClass();
-                        MutableStateHolder pageInput = model.pageInput;
+                        MutableState pageInput = model.pageInput;
                         pageInput.setValue(pageText);
                         int pageCount = model.pager.adapter.pageCount();
                         // The page is parsed back from the state just written, so the state and
@@ -299,7 +297,7 @@ public final class DispatchingThunk implements ValueSupplier {
                         String name = (String) second;
                         Enum[] values = (Enum[]) source.values;
                         int length = values.length;
-                        EnumDescriptor descriptor = new EnumDescriptorImpl(name, length);
+                        EnumDescriptor descriptor = new EnumDescriptor(name, length);
                         for (Enum value : values) {
                             descriptor.addElement(value.name(), false);
                         }
@@ -361,7 +359,7 @@ public final class DispatchingThunk implements ValueSupplier {
                         Descriptor descriptor = (Descriptor) first;
                         ValidationContext context = (ValidationContext) second;
                         Map map = new LinkedHashMap<>();
-                        ValidationConfig config = context.config;
+                        JsonConfiguration config = context.config;
                         // The descriptor is checked before any names are collected.
                         JsonUtils.checkDescriptor(descriptor, context);
                         int count = descriptor.elementCount();
@@ -369,13 +367,13 @@ public final class DispatchingThunk implements ValueSupplier {
                             Iterable annotations = descriptor.elementAnnotations(i);
                             ArrayList list = new ArrayList<>();
                             for (Object annotation : annotations) {
-                                if (annotation instanceof NamesAnnotation) {
+                                if (annotation instanceof JsonNames) {
                                     list.add(annotation);
                                 }
                             }
                             // Only an element with exactly one names annotation contributes; zero
                             // or several are ignored.
-                            NamesAnnotation namesAnnotation = (NamesAnnotation) (list.size() == 1 ? list.get(0) : null);
+                            JsonNames namesAnnotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                             if (namesAnnotation != null) {
                                 String[] names = namesAnnotation.names();
                                 if (names != null) {

@@ -1,0 +1,8 @@
+package reader;
+
+/**
+ * The pages the reader shows; only their number is asked here.
+ */
+public interface PageAdapter {
+    int pageCount();
+}
