@@ -3,7 +3,19 @@
 package compose;
 
 public abstract class Composer2 extends app.compose.runtime.Composer2 {
+    /** the real composer's slot table (ComposerImpl.slotTable). */
+    public final SlotTable slots;
+
     protected Composer2(androidx.compose.runtime.Composer real) {
         super(real);
+        this.slots = new SlotTable(real);
+    }
+
+    /**
+     * The stack trace frames of the groups enclosing the current one (the runtime's parentStackTrace), the keys
+     * a composition stack trace ends with.
+     */
+    public java.util.List currentKeys() {
+        return ((androidx.compose.runtime.InternalComposer) this.real).parentStackTrace$runtime();
     }
 }

@@ -23,6 +23,13 @@ fun render(client: ApiClient, navigator: ScreenModel) {
  * A serializer's descriptor of the given kind, built by kotlinx.serialization's buildSerialDescriptor from the
  * builder block (the serializers' lazily built descriptors call it under this name).
  */
+/**
+ * The composition stack trace frames from the group at [group] (and the slot at [dataOffset] in it, if any) up to
+ * the root, as the runtime's traceForGroup builds them for a value found in the slot table.
+ */
+fun keysFrom(reader: compose.SlotReader, group: Int, dataOffset: Int?): List<*> =
+    reader.traceForGroup(group, dataOffset)
+
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 fun buildDescriptor(
     serialName: String,
