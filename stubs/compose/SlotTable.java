@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's slot table (androidx.compose.runtime.composer.gapbuffer.SlotTable, the
-// composition data of the runtime's default gap-buffer composer) under the tree's name compose.SlotTable: `size` =
+// slot storage of the composition of the runtime's default gap-buffer composer) under the tree's name compose.SlotTable: `size` =
 // groupsSize as of when the composer entered the tree (the table is read-only while composing), openReader.
 package compose;
 
@@ -8,7 +8,8 @@ public final class SlotTable {
     public final int size;
 
     public SlotTable(androidx.compose.runtime.Composer composer) {
-        this.real = (androidx.compose.runtime.composer.gapbuffer.SlotTable) composer.getCompositionData();
+        this.real = androidx.compose.runtime.composer.gapbuffer.SlotTableKt.asGapBufferSlotTable(
+                ((androidx.compose.runtime.CompositionImpl) composer.getComposition()).getSlotStorage$runtime());
         this.size = real.getGroupsSize();
     }
 
