@@ -21,4 +21,9 @@ public class UserStateHolder {
     public final MutableState<String> title = email;
     public final MutableState<String> imageUrl = avatarUrl;
     public final MutableState<Boolean> enabled = verified;
+
+    /** Whether a user's profile is held, not the empty account (the profile menu's logout entry). */
+    public final boolean isSet() {
+        return id.getIntValue() != 0;
+    }
 }

@@ -60,6 +60,13 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
     }
 
     /**
+     * The callback under the name the profile and series actions navigate by (navigateTo).
+     */
+    public final Object push(Object value) {
+        return apply(value);
+    }
+
+    /**
      * The callback under the name the dashboard's handlers call it by.
      */
     public final Object send(Object value) {
