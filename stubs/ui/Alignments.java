@@ -6,7 +6,7 @@ public interface Alignments {
     w1.i_2 CenterVertically = w1.c_2.v; // CenterVertically
     w1.j_2 TopStart = w1.c_2.l; // TopStart
     w1.j_2 boxAlignment = w1.c_2.p; // Center
-    w1.j_2 center = w1.c_2.p; // Center
+    w1.h_2 center = w1.c_2.y; // CenterHorizontally (a column's horizontal alignment)
     w1.h_2 columnAlignment = w1.c_2.y; // CenterHorizontally
     w1.i_2 rowAlignment = w1.c_2.v; // CenterVertically
 }

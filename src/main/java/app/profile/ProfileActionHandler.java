@@ -20,7 +20,7 @@ import app.destinations.CopyrightNoticeRoute2;
 import app.destinations.Login;
 import app.destinations.Plans;
 import app.destinations.PrivacyPolicy;
-import destinations.SeriesRoute;
+import app.destinations.SeriesDetails;
 
 import app.download.DependencyProvider;
 
@@ -127,7 +127,7 @@ public final class ProfileActionHandler extends FunctionRef implements ValueSupp
                 // The session is closed before navigating so it does not stay open behind the
                 // series route.
                 viewActionHandler2.session.close();
-                viewActionHandler2.downloader.push(new SeriesRoute(viewActionHandler2.viewModel.seriesId));
+                viewActionHandler2.downloader.push(new SeriesDetails(viewActionHandler2.viewModel.seriesId));
                 // Cases 12 to 14 are identical; each resets the loading mode so the screen leaves
                 // its loading state.
                 return Unit.INSTANCE;

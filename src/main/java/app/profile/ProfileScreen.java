@@ -15,7 +15,7 @@ import header.ScreenDefaults;
 
 import containers.ContentLayout;
 
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import node.KeyHashUpdater;
 import node.LayoutNodeConstructor;
@@ -30,7 +30,7 @@ import lang.LazyValue;
 import kotlin.Unit;
 
 import app.resources.strings.ImageStrings;
-import strings.StringResources;
+import app.resources.strings.StringResources;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 
@@ -187,7 +187,7 @@ public final class ProfileScreen implements TernaryFunction {
                         CollectionUtilsKt.setKeyHash(hash, composer2, hash, keyHashUpdater);
                     }
                     NodeUpdater.set(modifier, composer2, UiNodeCompanion.setModifier);
-                    IconPainter appSettingsPainter = PainterResources.loadPainter((IconResource) ImageStrings.appSettingsIcon.getValue(), composer2);
+                    Painter appSettingsPainter = PainterResources.loadPainter((IconResource) ImageStrings.appSettingsIcon.getValue(), composer2);
                     LazyValue appSettingsLabel = StringResources.appSettingsLabel;
                     String appSettingsText = ResourceStrings.formattedString((TextResource) appSettingsLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     boolean settingsChanged = composer2.changed(profileComponent);
@@ -204,7 +204,7 @@ public final class ProfileScreen implements TernaryFunction {
                         composer2.startReplaceGroup(111843705);
                     } else {
                         composer2.startReplaceGroup(116399837);
-                        IconPainter plansPainter = PainterResources.loadPainter((IconResource) ImageStrings.plansIcon.getValue(), composer2);
+                        Painter plansPainter = PainterResources.loadPainter((IconResource) ImageStrings.plansIcon.getValue(), composer2);
                         String plansText = ResourceStrings.formattedString((TextResource) StringResources3.plansLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                         boolean plansChanged = composer2.changed(profileComponent);
                         Object plansAction = composer2.rememberedValue();
@@ -217,7 +217,7 @@ public final class ProfileScreen implements TernaryFunction {
                     // Closes the replace group opened by either flavor branch; without it the
                     // group nesting becomes unbalanced.
                     composer2.end(false);
-                    IconPainter contactUsPainter = PainterResources.loadPainter((IconResource) ImageStrings.contactUsIcon.getValue(), composer2);
+                    Painter contactUsPainter = PainterResources.loadPainter((IconResource) ImageStrings.contactUsIcon.getValue(), composer2);
                     LazyValue contactUsLabel = StringResources4.contactUsLabel;
                     String contactUsText = ResourceStrings.formattedString((TextResource) contactUsLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     boolean contactUsChanged = composer2.changed(profileComponent);
@@ -227,7 +227,7 @@ public final class ProfileScreen implements TernaryFunction {
                         composer2.updateRememberedValue(contactUsAction);
                     }
                     ProfileScreenDefaults.menuItem(null, contactUsPainter, contactUsText, false, (ValueSupplier) (FunctionRef) contactUsAction, composer2, 3072, 33);
-                    IconPainter externalActionPainter = PainterResources.loadPainter((IconResource) ImageStrings.externalActionIcon.getValue(), composer2);
+                    Painter externalActionPainter = PainterResources.loadPainter((IconResource) ImageStrings.externalActionIcon.getValue(), composer2);
                     LazyValue externalActionLabel = StringResources3.externalActionLabel;
                     String externalActionText = ResourceStrings.formattedString((TextResource) externalActionLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     // The external action depends on the Android context rather than the
@@ -242,7 +242,7 @@ public final class ProfileScreen implements TernaryFunction {
                     LazyValue documentIcon = ImageStrings.documentIcon;
                     // The about, terms and privacy entries share one document icon, each loading
                     // its own painter.
-                    IconPainter whoWeArePainter = PainterResources.loadPainter((IconResource) documentIcon.getValue(), composer2);
+                    Painter whoWeArePainter = PainterResources.loadPainter((IconResource) documentIcon.getValue(), composer2);
                     LazyValue whoWeAreLabel = StringResources.whoWeAreLabel;
                     String whoWeAreText = ResourceStrings.formattedString((TextResource) whoWeAreLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     boolean whoWeAreChanged = composer2.changed(profileComponent);
@@ -252,7 +252,7 @@ public final class ProfileScreen implements TernaryFunction {
                         composer2.updateRememberedValue(whoWeAreAction);
                     }
                     ProfileScreenDefaults.menuItem(null, whoWeArePainter, whoWeAreText, false, (ValueSupplier) (FunctionRef) whoWeAreAction, composer2, 3072, 33);
-                    IconPainter termsPainter = PainterResources.loadPainter((IconResource) documentIcon.getValue(), composer2);
+                    Painter termsPainter = PainterResources.loadPainter((IconResource) documentIcon.getValue(), composer2);
                     LazyValue termsOfServiceLabel = StringResources4.termsOfServiceLabel;
                     String termsText = ResourceStrings.formattedString((TextResource) termsOfServiceLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     boolean termsChanged = composer2.changed(profileComponent);
@@ -262,7 +262,7 @@ public final class ProfileScreen implements TernaryFunction {
                         composer2.updateRememberedValue(termsAction);
                     }
                     ProfileScreenDefaults.menuItem(null, termsPainter, termsText, false, (ValueSupplier) (FunctionRef) termsAction, composer2, 3072, 33);
-                    IconPainter privacyPainter = PainterResources.loadPainter((IconResource) documentIcon.getValue(), composer2);
+                    Painter privacyPainter = PainterResources.loadPainter((IconResource) documentIcon.getValue(), composer2);
                     LazyValue privacyPolicyLabel = StringResources4.privacyPolicyLabel;
                     String privacyText = ResourceStrings.formattedString((TextResource) privacyPolicyLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     boolean privacyChanged = composer2.changed(profileComponent);
@@ -279,7 +279,7 @@ public final class ProfileScreen implements TernaryFunction {
                     // an empty group so both paths stay balanced for the end call below.
                     if (userSession.userData.isSet()) {
                         composer2.startReplaceGroup(118621080);
-                        IconPainter logoutPainter = PainterResources.loadPainter((IconResource) ImageStrings.logoutIcon.getValue(), composer2);
+                        Painter logoutPainter = PainterResources.loadPainter((IconResource) ImageStrings.logoutIcon.getValue(), composer2);
                         String logoutText = ResourceStrings.formattedString((TextResource) StringResources3.logoutLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                         boolean logoutChanged = composer2.changed(profileComponent);
                         Object logoutAction = composer2.rememberedValue();
