@@ -4,7 +4,7 @@ import async.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.Scope;
+import global.GlobalState;
 
 import app.follow.ChapterLoadJob;
 import app.follow.DownloadCallbacks;
@@ -76,7 +76,7 @@ public final class DonationEventAdapter extends FunctionRef implements r8.a_2 {
                 // The retry only starts when something is selected; with nothing selected this
                 // case does nothing.
                 boolean isSelected = ((Boolean) screenViewModel.selected.getValue()).booleanValue();
-                Scope serviceContext = downloadCallbacks2.scope;
+                GlobalState serviceContext = downloadCallbacks2.scope;
                 if (isSelected) {
                     // pending is set before the job is launched, so the amount handler sees the
                     // retry as in flight at once and ignores input until the job clears it.

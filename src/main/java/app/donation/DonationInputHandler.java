@@ -32,11 +32,11 @@ import manga.model.SemanticVersion;
 
 import app.destinations.Route;
 
-import results.ResultPayload;
+import app.locale.Language;
 
-import hosting.ActivityHost;
+import app.locale.LocaleDelegate;
 
-import runnables.UiRunnable;
+import app.util.TaskRunnable;
 
 import kotlin.Unit;
 
@@ -125,12 +125,12 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
                 BuildersKt.launch(navigator.scopeProvider.scope(), null, null, new TaskLambda(semanticVersion, navigator, null, 8), 3);
                 return Unit.INSTANCE;
             case 3:
-                ResultPayload resultPayload = (ResultPayload) obj;
+                Language resultPayload = (Language) obj;
                 Intrinsics.checkNotNullParameter(resultPayload, "p0");
-                ActivityHost activityHost = (ActivityHost) this.receiver;
+                LocaleDelegate activityHost = (LocaleDelegate) this.receiver;
                 activityHost.getClass();
                 // The payload is handed to the UI thread; this call returns before it is handled.
-                activityHost.activity.runOnUiThread(new UiRunnable(4, resultPayload));
+                activityHost.activity.runOnUiThread(new TaskRunnable(4, resultPayload));
                 return Unit.INSTANCE;
             case 4:
                 // The argument must be a Number; a null or other type throws here.

@@ -57,7 +57,7 @@ public abstract class FilterComposables {
         int indexOf = listOf.indexOf(SeriesList.None);
         // indexOf returns -1 when None is absent. In that case the full list is kept instead of
         // removing an element at a bad index.
-        filterOptions = indexOf != -1 ? listOf.c(indexOf) : listOf;
+        filterOptions = indexOf != -1 ? listOf.removeAt(indexOf) : listOf;
     }
 
     /**
