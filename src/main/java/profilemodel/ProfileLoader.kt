@@ -1,6 +1,5 @@
 package profilemodel
 
-import app.destinations.ActionRunnable
 import app.network2.ApiClient
 
 /**
@@ -11,13 +10,14 @@ import app.network2.ApiClient
 class ProfileLoader(
     @Suppress("UNUSED_PARAMETER") viewModel: ProfileViewModel,
     private val repo: ApiClient,
-    private val sendDeviceInfo: ActionRunnable,
+    // The root's trySendDeviceInfo (an ActionRunnable).
+    private val sendDeviceInfo: () -> Any?,
     // The continuation R8's block took; the block gets its own when it runs.
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         repo.saveTokens(null, null)
-        sendDeviceInfo.run()
+        sendDeviceInfo()
     }
 }
