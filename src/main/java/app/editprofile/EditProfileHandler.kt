@@ -7,10 +7,15 @@ import app.library.actions.LibraryTab
 import app.network2.ApiClient
 import app.session.SnapshotController
 import app.tasks.ComponentHost
+import app.validation.Validators
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The edit-profile screen's actions (ComponentHost variant 2): leaving goes to the library's
- * downloaded tab or back up, as the other form screens do.
+ * downloaded tab or back up, as the other form screens do; the form's picker, name and save
+ * actions are the ones the root switch binds by name (kind 3).
  */
 class EditProfileHandler(
     private val router: DonationInputHandler,
@@ -18,6 +23,9 @@ class EditProfileHandler(
     private val apiClient: ApiClient,
     private val navigateUp: DonationEventAdapter,
 ) : SnapshotController {
+
+    private val state: EditProfileState
+        get() = host.model as EditProfileState
 
     override fun dispose() {
         router.apply(Library(LibraryTab.DOWNLOADED))
@@ -29,5 +37,44 @@ class EditProfileHandler(
 
     /** The screen has nothing to load. */
     override fun setEnabled(value: Boolean) {
+    }
+
+    fun showImagePicker() {
+        state.imagePickerVisible.value = true
+    }
+
+    fun hideImagePicker() {
+        state.imagePickerVisible.value = false
+    }
+
+    fun onNameChange(name: String) {
+        state.name.value = name
+        state.nameError.value = null
+    }
+
+    /** Checks the name as sign-up does, then saves it to the user and goes back up. */
+    fun onSaveButton() {
+        val state = state
+        val name = state.name.value.trim()
+        val error = Validators.validateUsername(name)
+        state.nameError.value = error
+        if (error != null || state.saving.isActive()) {
+            return
+        }
+        state.saving.start()
+        val userId = state.userData.id.intValue.toLong()
+        host.screen.scope.launch {
+            val result = apiClient.saveAccount(null, userId, listOf("name"), listOf(name), Pair(null, "avatar"))
+            if (result.isSuccess) {
+                withContext(Dispatchers.Main.immediate) {
+                    state.saving.finish()
+                    state.userData.name.value = name
+                    navigateUp.get()
+                }
+            } else {
+                withContext(Dispatchers.Main.immediate) { state.saving.finish() }
+                state.reportError(result.exceptionOrNull()!!)
+            }
+        }
     }
 }

@@ -14,7 +14,7 @@ import app.donation.DonationInputHandler;
  * One class serving two roles picked by kind: 0 is built from a HomeComponent and a
  * DonationInputHandler, 1 from r8.d_2 and r8.a_2.
  */
-public final class HomeCallback implements SnapshotController {
+public final class HomeCallback implements SnapshotController, app.support.PageHandler {
     public final /* synthetic */ int kind;
     public final Object owner;
     public final s8.h_2 handler;
@@ -43,6 +43,12 @@ public final class HomeCallback implements SnapshotController {
     }
 
     private final void cleanup() {
+    }
+
+    /** The text pages' back action: kind 1 holds the root's navigateUp, which reset() calls. */
+    @Override
+    public final void onNavigateUp() {
+        reset();
     }
 
     @Override

@@ -91,8 +91,9 @@ public final class TabRowContent implements BinaryFunction {
                             throw null;
                         }
                         Route route = (Route) next;
-                        DrawableResource icon = route.getIcon();
-                        StringResource title = route.getTitle();
+                        // Every route keeps its drawable under getTitle() and its label under getIcon().
+                        A9.f_2 icon = route.getTitle();
+                        A9.N_2 title = route.getIcon();
                         // Every route shown in this row must have both an icon and a title,
                         // otherwise composition fails with IllegalArgumentException.
                         if (icon == null) {

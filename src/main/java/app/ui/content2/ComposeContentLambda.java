@@ -29,9 +29,9 @@ import app.catalog.CatalogState;
 import app.catalogui.CatalogScreens;
 import app.chapterlist.ChapterItemsBuilder;
 import app.chapterlist.ChapterList;
-import app.comments.CommentsHandler;
+import app.home.HomeCallback;
 import app.comments.CommentsScreens;
-import app.comments.CommentsState;
+import preferences.PreferencesViewModel;
 import app.contact.ContactHandler;
 import app.contact.ContactState;
 import app.copyright.CopyrightNoticePage;
@@ -94,8 +94,8 @@ import app.pages.PageScreens;
 import app.parts.NotificationsHandler;
 import app.parts.NotificationsState;
 import app.parts.ScreenParts;
-import app.plans.PlansHandler;
-import app.plans.PlansState;
+import app.account.sync.AccountPresenter;
+import app.account.sync.HomeViewModel;
 import app.privacy.PrivacyPolicyPage;
 import app.profile.ProfileComponent;
 import app.profile.ProfileHandler;
@@ -109,9 +109,9 @@ import app.readersettings.ReaderSettingsViewModel;
 import app.settings.SettingsItemType;
 import app.readersettingsui.SettingsAction;
 import app.readersettingsui.SettingsComponents;
-import app.reading.ReaderComponent;
-import app.reading.ReaderHandler;
-import app.reading.ReaderState;
+import app.series.SeriesComponent;
+import app.series.ViewActionHandler;
+import app.series.ScreenViewModel;
 import app.reflect.FunctionRef;
 import app.refs.ItemSelectAction;
 import app.reflect.FunctionRef;
@@ -119,8 +119,8 @@ import app.resources.strings.DrawableResources;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
-import app.screen.AppSettingsHandler;
-import app.screen.AppSettingsState;
+import app.tasks.DownloadCallback;
+import app.tasks.UserModel;
 import app.tasks.ComponentHost;
 import app.search.SearchHandler;
 import app.search.SearchState;
@@ -423,8 +423,8 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderAnimatedVisibility(Object receiver, Object composerArg, Object changedArg) {
-        ReaderState state = (ReaderState) capturedA;
-        ReaderHandler handler = (ReaderHandler) capturedB;
+        ScreenViewModel state = (ScreenViewModel) capturedA;
+        ViewActionHandler handler = (ViewActionHandler) capturedB;
         State contentState = (State) capturedC;
         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
@@ -605,8 +605,8 @@ public final class ComposeContentLambda implements r8.g_2 {
                     if (isAppSettings) {
                         composer.W(-282854383);
                         ComponentHost component = ((AppSettingsRoute) destination).component;
-                        AppSettingsState state = (AppSettingsState) component.model;
-                        AppSettingsHandler handler = (AppSettingsHandler) component.childComponent;
+                        UserModel state = (UserModel) component.model;
+                        DownloadCallback handler = (DownloadCallback) component.childComponent;
                         LanguageController languageController = (LanguageController) composer.j(AppLocals.languageController);
                         // With no language controller provided, an empty group is emitted instead.
                         if (languageController == null) {
@@ -640,10 +640,10 @@ public final class ComposeContentLambda implements r8.g_2 {
                     } else if (destination instanceof ChapterReadRoute) {
                         composer.W(-281851006);
                         ChapterReadRoute route = (ChapterReadRoute) destination;
-                        ReaderComponent component = route.component;
+                        SeriesComponent component = route.component;
                         CommentComponent feed = route.commentsComponent;
-                        ReaderState state = component.state;
-                        ReaderHandler handler = component.handler;
+                        ScreenViewModel state = component.stateStore;
+                        ViewActionHandler handler = component.childComponent;
                         State feedState = k1.b_2.k(feed.uiState, composer);
                         AdsController ads = feed.ads;
                         State loadedAdsState = k1.b_2.k(component.loadedAdIds, composer);
@@ -653,7 +653,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         boolean changedComponent = composer.h(component);
                         Object onAdLoaded = composer.K();
                         if (changedComponent || onAdLoaded == empty) {
-                            FunctionRef reference = new FunctionRef(1, component, ReaderComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0,
+                            FunctionRef reference = new FunctionRef(1, component, SeriesComponent.class, "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0,
                                     0, 4);
                             composer.h0(reference);
                             onAdLoaded = reference;
@@ -727,8 +727,8 @@ public final class ComposeContentLambda implements r8.g_2 {
                     } else if (destination instanceof PlansRoute) {
                         composer.W(-277539960);
                         ComponentHost component = ((PlansRoute) destination).component;
-                        PlansState state = (PlansState) component.model;
-                        PlansHandler handler = (PlansHandler) component.childComponent;
+                        HomeViewModel state = (HomeViewModel) component.model;
+                        AccountPresenter handler = (AccountPresenter) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         d6.b_2.f(state, handler, composer, 6);
                         composer.p(false);
@@ -771,8 +771,8 @@ public final class ComposeContentLambda implements r8.g_2 {
                     } else if (destination instanceof CommentsRoute) {
                         composer.W(-275568081);
                         ComponentHost component = ((CommentsRoute) destination).component;
-                        CommentsState state = (CommentsState) component.model;
-                        CommentsHandler handler = (CommentsHandler) component.childComponent;
+                        PreferencesViewModel state = (PreferencesViewModel) component.model;
+                        HomeCallback handler = (HomeCallback) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         CommentsScreens.CommentsScreen(state, handler, composer, 6);
                         composer.p(false);

@@ -35,7 +35,7 @@ import app.library.actions.TabState;
 import app.library2.BannerAdContent;
 import app.library2.ItemLambda;
 import app.library2.TabScreens;
-import app.listing.ChapterListState;
+import M0.C_2;
 import theme.AppTypography;
 import app.material.ButtonStyle;
 import app.material.ChipKt;
@@ -66,7 +66,7 @@ import app.settings.SettingsState;
 import java.util.ListIterator;
 import kotlinx.coroutines.CoroutineScope;
 import catalog.TabRowHolder;
-import app.tabs.TabRowState;
+import app.ui.components.TabItem;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.ui.components.DispatchingThunk;
 import app.ui.components.SlotHolder;
@@ -416,14 +416,14 @@ public final class ScreenLambda implements TernaryFunction {
                     FeedViewModel model = (FeedViewModel) this.capture0;
                     FeedActions actions = (FeedActions) this.capture1;
                     CoroutineScope configSource = (CoroutineScope) this.capture2;
-                    ChapterListState state = (ChapterListState) this.capture3;
+                    C_2 state = (C_2) this.capture3;
                     Modifier3 modifier3 = Modifier2.companion;
                     // A fixed height is applied first and fill second, and the same fill element
                     // is passed on to the banner. Changing the order changes the size constraints.
                     Modifier3 sizedModifier = androidx.compose.foundation.layout.d_2.q(modifier3, 0.0f, 650, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     Modifier3 then = sizedModifier.then(fillElement);
-                    TabRowState tabRowState = (TabRowState) model.tabState.getValue();
+                    TabItem tabRowState = (TabItem) model.tabState.getValue();
                     boolean changed19 = composer6.changed(actions) | composer6.changedInstance(configSource) | composer6.changed(state);
                     Object rememberedValue19 = composer6.rememberedValue();
                     Object empty = Composer.Empty;
