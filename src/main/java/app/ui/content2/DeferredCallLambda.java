@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import app.ui.components.ComposeComponents;
 
-import l5.SizeValue;
+import app.sizing.SizeValue;
 
 /**
  * Holds the arguments for one of three composable calls so the call can be replayed when its scope

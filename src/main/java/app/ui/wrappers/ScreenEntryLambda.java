@@ -26,7 +26,7 @@ import reader.ReaderOptions;
 
 import sections.SeriesSectionKt;
 
-import sizes.SizeValue;
+import app.sizing.SizeValue;
 
 import app.session.SnapshotController;
 
