@@ -79,9 +79,9 @@ import app.historyui.HistoryScreens;
 import app.initializers.StateInitializer;
 import app.itemactions.DownloadItemAction;
 import app.language.LanguageController;
-import app.library.LibraryComponent;
-import app.library.LibraryHandler;
-import app.library.LibraryState;
+import app.library.actions.TabComponent;
+import app.library.actions.TabActions;
+import app.library.actions.TabState;
 import app.locals.AppLocals;
 import app.modifiers.ButtonModifiers;
 import app.navigation.NavigateUpHandler;
@@ -673,9 +673,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof LibraryRoute) {
                         composer.W(-280540822);
-                        LibraryComponent component = ((LibraryRoute) destination).component;
-                        LibraryState state = component.state;
-                        LibraryHandler handler = component.handler;
+                        TabComponent component = ((LibraryRoute) destination).component;
+                        TabState state = (TabState) component.state;
+                        TabActions handler = (TabActions) component.eventHandler;
                         ScreenEvents.Collect(handler, composer, 0);
                         A9.D_2.m(state, handler, composer, 6);
                         composer.p(false);
