@@ -15,8 +15,8 @@ import app.tasks.ComponentHost
 open class ContactHandler(
     private val router: DonationInputHandler,
     @JvmField val host: ComponentHost,
-    private val apiClient: ApiClient,
-    private val navigateUp: DonationEventAdapter,
+    protected val apiClient: ApiClient,
+    protected val navigateUp: DonationEventAdapter,
 ) : SnapshotController {
 
     override fun dispose() {
