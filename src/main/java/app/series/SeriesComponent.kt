@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,13 +61,21 @@ class SeriesComponent(
     // Read-only view of the list state
     val stateFlow = scope.asStateFlow()
 
+    // The ids of the ads already loaded, under the name the root switch collects them by.
+    @JvmField val loadedAdIds = stateFlow
+
+    /** Adds [id] to the loaded ad ids (the root switch's ad-loaded reference). */
+    fun addIdToLoadedAds(id: Long) {
+        scope.update { it.add(id) }
+    }
+
     /**
      * State of the series screen.
      */
-    val stateStore: ScreenViewModel = ScreenViewModel(globalState.session, initialPage)
+    @JvmField val stateStore: ScreenViewModel = ScreenViewModel(globalState.session, initialPage)
 
     // Child component created with the initial chapter id
-    val childComponent: ViewActionHandler
+    @JvmField val childComponent: ViewActionHandler
 
     override fun getSession(): UserSession
         = stateStore

@@ -28,17 +28,17 @@ import java.util.Set;
 
 public final class ViewActionHandler implements SnapshotController, SettingsListener {
 
-    public final DonationInputHandler inputHandler;
+    public final DonationInputHandler downloader;
     public final SeriesComponent viewModel;
 
-    public final DonationEventAdapter eventAdapter;
+    public final DonationEventAdapter session;
 
     public final long chapterId;
 
     public ViewActionHandler(DonationInputHandler inputHandler, SeriesComponent seriesComponent, DonationEventAdapter donationEventAdapter, long j) {
-        this.inputHandler = inputHandler;
+        this.downloader = inputHandler;
         this.viewModel = seriesComponent;
-        this.eventAdapter = donationEventAdapter;
+        this.session = donationEventAdapter;
         this.chapterId = j;
     }
 
@@ -63,12 +63,12 @@ public final class ViewActionHandler implements SnapshotController, SettingsList
 
     @Override
     public final void dispose() {
-        inputHandler.apply(new Library(LibraryTab.DOWNLOADED));
+        downloader.apply(new Library(LibraryTab.DOWNLOADED));
     }
 
     @Override
     public final void reset() {
-        eventAdapter.get();
+        session.get();
     }
 
     /**

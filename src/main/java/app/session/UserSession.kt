@@ -20,7 +20,7 @@ abstract class UserSession(user: AccountUser) : SessionListener {
     /** The loading flag, under the getter the screens' Java code reads it by. */
     fun getLoadingState() = loadingState
 
-    val userData: UserData = UserData()
+    @JvmField val userData: UserData = UserData()
 
     init {
         UserDataMapper.fill(userData, user.profile)
@@ -28,6 +28,11 @@ abstract class UserSession(user: AccountUser) : SessionListener {
     }
 
     override fun isSignedIn() = signedIn.value
+
+    /** Sets the signed-in flag alone (the profile's logout marks the session logged out with it). */
+    fun setLoggedIn(loggedIn: Boolean) {
+        signedIn.value = loggedIn
+    }
 
     override fun getAccount() = currentAccount.value
 
