@@ -1,5 +1,6 @@
 // Stands in for Compose UI's FocusStateImpl under its minified name B1.v_2 (internal in Compose): a focus state seen as
-// the tree's B1.u_2, holding the real one; `a()` = isFocused (app.reader.ui.FocusAction acts on gaining focus).
+// the tree's B1.u_2, holding the real one; `a()` = isFocused (app.reader.ui.FocusAction acts on gaining focus), `b()` the same
+// (app.dispatch.DispatchFunction 0, the focusable node).
 package B1;
 
 import androidx.compose.ui.focus.FocusState;
@@ -17,6 +18,11 @@ public final class v_2 implements u_2 {
     }
 
     public boolean a() {
+        return real.isFocused();
+    }
+
+    /** isFocused as the focusable node's focus-change callback reads it (previous against next state). */
+    public boolean b() {
         return real.isFocused();
     }
 

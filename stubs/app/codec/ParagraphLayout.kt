@@ -1,5 +1,5 @@
 // Stand-in (Compose UI text, androidx.compose.ui.text.MultiParagraph) under the tree's name
-// app.codec.ParagraphLayout: `lineCount` as a field, `lineEnd(line, visibleEnd)` = getLineEnd.
+// app.codec.ParagraphLayout: `lineCount` as a field, `lineEnd(line, visibleEnd)` = getLineEnd, `lineForOffset` = getLineForOffset.
 package app.codec
 
 import androidx.compose.ui.text.MultiParagraph
@@ -8,4 +8,6 @@ class ParagraphLayout(@JvmField val real: MultiParagraph) {
     @JvmField val lineCount: Int = real.lineCount
 
     fun lineEnd(lineIndex: Int, visibleEnd: Boolean): Int = real.getLineEnd(lineIndex, visibleEnd)
+
+    fun lineForOffset(offset: Int): Int = real.getLineForOffset(offset)
 }

@@ -1,6 +1,6 @@
 // Stand-in (Compose foundation text, LinkStateInteractionSourceObserver, internal) under the tree's name
 // app.core2.LinkInteractionState: follows a link's interaction source and keeps the live interactions as bits in
-// `interactionFlags` (1 focused, 2 hovered, 4 pressed); `collect()` runs for as long as the caller's effect lives.
+// `interactionFlags` (1 focused, 2 hovered, 4 pressed; also `flags`); `collect()` runs for as long as the caller's effect lives.
 package app.core2
 
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -13,6 +13,9 @@ import androidx.compose.runtime.mutableIntStateOf
 
 class LinkInteractionState(private val source: InteractionSource) {
     @JvmField val interactionFlags: MutableIntState = mutableIntStateOf(0)
+
+    // The same state as LambdaDispatch's link-style function reads it.
+    @JvmField val flags: MutableIntState = interactionFlags
 
     suspend fun collect() {
         val live = mutableListOf<Interaction>()

@@ -226,26 +226,26 @@ public final class BackgroundTask implements r8.a_2 {
                     return unit;
                 }
                 case 16: {
-                    Q0.H0_2 holder = (Q0.H0_2) first;
-                    g2.g_2 text = (g2.g_2) second;
+                    app.core2.AnnotatedTextView holder = (app.core2.AnnotatedTextView) first;
+                    app.codec.AnnotatedText text = (app.codec.AnnotatedText) second;
                     if (holder != null) {
-                        androidx.compose.runtime.snapshots.SnapshotStateList transforms = holder.c;
-                        g2.g_2 updated;
+                        snapshots.StateList transforms = holder.listState;
+                        app.codec.AnnotatedText updated;
                         // Transforms run in list order on a builder over the cached text. The
                         // result is stored back into holder.b, so the next call starts from it.
                         // With no holder, or a null result, the incoming text is returned.
                         if (transforms.isEmpty()) {
-                            updated = holder.b;
+                            updated = holder.text;
                         } else {
-                            g2.g_2 base = holder.b;
-                            Q0.k0_2 builder = new Q0.k0_2(base);
+                            app.codec.AnnotatedText base = holder.text;
+                            app.textui.TextLinkState builder = new app.textui.TextLinkState(base);
                             int size = transforms.size();
                             for (; index < size; index++) {
-                                ((r8.d_2) transforms.get(index)).f(builder);
+                                ((app.func.UnaryFunction) transforms.get(index)).apply(builder);
                             }
-                            updated = builder.b;
+                            updated = builder.result;
                         }
-                        holder.b = updated;
+                        holder.text = updated;
                         if (updated != null) {
                             text = updated;
                         }
@@ -253,7 +253,7 @@ public final class BackgroundTask implements r8.a_2 {
                     return text;
                 }
                 case 17: {
-                    g2.e_2 range = (g2.e_2) first;
+                    app.codec.Range range = (app.codec.Range) first;
                     W1.Y_2 uriHandler = (W1.Y_2) second;
                     g2.n_2 annotation = (g2.n_2) range.a;
                     // Only g2.m_2 annotations open a URI. An IllegalArgumentException from the
@@ -389,7 +389,7 @@ public final class BackgroundTask implements r8.a_2 {
         }
     }
 
-    public BackgroundTask(Q0.H0_2 holder, g2.e_2 first, W1.Y_2 second) {
+    public BackgroundTask(app.core2.AnnotatedTextView holder, app.codec.Range first, W1.Y_2 second) {
         // This constructor always builds a kind 17 task from the range and the URI handler.
         kind = 17;
         this.first = first;

@@ -49,16 +49,16 @@ import observable.ObservableValue;
 import app.observers.ObserverDispatch;
 import app.offline.OfflineStore;
 import app.refs.LocalRef;
-import app.richtext.AnnotationRange;
-import app.richtext.LayoutInput;
-import app.richtext.LinkItem;
-import app.richtext.LinkStyleSet;
-import app.richtext.MutableAnnotation;
-import app.richtext.ParagraphSet;
+import app.codec.Range;
+import app.codec.I_2;
+import app.codec.LinkAnnotation;
+import app.codec.LinkStyles;
+import app.codec.MutableRange;
+import app.codec.ParagraphLayout;
 import androidx.compose.ui.text.SpanStyle;
-import app.richtext.StyledText;
-import app.richtext.StyledTextBuilder;
-import app.richtext.TextLayout;
+import app.codec.AnnotatedText;
+import app.codec.AnnotatedTextBuilder;
+import app.codec.TextLayout;
 import app.ui.wrappers.RootComponent;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.IntState;
@@ -74,8 +74,8 @@ import app.state.RegistryEntry;
 import app.sync.Monitor;
 import java.lang.Runnable;
 import app.textui.InlineState;
-import app.textui.LinkHighlighter;
-import app.textui.ModifierState;
+import app.core2.AnnotatedTextView;
+import app.core2.LinkInteractionState;
 import app.textui.PathShape;
 import app.textui.PlacementHelpers;
 import app.textui.SeriesListLambda;
@@ -587,14 +587,14 @@ public final class LambdaDispatch implements UnaryFunction {
                 return binaryFunction;
             }
             case 28: {
-                AnnotationRange p0 = (AnnotationRange) first;
-                IntState modifierNodeChain = ((ModifierState) second).flags;
+                Range p0 = (Range) first;
+                IntState modifierNodeChain = ((LinkInteractionState) second).flags;
                 TextLinkState p1 = (TextLinkState) arg0;
-                LinkItem dynamicProvidableCompositionLocal = (LinkItem) p0.item;
-                LinkStyleSet provided = dynamicProvidableCompositionLocal.styles();
+                LinkAnnotation dynamicProvidableCompositionLocal = (LinkAnnotation) p0.item;
+                LinkStyles provided = dynamicProvidableCompositionLocal.styles();
                 SpanStyle windowInsets2 = provided == null ? null : provided.style;
                 SpanStyle windowInsets3;
-                LinkStyleSet performGauntlet;
+                LinkStyles performGauntlet;
                 // Styles stack in order: base, then focused (flag 1), hovered (flag 2), pressed
                 // (flag 4); each later style is merged over the earlier result, and a missing one
                 // leaves the result as it is.
@@ -607,7 +607,7 @@ public final class LambdaDispatch implements UnaryFunction {
                     windowInsets3 = windowInsets2.merge(windowInsets3);
                 }
                 SpanStyle hovered;
-                LinkStyleSet registered;
+                LinkStyles registered;
                 if ((modifierNodeChain.getIntValue() & 2) != 0 && (registered = dynamicProvidableCompositionLocal.styles()) != null) {
                     hovered = registered.hoveredStyle;
                 } else {
@@ -618,7 +618,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 }
                 SpanStyle windowInsets = null;
                 if ((modifierNodeChain.getIntValue() & 4) != 0) {
-                    LinkStyleSet performGlassGauntlet = dynamicProvidableCompositionLocal.styles();
+                    LinkStyles performGlassGauntlet = dynamicProvidableCompositionLocal.styles();
                     if (performGlassGauntlet != null) {
                         windowInsets = performGlassGauntlet.pressedStyle;
                     }
@@ -627,8 +627,8 @@ public final class LambdaDispatch implements UnaryFunction {
 
                 LocalRef asm = new LocalRef();
                 FetchTask iteratorResponse = new FetchTask(asm, p0, merged, 7);
-                StyledText workerContext = p1.text;
-                StyledTextBuilder pool = new StyledTextBuilder(workerContext);
+                AnnotatedText workerContext = p1.text;
+                AnnotatedTextBuilder pool = new AnnotatedTextBuilder(workerContext);
 
                 ArrayList next = pool.annotations;
                 int triggerAssert = next.size();
@@ -636,28 +636,28 @@ public final class LambdaDispatch implements UnaryFunction {
                     // Every annotation is rewritten in place through the task, which can restyle
                     // the link range; the list size is read once, so annotations added meanwhile
                     // are not visited.
-                    AnnotationRange ex = (AnnotationRange) iteratorResponse.apply(((MutableAnnotation) next.get(iteration)).toRange(Integer.MIN_VALUE));
+                    Range ex = (Range) iteratorResponse.apply(((MutableRange) next.get(iteration)).toRange(Integer.MIN_VALUE));
                     Object atIndex = ex.item;
                     int nextIndex = ex.start;
                     int overwriteAt = ex.end;
                     String iteratorItem = ex.tag;
-                    next.set(iteration, new MutableAnnotation(nextIndex, overwriteAt, atIndex, iteratorItem));
+                    next.set(iteration, new MutableRange(nextIndex, overwriteAt, atIndex, iteratorItem));
                 }
 
-                Object fastList = pool.build();
+                AnnotatedText fastList = pool.build();
 
                 p1.result = fastList;
                 return Unit.INSTANCE;
             }
             default: {
-                LinkHighlighter highlighter = (LinkHighlighter) first;
-                AnnotationRange range = (AnnotationRange) second;
+                AnnotatedTextView highlighter = (AnnotatedTextView) first;
+                Range range = (Range) second;
                 GraphicsLayerScope layer = (GraphicsLayerScope) arg0;
-                StyledText text = highlighter.text;
-                State layoutState = highlighter.layoutState;
+                AnnotatedText text = highlighter.text;
+                State layoutState = highlighter.rememberedState;
                 TextLayout layout = (TextLayout) layoutState.getValue();
-                StyledText layoutText;
-                LayoutInput input;
+                AnnotatedText layoutText;
+                I_2 input;
                 if (layout != null && (input = layout.input) != null) {
                     layoutText = input.text;
                 } else {
@@ -669,8 +669,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 if (Intrinsics.areEqual(text, layoutText)) {
                     TextLayout current = (TextLayout) layoutState.getValue();
                     if (current != null) {
-                        ParagraphSet paragraphs = current.paragraphs;
-                        AnnotationRange visible = LinkHighlighter.rangeFor(range, current);
+                        ParagraphLayout paragraphs = current.paragraphs;
+                        Range visible = AnnotatedTextView.clampToLastLine(range, current);
                         if (visible != null) {
                             int end = visible.end;
                             int start = visible.start;
@@ -708,7 +708,7 @@ public final class LambdaDispatch implements UnaryFunction {
      * The highlighter argument is not stored; this builds the style-merging body of kind 28 from
      * the range and modifier state.
      */
-    public LambdaDispatch(LinkHighlighter highlighter, AnnotationRange first, ModifierState second) {
+    public LambdaDispatch(AnnotatedTextView highlighter, Range first, LinkInteractionState second) {
         this.kind = 28;
         this.first = first;
         this.second = second;

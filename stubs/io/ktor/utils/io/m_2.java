@@ -1,0 +1,13 @@
+// Stands in for ktor-io's ByteWriteChannel under the minified name io.ktor.utils.io.m_2 (a channel a finished job
+// fails): the real interface plus the tree's `a` = cancel(cause), `l` = isClosedForWrite.
+package io.ktor.utils.io;
+
+public interface m_2 extends ByteWriteChannel {
+    default void a(Throwable cause) {
+        cancel(cause);
+    }
+
+    default boolean l() {
+        return isClosedForWrite();
+    }
+}
