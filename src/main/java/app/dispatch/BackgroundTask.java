@@ -145,9 +145,9 @@ public final class BackgroundTask implements r8.a_2 {
                 }
                 case 7: {
                     t1.e_2 owner = (t1.e_2) first;
-                    t1.b_2 source = (t1.b_2) second;
+                    androidx.compose.runtime.saveable.SaveableStateHolder source = (androidx.compose.runtime.saveable.SaveableStateHolder) second;
                     c8.t_2 empty = c8.t_2.l;
-                    return new K0.V_2(owner, empty, source);
+                    return new app.state.RegistryEntry(owner, empty, source);
                 }
                 case 8: {
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) first;

@@ -64,8 +64,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.saveable.SaveCheck;
-import app.saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.scroll.ScrollHandler;
 import app.scroll.ViewHolderState;
 import app.sql.QueryBase;
@@ -78,7 +78,7 @@ import app.core2.AnnotatedTextView;
 import app.core2.LinkInteractionState;
 import app.textui.PathShape;
 import app.textui.PlacementHelpers;
-import app.textui.SeriesListLambda;
+import app.core2.SeriesListLambda;
 import app.textui.TextLinkState;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.ui.ComposeHelpersKt;
@@ -444,8 +444,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 return next;
             }
             case 19: {
-                SaveableRegistry keyList = (SaveableRegistry) first;
-                SaveCheck rotState = (SaveCheck) second;
+                SaveableStateRegistry keyList = (SaveableStateRegistry) first;
+                SaveableStateHolder rotState = (SaveableStateHolder) second;
                 Map physicalKeys = (Map) arg0;
 
                 return new RegistryEntry(keyList, physicalKeys, rotState);
