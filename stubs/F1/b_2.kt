@@ -1,5 +1,4 @@
 // Stand-in (Compose UI graphics, androidx.compose.ui.graphics.drawscope.CanvasDrawScope): the real class is final, so
-// this holds one (`real`); `m` = its draw context (`t7.c_2`).
 // this holds one (`real`); `m` = its drawContext (a `t7.c_2`: `z()` = size).
 package F1
 
