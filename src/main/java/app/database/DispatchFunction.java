@@ -59,6 +59,7 @@ import u1.z_2;
 import v0.H_2;
 
 import b8.Pair;
+import base.Pair2;
 import kotlin.Unit;
 
 /**
@@ -327,7 +328,7 @@ public final class DispatchFunction implements r8.d_2 {
                 // is flipped; an unknown genre is left out and nothing is logged.
                 Pair old = (Pair) formatMap.get(genre);
                 if (old != null) {
-                    toggled = new Pair(old.first, !((Boolean) old.second).booleanValue());
+                    toggled = new Pair2(old.first, !((Boolean) old.second).booleanValue());
                 }
                 if (toggled != null) {
                     formatMap.put(genre, toggled);
@@ -379,7 +380,7 @@ public final class DispatchFunction implements r8.d_2 {
                         Pair allow = (Pair) typesE.getValue();
                         Intrinsics.checkNotNullParameter(allow, "<destruct>");
                         boolean selected = (Boolean) allow.second;
-                        typesMap.put(left, new Pair(selected, selected));
+                        typesMap.put(left, new Pair2(selected, selected));
                     }
                     Intrinsics.checkNotNullParameter(filterSelectMap, "<this>");
                     for (Map.Entry filterSelectE : (Iterable<Map.Entry>) filterSelectMap.m) {
@@ -387,7 +388,7 @@ public final class DispatchFunction implements r8.d_2 {
                         Pair allow = (Pair) filterSelectE.getValue();
                         Intrinsics.checkNotNullParameter(allow, "<destruct>");
                         boolean selected = (Boolean) allow.second;
-                        filterSelectMap.put(left, new Pair(selected, selected));
+                        filterSelectMap.put(left, new Pair2(selected, selected));
                     }
                     selection.updateSelectionFlags();
                     // The series reload is launched only after the flags are updated, so it loads
@@ -413,14 +414,14 @@ public final class DispatchFunction implements r8.d_2 {
                     if (typeTarget.id != targetSeriesT.id) {
                         Object bothPairs = typesMapping.get(typeTarget);
                         Intrinsics.checkNotNull(bothPairs);
-                        typesMapping.put(typeTarget, new Pair(((Pair) bothPairs).first, Boolean.FALSE));
+                        typesMapping.put(typeTarget, new Pair2(((Pair) bothPairs).first, Boolean.FALSE));
                     }
                 }
                 Pair oppositePair2 = (Pair) typesMapping.get(targetSeriesT);
                 // Then the target's flag is flipped, so choosing the selected type again clears
                 // it; a target missing from the map changes nothing.
                 if (oppositePair2 != null) {
-                    typesMapping.put(targetSeriesT, new Pair(oppositePair2.first, !((Boolean) oppositePair2.second).booleanValue()));
+                    typesMapping.put(targetSeriesT, new Pair2(oppositePair2.first, !((Boolean) oppositePair2.second).booleanValue()));
                 }
                 return u;
             }
