@@ -708,9 +708,18 @@ public abstract class FeedbackComponents {
     }
 
     /**
+     * The form the comment sheets call; hands on to commentInput.
+     */
+    public static final void UserCommentCard(app.comments.CommentTextFieldState inputState,
+            app.ui.field.TextFieldActions actions, app.modifier.Modifier3 modifier, app.runtime.Composer2 composer,
+            int changed) {
+        commentInput(inputState, actions, (w1.r_2) modifier, (k1.r_2) composer, changed);
+    }
+
+    /**
      * Text field bound to inputState.a. Editing is disabled while inputState.d is true.
      */
-    public static final void commentInput(ga.d_2 inputState, S5.e_2 viewModel, w1.r_2 modifier, k1.r_2 composer,
+    public static final void commentInput(app.comments.CommentTextFieldState inputState, app.ui.field.TextFieldActions viewModel, w1.r_2 modifier, k1.r_2 composer,
             int changed) {
         composer.Y(160547988);
         int dirty;
@@ -727,9 +736,9 @@ public abstract class FeedbackComponents {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             B1.i_2 focusManager = (B1.i_2) composer.j(W1.m0.i);
-            String text = inputState.a;
-            s8.h_2 onValueChange = (s8.h_2) viewModel.o;
-            boolean enabled = !inputState.d;
+            String text = inputState.data;
+            s8.h_2 onValueChange = (s8.h_2) viewModel.getOnTextChange();
+            boolean enabled = !inputState.readOnly;
             c0_2 intrinsicSize = c0_2.Min;
             // The field is 125 tall, sized from the minimum intrinsic height of the given
             // modifier.
@@ -757,7 +766,7 @@ public abstract class FeedbackComponents {
             N_2 textStyle = new N_2(textColor, fontSize, fontWeight, 0L, 0, lineHeight, 16646136);
             // The field's leading and trailing slots are lambdas built from inputState, and the
             // trailing one also gets viewModel.
-            G1_2.a(text, (r8.d_2) onValueChange, backgroundModifier, enabled, inputState.b, textStyle, null,
+            G1_2.a(text, (r8.d_2) onValueChange, backgroundModifier, enabled, inputState.isProcessing, textStyle, null,
                     s1.d_2.d(-2025812549, new u_2(21, inputState), composer),
                     s1.d_2.d(-268185411, new e_2(1, inputState, viewModel), composer), null, false, null,
                     keyboardOptions, keyboardActions, 0, 0, null, null, composer, 817889280, 196608, 8289600);

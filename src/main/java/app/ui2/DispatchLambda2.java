@@ -57,7 +57,7 @@ import app.bounds.ListBounds;
 import app.paging.PagingItems;
 
 
-import app.picker.ImagePicker;
+import app.ui.field.TextFieldActions;
 
 import app.screen.ScreenState;
 
@@ -349,7 +349,7 @@ public final class DispatchLambda2 implements BinaryFunction {
             }
             case 17: {
                 CommentTextFieldState state = (CommentTextFieldState) extra;
-                ImagePicker callback = (ImagePicker) arg;
+                TextFieldActions callback = (TextFieldActions) arg;
                 Modifier3 modifier = (Modifier3) target;
                 Composer2 composer = comp;
                 int changed = bits | 1;
@@ -431,7 +431,7 @@ public final class DispatchLambda2 implements BinaryFunction {
         this.arg = arg;
     }
 
-    public DispatchLambda2(CommentTextFieldState state, ImagePicker callback, Modifier3 modifier, int bits) {
+    public DispatchLambda2(CommentTextFieldState state, TextFieldActions callback, Modifier3 modifier, int bits) {
         this.kind = 17;
         this.extra = state;
         this.arg = callback;

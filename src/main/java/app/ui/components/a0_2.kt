@@ -3,6 +3,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -11,8 +12,24 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+
+/**
+ * The comment author's avatar (h0_2.C as the comment header calls it): the image at [url], cropped to fill
+ * [modifier]'s bounds and clipped to corners of [cornerRadius] dp.
+ */
+@Composable
+fun avatarImage(modifier: Modifier?, url: String?, cornerRadius: Float) {
+    coil3.compose.AsyncImage(
+        model = url,
+        contentDescription = null,
+        imageLoader = coil3.SingletonImageLoader.get(androidx.compose.ui.platform.LocalContext.current),
+        modifier = (modifier ?: Modifier).clip(RoundedCornerShape(cornerRadius.dp)),
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+    )
+}
 
 /**
  * The app's text button (its design system's composables under the name R8 gave their file, `a0_2`; the search

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's components facade (ComposeComponents) under its minified name, as the dashboard calls it: `x` =
  * PagingGrid (a paged lazy grid with its load states); `u` = the comment input's text buttons, `H` = a comment's
- * menu button.
+ * menu button, `C` = the comment author's avatar.
  */
 public final class h0_2 {
     private h0_2() {
@@ -24,6 +24,16 @@ public final class h0_2 {
             int changed, int defaults) {
         a0_2.menuIconButton(modifier, enabled, iconSize, colors, icon, contentDescription, tint, shape, onClick, composer,
                 changed, defaults);
+    }
+
+    /**
+     * The comment author's avatar: a0_2.avatarImage of the image at url (slot 4), clipped to corners of cornerRadius
+     * (slot 7); the other slots are left at their defaults by the comment header.
+     */
+    public static void C(Modifier modifier, Object placeholder, float borderWidth, Object border, String url,
+            boolean crossfade, Object contentScale, float cornerRadius, long borderColor, long backgroundColor,
+            boolean showLoading, Object onLoaded, Composer composer, int changed, int changed1, int defaults) {
+        a0_2.avatarImage(modifier, url, cornerRadius, composer, 0);
     }
 
     /** The comment input's text buttons: a0_2.textActionButton (defaults: 8 content colour, 16 container colour). */

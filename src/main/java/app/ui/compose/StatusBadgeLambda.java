@@ -5,7 +5,7 @@ import app.comment2.CommentActionTask;
 import app.comments.RepliesPageState;
 import app.feedback.FeedbackComponents;
 import app.helpers.ComposeHelpers;
-import app.picker.ImagePicker;
+import app.ui.field.TextFieldActions;
 import app.resources.CollectionUtilsKt;
 import app.state.ItemState;
 
@@ -64,7 +64,7 @@ public final class StatusBadgeLambda implements r8.f_2 {
                         composer2.W(-1513583192);
                         RepliesPageState repliesPageState = this.state;
                         ItemState node = this.$callback;
-                        FeedbackComponents.UserCommentCard(repliesPageState.replyTextFieldState, (ImagePicker) node.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer2, 384);
+                        FeedbackComponents.UserCommentCard(repliesPageState.replyTextFieldState, (TextFieldActions) node.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer2, 384);
                     } else {
                         composer2.W(-1517577604);
                     }
@@ -81,7 +81,7 @@ public final class StatusBadgeLambda implements r8.f_2 {
                         composer4.W(-163885228);
                         RepliesPageState repliesPageState2 = this.state;
                         ItemState node2 = this.$callback;
-                        FeedbackComponents.UserCommentCard(repliesPageState2.replyTextFieldState, (ImagePicker) node2.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer4, 384);
+                        FeedbackComponents.UserCommentCard(repliesPageState2.replyTextFieldState, (TextFieldActions) node2.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer4, 384);
                     } else {
                         composer4.W(-168365720);
                     }

@@ -4,7 +4,7 @@ import callbacks.Function2Param;
 import app.comments.CommentsPageState;
 import app.feedback.FeedbackComponents;
 import app.helpers.ComposeHelpers;
-import app.picker.ImagePicker;
+import app.ui.field.TextFieldActions;
 import app.state.ToggleState;
 
 import b8.A_2;
@@ -54,7 +54,7 @@ public final class ToggleBarLambda implements r8.f_2 {
                         CommentsPageState commentsPageState = this.viewState;
                         ToggleState cb = this.$callback;
                         // Padding is 16 horizontally and 8 vertically.
-                        FeedbackComponents.UserCommentCard(commentsPageState.commentTextFieldState, (ImagePicker) cb.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer2, 384);
+                        FeedbackComponents.UserCommentCard(commentsPageState.commentTextFieldState, (TextFieldActions) cb.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer2, 384);
                     } else {
                         composer2.W(-1058225244);
                     }
@@ -71,7 +71,7 @@ public final class ToggleBarLambda implements r8.f_2 {
                         composer4.W(805279000);
                         CommentsPageState commentsPageState2 = this.viewState;
                         ToggleState cb2 = this.$callback;
-                        FeedbackComponents.UserCommentCard(commentsPageState2.commentTextFieldState, (ImagePicker) cb2.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer4, 384);
+                        FeedbackComponents.UserCommentCard(commentsPageState2.commentTextFieldState, (TextFieldActions) cb2.imagePicker, androidx.compose.foundation.layout.a_2.m(o_2.b, 16, 8), composer4, 384);
                     } else {
                         composer4.W(801493776);
                     }
