@@ -5,8 +5,8 @@ import app.comments.CommentState;
 import composer.Composer2;
 import kotlin.Unit;
 import app.func.QuaternaryFunction;
-import layout.ContentPadding;
-import lazy.ItemScope;
+import G0.n0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import paging.FormField;
 import runtime.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ReactionListItemContent implements QuaternaryFunction {
 
     @Override
     public final Object apply(Object value1, Object value2, Object value3, Object value4) {
-        ItemScope scope = (ItemScope) value1;
+        LazyGridItemScope scope = (LazyGridItemScope) value1;
         int itemIndex = (Integer) value2;
         Composer2 composer = (Composer2) value3;
         int changedFlags = (Integer) value4;
@@ -65,7 +65,7 @@ public final class ReactionListItemContent implements QuaternaryFunction {
 
                         // Sixteen units of padding on one axis; the trailing 2 is a mask telling
                         // the helper to use its default for the second value.
-                        ContentPadding collapsiblePadding =
+                        n0_2 collapsiblePadding =
                                 androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
 
                         // The last two numbers are change flags and a defaults mask that let the
