@@ -19,6 +19,11 @@ public class o_2 {
         this.l = value;
     }
 
+    /** Instant.minus(other) as the comment's age reads it: the same as {@link #a}. */
+    public long minus(o_2 other) {
+        return a(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && value.equals(((o_2) other).value);

@@ -16,9 +16,9 @@ import helpers.ComposeHelpers;
 import java.time.Clock;
 import java.time.Instant;
 import app.core2.SeriesListLambda;
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.BoxScopeState;
-import layout.ContentPadding;
+import G0.n0_2;
 import layout.ContentStateKt;
 import layout.Spacers;
 import node.LayoutNodeConstructor;
@@ -34,7 +34,7 @@ import result.Success;
 import runtime.Intrinsics;
 import strings.PluginRegistry;
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import ui.AlignmentValues;
 import ui.Modifier2;
 import ui.Modifier3;
@@ -46,7 +46,7 @@ import app.util.AppHelpers;
  * optional header, another spacer and an optional footer.
  */
 public final class ReactionItemContent implements BinaryFunction {
-    public final ContentPadding shape;
+    public final n0_2 shape;
     public final CommentState reaction;
     public final boolean enabled;
     public final float spacing;
@@ -54,7 +54,7 @@ public final class ReactionItemContent implements BinaryFunction {
     public final BinaryFunction header;
     public final BinaryFunction footer;
 
-    public ReactionItemContent(ContentPadding shape, CommentState reaction, boolean enabled, float spacing, Function2Param handlers, BinaryFunction header, BinaryFunction footer) {
+    public ReactionItemContent(n0_2 shape, CommentState reaction, boolean enabled, float spacing, Function2Param handlers, BinaryFunction header, BinaryFunction footer) {
         this.shape = shape;
         this.reaction = reaction;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class ReactionItemContent implements BinaryFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier2 modifier = Modifier2.INSTANCE;
             Modifier3 padded = androidx.compose.foundation.layout.a_2.k(modifier, this.shape);
-            BoxScopeState measurePolicy = ContentStateKt.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            BoxScopeState measurePolicy = ContentStateKt.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into 32 bits by xoring its halves.
             int hash = (int)(keyHash ^ keyHash >>> 32);
@@ -106,7 +106,7 @@ public final class ReactionItemContent implements BinaryFunction {
             Resource dislikedState = reaction.dislikedState;
             UserReactionType initialFeedback = reaction.initialUserFeedback;
             String userName = reaction.userName;
-            Timestamp commentedOn = reaction.commentedOn;
+            V8.o_2 commentedOn = reaction.commentedOn;
             Intrinsics.checkNotNullParameter(commentedOn, "value");
             // The current time joins the change check, so the elapsed duration is recomputed on
             // almost every pass, not only when the comment time changes.
