@@ -28,7 +28,7 @@ import node.NodeUpdater;
 import app.comment.UserReactionType;
 import res.PluralStrings;
 import app.resources.CollectionUtilsKt;
-import resources.PluralResource;
+import app.resources.PluralStringResource;
 import result.Resource;
 import result.Success;
 import runtime.Intrinsics;
@@ -140,49 +140,49 @@ public final class ReactionItemContent implements BinaryFunction {
             // key so switching units keeps composition slots apart.
             if (years > 0L) {
                 composer.startReplaceGroup(-1234895471);
-                timeAgo = PluginRegistry.pluralString((PluralResource) PluralStrings.years.getValue(),
+                timeAgo = PluginRegistry.pluralString((PluralStringResource) PluralStrings.years.getValue(),
                         (int) years,
                         new Object[]{years},
                         composer);
                 composer.end(false);
             } else if (months > 0L) {
                 composer.startReplaceGroup(-1234892556);
-                timeAgo = PluginRegistry.pluralString((PluralResource) PluralStrings.months.getValue(),
+                timeAgo = PluginRegistry.pluralString((PluralStringResource) PluralStrings.months.getValue(),
                         (int) months,
                         new Object[]{months},
                         composer);
                 composer.end(false);
             } else if (weeks > 0L) {
                 composer.startReplaceGroup(-1234889583);
-                timeAgo = PluginRegistry.pluralString((PluralResource) PluralStrings.weeks.getValue(),
+                timeAgo = PluginRegistry.pluralString((PluralStringResource) PluralStrings.weeks.getValue(),
                         (int) weeks,
                         new Object[]{weeks},
                         composer);
                 composer.end(false);
             } else if (days > 0L) {
                 composer.startReplaceGroup(-1234886738);
-                timeAgo = PluginRegistry.pluralString((PluralResource) PluralStrings.days.getValue(),
+                timeAgo = PluginRegistry.pluralString((PluralStringResource) PluralStrings.days.getValue(),
                         (int) days,
                         new Object[]{days},
                         composer);
                 composer.end(false);
             } else if (hours > 0L) {
                 composer.startReplaceGroup(-1234883951);
-                timeAgo = PluginRegistry.pluralString((PluralResource) PluralStrings.hours.getValue(),
+                timeAgo = PluginRegistry.pluralString((PluralStringResource) PluralStrings.hours.getValue(),
                         (int) hours,
                         new Object[]{hours},
                         composer);
                 composer.end(false);
             } else if (minutes > 0L) {
                 composer.startReplaceGroup(-1234881001);
-                timeAgo = PluginRegistry.pluralString((PluralResource) PluralStrings.minutes.getValue(),
+                timeAgo = PluginRegistry.pluralString((PluralStringResource) PluralStrings.minutes.getValue(),
                         (int) minutes,
                         new Object[]{minutes},
                         composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1234878121);
-                timeAgo = PluginRegistry.pluralString((PluralResource) PluralStrings.seconds.getValue(),
+                timeAgo = PluginRegistry.pluralString((PluralStringResource) PluralStrings.seconds.getValue(),
                         (int) totalSeconds,
                         new Object[]{totalSeconds},
                         composer);

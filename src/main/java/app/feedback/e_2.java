@@ -31,7 +31,7 @@ public final class e_2 implements r8.f_2 {
             if (comment.numberOfReplies > 0) {
                 String label = org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(
                         new org.jetbrains.compose.resources.PluralStringResource("plurals:x_replies", "x_replies",
-                                java.util.Collections.emptySet()),
+                                A9.StringTable.items("x_replies")),
                         comment.numberOfReplies, new Object[] {comment.numberOfReplies}, composer, 0);
                 app.ui.components.h0_2.u(null, label, true, 0L, 0L,
                         new ReactionClickAction(handlers, comment, 1), composer, 0, 24);
