@@ -1,7 +1,9 @@
 package p9;
 
 import app.lazy.Lazies;
+import app.resources.strings.DrawableResourceFactory;
 import app.resources.strings.DrawableResources;
+import app.resources.strings.TextResourceFactory;
 import app.values.LazyValue;
 
 /**
@@ -11,6 +13,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** "drawable:gear": the reader bottom bar's settings icon (a guess among the keys before the comments icon). */
+    public static final LazyValue g = Lazies.lazyOf(new DrawableResourceFactory(7));
+    /** "drawable:ic_comments_colored": the reader bottom bar's comments icon. */
+    public static final LazyValue p = Lazies.lazyOf(new TextResourceFactory(1));
+    /** "drawable:ic_list_view": the reader bottom bar's chapters icon. */
+    public static final LazyValue N = Lazies.lazyOf(new DrawableResources(4));
     /** "drawable:ic_menu_horizontal_dots": the icon of a comment's action menu. */
     public static final LazyValue S = Lazies.lazyOf(new DrawableResources(10));
+    /** "drawable:ic_next_down": the reader bottom bar's next-chapter icon. */
+    public static final LazyValue U = Lazies.lazyOf(new DrawableResources(12));
+    /** "drawable:ic_previous_up": the reader bottom bar's previous-chapter icon. */
+    public static final LazyValue c0 = Lazies.lazyOf(new DrawableResources(23));
 }

@@ -8,4 +8,5 @@ enum class AdPlacement(val unitKey: String) {
     BannerAd4("ad_id_banner_4"),
     BannerAd5("ad_id_banner_5"),
     BannerAd6("ad_id_banner_6"),
+    BannerAd7("ad_id_banner_7"),
 }

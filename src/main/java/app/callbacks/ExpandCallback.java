@@ -11,4 +11,9 @@ public interface ExpandCallback {
     default boolean isExpanded() {
         return getTimestamp() != -1;
     }
+
+    /** isExpanded under the minified name the reader's comments sheet reads (whether a user is signed in). */
+    default boolean f() {
+        return isExpanded();
+    }
 }

@@ -48,6 +48,13 @@ public final class DonationEventAdapter extends FunctionRef implements r8.a_2 {
         this.caseIndex = caseIndex;
     }
 
+    /**
+     * The callback under the name the profile's view actions call it by (close).
+     */
+    public final Object close() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         // Every case returns Unit.INSTANCE; any index above 28 falls to default and is treated as

@@ -52,7 +52,7 @@ import profilemodel.ProfileViewModel;
  * cast to the type that action expects, so a wrong index for a receiver fails with a
  * ClassCastException.
  */
-public final class ProfileActionHandler extends FunctionRef implements ValueSupplier {
+public final class ProfileActionHandler extends FunctionRef implements r8.a_2 {
     /**
      * Fixed at construction; values 0 to 19 select a named case and any other value falls to the
      * disposal branch.

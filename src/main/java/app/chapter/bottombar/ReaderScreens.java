@@ -371,9 +371,9 @@ public abstract class ReaderScreens {
             Y3_2 topBarColors = Z3_2.c(((W) composer.j(colorSchemeLocal)).F, ((W) composer.j(colorSchemeLocal)).F,
                     composer, 28);
             UiComponentsKt.TopAppBarWithTitle(resultModifier, null, true, onNavigateBack, height, contentPadding, title,
-                    s1.d_2.d(883608033, new SignInTopAppBarContent(shareVisible, contentPadding, onShare, downloadState,
-                            downloadAvailable, onDownloadButtonClick, resultController, onNavigateToLogin,
-                            onBackToSeries), composer),
+                    s1.d_2.d(883608033, new SignInTopAppBarContent(shareVisible, contentPadding, (r8.a_2) onShare, downloadState,
+                            downloadAvailable, (r8.a_2) onDownloadButtonClick, resultController, (r8.a_2) onNavigateToLogin,
+                            (r8.a_2) onBackToSeries), composer),
                     null, insets, topBarColors, composer,
                     dirtyDefaults & 0xe | 12804480 | fullDirty >> 6 & 0x1c00 | fullDirty << 18 & 0x380000, 0, 258);
         } else {
@@ -655,7 +655,7 @@ public abstract class ReaderScreens {
                 k1.b_2.x(materialized, composer, V1.j_2.d);
                 // The banner is emitted inside the column before the pager, so it sits above the
                 // pages.
-                E_2.C(androidx.compose.foundation.layout.d_2.a, d6.b_2.c(Z3.d_2.BannerAd7, composer), 6, composer);
+                E_2.C(androidx.compose.foundation.layout.d_2.a, d6.b_2.c(app.ads.AdPlacement.BannerAd7, composer), 6, composer);
                 u_2.a(horizontalState,
                         w1.a_2.a(modifier.j(androidx.compose.foundation.layout.d_2.c), new E.d_2(5, onTap)), null,
                         null, 0.0F, null, null, false, null, null, null,
