@@ -1,0 +1,17 @@
+package b0;
+
+/**
+ * Composable functions under their minified facade name: {@code I} = the app's modal bottom sheet
+ * ({@code app.ui.components.ComposeComponents.AppBottomSheet}: shown while visible, dismissed through onDismiss).
+ */
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void I(w1.r_2 modifier, boolean visible, r8.a_2 onDismiss, s1.c_2 content, k1.r_2 composer,
+            int changed) {
+        app.ui.components.ComposeComponents.AppBottomSheet(modifier, visible,
+                (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
+}
