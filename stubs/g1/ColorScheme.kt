@@ -27,6 +27,8 @@ open class ColorScheme protected constructor(@JvmField val real: androidx.compos
     @JvmField val x: Long = real.onError.value.toLong()
     /** outline (field `A`) */
     @JvmField val A_3: Long = real.outline.value.toLong()
+    /** outline, under the name `material.ThemeColors` reads */
+    @JvmField val outlineColor: Long = A_3
     /** surfaceContainer (a guess: the sixth field after outline in the real order) */
     @JvmField val F: Long = real.surfaceContainer.value.toLong()
 

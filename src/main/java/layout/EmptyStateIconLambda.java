@@ -2,8 +2,6 @@ package layout;
 
 import G0.FillElement;
 
-import basic.BoxPolicies;
-import basic.Spacers;
 
 import callbacks.KeyCallback;
 
@@ -17,7 +15,7 @@ import app.ui.components.TransitionQueue;
 
 import contextstate.CollectorState;
 
-import coroutines.ContextEntry;
+import kotlin.coroutines.CoroutineContext;
 
 import draw.Clipping;
 
@@ -40,7 +38,7 @@ import jvm.FunctionRef;
 
 import material.Dividers;
 import material.GlowDefaults;
-import material.ThemeColors;
+import g1.ColorScheme;
 import material.ThemeColorsKt;
 
 import measure.PolicyHolder;
@@ -67,7 +65,7 @@ import runtime.FloatValueState;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import scrolling.LazyPlacementState;
 import scrolling.ScrollAxis;
@@ -112,14 +110,14 @@ public final class EmptyStateIconLambda implements BinaryFunction {
         switch (opcode) {
             case 0: {
                 // saved state: lane indices and scroll offsets
-                SaveScope scope = (SaveScope) arg1;
+                SaverScope scope = (SaverScope) arg1;
                 LazyPlacementState placement = ((Auth) arg2).placement;
                 // The saved list holds the lane indices first and the scroll offsets second, so
                 // any restore step must read them in that order.
                 return CollectionUtilsKt.listOf(new int[][]{(int[]) placement.indices, (int[]) placement.scrollOffsets});
             }
             case 1: {
-                SaveScope scope = (SaveScope) arg1;
+                SaverScope scope = (SaverScope) arg1;
                 ItemMeasureScope itemMeasureScope = (ItemMeasureScope) arg2;
                 // The saved list is current item, then offset fraction, then item count; the
                 // fraction is clamped first, so 0.7 is saved as 0.5.
@@ -136,7 +134,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
             }
             case 3: {
                 int value = (Integer) arg1;
-                ContextEntry entry = (ContextEntry) arg2;
+                CoroutineContext.Element entry = (CoroutineContext.Element) arg2;
                 // The context entry does not affect the result; the count is just increased by
                 // one, so 4 becomes 5.
                 return value + 1;
@@ -214,7 +212,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
             }
             case 6: {
                 // counts thread-local context elements; a missing count starts at 1
-                ContextEntry entry = (ContextEntry) arg2;
+                CoroutineContext.Element entry = (CoroutineContext.Element) arg2;
                 // Entries that are not thread-local elements pass the accumulator through
                 // unchanged.
                 if (entry instanceof ThreadLocalElement) {
@@ -237,7 +235,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
             case 7: {
                 // keeps the first thread-local element found
                 ThreadLocalElement found = (ThreadLocalElement) arg1;
-                ContextEntry entry = (ContextEntry) arg2;
+                CoroutineContext.Element entry = (CoroutineContext.Element) arg2;
                 // An element already found always wins, so later entries never replace it; if
                 // neither applies, null is returned.
                 if (found != null) {
@@ -250,7 +248,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
             case 8: {
                 // stores each element's previous value and the element itself
                 CollectorState collectorState = (CollectorState) arg1;
-                ContextEntry entry = (ContextEntry) arg2;
+                CoroutineContext.Element entry = (CoroutineContext.Element) arg2;
                 if (entry instanceof ThreadLocalElement) {
                     ThreadLocalElement element = (ThreadLocalElement) entry;
                     Object previous = element.updateContext(collectorState.context);
@@ -267,7 +265,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
                 return collectorState;
             }
             case 9: {
-                SaveScope scope = (SaveScope) arg1;
+                SaverScope scope = (SaverScope) arg1;
                 ContentStateLayout contentStateLayout = (ContentStateLayout) arg2;
                 // The saved list is the offset first, then true when the orientation is vertical.
                 return ListFactory.listOf(new Object[]{contentStateLayout.offset.getFloatValue(),
@@ -412,7 +410,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
                     // The 75 and 5 passed in set the size of the clipped divider; its color comes
                     // from the current color scheme.
                     Dividers.horizontalDivider(Clipping.clip(androidx.compose.foundation.layout.a_2.m(modifier, 75, 5), CornerShapes.defaultShape), 4,
-                            ((ThemeColors) composer.consume(ThemeColorsKt.localColorScheme)).outlineColor, composer, 48, 0);
+                            ((ColorScheme) composer.consume(ThemeColorsKt.localColorScheme)).outlineColor, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

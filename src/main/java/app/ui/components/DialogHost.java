@@ -31,6 +31,8 @@ import ui.UiModifier;
 public abstract class DialogHost {
     public static final ComputedLocal enterSpec;
     public static final ComputedLocal exitSpec;
+    /** The transition-queue local: the same composition local as {@link D_2#a}. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localQueue = D_2.a;
 
     static {
         // Default factories for the composition locals that hold enter and exit specs.
