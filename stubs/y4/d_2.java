@@ -10,8 +10,28 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-public interface d_2 extends ComponentContext {
+public interface d_2 extends app.component.ScreenContext {
     M4.d_2 a();
+
+    @Override
+    default M4.d_2 getInfoClient() {
+        return a();
+    }
+
+    @Override
+    default Q3.e_2 getContainerRegistry() {
+        return c();
+    }
+
+    @Override
+    default K4.e_2 getApiClient() {
+        return d();
+    }
+
+    @Override
+    default e_2 getBasePage() {
+        return f();
+    }
 
     F3.f_2 b();
 

@@ -1,25 +1,25 @@
 package app.feed
 
 import app.cache.ResourceString
-import app.calls.ApiCallHandler
-import app.clients.InfoClient
+import y4.e_2 as ApiCallHandler
+import kotlinx.coroutines.CoroutineScope as InfoClient
 import app.component.ScreenContext
-import app.component.StateStore
-import app.core.ScreenConfig
-import app.core.ScreenHandler
+import com.arkivanov.essenty.statekeeper.StateKeeper as StateStore
+import app.donation.DonationEventAdapter as ScreenConfig
+import app.donation.DonationInputHandler as ScreenHandler
 import http.error.ErrorMapper
 import app.global.GlobalStateAware
-import app.global.GlobalStateManager
-import app.info.InfoSource
+import app.state.GlobalState as GlobalStateManager
+import M4.d_2 as InfoSource
 import app.network2.ApiClient
 import app.notifications.InAppNotificationsManager
 import app.pages.ToggleState
-import app.platform.ApiSource
-import app.registry.ContainerRegistry
+import K4.e_2 as ApiSource
+import Q3.e_2 as ContainerRegistry
 import app.registry.InfoClientHolder
-import app.session.BaseState
+import app.session.UserSession as BaseState
 import app.session.BaseViewModel
-import app.snapshot.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
 import androidx.compose.runtime.MutableState as StateValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -70,11 +70,11 @@ class PagesComponent(
         return this.cache.instance as InfoClient
     }
 
-    override fun getStateKeeper(): StateStore {
-        return this.componentContext.getStateKeeper()
+    override val stateKeeper: StateStore get() {
+        return this.componentContext.stateKeeper
     }
 
-    override fun getPagesFeedState(): BaseState {
+    override fun getSession(): BaseState {
         return this.state
     }
 
