@@ -1,5 +1,7 @@
 // Stands in for a facade R8 merged under paywall.PaywallScreenKt; here its Play services SafeParcelWriter members
 // (an AAR): an object is an id header with a back-patched size, each field a header (id, size) and its value.
+// R8 also merged the paywall's toggle here (`PaywallToggle`, restarted by functions.DispatchFunction kind 0, which
+// no composable in the tree registers): the same switch row as ComposeComponents.ToggleItem (kind 3), a guess.
 package paywall;
 
 import android.os.IBinder;
@@ -7,6 +9,11 @@ import android.os.Parcel;
 
 public final class PaywallScreenKt {
     private PaywallScreenKt() {
+    }
+
+    public static void PaywallToggle(androidx.compose.ui.Modifier modifier, boolean checked, app.func.Function1 onCheckedChange,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ComposeComponents.ToggleItem(modifier, checked, onCheckedChange, composer, changed);
     }
 
     public static int beginObjectHeader(Parcel parcel, int id) {

@@ -2,6 +2,8 @@
 // (`applyKeyHash`, `setCompositeKeyHash`, `setKeyHash`, `updateKeyHash`, `applyCompositeKeyHash`,
 // `updateCompositeKeyHash` are `D_2.i`) and the stdlib's `throwIndexOverflow` / `listOf(element)`; also the app's sign-up
 // form (`SignupForm`), which R8 merged here.
+// `combine(a, b)` = the stdlib's maxOf(a, b) for Comparables (`A9.D_2.U`; BackgroundTask kind 25: the versions dialog's dismiss
+// hands on the later of the latest and the current version).
 package app.resources;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 public class CollectionUtilsKt extends A9.CollectionUtilsKt {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         i(hash, composer, value, setter);
+    }
+
+    public static Comparable combine(Comparable a, Comparable b) {
+        return A9.D_2.U(a, b);
     }
 
     /** The sign-up form, merged here by R8 (SignupComposables): the app's `app.signup.ui.SignupForm`. */

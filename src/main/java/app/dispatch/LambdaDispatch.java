@@ -48,7 +48,7 @@ import app.network2.ApiClient;
 import observable.ObservableValue;
 import app.observers.ObserverDispatch;
 import app.offline.OfflineStore;
-import app.refs.LocalRef;
+import kotlin.jvm.internal.Ref;
 import app.codec.Range;
 import app.codec.I_2;
 import app.codec.LinkAnnotation;
@@ -625,7 +625,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 }
                 Object merged = hovered != null ? hovered.merge(windowInsets) : windowInsets;
 
-                LocalRef asm = new LocalRef();
+                Ref.BooleanRef asm = new Ref.BooleanRef();
                 FetchTask iteratorResponse = new FetchTask(asm, p0, merged, 7);
                 AnnotatedText workerContext = p1.text;
                 AnnotatedTextBuilder pool = new AnnotatedTextBuilder(workerContext);

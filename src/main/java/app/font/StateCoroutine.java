@@ -18,7 +18,7 @@ import app.model.chapter.ChapterDetails;
 import app.model.chapter.ChapterStateHolder;
 import app.model.chapter.ChapterStatus;
 import app.model.chapter.ProgressPair;
-import chapter.ReadingMode;
+import o.PageLayout;
 
 import app.collections.view.ReadOnlyMap;
 import app.collections.view.ReadOnlySet;
@@ -91,8 +91,7 @@ import listeners.ListenerHolder;
 
 import app.resources2.ArgumentsBase;
 
-import pager.DefaultPageTracker;
-import pager.PageTracker;
+import androidx.compose.foundation.pager.PagerState;
 
 import painting.BitmapImage;
 
@@ -106,9 +105,9 @@ import app.cache.ResourceString;
 import kotlin.coroutines.Continuation;
 
 import app.chapter.sync.ChapterReadState;
-import series.SeriesComponent;
+import app.chapter.sync.SeriesComponent;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshot.SnapshotRegistry;
 import snapshot.StateSnapshot;
 import snapshot.WritableSnapshot;
@@ -256,7 +255,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             }
             case 11: {
                 Continuation continuation = (Continuation) completion;
-                StateCoroutine coroutine = new StateCoroutine((FilterListener) this.subject, (PageTracker) captured, continuation, 11);
+                StateCoroutine coroutine = new StateCoroutine((FilterListener) this.subject, (PagerState) captured, continuation, 11);
                 kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
@@ -293,7 +292,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             }
             case 16: {
                 Continuation continuation = (Continuation) completion;
-                StateCoroutine coroutine = new StateCoroutine((DefaultPageTracker) this.subject, (TabActions) captured, continuation, 16);
+                StateCoroutine coroutine = new StateCoroutine((PagerState) this.subject, (TabActions) captured, continuation, 16);
                 kotlin.Unit done = Done.INSTANCE;
                 coroutine.invokeSuspend(done);
                 return done;
@@ -395,7 +394,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 return stateCoroutine;
             }
             case 11:
-                return new StateCoroutine((FilterListener) this.subject, (PageTracker) captured, completion, 11);
+                return new StateCoroutine((FilterListener) this.subject, (PagerState) captured, completion, 11);
             case 12: {
                 StateCoroutine stateCoroutine = new StateCoroutine((SyncEvent) captured, completion, 12);
                 stateCoroutine.subject = value;
@@ -411,7 +410,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             case 15:
                 return new StateCoroutine((SeriesViewModel) this.subject, (SeriesUi) captured, completion, 15);
             case 16:
-                return new StateCoroutine((DefaultPageTracker) this.subject, (TabActions) captured, completion, 16);
+                return new StateCoroutine((PagerState) this.subject, (TabActions) captured, completion, 16);
             case 17:
                 return new StateCoroutine((ComponentHost) this.subject, (List) captured, completion, 17);
             case 18:
@@ -903,7 +902,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 case 11: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
-                    ((FilterListener) this.subject).onFilterSelected((FeedFilter) FeedFilter.BY_KEY.get(((PageTracker) captured).currentPage()));
+                    ((FilterListener) this.subject).onFilterSelected((FeedFilter) FeedFilter.BY_KEY.get(((PagerState) captured).getCurrentPage()));
                     return done;
                 }
                 case 12: {
@@ -941,8 +940,8 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                 StateSnapshot previous = nested.enter();
                                 try {
                                     HomeStateHolder homeStateHolder = homeComponent.screen.holder;
-                                    ((ObservableList) homeStateHolder.items).clear();
-                                    ((ObservableList) homeStateHolder.items).addAll(list);
+                                    ((SnapshotStateList) homeStateHolder.items).clear();
+                                    ((SnapshotStateList) homeStateHolder.items).addAll(list);
                                     homeStateHolder.notifyChanged();
                                 } finally {
                                     StateSnapshot.leave(previous);
@@ -994,14 +993,14 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     EntryList entries = LibraryTab.entries;
-                    PageTracker pageTracker = (DefaultPageTracker) this.subject;
+                    PagerState pageTracker = (PagerState) this.subject;
                     // The first tab whose tabId equals the current page is selected. When no tab
                     // matches, found stays null and no selection is made.
                     EntryIterator iterator = new EntryIterator(4, entries);
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         LibraryTab tab = (LibraryTab) next;
-                        if (pageTracker.currentPage() == tab.tabId) {
+                        if (pageTracker.getCurrentPage() == tab.tabId) {
                             found = next;
                             break;
                         }
@@ -1120,7 +1119,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     // without a nested snapshot, and that target pair is returned.
                     ProgressPair target = ((ReaderViewModel) this.subject).state.progress;
                     ProgressPair progressPair = (ProgressPair) captured;
-                    ReadingMode mode = (ReadingMode) progressPair.mode.getValue();
+                    PageLayout mode = (PageLayout) progressPair.mode.getValue();
                     target.mode.setValue(mode);
                     int progress = progressPair.progress.intValue();
                     target.progress.setIntValue(progress);
