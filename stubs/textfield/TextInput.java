@@ -1,5 +1,5 @@
 // Stands in for Compose's LegacyTextFieldState (internal in foundation) under the tree's name textfield.TextInput:
-// the text delegate (`delegate`) and the latest layout result (layoutResult(), held in snapshot state).
+// the text delegate (`delegate`) and the latest layout result (layoutResult(), also `snapshot()`, held in snapshot state).
 package textfield;
 
 import androidx.compose.runtime.MutableState;
@@ -11,6 +11,11 @@ public final class TextInput {
 
     public TextInput(TextDelegate delegate) {
         this.delegate = delegate;
+    }
+
+    /** The latest layout result under the name the key input reads it by (app.dispatch.DispatchLambda kind 8). */
+    public TextLayoutResult snapshot() {
+        return layoutResult();
     }
 
     public TextLayoutResult layoutResult() {

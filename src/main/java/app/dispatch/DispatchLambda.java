@@ -25,7 +25,7 @@ import coroutines.ErrorChannel;
 import app.download3.DownloadCallback;
 import app.download3.SelectionViewModel;
 import editing.Span;
-import editing.TextInput;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import errors.IllegalStateError;
 import filter.FilterBridge;
 import filter.FilterModel;
@@ -288,7 +288,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 boolean enabled = keyInputHandler.enabled;
                 int action = keyEvent.getAction();
                 boolean consumed = true;
-                TextInput textInput;
+                CommitTextCommand textInput;
                 // Only key-down events (action 0) that carry a non-control character become text
                 // input; everything else falls through to the key-binding path.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -320,7 +320,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                         int intValue = codePoint.intValue();
                         // appendCodePoint emits a surrogate pair for code points above U+FFFF, so
                         // the string may be two chars long.
-                        textInput = new TextInput(new StringBuilder().appendCodePoint(intValue).toString(), 1);
+                        textInput = new CommitTextCommand(new StringBuilder().appendCodePoint(intValue).toString(), 1);
                     } else {
                         textInput = null;
                     }

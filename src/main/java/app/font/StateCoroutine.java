@@ -553,9 +553,9 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                 StateSnapshot previous = nested.enter();
                                 try {
                                     ChapterReadState readState = seriesComponent.readState;
-                                    String label = (String) seriesDetailState.label.getValue();
+                                    String label = (String) seriesDetailState.name.getValue();
                                     readState.label.setValue(label);
-                                    Avatar avatar = (Avatar) seriesDetailState.avatar.getValue();
+                                    Avatar avatar = (Avatar) seriesDetailState.poster.getValue();
                                     readState.avatar.setValue(avatar);
                                     readState.updateCounts();
                                 } finally {
@@ -940,8 +940,8 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                 StateSnapshot previous = nested.enter();
                                 try {
                                     HomeStateHolder homeStateHolder = homeComponent.screen.holder;
-                                    ((SnapshotStateList) homeStateHolder.items).clear();
-                                    ((SnapshotStateList) homeStateHolder.items).addAll(list);
+                                    ((SnapshotStateList) homeStateHolder.store).clear();
+                                    ((SnapshotStateList) homeStateHolder.store).addAll(list);
                                     homeStateHolder.notifyChanged();
                                 } finally {
                                     StateSnapshot.leave(previous);
