@@ -3,14 +3,17 @@
 // field is editable (`enabled`), the dead-key combiner, the key mapping (`bindings`), the current value
 // (`currentSpan`), the offset mapping (`selectionHint`), the field's state (`textSource`), onValueChange
 // (`resultCallback`) and the undo manager (`eventState`, may be null). `sendCommands` = apply: the edit commands are
-// run on the current value by the real EditProcessor and the new value goes to onValueChange.
+// run on the current value (after finishing the composition) by the real EditProcessor and the new value goes to
+// onValueChange.
 package input;
 
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.func.UnaryFunction;
 import editing.Span;
+import java.util.ArrayList;
 import java.util.List;
 import selection.OffsetMap;
 import text.InputState;
@@ -43,7 +46,10 @@ public final class KeyInputHandler {
     public void sendCommands(List<? extends EditCommand> commands) {
         EditProcessor processor = new EditProcessor();
         processor.reset(currentSpan.real, null);
-        TextFieldValue next = processor.apply(commands);
+        List<EditCommand> all = new ArrayList<>();
+        all.add(new FinishComposingTextCommand());
+        all.addAll(commands);
+        TextFieldValue next = processor.apply(all);
         resultCallback.apply(new Span(next));
     }
 }
