@@ -1,11 +1,12 @@
 // Stands in for kotlin.ranges.IntProgression under the tree's name ranges.IntSteps: holds the real progression
 // (`real`) and shows its first, last (as the real one computes it) and step as the public fields the tree reads.
+// Its minified name y8.e_2 is an interface it implements.
 package ranges;
 
 import java.util.Iterator;
 import kotlin.ranges.IntProgression;
 
-public class IntSteps implements Iterable<Integer> {
+public class IntSteps implements Iterable<Integer>, y8.e_2 {
     public final IntProgression real;
     public final int first;
     public final int last;

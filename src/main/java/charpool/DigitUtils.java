@@ -76,7 +76,7 @@ public abstract class DigitUtils {
         return hash;
     }
 
-    public static final void throwInvalidDigit(TextBuffer number, int index) {
+    public static final void throwInvalidDigit(io.ktor.http.cio.internals.CharArrayBuilder number, int index) {
         throw new NumberFormatException("Invalid number: " + ((Object) number) + ", wrong digit: " + number.charAt(index) + " at position " + index);
     }
 }

@@ -1,6 +1,6 @@
 package app.net;
 
-import client.ClientConfig;
+import config.ClientConfig;
 
 import app.func.UnaryFunction;
 
