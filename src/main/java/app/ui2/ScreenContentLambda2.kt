@@ -2,28 +2,28 @@ package app.ui2
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.actions.RefreshAction
+import app.graphics.TaskRunner as RefreshAction
 import app.cache.ResourceString
 import app.catalog.CatalogActions
 import app.catalog.CatalogContentLambda
 import app.catalog.list.CatalogListsKt
 import app.chapter.bottombar.ReaderScreens
 import app.dashboard.RangeChecks
-import app.home.HomeActions
+import app.home.HomeRequestLoader as HomeActions
 import app.home.HomeViewModel
 import app.library.actions.ActionLambda
 import app.listing.ListingActions
 import app.listing.ListingState
-import app.options.SelectableOption
+import app.locale.Language as SelectableOption
 import app.pager.CountLambda
 import app.resources.strings.StringResources4
-import app.series.ReadState
-import app.series.SeriesItem
-import app.series.TaskStatus
+import app.model.chapter.ReadStatus as ReadState
+import app.model.chapter.ProgressPair as SeriesItem
+import app.model.chapter.ChapterStatus as TaskStatus
 import app.series.ui2.SeriesScreenKt
 import app.status.StatusViews
-import app.ui.components.ComposeComponents
-import app.ui.components.UiComponentsKt
+import app.ui2.ComposeComponentCalls as ComposeComponents
+import app.ui2.UiComponentCalls as UiComponentsKt
 import app.ui.content2.ComposeContentLambda
 import app.ui.content2.ContentLambda
 import app.ui.content2.ProfileSaveContinuation
@@ -211,14 +211,14 @@ class ScreenContentLambda2(
                 Unit
             }
             6 -> {
-                val actionProvider = param1 as () -> Any?
-                val clearAction = param2 as () -> Any?
+                val actionProvider = param1 as app.func.Function0
+                val clearAction = param2 as app.func.Function0
                 val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
-                    val rowModifier = androidx.compose.foundation.layout.a_2.n(w1.o_2.b, 16, 0.0f, 2)
-                    ComposablesKt.ActionRow(rowModifier, actionProvider, clearAction, composer, 6)
+                    val rowModifier = androidx.compose.foundation.layout.a_2.n(w1.o_2.b, 16.0f, 0.0f, 2)
+                    ComposablesKt.showDownloadsPrompt(rowModifier, actionProvider, clearAction, composer, 6)
                 } else {
                     composer.Q()
                 }
@@ -231,7 +231,7 @@ class ScreenContentLambda2(
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
-                    val boxModifier = androidx.compose.foundation.layout.a_2.p(w1.o_2.b, 0.0f, 0.0f, 0.0f, 10, 7)
+                    val boxModifier = androidx.compose.foundation.layout.a_2.p(w1.o_2.b, 0.0f, 0.0f, 0.0f, 10.0f, 7)
                     val isRead = when (readState.ordinal) {
                         0 -> true
                         1, 2 -> false
@@ -426,14 +426,14 @@ class ScreenContentLambda2(
                             composer.h0(loadMessageEffect)
                         }
                         k1.b_2.g(Unit, composer, loadMessageEffect as (Any?, Any?) -> Any?)
-                        val centerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 100, 0.0f, 2)
+                        val centerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 100.0f, 0.0f, 2)
                         val errorMessage = errorMessageState.value as ResourceString?
                         var messageText: String? = null
                         if (errorMessage == null) {
                             composer.W(-257701868)
                         } else {
                             composer.W(545876365)
-                            messageText = errorMessage.resolve(composer)
+                            messageText = errorMessage.format(composer)
                         }
                         composer.p(false)
                         ComposeComponents.MessageText(centerModifier, messageText ?: "error", 0L, null, composer, 6, 12)

@@ -28,6 +28,14 @@ public final class ProgressPair {
     public final ChapterStateHolder progress;
     /** The download progress under the name the chapter tasks read it by (TaskLambda 12). */
     public final ChapterStateHolder state;
+    /**
+     * The names the row and header contents read (ScreenContentLambda2 7 and 8): the download progress as
+     * `task`, the publication time as `badge`, the series name as `caption`, the text line as `subtitle`.
+     */
+    public final ChapterStateHolder task;
+    public final MutableState badge;
+    public final MutableState caption;
+    public final MutableState subtitle;
 
     /**
      * A set bit of the mask takes the default for its argument: bit 1 progress, 2 chapter id, 3
@@ -49,5 +57,9 @@ public final class ProgressPair {
         this.status = ComposerKt.mutableStateOf$default(ReadStatus.UNREAD);
         this.read = this.status;
         this.text = ComposerKt.mutableStateOf$default(null);
+        this.task = this.progress;
+        this.badge = this.timestamp;
+        this.caption = this.seriesName;
+        this.subtitle = this.text;
     }
 }
