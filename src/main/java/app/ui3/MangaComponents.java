@@ -74,7 +74,7 @@ import runtime.ScopeUpdateHolder;
 import app.ui.content2.ContentLambda;
 import screens.ImageLambda;
 import app.ui.content2.ScreenContentCall;
-import screens.ScreenContentLambda;
+import app.ui.content2.ScreenContentLambda;
 import app.ui.content2.ScreenLambda;
 
 import shapes.RoundedShape;

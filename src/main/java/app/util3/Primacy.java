@@ -8,9 +8,10 @@ import registry.PluginRegistry;
 
 /**
  * The standing of a selection, as Selection starts it. A selection's decoder looks an entry up by its label
- * (the first entry whose label matches), falling back to PRIMACY.
+ * (the first entry whose label matches), falling back to PRIMACY. It is the plan's `color` (the plan decoder's
+ * element 6), so it gives the plan card its colours: the palette's accent and the colour on it.
  */
-public enum Primacy {
+public enum Primacy implements plans.PlanColors {
     PRIMACY("primacy");
 
     /** The companion the decoder reads before its lookup (a merged small class). */
@@ -21,5 +22,15 @@ public enum Primacy {
 
     Primacy(String label) {
         this.label = label;
+    }
+
+    @Override
+    public long accent(androidx.compose.runtime.Composer composer) {
+        return ((theme.AppTypography) composer.consume(theme.LocalColors.local)).accentColor;
+    }
+
+    @Override
+    public long onAccent(androidx.compose.runtime.Composer composer) {
+        return ((theme.AppTypography) composer.consume(theme.LocalColors.local)).onAccentColor;
     }
 }

@@ -33,6 +33,15 @@ public final class Selection extends ArgumentsBase {
     public final ItemList items = new ItemList();
     public final ItemList pending = new ItemList();
     public final ItemList updates = new ItemList();
+    /**
+     * The plan's elements under the names the plan card and details read them by (the plan decoder fills the holders
+     * above: title, sub_title, currency, features, color).
+     */
+    public final MutableState title;
+    public final MutableState subtitle;
+    public final MutableState period;
+    public final ItemList features = items;
+    public final MutableState colors;
 
     /**
      * Mask bits: 1 sets expiry to -1, 2 blanks the word, 4 blanks label, 8 blanks token, 64 blanks
@@ -61,6 +70,10 @@ public final class Selection extends ArgumentsBase {
         this.account = ComposerKt.mutableStateOf("");
         this.price = ComposerKt.mutableStateOf(price);
         this.primacy = ComposerKt.mutableStateOf(primacy);
+        this.title = this.label;
+        this.subtitle = this.token;
+        this.period = this.account;
+        this.colors = this.primacy;
 
         EmptyList emptyList = EmptyList.INSTANCE;
         items.addAll(emptyList);

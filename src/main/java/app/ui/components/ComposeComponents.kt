@@ -660,6 +660,7 @@ fun PainterContent(modifier: Modifier, painter: Painter) {
 // ========== Cards and rows ==========
 
 @Composable
+@JvmName("ListRowCard")
 fun ActionCard(
     modifier: Modifier = Modifier,
     contentModifier: Modifier = Modifier,
@@ -667,7 +668,7 @@ fun ActionCard(
     shape: Shape = AppShapes.Card,
     tooltip: String? = null,
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
-    onClick: (() -> Unit)? = null,
+    onClick: (() -> Any?)? = null,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(6.dp),
     leadingContent: (@Composable RowScope.() -> Unit)? = null,
     content: @Composable RowScope.() -> Unit,
@@ -676,7 +677,7 @@ fun ActionCard(
 ) {
     // Clipping comes before clickable so the ripple follows the card's shape instead of its
     // bounding box. Without onClick, the card has no click semantics at all.
-    val clickModifier = if (onClick != null) Modifier.clip(shape).clickable(onClick = onClick) else Modifier
+    val clickModifier = if (onClick != null) Modifier.clip(shape).clickable { onClick() } else Modifier
     val card: @Composable () -> Unit = {
         Column(modifier.then(clickModifier)) {
             headerContent?.invoke(this)
@@ -700,22 +701,23 @@ fun ActionCard(
 }
 
 @Composable
+@JvmName("ClickableCard")
 fun ActionColumn(
     modifier: Modifier,
-    contentPadding: PaddingValues = PaddingValues(),
+    contentPadding: PaddingValues? = PaddingValues(),
     tooltip: String?,
     shape: Shape,
-    onClick: (() -> Unit)?,
-    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(6.dp),
+    onClick: (() -> Any?)?,
+    verticalArrangement: Arrangement.Vertical? = Arrangement.spacedBy(6.dp),
     horizontalAlignment: Alignment.Horizontal,
-    content: @Composable ColumnScope.() -> Unit,
-    footer: @Composable ColumnScope.() -> Unit,
+    content: @Composable () -> Unit,
+    footer: @Composable () -> Unit,
 ) {
-    val clickModifier = if (onClick != null) Modifier.clip(shape).clickable(onClick = onClick) else Modifier
+    val clickModifier = if (onClick != null) Modifier.clip(shape).clickable { onClick() } else Modifier
     val column: @Composable () -> Unit = {
         Column(
-            modifier = modifier.then(clickModifier).padding(contentPadding),
-            verticalArrangement = verticalArrangement,
+            modifier = modifier.then(clickModifier).padding(contentPadding ?: PaddingValues()),
+            verticalArrangement = verticalArrangement ?: Arrangement.spacedBy(6.dp),
             horizontalAlignment = horizontalAlignment,
         ) {
             content()
