@@ -240,7 +240,7 @@ class ScreenContentLambda2(
                     val title = seriesItem.title.value as String
                     val badge = seriesItem.badge.value as V8.o_2
                     val caption = seriesItem.caption.value as String
-                    SeriesScreenKt.ItemRow(boxModifier, isRead, title, badge, caption, composer, 6)
+                    SeriesScreenKt.ChapterSubtitle(boxModifier, isRead, title, badge, caption, composer, 6)
                 } else {
                     composer.Q()
                 }
@@ -399,7 +399,7 @@ class ScreenContentLambda2(
                 Unit
             }
             12 -> {
-                val pagingItems = param1 as k3.c_2
+                val pagingItems = param1 as k3.c_2<*>
                 val catalogActions = param2 as CatalogActions
                 val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
@@ -494,14 +494,14 @@ class ScreenContentLambda2(
                 Unit
             }
             else -> {
-                val pagingItems = param1 as k3.c_2
-                val onAction = param2 as (Any?) -> Any?
+                val pagingItems = param1 as k3.c_2<*>
+                val onAction = param2 as r8.d_2
                 val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as k1.r_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 17) != 16)) {
                     val fillModifier = androidx.compose.foundation.layout.d_2.c
-                    ReaderScreens.SheetContent(fillModifier, pagingItems, onAction, composer, 70)
+                    ReaderScreens.chapterList(fillModifier, pagingItems, onAction, composer, 70)
                 } else {
                     composer.Q()
                 }

@@ -670,10 +670,10 @@ fun ActionCard(
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     onClick: (() -> Any?)? = null,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(6.dp),
-    leadingContent: (@Composable RowScope.() -> Unit)? = null,
-    content: @Composable RowScope.() -> Unit,
-    trailingContent: (@Composable RowScope.() -> Unit)? = null,
-    headerContent: (@Composable ColumnScope.() -> Unit)? = null,
+    leadingContent: (@Composable RowScope.() -> Any?)? = null,
+    content: @Composable RowScope.() -> Any?,
+    trailingContent: (@Composable RowScope.() -> Any?)? = null,
+    headerContent: (@Composable ColumnScope.() -> Any?)? = null,
 ) {
     // Clipping comes before clickable so the ripple follows the card's shape instead of its
     // bounding box. Without onClick, the card has no click semantics at all.
@@ -710,8 +710,8 @@ fun ActionColumn(
     onClick: (() -> Any?)?,
     verticalArrangement: Arrangement.Vertical? = Arrangement.spacedBy(6.dp),
     horizontalAlignment: Alignment.Horizontal,
-    content: @Composable () -> Unit,
-    footer: @Composable () -> Unit,
+    content: @Composable () -> Any?,
+    footer: @Composable () -> Any?,
 ) {
     val clickModifier = if (onClick != null) Modifier.clip(shape).clickable { onClick() } else Modifier
     val column: @Composable () -> Unit = {
