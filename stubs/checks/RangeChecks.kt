@@ -1,6 +1,8 @@
 // Stands in for the Android engine's OutgoingContent.writeTo(stream, callContext) (ktor-client-android,
 // internal there and not on this class path) under the facade name checks.RangeChecks (streamToSink): writes a
 // request body into the connection's output stream with the real Ktor content types and channel copy.
+// Also `checkIndex`/`checkRange` = kotlin.collections.AbstractList's checkElementIndex/checkRangeIndexes (internal
+// in the stdlib), as SubListView kind 0 calls them.
 @file:JvmName("RangeChecks")
 
 package checks
@@ -12,6 +14,21 @@ import io.ktor.utils.io.writer
 import kotlinx.coroutines.GlobalScope
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
+
+fun checkIndex(index: Int, size: Int) {
+    if (index < 0 || index >= size) {
+        throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+}
+
+fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+}
 
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 suspend fun streamToSink(content: OutgoingContent, stream: OutputStream, callContext: CoroutineContext): Unit =

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.material3.ColorScheme (a final class) as the minified code reads it: the real scheme
 // (`real`) and its colours under the minified field letters, read from the real one. The letters follow the real
-// field order (a primary ... z onErrorContainer, then A outline, ...); `g1.W` is the instance class.
+// field order (a primary ... z onErrorContainer, then A outline, ...); `g1.W` is the instance class. It is a material.Palette.
 package g1
 
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.unit.dp
 
-open class ColorScheme protected constructor(@JvmField val real: androidx.compose.material3.ColorScheme) {
+open class ColorScheme protected constructor(@JvmField val real: androidx.compose.material3.ColorScheme) : material.Palette {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** primaryContainer */

@@ -1,8 +1,8 @@
 // Stand-in (Compose UI, androidx.compose.ui.text.font.FontWeight, a final class) under its second name: the base of
-// k2.j_2, holding the real weight (`real`); its constants are the k2.j_2 ones (`medium` = `m`).
+// k2.j_2, holding the real weight (`real`); its constants are the k2.j_2 ones (`medium` = `m`). It is a font.TextWeight.
 package k2;
 
-public abstract class FontWeight {
+public abstract class FontWeight implements font.TextWeight {
     public static final j_2 m = j_2.m;
     public static final j_2 medium = j_2.m;
     /** The weight of a tag chip's label (TagChipContent); Medium is a guess. */

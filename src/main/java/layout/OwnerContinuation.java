@@ -2,13 +2,13 @@ package layout;
 
 import kotlin.coroutines.Continuation;
 
-import gestures.ScrollPriority;
+import androidx.compose.foundation.MutatePriority;
 
 import suspending.SuspendBlock;
 import suspending.SuspendFrame;
 
 public final class OwnerContinuation extends SuspendFrame {
-   public ScrollPriority priority;
+   public MutatePriority priority;
    public SuspendBlock block;
    public Object value;
    public int label;

@@ -1238,6 +1238,16 @@ fun AppProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Dp = 4.dp) 
     )
 }
 
+/** The selected tab indicator's surface content (TabIndicatorContent's default kind): none, the surface is the indicator. */
+@JvmField
+val indicatorContent: @Composable () -> Unit = {}
+
+/** [AppProgressIndicator] as the async image's loading slot calls it (SubcomposeImageLambda): the stroke width in dp. */
+@Composable
+fun LoadingIndicator(modifier: Modifier, strokeWidth: Float = 4f) {
+    AppProgressIndicator(modifier, strokeWidth.dp)
+}
+
 /** [AppProgressIndicator] under the name the tree's Java lambdas call (a loading state): the stroke width in dp; a defaulted modifier comes as null. */
 @Composable
 fun HorizontalDivider(modifier: Modifier? = null, thickness: Float = 4f) {

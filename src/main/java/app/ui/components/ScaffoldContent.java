@@ -26,10 +26,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeCompanion;
 import node.UiNodes;
-import res.DrawableRes;
+import A9.DrawableResource;
 import res.KeyHashes;
 import res.Painters;
-import res.StringRes;
+import A9.StringResource;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.ComposeRuntime;
@@ -55,9 +55,9 @@ import java.util.Arrays;
 public final class ScaffoldContent implements BinaryFunction {
     public final int variant;
     public final Insets insets;
-    public final ComposeListLambda banner;
+    public final Transition banner;
 
-    public ScaffoldContent(Insets insets, ComposeListLambda banner, int i) {
+    public ScaffoldContent(Insets insets, Transition banner, int i) {
         this.variant = i;
         this.insets = insets;
         this.banner = banner;
@@ -85,7 +85,7 @@ public final class ScaffoldContent implements BinaryFunction {
                 }
             default:
                 {
-                    ComposeListLambda banner = this.banner;
+                    Transition banner = this.banner;
                     Object[] args = banner.args;
                     ComposeContext composer = (ComposeContext) p0;
                     int changed = (Integer) p1;
@@ -139,7 +139,7 @@ public final class ScaffoldContent implements BinaryFunction {
                             KeyHashes.setKeyHash(rowKey, composer, rowKey, rowKeySetter);
                         }
                         ComposeRuntime.applyUpdate(rowModifier, composer, setModifier);
-                        StringRes stringResource = banner.message;
+                        StringResource stringResource = banner.startNode;
                         String str;
                         // Without arguments the plain string is looked up; otherwise the arguments
                         // are copied and formatted in. The two branches use distinct group keys so
@@ -153,7 +153,7 @@ public final class ScaffoldContent implements BinaryFunction {
                             str = Strings.formatString(stringResource, Arrays.copyOf(args, args.length), composer, 0);
                             composer.endGroup(false);
                         }
-                        DrawableRes drawableResource = banner.icon;
+                        DrawableResource drawableResource = banner.factory;
                         // Both the null and non-null icon paths open a group, so the slot
                         // structure stays aligned whether or not an icon exists.
                         if (drawableResource == null) {
@@ -199,7 +199,7 @@ public final class ScaffoldContent implements BinaryFunction {
                             KeyHashes.setKeyHash(boxKey, composer, boxKey, boxKeySetter);
                         }
                         ComposeRuntime.applyUpdate(boxModifier, composer, setModifier);
-                        StringRes actionResource = banner.action;
+                        StringResource actionResource = banner.endNode;
                         if (actionResource == null) {
                             composer.startReplaceGroup(-1418099258);
                             composer.endGroup(false);

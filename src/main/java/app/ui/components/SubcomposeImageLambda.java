@@ -21,7 +21,7 @@ public final class SubcomposeImageLambda implements r8.h_2 {
     @Override
     public final Object k(Object scopeObject, Object stateObject, Object composerObject, Object changedObject) {
         g4.r_2 scope = (g4.r_2) scopeObject;
-        g4.e_2 state = (g4.e_2) stateObject;
+        coil3.compose.AsyncImagePainter.State.Success state = (coil3.compose.AsyncImagePainter.State.Success) stateObject;
         k1.r_2 composer = (k1.r_2) composerObject;
         int changed = (Integer) changedObject;
         s8.j_2.g(scope, "$this$SubcomposeAsyncImage");
