@@ -1,23 +1,24 @@
-// Stand-in for a lazy layout state's scroll (LazyListState.scroll(scrollPriority, block), a real ScrollableState)
-// under the tree's name layout.Auth, as the suspend frame layout.OwnerContinuation names its owner:
-// `suspendLoad(priority, block)` hands on to the real state's scroll.
+// Stand-in for foundation's LazyStaggeredGridState under the tree's name layout.Auth (the owner of the suspend frames
+// layout.OwnerContinuation and layout.LazyIndexUpdate, whose lane fillers and prefetch show the staggered grid): holds
+// the real state (`real`); `suspendLoad(priority, block)` = scroll(priority, block), handed on. Its internals that
+// LazyIndexUpdate reads are not here yet (`L0.y_2` stands for them, not joined).
 package layout;
 
 import androidx.compose.foundation.MutatePriority;
-import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 public class Auth {
-    public final ScrollableState state;
+    public final LazyStaggeredGridState real;
 
-    public Auth(ScrollableState state) {
-        this.state = state;
+    public Auth(LazyStaggeredGridState real) {
+        this.real = real;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object suspendLoad(MutatePriority priority, SuspendBlock block, Continuation continuation) {
-        return state.scroll(priority, (Function2) block, continuation);
+        return real.scroll(priority, (Function2) block, continuation);
     }
 }
