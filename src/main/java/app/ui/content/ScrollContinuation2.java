@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ScrollContinuation2 extends ContinuationImpl {
     public Object result;
-    public OffsetState state;
+    public ScrollState state;
     public final Scroller owner;
     public int label;
     public Ref.FloatRef offsetRef;
