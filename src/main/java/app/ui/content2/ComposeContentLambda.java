@@ -16,9 +16,8 @@ import G0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.aboutus.AboutUsPage;
-import app.account.AccountComponent;
-import app.account.AccountHandler;
-import app.account.AccountState;
+import app.home.HomeComponent;
+import app.home.HomeRequestLoader;
 import app.ads.AdsController;
 import app.avatar.AvatarComponents;
 import app.background.BackgroundHandler;
@@ -36,7 +35,7 @@ import app.contact.ContactHandler;
 import app.contact.ContactState;
 import app.copyright.CopyrightNoticePage;
 import app.destinations.AboutUsRoute;
-import app.destinations.AccountRoute;
+import app.destinations.HomeRoute;
 import app.destinations.AppSettingsRoute;
 import app.destinations.BackgroundRoute;
 import app.destinations.AllSeriesRoute;
@@ -47,7 +46,7 @@ import app.destinations.RootChild;
 import app.destinations.EdgeToEdgeScreen;
 import app.destinations.EditProfileRoute;
 import app.destinations.EventHandler;
-import app.destinations.TopChaptersAction;
+import app.destinations.FeedRoute;
 import app.destinations.HistoryRoute;
 import app.destinations.LibraryRoute;
 import app.destinations.NotificationsRoute;
@@ -59,7 +58,7 @@ import app.destinations.RootScreen;
 import app.destinations.SearchRoute;
 import app.destinations.SectionCallbacks;
 import app.destinations.SeriesDetailsRoute;
-import app.destinations.SupportRoute;
+import app.destinations.TopChaptersAction;
 import app.downloads.DownloadItem;
 import app.downloads.DownloadStatus;
 import app.editprofile.EditProfileHandler;
@@ -131,9 +130,9 @@ import app.settingsui.MainScreens;
 import app.setters.StateSetter;
 import app.sheets.SheetController;
 import app.support.PageHandler;
-import app.support.SupportComponent;
-import app.support.SupportHandler;
-import app.support.SupportState;
+import app.feed.FeedViewModel;
+import app.feed.PagesController;
+import app.feed.PagesFeedState;
 import app.supportui.SupportNavigator;
 import app.supportui.SupportScreens;
 import app.text.regex.SwitchLambda;
@@ -348,8 +347,8 @@ public final class ComposeContentLambda implements r8.g_2 {
 
     private final Object renderPullToRefresh(Object receiver, Object composerArg, Object changedArg) {
         M0.C_2 listState = (M0.C_2) capturedA;
-        CatalogHandler handler = (CatalogHandler) capturedB;
-        CatalogState state = (CatalogState) capturedC;
+        PagesController handler = (PagesController) capturedB;
+        PagesFeedState state = (PagesFeedState) capturedC;
         androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -629,13 +628,13 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         MainScreens.AppSettingsScreen(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof AccountRoute) {
+                    } else if (destination instanceof HomeRoute) {
                         composer.W(-282271924);
-                        AccountComponent component = ((AccountRoute) destination).component;
-                        AccountState state = component.state;
-                        AccountHandler handler = component.handler;
+                        HomeComponent component = ((HomeRoute) destination).component;
+                        app.home.HomeViewModel state = component.viewModel;
+                        HomeRequestLoader handler = component.loader;
                         ScreenEvents.Collect(handler, composer, 0);
-                        PageScreens.AccountScreen(state, handler, composer, 6);
+                        dashboard.DashboardContent.DashboardScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof ChapterReadRoute) {
                         composer.W(-281851006);
@@ -687,11 +686,11 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         ProfileComponents.EditProfileScreen(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof SupportRoute) {
+                    } else if (destination instanceof TopChaptersAction) {
                         composer.W(-279734543);
-                        SupportComponent component = ((SupportRoute) destination).component;
-                        SupportState state = component.state;
-                        SupportHandler handler = component.handler;
+                        PagesComponent component = ((TopChaptersAction) destination).component;
+                        PagesFeedState state = component.state;
+                        PagesController handler = component.controller;
                         ScreenEvents.Collect(handler, composer, 0);
                         SupportScreens.SupportScreen(state, handler, composer, 6);
                         composer.p(false);
@@ -816,13 +815,13 @@ public final class ComposeContentLambda implements r8.g_2 {
                         // FeedRoute is the final accepted type. Any other destination closes its
                         // group and then throws, so a new route type must get its own branch
                         // above.
-                        if (!(destination instanceof TopChaptersAction)) {
+                        if (!(destination instanceof FeedRoute)) {
                             composer.W(-9118895);
                             composer.p(false);
                             throw new B3.c_2(0, 0);
                         }
                         composer.W(-274407038);
-                        PagesComponent feed = ((TopChaptersAction) destination).component;
+                        FeedViewModel feed = ((FeedRoute) destination).feed;
                         State feedState = k1.b_2.k(feed.uiState, composer);
                         AdsController ads = feed.ads;
                         State selectionState = k1.b_2.k(feed.selection, composer);

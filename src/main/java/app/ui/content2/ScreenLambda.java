@@ -12,8 +12,8 @@ import app.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 import app.dispatch.SelectionThunk;
-import app.feed.FeedActions;
-import app.feed.FeedViewModel;
+import app.feed.PagesController;
+import app.feed.PagesFeedState;
 import paging.FormField;
 import app.func.BinaryFunction;
 import app.func.TernaryFunction;
@@ -413,8 +413,8 @@ public final class ScreenLambda implements TernaryFunction {
                 int intValue7 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(TopChaptersScreen, "$this$TopChaptersScreen");
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    FeedViewModel model = (FeedViewModel) this.capture0;
-                    FeedActions actions = (FeedActions) this.capture1;
+                    PagesFeedState model = (PagesFeedState) this.capture0;
+                    PagesController actions = (PagesController) this.capture1;
                     CoroutineScope configSource = (CoroutineScope) this.capture2;
                     C_2 state = (C_2) this.capture3;
                     Modifier3 modifier3 = Modifier2.companion;
@@ -445,7 +445,7 @@ public final class ScreenLambda implements TernaryFunction {
                     if (changed20 || rememberedValue20 == empty) {
                         // The chapter-click reference is rebuilt only when the actions object
                         // changes.
-                        FunctionRef functionRef = new FunctionRef(1, actions, FeedActions.class, "onClickChapter", "onClickChapter(Lcom/altevo/apps/manga/core/model/series/SeriesCard;)V", 0, 0, 9);
+                        FunctionRef functionRef = new FunctionRef(1, actions, PagesController.class, "onClickChapter", "onClickChapter(Lcom/altevo/apps/manga/core/model/series/SeriesCard;)V", 0, 0, 9);
                         composer6.updateRememberedValue(functionRef);
                         rememberedValue20 = functionRef;
                     }
