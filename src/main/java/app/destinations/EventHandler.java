@@ -5,7 +5,7 @@ import app.comment2.CommentComponent;
 import app.comments.CommentsScreenUiState;
 import app.events.EventSink;
 import app.events.UiEvent;
-import app.feed.FeedClickHandler;
+import app.feed.PagesController;
 import app.home.HomeRequestLoader;
 import manga.series.SeriesSummary;
 import app.locale.Language;
@@ -150,7 +150,7 @@ public final class EventHandler extends s8.h_2 implements app.func.Function1 {
             case 9:
                 SeriesSummary seriesSummary = (SeriesSummary) obj;
                 s8.Intrinsics.checkNotNullParameter(seriesSummary, "p0");
-                FeedClickHandler feedClickHandler = (FeedClickHandler) this.m;
+                PagesController feedClickHandler = (PagesController) this.m;
                 feedClickHandler.getClass();
                 Number chapterId2 = seriesSummary.getChapterId2();
                 // A summary without a chapter id does not navigate at all.

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.aboutus.AboutUsPage;
 import app.home.HomeComponent;
 import app.home.HomeRequestLoader;
-import app.ads.AdsController;
+import app.sizing.SizeValue;
 import app.avatar.AvatarComponents;
 import app.background.BackgroundHandler;
 import app.callbacks.HandlerCallback;
@@ -68,8 +68,8 @@ import app.cache.ResourceString;
 import app.events.ScreenEvents;
 import app.comment2.CommentComponent;
 import app.feed.PagesComponent;
-import app.feedmodel.FeedSelection;
-import app.feedstate.FeedUiState;
+import user.ExpandCallback;
+import app.comments.CommentsScreenUiState;
 import manga.series.SeriesGenre;
 import app.versions.dialog.AppVersionsDialogUiState;
 import app.history.HistoryHandler;
@@ -124,13 +124,11 @@ import app.tasks.ComponentHost;
 import app.search.SearchHandler;
 import app.search.SearchState;
 import app.searchui.SearchScreens;
-import app.series.SeriesHandler;
-import app.series.SeriesState;
+import app.follow.DownloadCallbacks;
 import app.settingsui.MainScreens;
 import app.setters.StateSetter;
 import app.sheets.SheetController;
 import app.support.PageHandler;
-import app.feed.FeedViewModel;
 import app.feed.PagesController;
 import app.feed.PagesFeedState;
 import app.supportui.SupportNavigator;
@@ -644,7 +642,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenViewModel state = component.stateStore;
                         ViewActionHandler handler = component.childComponent;
                         State feedState = k1.b_2.k(feed.uiState, composer);
-                        AdsController ads = feed.ads;
+                        SizeValue ads = feed.getModel();
                         State loadedAdsState = k1.b_2.k(component.loadedAdIds, composer);
                         ScreenEvents.Collect(handler, composer, 0);
                         // The ad-loaded reference is rebuilt only when the component instance
@@ -659,7 +657,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         }
                         s8.h_2 adLoadedReference = (s8.h_2) onAdLoaded;
                         kotlinx.collections.immutable.ImmutableSet loadedAdIds = (kotlinx.collections.immutable.ImmutableSet) loadedAdsState.getValue();
-                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        CommentsScreenUiState feedUiState = (CommentsScreenUiState) feedState.getValue();
                         MainScreens.ReaderScreen((r8.d_2) adLoadedReference, loadedAdIds, state, handler, feedUiState, ads, composer, 1572864);
                         composer.p(false);
                     } else if (destination instanceof SearchRoute) {
@@ -735,13 +733,13 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.W(-277118205);
                         SeriesDetailsRoute route = (SeriesDetailsRoute) destination;
                         CommentComponent feed = route.commentsComponent;
-                        ScreenParts parts = route.component;
-                        SeriesState state = (SeriesState) parts.second;
-                        SeriesHandler handler = (SeriesHandler) parts.third;
+                        TabComponent parts = route.component;
+                        app.follow.ScreenViewModel state = (app.follow.ScreenViewModel) parts.eventHandler;
+                        DownloadCallbacks handler = (DownloadCallbacks) parts.loadJob;
                         State feedState = k1.b_2.k(feed.uiState, composer);
-                        AdsController ads = feed.ads;
+                        SizeValue ads = feed.getModel();
                         ScreenEvents.Collect(handler, composer, 0);
-                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        CommentsScreenUiState feedUiState = (CommentsScreenUiState) feedState.getValue();
                         boolean changedFeed = composer.h(feed);
                         Object onRefresh = composer.K();
                         if (changedFeed || onRefresh == empty) {
@@ -821,14 +819,14 @@ public final class ComposeContentLambda implements r8.g_2 {
                             throw new B3.c_2(0, 0);
                         }
                         composer.W(-274407038);
-                        FeedViewModel feed = ((FeedRoute) destination).feed;
+                        CommentComponent feed = ((FeedRoute) destination).feed;
                         State feedState = k1.b_2.k(feed.uiState, composer);
-                        AdsController ads = feed.ads;
-                        State selectionState = k1.b_2.k(feed.selection, composer);
-                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        SizeValue ads = feed.getModel();
+                        State selectionState = k1.b_2.k(feed.getUserSessionState(), composer);
+                        CommentsScreenUiState feedUiState = (CommentsScreenUiState) feedState.getValue();
                         // The feed screen is not given ScreenEvents.Collect, unlike the other
                         // routes.
-                        A9.D_2.h(0, 8, (FeedSelection) selectionState.getValue(), composer, null, ads, feedUiState);
+                        A9.D_2.h(0, 8, (ExpandCallback) selectionState.getValue(), composer, null, ads, feedUiState);
                         composer.p(false);
                     }
                     return b8.A_2.a;
