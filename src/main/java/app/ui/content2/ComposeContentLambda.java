@@ -107,7 +107,7 @@ import app.readersettings.ReaderSettingsState;
 import app.readersettings.ReaderSettingsViewModel;
 import app.settings.SettingsItemType;
 import app.readersettingsui.SettingsAction;
-import app.readersettingsui.SettingsComponents;
+import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
 import app.series.SeriesComponent;
 import app.series.ViewActionHandler;
 import app.series.ScreenViewModel;
@@ -127,7 +127,7 @@ import app.searchui.SearchScreens;
 import app.follow.DownloadCallbacks;
 import app.settingsui.MainScreens;
 import app.setters.StateSetter;
-import app.sheets.SheetController;
+import app.platform.DeviceMode;
 import app.support.PageHandler;
 import app.feed.PagesController;
 import app.feed.PagesFeedState;
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     private final Object renderBottomSheet(Object receiver, Object composerArg, Object changedArg) {
         ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) capturedA;
         ReaderSettingsState state = (ReaderSettingsState) capturedB;
-        SheetController sheet = (SheetController) capturedC;
+        DeviceMode sheet = (DeviceMode) capturedC;
         androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -474,9 +474,9 @@ public final class ComposeContentLambda implements r8.g_2 {
             // The general section runs before the image view section. Both receive the same
             // onToggle instance, and the image view body is branch 17, which falls through to
             // default.
-            SettingsComponents.SettingsSection(384, Q5.g_2.X((N_2) StringResources3.generalSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
+            ChapterPagesBottomAppBarKt.ChapterPagesCaption(384, Q5.g_2.X((N_2) StringResources3.generalSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
                     s1.d_2.d(1312259656, new ScreenLambda(state, viewModel, onToggle, sheet, 8), composer), null);
-            SettingsComponents.SettingsSection(384, Q5.g_2.X((N_2) StringResources.imageViewSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
+            ChapterPagesBottomAppBarKt.ChapterPagesCaption(384, Q5.g_2.X((N_2) StringResources.imageViewSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
                     s1.d_2.d(578086577, new ComposeContentLambda(state, viewModel, onToggle, 17), composer), null);
             // A 132-unit spacer ends the column below the two sections.
             G0.g_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 132));
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             onToggle = new SettingsAction(viewModel, 0);
                             composer.h0(onToggle);
                         }
-                        SettingsComponents.ImageViewSelector(null, imageView, onImageViewChange, expanded, (r8.a_2) onToggle, onDismiss, composer, 196608);
+                        ChapterPagesBottomAppBarKt.ReadingDirectionItem(null, imageView, onImageViewChange, expanded, (r8.a_2) onToggle, onDismiss, composer, 196608);
                     } else {
                         composer.Q();
                     }
