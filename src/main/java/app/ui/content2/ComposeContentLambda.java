@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         TabState state = (TabState) component.state;
                         TabActions handler = (TabActions) component.eventHandler;
                         ScreenEvents.Collect(handler, composer, 0);
-                        A9.D_2.m(state, handler, composer, 6);
+                        app.library2.TabScreens.libraryScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof EditProfileRoute) {
                         composer.W(-280134102);

@@ -274,7 +274,7 @@ public abstract class InAppComposablesKt {
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
             // Every descendant sees these locals. The layout direction is always right-to-left,
             // whatever the locale.
-            ProvidedValue[] providedValues = {DefaultValues.defaults.provides(adKeys), LocalContextKey.application.provides(context), LocalContextKey.activity.provides(activityContext), LocalContentStateKey.local.provides(contentState), LocalSettingsKey.local.provides(settings), DialogHost.enterSpec.provides(transitionQueue), ClientHolder.client.provides(downloader), CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), defaultRenderCache.provides(enabled)};
+            ProvidedValue[] providedValues = {DefaultValues.defaults.provides(adKeys), LocalContextKey.application.provides(context), LocalContextKey.activity.provides(activityContext), LocalContentStateKey.local.provides(contentState), LocalSettingsKey.local.provides(settings), DialogHost.localQueue.provides(transitionQueue), ClientHolder.client.provides(downloader), CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), defaultRenderCache.provides(enabled)};
             ComposableLambda toolbar = ComposableLambdaKt.composableLambda(-1277193375, new ToolbarLambda(composableLambda, 0, (byte) 0), composer);
             ComposerKt.provideLocals(providedValues, toolbar, composer, 56);
         } else {
