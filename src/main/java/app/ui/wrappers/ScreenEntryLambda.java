@@ -32,7 +32,7 @@ import app.session.SnapshotController;
 
 import app.versions.dialog.AppVersionsDialogUiState;
 
-import viewmodels.CommentsViewModel;
+import app.series.ScreenViewModel;
 import app.series.ViewActionHandler;
 
 import w1.r_2;
@@ -134,7 +134,7 @@ public final class ScreenEntryLambda implements Function2 {
                 {
                     r8.d_2 onAction = (r8.d_2) this.third;
                     kotlinx.collections.immutable.ImmutableSet items = (kotlinx.collections.immutable.ImmutableSet) this.first;
-                    CommentsViewModel viewModel = (CommentsViewModel) this.second;
+                    ScreenViewModel viewModel = (ScreenViewModel) this.second;
                     ViewActionHandler actionHandler = (ViewActionHandler) this.fourth;
                     CommentsScreenUiState uiState = (CommentsScreenUiState) this.fifth;
                     SizeValue size = (SizeValue) this.sixth;
@@ -182,7 +182,7 @@ public final class ScreenEntryLambda implements Function2 {
     /**
      * Builds kind 4, with the action callback stored in third.
      */
-    public ScreenEntryLambda(r8.d_2 third, kotlinx.collections.immutable.ImmutableSet first, CommentsViewModel second, ViewActionHandler fourth,
+    public ScreenEntryLambda(r8.d_2 third, kotlinx.collections.immutable.ImmutableSet first, ScreenViewModel second, ViewActionHandler fourth,
             CommentsScreenUiState fifth, SizeValue sixth, int flags) {
         kind = 4;
         this.third = third;
