@@ -54,7 +54,7 @@ import app.destinations.PlansRoute;
 import app.destinations.PrivacyPolicyRoute;
 import app.destinations.ProfileRoute;
 import app.destinations.ChapterReadRoute;
-import app.destinations.RootScreen;
+import app.destinations.Route;
 import app.destinations.SearchRoute;
 import app.destinations.SectionCallbacks;
 import app.destinations.SeriesDetailsRoute;
@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                 }
             case 8:
                 {
-                    RootScreen currentRoute = (RootScreen) capturedA;
+                    Route currentRoute = (Route) capturedA;
                     s1.c_2 navigation = (s1.c_2) capturedB;
                     s1.c_2 content = (s1.c_2) capturedC;
                     l0_2 padding = (l0_2) receiver;
