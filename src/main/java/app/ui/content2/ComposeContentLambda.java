@@ -16,10 +16,9 @@ import G0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.aboutus.AboutUsPage;
-import app.account.AccountComponent;
-import app.account.AccountHandler;
-import app.account.AccountState;
-import app.ads.AdsController;
+import app.home.HomeComponent;
+import app.home.HomeRequestLoader;
+import app.sizing.SizeValue;
 import app.avatar.AvatarComponents;
 import app.background.BackgroundHandler;
 import app.callbacks.HandlerCallback;
@@ -36,7 +35,7 @@ import app.contact.ContactHandler;
 import app.contact.ContactState;
 import app.copyright.CopyrightNoticePage;
 import app.destinations.AboutUsRoute;
-import app.destinations.AccountRoute;
+import app.destinations.HomeRoute;
 import app.destinations.AppSettingsRoute;
 import app.destinations.BackgroundRoute;
 import app.destinations.AllSeriesRoute;
@@ -47,7 +46,7 @@ import app.destinations.RootChild;
 import app.destinations.EdgeToEdgeScreen;
 import app.destinations.EditProfileRoute;
 import app.destinations.EventHandler;
-import app.destinations.TopChaptersAction;
+import app.destinations.FeedRoute;
 import app.destinations.HistoryRoute;
 import app.destinations.LibraryRoute;
 import app.destinations.NotificationsRoute;
@@ -55,11 +54,11 @@ import app.destinations.PlansRoute;
 import app.destinations.PrivacyPolicyRoute;
 import app.destinations.ProfileRoute;
 import app.destinations.ChapterReadRoute;
-import app.destinations.RootScreen;
+import app.destinations.Route;
 import app.destinations.SearchRoute;
 import app.destinations.SectionCallbacks;
 import app.destinations.SeriesDetailsRoute;
-import app.destinations.SupportRoute;
+import app.destinations.TopChaptersAction;
 import app.downloads.DownloadItem;
 import app.downloads.DownloadStatus;
 import app.editprofile.EditProfileHandler;
@@ -69,8 +68,8 @@ import app.cache.ResourceString;
 import app.events.ScreenEvents;
 import app.comment2.CommentComponent;
 import app.feed.PagesComponent;
-import app.feedmodel.FeedSelection;
-import app.feedstate.FeedUiState;
+import user.ExpandCallback;
+import app.comments.CommentsScreenUiState;
 import manga.series.SeriesGenre;
 import app.versions.dialog.AppVersionsDialogUiState;
 import app.history.HistoryHandler;
@@ -108,7 +107,7 @@ import app.readersettings.ReaderSettingsState;
 import app.readersettings.ReaderSettingsViewModel;
 import app.settings.SettingsItemType;
 import app.readersettingsui.SettingsAction;
-import app.readersettingsui.SettingsComponents;
+import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
 import app.series.SeriesComponent;
 import app.series.ViewActionHandler;
 import app.series.ScreenViewModel;
@@ -125,15 +124,13 @@ import app.tasks.ComponentHost;
 import app.search.SearchHandler;
 import app.search.SearchState;
 import app.searchui.SearchScreens;
-import app.series.SeriesHandler;
-import app.series.SeriesState;
+import app.follow.DownloadCallbacks;
 import app.settingsui.MainScreens;
 import app.setters.StateSetter;
-import app.sheets.SheetController;
+import app.platform.DeviceMode;
 import app.support.PageHandler;
-import app.support.SupportComponent;
-import app.support.SupportHandler;
-import app.support.SupportState;
+import app.feed.PagesController;
+import app.feed.PagesFeedState;
 import app.supportui.SupportNavigator;
 import app.supportui.SupportScreens;
 import app.text.regex.SwitchLambda;
@@ -348,8 +345,8 @@ public final class ComposeContentLambda implements r8.g_2 {
 
     private final Object renderPullToRefresh(Object receiver, Object composerArg, Object changedArg) {
         M0.C_2 listState = (M0.C_2) capturedA;
-        CatalogHandler handler = (CatalogHandler) capturedB;
-        CatalogState state = (CatalogState) capturedC;
+        PagesController handler = (PagesController) capturedB;
+        PagesFeedState state = (PagesFeedState) capturedC;
         androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -438,7 +435,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     private final Object renderBottomSheet(Object receiver, Object composerArg, Object changedArg) {
         ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) capturedA;
         ReaderSettingsState state = (ReaderSettingsState) capturedB;
-        SheetController sheet = (SheetController) capturedC;
+        DeviceMode sheet = (DeviceMode) capturedC;
         androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -477,9 +474,9 @@ public final class ComposeContentLambda implements r8.g_2 {
             // The general section runs before the image view section. Both receive the same
             // onToggle instance, and the image view body is branch 17, which falls through to
             // default.
-            SettingsComponents.SettingsSection(384, Q5.g_2.X((N_2) StringResources3.generalSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
+            ChapterPagesBottomAppBarKt.ChapterPagesCaption(384, Q5.g_2.X((N_2) StringResources3.generalSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
                     s1.d_2.d(1312259656, new ScreenLambda(state, viewModel, onToggle, sheet, 8), composer), null);
-            SettingsComponents.SettingsSection(384, Q5.g_2.X((N_2) StringResources.imageViewSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
+            ChapterPagesBottomAppBarKt.ChapterPagesCaption(384, Q5.g_2.X((N_2) StringResources.imageViewSettings.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), composer,
                     s1.d_2.d(578086577, new ComposeContentLambda(state, viewModel, onToggle, 17), composer), null);
             // A 132-unit spacer ends the column below the two sections.
             G0.g_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 132));
@@ -629,13 +626,13 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         MainScreens.AppSettingsScreen(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof AccountRoute) {
+                    } else if (destination instanceof HomeRoute) {
                         composer.W(-282271924);
-                        AccountComponent component = ((AccountRoute) destination).component;
-                        AccountState state = component.state;
-                        AccountHandler handler = component.handler;
+                        HomeComponent component = ((HomeRoute) destination).component;
+                        app.home.HomeViewModel state = component.viewModel;
+                        HomeRequestLoader handler = component.loader;
                         ScreenEvents.Collect(handler, composer, 0);
-                        PageScreens.AccountScreen(state, handler, composer, 6);
+                        dashboard.DashboardContent.DashboardScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof ChapterReadRoute) {
                         composer.W(-281851006);
@@ -645,7 +642,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenViewModel state = component.stateStore;
                         ViewActionHandler handler = component.childComponent;
                         State feedState = k1.b_2.k(feed.uiState, composer);
-                        AdsController ads = feed.ads;
+                        SizeValue ads = feed.getModel();
                         State loadedAdsState = k1.b_2.k(component.loadedAdIds, composer);
                         ScreenEvents.Collect(handler, composer, 0);
                         // The ad-loaded reference is rebuilt only when the component instance
@@ -660,7 +657,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         }
                         s8.h_2 adLoadedReference = (s8.h_2) onAdLoaded;
                         kotlinx.collections.immutable.ImmutableSet loadedAdIds = (kotlinx.collections.immutable.ImmutableSet) loadedAdsState.getValue();
-                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        CommentsScreenUiState feedUiState = (CommentsScreenUiState) feedState.getValue();
                         MainScreens.ReaderScreen((r8.d_2) adLoadedReference, loadedAdIds, state, handler, feedUiState, ads, composer, 1572864);
                         composer.p(false);
                     } else if (destination instanceof SearchRoute) {
@@ -677,7 +674,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         TabState state = (TabState) component.state;
                         TabActions handler = (TabActions) component.eventHandler;
                         ScreenEvents.Collect(handler, composer, 0);
-                        A9.D_2.m(state, handler, composer, 6);
+                        app.library2.TabScreens.libraryScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof EditProfileRoute) {
                         composer.W(-280134102);
@@ -687,11 +684,11 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         ProfileComponents.EditProfileScreen(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof SupportRoute) {
+                    } else if (destination instanceof TopChaptersAction) {
                         composer.W(-279734543);
-                        SupportComponent component = ((SupportRoute) destination).component;
-                        SupportState state = component.state;
-                        SupportHandler handler = component.handler;
+                        PagesComponent component = ((TopChaptersAction) destination).component;
+                        PagesFeedState state = component.state;
+                        PagesController handler = component.controller;
                         ScreenEvents.Collect(handler, composer, 0);
                         SupportScreens.SupportScreen(state, handler, composer, 6);
                         composer.p(false);
@@ -736,13 +733,13 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.W(-277118205);
                         SeriesDetailsRoute route = (SeriesDetailsRoute) destination;
                         CommentComponent feed = route.commentsComponent;
-                        ScreenParts parts = route.component;
-                        SeriesState state = (SeriesState) parts.second;
-                        SeriesHandler handler = (SeriesHandler) parts.third;
+                        TabComponent parts = route.component;
+                        app.follow.ScreenViewModel state = (app.follow.ScreenViewModel) parts.eventHandler;
+                        DownloadCallbacks handler = (DownloadCallbacks) parts.loadJob;
                         State feedState = k1.b_2.k(feed.uiState, composer);
-                        AdsController ads = feed.ads;
+                        SizeValue ads = feed.getModel();
                         ScreenEvents.Collect(handler, composer, 0);
-                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        CommentsScreenUiState feedUiState = (CommentsScreenUiState) feedState.getValue();
                         boolean changedFeed = composer.h(feed);
                         Object onRefresh = composer.K();
                         if (changedFeed || onRefresh == empty) {
@@ -816,20 +813,20 @@ public final class ComposeContentLambda implements r8.g_2 {
                         // FeedRoute is the final accepted type. Any other destination closes its
                         // group and then throws, so a new route type must get its own branch
                         // above.
-                        if (!(destination instanceof TopChaptersAction)) {
+                        if (!(destination instanceof FeedRoute)) {
                             composer.W(-9118895);
                             composer.p(false);
                             throw new B3.c_2(0, 0);
                         }
                         composer.W(-274407038);
-                        PagesComponent feed = ((TopChaptersAction) destination).component;
+                        CommentComponent feed = ((FeedRoute) destination).feed;
                         State feedState = k1.b_2.k(feed.uiState, composer);
-                        AdsController ads = feed.ads;
-                        State selectionState = k1.b_2.k(feed.selection, composer);
-                        FeedUiState feedUiState = (FeedUiState) feedState.getValue();
+                        SizeValue ads = feed.getModel();
+                        State selectionState = k1.b_2.k(feed.getUserSessionState(), composer);
+                        CommentsScreenUiState feedUiState = (CommentsScreenUiState) feedState.getValue();
                         // The feed screen is not given ScreenEvents.Collect, unlike the other
                         // routes.
-                        A9.D_2.h(0, 8, (FeedSelection) selectionState.getValue(), composer, null, ads, feedUiState);
+                        A9.D_2.h(0, 8, (ExpandCallback) selectionState.getValue(), composer, null, ads, feedUiState);
                         composer.p(false);
                     }
                     return b8.A_2.a;
@@ -1171,7 +1168,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                 }
             case 8:
                 {
-                    RootScreen currentRoute = (RootScreen) capturedA;
+                    Route currentRoute = (Route) capturedA;
                     s1.c_2 navigation = (s1.c_2) capturedB;
                     s1.c_2 content = (s1.c_2) capturedC;
                     l0_2 padding = (l0_2) receiver;
@@ -1267,7 +1264,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             onToggle = new SettingsAction(viewModel, 0);
                             composer.h0(onToggle);
                         }
-                        SettingsComponents.ImageViewSelector(null, imageView, onImageViewChange, expanded, (r8.a_2) onToggle, onDismiss, composer, 196608);
+                        ChapterPagesBottomAppBarKt.ReadingDirectionItem(null, imageView, onImageViewChange, expanded, (r8.a_2) onToggle, onDismiss, composer, 196608);
                     } else {
                         composer.Q();
                     }
