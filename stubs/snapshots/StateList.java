@@ -1,6 +1,6 @@
 // Stands in for Compose's SnapshotStateList (mutableStateListOf) under the name snapshots.StateList: a list
 // handing every read and write on to a real SnapshotStateList (so composition observes it); listIterator gives an
-// `iter.ListCursor`. The in-app notification queue's `queue.TransitionList` is this type.
+// `iter.ListCursor`. The in-app notification queue's `queue.TransitionList` is this type; it is also the `snapshots.SnapshotList` name.
 package snapshots;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -11,7 +11,7 @@ import java.util.RandomAccess;
 
 import iter.ListCursor;
 
-public class StateList<T> extends AbstractList<T> implements RandomAccess {
+public class StateList<T> extends AbstractList<T> implements RandomAccess, SnapshotList<T> {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     @Override
