@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMapHolder;
 import collections.MapsKt;
-import common.Pair2;
+import base.Pair2;
 import kotlin.Unit;
 import compose.Composer2;
 import androidx.compose.runtime.MutableState;
