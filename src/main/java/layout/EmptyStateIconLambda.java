@@ -10,7 +10,7 @@ import collections.ListHelpers;
 
 import app.ui.components.ComposeComponents;
 import app.ui.components.DialogHost;
-import components.InAppNotification;
+import app.ui.components.Transition;
 import app.ui.components.TransitionQueue;
 
 import contextstate.CollectorState;
@@ -441,11 +441,11 @@ public final class EmptyStateIconLambda implements BinaryFunction {
                     // Only the last queued notification is shown; an empty queue shows nothing.
                     TransitionQueue transitionQueue = (TransitionQueue) composer.consume(DialogHost.localQueue);
                     StateList queue = transitionQueue.queue;
-                    if ((InAppNotification) ListHelpers.lastOrNull(queue) != null) {
+                    if ((Transition) ListHelpers.lastOrNull(queue) != null) {
                         // Each branch opens a replace group with its own key so the two branches
                         // keep separate slots; both are closed by end(false) below.
                         composer.startReplaceGroup(-1128068754);
-                        InAppNotification notification = (InAppNotification) ListHelpers.lastOrNull(queue);
+                        Transition notification = (Transition) ListHelpers.lastOrNull(queue);
                         Checks.checkNotNull(notification);
                         boolean queueChanged = composer.changed(transitionQueue);
                         Object remembered = composer.rememberedValue();

@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements r8.d_2 {
             case 14: {
                 BaseViewModel viewModel = (BaseViewModel) this.payload;
                 Intrinsics.g((User) obj, "it");
-                UserCache cache = viewModel.getSession().getUserData();
+                UserCache cache = viewModel.getSession().userData;
                 User user = (User) viewModel.getGlobalState().user.profile;
                 // The current source user is copied into the cache; the argument is only checked
                 // for null.

@@ -31,8 +31,6 @@ import ui.UiModifier;
 public abstract class DialogHost {
     public static final ComputedLocal enterSpec;
     public static final ComputedLocal exitSpec;
-    /** The transition-queue local: the same composition local as {@link D_2#a}. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal localQueue = D_2.a;
 
     static {
         // Default factories for the composition locals that hold enter and exit specs.
@@ -42,10 +40,13 @@ public abstract class DialogHost {
         exitSpec = new ComputedLocal(exitDefault);
     }
 
+    /** The transition-queue local under the notification host's name for it: enterSpec (the root provides the queue there). */
+    public static final ComputedLocal localQueue = enterSpec;
+
     public static final void showDialog(
             UiModifier modifier,
             Insets padding,
-            ComposeListLambda state,
+            Transition state,
             UnaryFunction onDismiss,
             ComposeContext composer,
             int i) {

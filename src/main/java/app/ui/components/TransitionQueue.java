@@ -17,6 +17,11 @@ public final class TransitionQueue {
         replaceTransition(transition);
     }
 
+    /** Takes a shown transition off the queue (the notification host's dismiss, which it calls by reference). */
+    public final void dismiss(Transition transition) {
+        queue.remove(transition);
+    }
+
     // drops queued transitions of the same type, then appends the new one
     public final void replaceTransition(Transition newTransition) {
         // Matches are collected first and removed after the walk, so the list is not changed
