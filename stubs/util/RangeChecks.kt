@@ -2,7 +2,7 @@
 // `ActionButton(changed, composer, modifier, onClick)` = the app's AppHelpers.ActionButton (R8's order: flags and
 // composer first; a null modifier is the empty one); `PullToRefreshScreen(modifier, refreshing, onRefresh, content)`
 // = material3's PullToRefreshBox around the tree's composable content (a BoxScope lambda), the state and indicator at
-// their defaults.
+// their defaults. `itemKey(items, key)` = paging-compose's itemKey (keying.PagingKeys.itemKeys), the tree's key function.
 package util
 
 import androidx.compose.foundation.layout.BoxScope
@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier
 import app.util.AppHelpers
 
 object RangeChecks {
+    @JvmStatic
+    fun itemKey(items: androidx.paging.compose.LazyPagingItems<*>, key: ((Any) -> Any)?): keys.LazyKeyFunction =
+        keying.PagingKeys.itemKeys(items, key)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ActionButton(changed: Int, composer: Composer, modifier: Modifier?, onClick: Function0<*>) {

@@ -15,6 +15,9 @@ public enum CatalogTabs implements TabItem {
     /** The tabs in page order, as the tab row builds its entries from them. */
     public static final CatalogTabs[] VALUES = values();
 
+    /** The tabs in page order as a list (the tab row's click handler picks the tab at the clicked index). */
+    public static final java.util.List<CatalogTabs> entries = java.util.Arrays.asList(VALUES);
+
     public final int index;
     private final String labelKey;
     private StringResource label;

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.pages.ToggleState
+import catalog.CatalogTabs as ToggleState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

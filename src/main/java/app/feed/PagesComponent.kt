@@ -13,7 +13,7 @@ import app.state.GlobalState as GlobalStateManager
 import M4.d_2 as InfoSource
 import app.network2.ApiClient
 import app.notifications.InAppNotificationsManager
-import app.pages.ToggleState
+import catalog.CatalogTabs as ToggleState
 import K4.e_2 as ApiSource
 import Q3.e_2 as ContainerRegistry
 import app.registry.InfoClientHolder
@@ -40,7 +40,7 @@ class PagesComponent(
 
     val repo = repo
 
-    val state = PagesFeedState(globalState.data)
+    val state = PagesFeedState(globalState.user)
 
     init {
         // Allocated but never stored

@@ -178,7 +178,7 @@ public abstract class SearchScreenKt {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.block = new ButtonStateBinder(modifier, onClick, changed, 14);
+            scopeUpdateHolderEndRestartGroup.block = new ButtonStateBinder(modifier, (r8.a_2) onClick, changed, 14);
         }
     }
 

@@ -10,9 +10,9 @@ import components.ButtonComponents;
 import app.ui.components.ComposeComponents;
 import app.ui.components.TabItem;
 
-import feed.FeedController;
+import app.feed.PagesController;
 
-import feedactions.FeedAction;
+import catalog.CatalogTabs;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import lambdas.ItemLambda;
 import lambdas.ReferenceLambda;
 
-import library.LibraryPresenter;
+import app.library.actions.TabActions;
 import app.library.actions.LibraryTab;
 
 import model.ChapterImage;
@@ -326,14 +326,14 @@ public final class SwitchableLambda implements app.func.Function2 {
             case 11: {
                 // The second argument is the tab index; the tab itself is unused.
                 int index = ((Number) obj2).intValue();
-                FeedController feedController = (FeedController) this.first;
+                PagesController feedController = (PagesController) this.first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 M0.C_2 pagerState = (M0.C_2) this.third;
                 TabItem tabItem = (TabItem) obj;
                 Intrinsics.g(tabItem, "<unused var>");
                 // An index past the enum entries gives null, and no action is performed then, but
                 // the pager still scrolls.
-                FeedAction feedAction = (FeedAction) c8.l_2.r0(index, FeedAction.entries);
+                CatalogTabs feedAction = (CatalogTabs) c8.l_2.r0(index, CatalogTabs.entries);
                 if (feedAction != null) {
                     feedController.perform(feedAction);
                 }
@@ -341,7 +341,7 @@ public final class SwitchableLambda implements app.func.Function2 {
                 return Unit.a;
             }
             case 12: {
-                LibraryPresenter libraryPresenter = (LibraryPresenter) this.first;
+                TabActions libraryPresenter = (TabActions) this.first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 M0.b_2 pagerState = (M0.b_2) this.third;
                 TabItem tabItem = (TabItem) obj;

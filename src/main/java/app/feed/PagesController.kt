@@ -1,0 +1,36 @@
+package app.feed
+
+import app.donation.DonationEventAdapter
+import app.donation.DonationInputHandler
+import app.destinations.SeriesDetails
+import catalog.CatalogTabs
+import manga.series.SeriesBase
+
+/**
+ * The top-chapters screen's actions (PagesComponent's `controller`; the tab row, the pager and the chapter cards call
+ * it): [perform] selects a tab and loads it the first time it is shown; [onClickChapter] opens the card's series.
+ */
+class PagesController(
+    private val navigateTo: DonationInputHandler,
+    private val component: PagesComponent,
+    private val navigateUp: DonationEventAdapter,
+) {
+    fun perform(tab: CatalogTabs) {
+        val state = component.state
+        state.selectedType.value = tab
+        val page = state.tab(tab)
+        @Suppress("UNCHECKED_CAST")
+        if (!(page.n as androidx.compose.runtime.State<Boolean>).value && !(page.o as androidx.compose.runtime.State<Boolean>).value) {
+            PagesComponent.refresh(component, false)
+        }
+    }
+
+    fun onClickChapter(card: SeriesBase) {
+        navigateTo.push(SeriesDetails(card.getSeriesId2()))
+    }
+
+    /** Leaves the screen. */
+    fun onNavigateUp() {
+        navigateUp.invoke()
+    }
+}
