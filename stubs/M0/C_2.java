@@ -2,7 +2,9 @@
 // minified members the tree calls, each handing on to the real one: `k` currentPage, `n` pageSize, `o`
 // pageSizeWithSpacing, `j` coerceInPageRange, `l` layoutInfo (fields `b` pageSize, `e` orientation), `q` the density of
 // the last measure (a live `t2.c_2` view), `d.q` the nearest-range state (`getValue` = nearestRange); it is the tree's
-// `paging.SeriesKey` (the series screen's tab pager, `index` = currentPage).
+// `paging.SeriesKey` (the series screen's tab pager, `index` = currentPage). Under the pager saver's names
+// (EmptyStateIconLambda 1): `getCurrentItem` currentPage, `getItemCount` pageCount, `scrollPosition` = `d`, its
+// `offsetFraction` a FloatState view of currentPageOffsetFraction.
 package M0;
 
 import androidx.compose.foundation.pager.PagerLayoutInfo;
@@ -20,6 +22,17 @@ public abstract class C_2 extends PagerState implements paging.SeriesKey {
 
     public int k() {
         return getCurrentPage();
+    }
+
+    /** The scroll position under the pager saver's name for it (the same object as `d`). */
+    public final ScrollPosition scrollPosition = d;
+
+    public int getCurrentItem() {
+        return getCurrentPage();
+    }
+
+    public int getItemCount() {
+        return getPageCount();
     }
 
     /** `paging.SeriesKey.index`: the current page (the series screen's tab). */
@@ -61,9 +74,12 @@ public abstract class C_2 extends PagerState implements paging.SeriesKey {
     /** The scroll position; `q` is its nearest-range state. */
     public static final class ScrollPosition {
         public final NearestRange q;
+        /** The current page's offset fraction as a float state. */
+        public final androidx.compose.runtime.FloatState offsetFraction;
 
         ScrollPosition(C_2 state) {
             this.q = new NearestRange(state);
+            this.offsetFraction = state::getCurrentPageOffsetFraction;
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the facade R8 merged under A9.D_2, by its named alias: the compound-key step of Compose's Layout
 // (`applyKeyHash`, `setCompositeKeyHash`, `setKeyHash`, `updateKeyHash`, `applyCompositeKeyHash`,
 // `updateCompositeKeyHash` are `D_2.i`) and the stdlib's `throwIndexOverflow` / `listOf(element)`; also the app's sign-up
-// form (`SignupForm`), which R8 merged here.
+// form (`SignupForm`) and loading indicator (`loadingIndicator`), which R8 merged here.
 package app.resources;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,13 @@ public class CollectionUtilsKt extends A9.CollectionUtilsKt {
         app.signup.ui.SignupFormKt.SignupForm(modifier, name, email, password, confirmPassword, passwordVisible,
                 confirmVisible, nameError, emailError, passwordError, confirmError, onNameChange, onEmailChange,
                 onPasswordChange, onConfirmChange, onToggleConfirm, onTogglePassword, onSignup, composer, changed, changed1);
+    }
+
+    /** The app's loading indicator, merged here by R8: `app.ui.components.LoadingIndicator`. */
+    public static void loadingIndicator(long color, androidx.compose.ui.Modifier modifier, float strokeWidth, int strokeCap,
+            float size, Composer composer, int changed, int defaults) {
+        app.ui.components.LoadingIndicatorKt.LoadingIndicator(color, modifier, strokeWidth, strokeCap, size, composer, changed,
+                defaults);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {

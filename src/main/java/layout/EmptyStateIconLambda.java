@@ -50,7 +50,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 
-import pager.ItemMeasureScope;
+import M0.b_2;
 
 import paywall.PaywallScreenKt;
 
@@ -61,14 +61,14 @@ import resources.TextResource;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerDefaults;
-import runtime.FloatValueState;
+import androidx.compose.runtime.FloatState;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
 import scrolling.LazyPlacementState;
-import scrolling.ScrollAxis;
+import C0.p0_2;
 
 import shapes.CornerShapes;
 
@@ -118,11 +118,11 @@ public final class EmptyStateIconLambda implements BinaryFunction {
             }
             case 1: {
                 SaverScope scope = (SaverScope) arg1;
-                ItemMeasureScope itemMeasureScope = (ItemMeasureScope) arg2;
+                b_2 itemMeasureScope = (b_2) arg2;
                 // The saved list is current item, then offset fraction, then item count; the
                 // fraction is clamped first, so 0.7 is saved as 0.5.
                 return ListFactory.listOf(new Object[]{itemMeasureScope.getCurrentItem(),
-                        ResourceUtils.clamp(((FloatValueState) itemMeasureScope.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F),
+                        ResourceUtils.clamp(((FloatState) itemMeasureScope.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F),
                         itemMeasureScope.getItemCount()});
             }
             case 2: {
@@ -269,7 +269,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
                 ContentStateLayout contentStateLayout = (ContentStateLayout) arg2;
                 // The saved list is the offset first, then true when the orientation is vertical.
                 return ListFactory.listOf(new Object[]{contentStateLayout.offset.getFloatValue(),
-                        (ScrollAxis) contentStateLayout.orientation.getValue() == ScrollAxis.Vertical});
+                        (p0_2) contentStateLayout.orientation.getValue() == p0_2.Vertical});
             }
             case 10:
                 // Returns true when the two values differ, false when equal, including both null.
@@ -459,7 +459,7 @@ public final class EmptyStateIconLambda implements BinaryFunction {
                             composer.updateRememberedValue(callback);
                             remembered = callback;
                         }
-                        DialogHost.showDialog(null, null, notification, (UnaryFunction) (FunctionRef) remembered, composer, 0);
+                        DialogHost.showDialog(null, null, notification, (UnaryFunction) (FunctionRef) remembered, (runtime.ComposeContext) composer, 0);
                     } else {
                         composer.startReplaceGroup(-1136122027);
                     }

@@ -165,6 +165,22 @@ fun retryTextButton(changed: Int, composer: Composer, modifier: Modifier?, label
     (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
+/** A feature row's icon (the paywall's feature list, `layout.EmptyStateIconLambda` 13..): [painter] at 24 dp in the primary colour. */
+@Composable
+fun iconItem(modifier: Modifier?, painter: Painter) {
+    Icon(painter, contentDescription = null, modifier = (modifier ?: Modifier).size(24.dp), tint = MaterialTheme.colorScheme.primary)
+}
+
+/** A feature row's text, the flags before the composer as R8 ordered them; [FeatureRows] hands on to [featureText]. */
+fun textItem(modifier: Modifier?, text: String, changed: Int, composer: Composer) =
+    FeatureRows.text(modifier ?: Modifier, text, composer, changed)
+
+/** A feature row's text (the paywall's feature list) in the body style. */
+@Composable
+fun featureText(modifier: Modifier, text: String) {
+    Text(text, modifier = modifier, style = MaterialTheme.typography.bodyMedium)
+}
+
 /** A switch showing [checked] that reports a flip to [onCheckedChange] (the settings rows and the reader bar's toggles). */
 @Composable
 fun ToggleSwitch(modifier: Modifier?, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
