@@ -44,7 +44,7 @@ import app.core2.SeriesListLambda;
 
 import Q5.StringResourcesKt;
 
-import Q6.ComposeContext;
+import android.content.Context;
 
 import b7.LocalComposeContext;
 
@@ -58,8 +58,8 @@ import A4.ComposeHelpers;
 
 import Z.TextUnitKt;
 
-import Z3.ContentStatus;
-import Z3.ContentStatusNone;
+import app.ui.windowsize.ScreenLayout;
+import app.ui.windowsize.CompactLayout;
 
 import G0.Arrangement;
 import G0.ColumnKt;
@@ -226,7 +226,7 @@ public abstract class ChapterPagesBottomAppBarKt {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ComposeContext composeContext = (ComposeContext) composer.j(LocalComposeContext.local);
+            Context composeContext = (Context) composer.j(LocalComposeContext.local);
             // The effect is rebuilt when the context instance changes or when the rotation mode
             // slot reports 4 (changed).
             boolean invalid = composer.h(composeContext) | ((dirty & 14) == 4);
@@ -411,7 +411,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         Modifier usedModifier;
         // 9363 and 9362 apply the same skip test over five slots.
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            ContentStatus contentStatus = PaywallScreenKt.rememberContentStatus(composer);
+            ScreenLayout contentStatus = PaywallScreenKt.rememberContentStatus(composer);
             // These three run on every composition of the bar, before the dialog, whether or not
             // it is visible.
             AutoRotateIcon(((Boolean) state.autoRotateEnabled.getValue()).booleanValue(), contentStatus, composer, 0);
@@ -466,7 +466,7 @@ public abstract class ChapterPagesBottomAppBarKt {
         }
     }
 
-    public static final void AutoRotateIcon(boolean autoRotate, ContentStatus contentStatus, ComposerImpl composer, int changed) {
+    public static final void AutoRotateIcon(boolean autoRotate, ScreenLayout contentStatus, ComposerImpl composer, int changed) {
         composer.Y(-176348780);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,11 +480,11 @@ public abstract class ChapterPagesBottomAppBarKt {
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             // Auto-rotate is applied only when the content status is the none object. Any other
             // status leaves rotation untouched.
-            if (Intrinsics.c(contentStatus, ContentStatusNone.INSTANCE)) {
+            if (Intrinsics.c(contentStatus, CompactLayout.INSTANCE)) {
                 // Separate group keys for the two branches keep the remembered effect from moving
                 // between them.
                 composer.W(-861382961);
-                ComposeContext composeContext = (ComposeContext) composer.j(LocalComposeContext.local);
+                Context composeContext = (Context) composer.j(LocalComposeContext.local);
                 Boolean key = Boolean.valueOf(autoRotate);
                 boolean invalid = composer.h(composeContext) | ((dirty & 14) == 4);
                 Object effect = composer.K();
