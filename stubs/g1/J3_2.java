@@ -41,6 +41,18 @@ public class J3_2 {
     }
 
     /**
+     * Text with the alignment as the tree's r2.k_2 (TextAlign under its minified name; typed Object so that a null
+     * alignment still picks the TextAlign form): hands on its real one.
+     */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextAlign align = textAlign instanceof r2.k_2 ? (TextAlign) ((r2.k_2) textAlign).real() : (TextAlign) textAlign;
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Text(text, modifier, color, fontSize, fontWeight (a guess: every call passes null), letterSpacing, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style).
      */

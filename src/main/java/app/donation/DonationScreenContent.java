@@ -1,6 +1,6 @@
 package app.donation;
 
-import layout.RefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -217,7 +217,7 @@ public final class DonationScreenContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RefreshScope refreshScope = (RefreshScope) arg1;
+                BoxScope refreshScope = (BoxScope) arg1;
                 Composer2 composer23 = (Composer2) arg2;
                 int changedFlags3 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshScreen");
