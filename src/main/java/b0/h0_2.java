@@ -2,10 +2,17 @@ package b0;
 
 /**
  * Composable functions under their minified facade name: {@code I} = the app's modal bottom sheet
- * ({@code app.ui.components.ComposeComponents.AppBottomSheet}: shown while visible, dismissed through onDismiss).
+ * ({@code app.ui.components.ComposeComponents.AppBottomSheet}: shown while visible, dismissed through onDismiss);
+ * {@code d} = the reader's bottom bar row of items ({@code app.chapter.bottombar.ReaderBottomBarRow}).
  */
 public final class h0_2 {
     private h0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(java.util.List items, r8.f_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.chapter.bottombar.ReaderBottomBarRowKt.ReaderBottomBarRow(items, (kotlin.jvm.functions.Function2) onItemClick,
+                composer, changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
