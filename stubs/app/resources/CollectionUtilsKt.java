@@ -4,6 +4,7 @@
 // form (`SignupForm`), which R8 merged here.
 // `combine(a, b)` = the stdlib's maxOf(a, b) for Comparables (`A9.D_2.U`; BackgroundTask kind 25: the versions dialog's dismiss
 // hands on the later of the latest and the current version).
+// form (`SignupForm`) and loading indicator (`loadingIndicator`), which R8 merged here.
 package app.resources;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +32,13 @@ public class CollectionUtilsKt extends A9.CollectionUtilsKt {
         app.signup.ui.SignupFormKt.SignupForm(modifier, name, email, password, confirmPassword, passwordVisible,
                 confirmVisible, nameError, emailError, passwordError, confirmError, onNameChange, onEmailChange,
                 onPasswordChange, onConfirmChange, onToggleConfirm, onTogglePassword, onSignup, composer, changed, changed1);
+    }
+
+    /** The app's loading indicator, merged here by R8: `app.ui.components.LoadingIndicator`. */
+    public static void loadingIndicator(long color, androidx.compose.ui.Modifier modifier, float strokeWidth, int strokeCap,
+            float size, Composer composer, int changed, int defaults) {
+        app.ui.components.LoadingIndicatorKt.LoadingIndicator(color, modifier, strokeWidth, strokeCap, size, composer, changed,
+                defaults);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
