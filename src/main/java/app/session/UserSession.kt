@@ -22,6 +22,9 @@ abstract class UserSession(user: AccountUser) : SessionListener {
 
     @JvmField val userData: UserData = UserData()
 
+    /** The profile state, under the getter the dispatcher lambdas read it by. */
+    fun getUserData() = userData
+
     init {
         UserDataMapper.fill(userData, user.profile)
         user.addListener(LambdaDispatcher(userData))
