@@ -13,11 +13,16 @@ public class t_2 implements ScopeProvider, app.scope.ScopeOwner, app.ui.model.Sc
     public final Scope scope;
     /** The same scope, as the library's banner action reads it. */
     public final Scope coroutineScope;
+    /** The same scope, as the reader's view actions launch their loads on it (ViewActionHandler). */
+    public final Scope uiDispatcher;
+    public final Scope workDispatcher;
 
     public t_2(int kind) {
         this.n = new Scope();
         this.scope = this.n;
         this.coroutineScope = this.n;
+        this.uiDispatcher = this.n;
+        this.workDispatcher = this.n;
     }
 
     @Override
@@ -44,7 +49,7 @@ public class t_2 implements ScopeProvider, app.scope.ScopeOwner, app.ui.model.Sc
     }
 
     /** The scope: a closeable CoroutineScope under both of the tree's scope names. */
-    public static class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope, logging.Logger {
+    public static class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope, logging.Logger, app.concurrent.AppDispatcher {
         public Scope() {
             super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

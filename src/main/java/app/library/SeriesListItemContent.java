@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
 import app.func.ValueSupplier;
-import layout.SeriesItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer2;
 import runtime.ComposerEmpty;
 import app.search.ui.ItemClickAction;
@@ -28,7 +28,7 @@ public final class SeriesListItemContent implements TernaryFunction {
 
     @Override // app.func.TernaryFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        SeriesItemScope seriesItemScope = (SeriesItemScope) obj;
+        RowScope seriesItemScope = (RowScope) obj;
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0:

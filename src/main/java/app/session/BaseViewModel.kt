@@ -70,6 +70,9 @@ abstract class BaseViewModel(
         action()
     }
 
+    /** runUnlessLoading under the name the reader's view actions call it by. */
+    fun runAction(action: () -> Unit, force: Boolean) = runUnlessLoading(action, force)
+
     suspend fun <T> handleResultSuspend(result: Result<T>): Result<T> {
         return processResult(result, DependencyProvider(16))
     }

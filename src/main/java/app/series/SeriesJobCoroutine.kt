@@ -1,0 +1,19 @@
+package app.series
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The reader's series job (kind 0, ViewActionHandler.setEnabled cancels the previous one and launches
+ * this on the series store's work scope): collects the series' chapter list for as long as it runs.
+ */
+class SeriesJobCoroutine(
+    private val component: SeriesComponent,
+    // The continuation R8's launch block took; the block gets its own when it runs.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) component.refreshIfNeeded(false, component.seriesId)
+    }
+}
