@@ -29,7 +29,7 @@ public final class ActionCallback implements r8.d_2 {
     public final Object f(Object arg) {
         switch (this.kind) {
             case 0: {
-                k.h_2 item = (k.h_2) arg;
+                manga.series.SeriesPlaceholder item = (manga.series.SeriesPlaceholder) arg;
                 j_2.g(item, "it");
                 long seriesId = ((Number) item.seriesId.getValue()).longValue();
                 String name = (String) item.name.getValue();
@@ -41,7 +41,7 @@ public final class ActionCallback implements r8.d_2 {
                 break;
             }
             case 1: {
-                na.h_2 chapter = (na.h_2) arg;
+                app.model.chapter.ProgressPair chapter = (app.model.chapter.ProgressPair) arg;
                 j_2.g(chapter, "it");
                 long seriesId = ((Number) chapter.seriesId.getValue()).longValue();
                 long chapterId = ((Number) chapter.chapterId.getValue()).longValue();
@@ -52,7 +52,7 @@ public final class ActionCallback implements r8.d_2 {
                 break;
             }
             case 2: {
-                na.h_2 chapter = (na.h_2) arg;
+                app.model.chapter.ProgressPair chapter = (app.model.chapter.ProgressPair) arg;
                 j_2.g(chapter, "it");
                 long seriesId = ((Number) chapter.seriesId.getValue()).longValue();
                 long chapterId = ((Number) chapter.chapterId.getValue()).longValue();

@@ -135,14 +135,14 @@ class EventCollector(
                 }
 
                 SeriesPlaceholder(
-                    seriesID = seriesId,
-                    seriesTitle = downloadState.title(),
-                    coverRef = Avatar(
+                    seriesId,
+                    downloadState.title(),
+                    Avatar(
                         1,
                         null,
                         coverMultiUrl ?: pair.first ?: ""
                     ),
-                    chapterCount = downloads.size
+                    downloads.size
                 )
             }
 

@@ -29,7 +29,7 @@ internal class ChapterRefreshWorker(
     suspend fun refreshFirst() {
         val cmp = owner
         val col = ChapterCollector(cmp, 0)
-        cmp.readState.updates.collect(col)
+        cmp.readState.chapters.collect(col)
     }
 
     /**
