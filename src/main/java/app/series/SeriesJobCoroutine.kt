@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The reader's series job (kind 0, ViewActionHandler.setEnabled cancels the previous one and launches
- * this on the series store's work scope): collects the series' chapter list for as long as it runs.
+ * this on the series store's work scope): the series load (SeriesLoadLambda) from the handler's chapter,
+ * which ends collecting the series' chapter list for as long as the job runs.
  */
 class SeriesJobCoroutine(
     private val component: SeriesComponent,
@@ -14,6 +15,6 @@ class SeriesJobCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) component.refreshIfNeeded(false, component.seriesId)
+        if (kind == 0) SeriesLoadLambda(component, false, component.childComponent.chapterId).invokeSuspend()
     }
 }
