@@ -234,7 +234,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
             }
 
             13 -> {
-                val vm = firstCapture as ScreenViewModel
+                val vm = (firstCapture as app.series.ViewActionHandler).viewModel
 
                 // The title is fetched on the calling dispatcher, and only the setter runs on the
                 // main thread.
