@@ -211,7 +211,7 @@ public final class ButtonStateBinder implements r8.f_2 {
 
             case 22:
 
-                TabScreens.TabHeader(k1.b_2.A(this.flags | 1), composer, this.modifier, this.onAction);
+                TabScreens.libraryTopBar(k1.b_2.A(this.flags | 1), composer, this.modifier, this.onAction);
 
                 break;
 

@@ -138,7 +138,6 @@ import menu.DrawableRenderer;
 
 import menus.MenuBuilder;
 
-import model.ItemModel;
 
 import modifier.Alignment;
 import modifier.Alignment2D;
@@ -268,7 +267,7 @@ public final class DispatchLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    ItemModel item = (ItemModel) first;
+                    app.locale.Language item = (app.locale.Language) first;
                     UnaryFunction onAction = (UnaryFunction) second;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
@@ -276,7 +275,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // nothing changed; only then may the composer skip the body. The same test
                     // guards every composable case below.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ItemRowKt.ItemRow(null, item, onAction, composer, 0);
+                        LanguageSettingsKt.LanguageSelector(null, item, (r8.d_2) onAction, (k1.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -732,7 +731,7 @@ public final class DispatchLambda implements BinaryFunction {
                             String label = StringResourcesKt.stringResource(item.titleResource, Arrays.copyOf(new Object[0], 0),
                                     composer, 0);
                             UiComponentsKt.TooltipIconButton(null, label, ComposableLambdaKt.rememberLambda(1746220536,
-                                    new BottomBarItemLambda(onItemClick, item, index, label), composer), composer, 384, 1);
+                                    new DispatchLambda2(onItemClick, item, index, label), composer), composer, 384, 1);
                             composer.end(false);
                             index = nextIndex;
                         }
