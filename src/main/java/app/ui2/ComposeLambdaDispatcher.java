@@ -204,7 +204,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
 
             case 1:
                 int updated1 = changed | 1;
-                runtime.Composer2 composer1 = (runtime.Composer2) input;
+                app.runtime.Composer2 composer1 = (app.runtime.Composer2) input;
 
                 ((Integer) value).intValue();
 
@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
 
             case 2:
                 int updated2 = changed | 1;
-                runtime.Composer2 composer2 = (runtime.Composer2) input;
+                app.runtime.Composer2 composer2 = (app.runtime.Composer2) input;
                 ((Integer) value).intValue();
                 updated2 = runtime.ComposerKt.updateChangedFlags(updated2);
                 app.ui.content2.DonationComposablesKt.backgroundSurface((app.util3.SelectionItem) first, (app.func.ValueSupplier) second, (app.func.UnaryFunction) third, (app.util3.SelectionChanges) fourth, flag, modifier, composer2, updated2);

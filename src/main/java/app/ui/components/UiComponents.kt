@@ -473,6 +473,12 @@ fun labeledContent(modifier: Modifier? = null, label: String, content: @Composab
     WithTooltip(modifier ?: Modifier, label) { content() }
 }
 
+/** [WithTooltip] as the reader's bottom bar calls it (app.ui2.DispatchLambda 22): an item's label around its icon button. */
+@Composable
+fun TooltipIconButton(modifier: Modifier? = null, tooltip: String, content: @Composable () -> Any?) {
+    WithTooltip(modifier ?: Modifier, tooltip) { content() }
+}
+
 /** [WithTooltip] as the library's selection chip calls it: the tooltip text around [content]. */
 @Composable
 fun PaginationButton(modifier: Modifier = Modifier, tooltip: String, content: @Composable () -> Any?) {
