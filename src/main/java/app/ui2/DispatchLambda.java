@@ -147,7 +147,7 @@ import modifier.Modifier2;
 import modifier.Modifier3;
 import modifier.VerticalAlignment;
 
-import motion.TransitionLambda;
+import app.ui.motion.ExitOffsetLambda;
 
 import app.destinations.BottomNavigationTabs;
 import app.destinations.EventHandler;
@@ -647,13 +647,13 @@ public final class DispatchLambda implements BinaryFunction {
                         // these two blocks must stay in this order.
                         Object enterOffset = composer.rememberedValue();
                         if (enterOffset == empty) {
-                            enterOffset = new TransitionLambda(7);
+                            enterOffset = new ExitOffsetLambda(7);
                             composer.updateRememberedValue(enterOffset);
                         }
                         EnterTransition enter = Transitions.enter(1, (UnaryFunction) enterOffset);
                         Object exitOffset = composer.rememberedValue();
                         if (exitOffset == empty) {
-                            exitOffset = new TransitionLambda(7);
+                            exitOffset = new ExitOffsetLambda(7);
                             composer.updateRememberedValue(exitOffset);
                         }
                         androidx.compose.animation.a_2.c(visible, null, enter, Transitions.exit(1, (UnaryFunction) exitOffset),

@@ -83,7 +83,7 @@ import app.runtime.ComposerKt;
 
 import app.runtime.Route;
 
-import app.forms.FormField;
+import forms.FormField;
 
 import app.cards.CardComponents;
 
