@@ -116,9 +116,9 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.VerticalSpacing;
 
-import lazy.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import lazy.LazyMeasure;
-import lazy.LazyMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 
 import app.ui3.MangaComponents;
 
@@ -495,11 +495,11 @@ public final class DispatchLambda implements BinaryFunction {
                 }
             case 11:
                 {
-                    ItemProvider provider = (ItemProvider) first;
+                    LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) first;
                     LazyMeasure measure = (LazyMeasure) second;
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;
-                    return measure.measure(new LazyMeasureScope(provider, scope), constraints.value);
+                    return measure.measure(new LazyLayoutMeasureScopeImpl(provider, scope), constraints.value);
                 }
             case 12:
                 {
