@@ -1,7 +1,7 @@
 package tabs;
 
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.components.TabItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine a tab click launches (app.ui2.DispatchLambda kind 28): it scrolls the pager, with
- * the pager's default spring (no bounce, medium-low stiffness), to the page of the clicked tab (its id is its page index) and completes
- * with Unit.
+ * The coroutine a tab click launches (app.ui2.DispatchLambda kind 28): it scrolls the pager, with the
+ * pager's default spring (no bounce, medium-low stiffness), to the page of the clicked tab (its id is its
+ * page index) and completes with Unit.
  */
 public final class TabSelectTask extends suspending.SuspendBlock implements Function2<Object, Object, Object> {
     private final PagerState pager;

@@ -42,7 +42,7 @@ import app.buttons.ButtonSpec;
 
 import app.defaults.ScreenDefaults;
 
-import app.config.ConfigHolder;
+import navigation.RouteStateHolder;
 
 import app.sheet.ContentSlot;
 
@@ -97,7 +97,7 @@ import app.composable.ComposableLambdaKt;
 
 import app.values.ValueMap;
 
-import ui.animation.NavState;
+import app.navigation.StackAnimation;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -190,8 +190,8 @@ public final class DispatchLambda2 implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                ConfigHolder state = (ConfigHolder) target;
-                NavState navState = (NavState) extra;
+                RouteStateHolder state = (RouteStateHolder) target;
+                StackAnimation navState = (StackAnimation) extra;
                 ComposableLambda content = (ComposableLambda) arg;
                 Composer2 composer = comp;
                 AppHelpers.NavStackContent(state, navState, content, composer, ComposerKt.changedBits(bits | 1));
@@ -335,7 +335,7 @@ public final class DispatchLambda2 implements BinaryFunction {
                 String id = (String) arg;
                 Composer2 composer = comp;
                 int changed = bits | 1;
-                PluginRegistry.pluginRow(modifier, plugin, id, composer, ComposerKt.changedBits(changed));
+                widgets.PluginRegistry.typeLabel(modifier, plugin, id, composer, ComposerKt.changedBits(changed));
                 return unit;
             }
             case 16: {
