@@ -1,13 +1,11 @@
+// Stands in for foundation-layout's BoxWithConstraints content lambda (`subcompose(Unit) { scope.content() }`) under the
+// tree's name slots.SlotContent (kind 1, app.ui2.DispatchLambda kind 6): the content called with the box's scope.
 package slots;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Subcomposed slot content chosen by kind. Kind 1 is BoxWithConstraints' content (app.ui2.DispatchLambda
- * kind 6): the content lambda called with the box's constraints scope.
- */
 public final class SlotContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function3 content;
