@@ -1,4 +1,5 @@
 @file:JvmName("ComposeComponents")
+@file:JvmMultifileClass
 
 package app.ui.components
 
