@@ -116,9 +116,9 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.VerticalSpacing;
 
-import lazy.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import lazy.LazyMeasure;
-import lazy.LazyMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 
 import app.ui3.MangaComponents;
 
@@ -138,7 +138,6 @@ import menu.DrawableRenderer;
 
 import menus.MenuBuilder;
 
-import model.ItemModel;
 
 import modifier.Alignment;
 import modifier.Alignment2D;
@@ -148,7 +147,7 @@ import modifier.Modifier2;
 import modifier.Modifier3;
 import modifier.VerticalAlignment;
 
-import motion.TransitionLambda;
+import app.ui.motion.ExitOffsetLambda;
 
 import app.destinations.BottomNavigationTabs;
 import app.destinations.EventHandler;
@@ -268,7 +267,7 @@ public final class DispatchLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    ItemModel item = (ItemModel) first;
+                    app.locale.Language item = (app.locale.Language) first;
                     UnaryFunction onAction = (UnaryFunction) second;
                     Composer2 composer = (Composer2) arg1;
                     int changed = (Integer) arg2;
@@ -276,7 +275,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // nothing changed; only then may the composer skip the body. The same test
                     // guards every composable case below.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ItemRowKt.ItemRow(null, item, onAction, composer, 0);
+                        LanguageSettingsKt.LanguageSelector(null, item, (r8.d_2) onAction, (k1.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -496,11 +495,11 @@ public final class DispatchLambda implements BinaryFunction {
                 }
             case 11:
                 {
-                    ItemProvider provider = (ItemProvider) first;
+                    LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) first;
                     LazyMeasure measure = (LazyMeasure) second;
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;
-                    return measure.measure(new LazyMeasureScope(provider, scope), constraints.value);
+                    return measure.measure(new LazyLayoutMeasureScopeImpl(provider, scope), constraints.value);
                 }
             case 12:
                 {
@@ -648,13 +647,13 @@ public final class DispatchLambda implements BinaryFunction {
                         // these two blocks must stay in this order.
                         Object enterOffset = composer.rememberedValue();
                         if (enterOffset == empty) {
-                            enterOffset = new TransitionLambda(7);
+                            enterOffset = new ExitOffsetLambda(7);
                             composer.updateRememberedValue(enterOffset);
                         }
                         EnterTransition enter = Transitions.enter(1, (UnaryFunction) enterOffset);
                         Object exitOffset = composer.rememberedValue();
                         if (exitOffset == empty) {
-                            exitOffset = new TransitionLambda(7);
+                            exitOffset = new ExitOffsetLambda(7);
                             composer.updateRememberedValue(exitOffset);
                         }
                         androidx.compose.animation.a_2.c(visible, null, enter, Transitions.exit(1, (UnaryFunction) exitOffset),
@@ -732,7 +731,7 @@ public final class DispatchLambda implements BinaryFunction {
                             String label = StringResourcesKt.stringResource(item.titleResource, Arrays.copyOf(new Object[0], 0),
                                     composer, 0);
                             UiComponentsKt.TooltipIconButton(null, label, ComposableLambdaKt.rememberLambda(1746220536,
-                                    new BottomBarItemLambda(onItemClick, item, index, label), composer), composer, 384, 1);
+                                    new DispatchLambda2(onItemClick, item, index, label), composer), composer, 384, 1);
                             composer.end(false);
                             index = nextIndex;
                         }
