@@ -1258,7 +1258,6 @@ fun AppProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Dp = 4.dp) 
 }
 
 /** The selected tab indicator's surface content (TabIndicatorContent's default kind): none, the surface is the indicator. */
-@JvmField
 val indicatorContent: @Composable () -> Unit = {}
 
 /** [AppProgressIndicator] as the async image's loading slot calls it (SubcomposeImageLambda): the stroke width in dp. */

@@ -73,7 +73,7 @@ public final class TabIndicatorContent implements TernaryFunction {
                 if (position != null) {
                     TabPosition tabPosition = (TabPosition) position;
                     TabDefaults defaults = TabDefaults.INSTANCE;
-                    Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.m(TabDefaults.indicatorOffset(tabPosition), 4, 0), 0.0f, -10, 1), Shapes.indicatorShape, ((AppTypography) composer.consume(LocalColors.local)).primary, 0L, 0.0f, 0.0f, ComposeComponents.indicatorContent, composer, 12582960, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.m(TabDefaults.indicatorOffset(tabPosition), 4, 0), 0.0f, -10, 1), Shapes.indicatorShape, ((AppTypography) composer.consume(LocalColors.local)).primary, 0L, 0.0f, 0.0f, ComposeComponents.getIndicatorContent(), composer, 12582960, 120);
                 }
                 return unit;
             }
