@@ -1,7 +1,8 @@
 // Stands in for the app's merged one-argument lambda class (kinds 2, 9, 23, 24, 26) under the tree's name
 // filters.FilterFn. Kind 26 is the app's `Json { }` builder block; its settings are not in the tree, so it sets
-// nothing (the real Json defaults). Kind 2 is Ktor's DefaultJson builder block. No call site shows what kinds 9, 23
-// and 24 do.
+// nothing (the real Json defaults). Kind 2 is Ktor's DefaultJson builder block. Kind 23 is Compose's TextLinkScope
+// annotation expansion (AnnotatedTextView): a link whose styles are not all null gets its style range added. No call
+// site shows what kinds 9 and 24 do.
 package filters;
 
 import app.func.UnaryFunction;
@@ -29,6 +30,24 @@ public final class FilterFn implements UnaryFunction {
                 builder.setPrettyPrint(false);
                 builder.setUseArrayPolymorphism(false);
                 return Unit.INSTANCE;
+            }
+            case 23: {
+                // A link annotation with at least one link style is followed by a span style over the same range:
+                // its default style, or the empty SpanStyle when only the focused/hovered/pressed ones are set.
+                app.codec.Range range = (app.codec.Range) value;
+                java.util.ArrayList<app.codec.Range> ranges = new java.util.ArrayList<>();
+                ranges.add(range);
+                if (range.item instanceof androidx.compose.ui.text.LinkAnnotation) {
+                    androidx.compose.ui.text.TextLinkStyles styles =
+                            ((androidx.compose.ui.text.LinkAnnotation) range.item).getStyles();
+                    if (styles != null && (styles.getStyle() != null || styles.getFocusedStyle() != null
+                            || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
+                        androidx.compose.ui.text.SpanStyle style = styles.getStyle() != null ? styles.getStyle()
+                                : androidx.compose.ui.text.TextStyle.Companion.getDefault().toSpanStyle();
+                        ranges.add(new app.codec.Range(style, range.start, range.end, ""));
+                    }
+                }
+                return ranges;
             }
             default:
                 throw new UnsupportedOperationException("not written yet");

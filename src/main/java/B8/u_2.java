@@ -3,7 +3,12 @@ package B8;
 /**
  * A composable slot content of the app (R8-merged, switched by kind; the tree builds it as {@code new u_2(kind, value)}).
  * Kind 21 (FeedbackComponents.commentInput's placeholder, from the field's state): the field's hint, "write a comment"
- * or "write a reply" by the field's mode. The other kinds' bodies (9, 18, 20, 29) are not written yet.
+ * or "write a reply" by the field's mode. Not written (they throw): kind 9 (ListContentLambda 0, the root's content
+ * inside the in-app notifications host) is the body app.text.regex.SwitchLambda kind 9 holds (nothing else creates
+ * it), pending with ApplicationComponent; kind 29 (TabScreens.libraryPager's top bar) would call the pending
+ * TabScreens.libraryTopBar, with an action from TabActions no line shows; kind 18 (PointerInputDispatcher 4) takes the
+ * missing U6.t_2 gesture state; kind 20 (TaskListItems' ChapterRow binary callback) is never invoked in the tree
+ * (SelectionBar only hands it to its restart block).
  */
 public final class u_2 implements r8.f_2 {
     public final int kind;
