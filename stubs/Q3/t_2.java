@@ -44,7 +44,7 @@ public class t_2 implements ScopeProvider, app.scope.ScopeOwner, app.ui.model.Sc
     }
 
     /** The scope: a closeable CoroutineScope under both of the tree's scope names. */
-    public static class Scope extends E7.a_2 implements TaskScope, lifecycle.ViewModelScope, logging.Logger {
+    public static class Scope extends E7.a_2 implements TaskScope, scopes.CloseableScope, lifecycle.ViewModelScope, logging.Logger {
         public Scope() {
             super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

@@ -2,6 +2,7 @@
 // internal there and not on this class path) under the facade name checks.RangeChecks (streamToSink): writes a
 // request body into the connection's output stream with the real Ktor content types and channel copy.
 @file:JvmName("RangeChecks")
+@file:JvmMultifileClass
 
 package checks
 

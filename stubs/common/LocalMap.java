@@ -9,5 +9,13 @@ public abstract class LocalMap {
 
     public abstract boolean contains(CompositionKey key);
 
+    /** The reset-password form's confirmation field (an app composable R8 merged into this class): checks.RangeChecks'. */
+    public static void ConfirmPasswordField(Object modifier, String password, kotlin.jvm.functions.Function1 onPasswordChange,
+            boolean passwordVisible, kotlin.jvm.functions.Function1 onPasswordVisibilityChange, String errorText,
+            androidx.compose.runtime.Composer composer, int changed) {
+        checks.RangeChecks.ConfirmPasswordField((androidx.compose.ui.Modifier) modifier, password, onPasswordChange, passwordVisible,
+                onPasswordVisibilityChange, errorText, composer, changed);
+    }
+
     public abstract Object get(CompositionKey key);
 }

@@ -7,7 +7,7 @@ import app.func.UnaryFunction;
 import jvm.Intrinsics;
 import keys.IndexedKeyLambda;
 import kotlin.Unit;
-import lazygrid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import ui.Modifier3;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class LazyGridContent implements UnaryFunction {
 
    @Override
    public Object apply(Object scopeArg) {
-      GridScope scope = (GridScope)scopeArg;
+      LazyGridScope scope = (LazyGridScope)scopeArg;
       switch (this.variant) {
       case 0: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
@@ -46,7 +46,7 @@ public final class LazyGridContent implements UnaryFunction {
          TabItemComposable itemContent = new TabItemComposable(this.items, this.modifier, this.onClick, 0);
          // All three branches pass the same lambda key, which is fine because only one branch runs
          // per builder.
-         scope.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -1117249557));
+         scope.items(size, keys, null, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, true, -1117249557));
          break;
       }
       case 1: {
@@ -56,7 +56,7 @@ public final class LazyGridContent implements UnaryFunction {
          IndexedKeyLambda keys = new IndexedKeyLambda(6, this.items, keyFactory, false);
          ListIndexCallback contentTypes = new ListIndexCallback(6, this.items);
          TabItemComposable itemContent = new TabItemComposable(this.items, this.modifier, this.onClick, 2);
-         scope.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -1117249557));
+         scope.items(size, keys, null, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, true, -1117249557));
          break;
       }
       default: {
@@ -66,7 +66,7 @@ public final class LazyGridContent implements UnaryFunction {
          IndexedKeyLambda keys = new IndexedKeyLambda(5, this.items, keyFactory, false);
          ListIndexCallback contentTypes = new ListIndexCallback(5, this.items);
          TabItemComposable itemContent = new TabItemComposable(this.items, this.modifier, this.onClick, 1);
-         scope.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -1117249557));
+         scope.items(size, keys, null, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, true, -1117249557));
          break;
       }
       }

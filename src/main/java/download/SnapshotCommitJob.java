@@ -6,7 +6,7 @@ import data.DataSource;
 
 import app.destinations.ActionRunnable;
 
-import expand.ExpandCallback;
+import app.account.ExpandCallback;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -74,7 +74,7 @@ public final class SnapshotCommitJob extends i_2
                     try {
                         // The three updates become visible to others together when the snapshot is
                         // applied.
-                        settings.items.j(draft);
+                        settings.user.j(draft);
                         session.run();
                         preferences.run();
                         result = Unit.a;

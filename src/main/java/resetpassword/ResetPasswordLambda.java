@@ -29,8 +29,8 @@ import frames.ScreenFrame;
 import jvm.FunctionRef;
 import jvm.NullChecks;
 
-import layout.ContentPadding;
-import layout.ContentScope;
+import layouts.ContentPadding;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import modifier.UiModifier;
 import modifier.UiModifierRoot;
@@ -65,7 +65,7 @@ public final class ResetPasswordLambda implements TernaryFunction
 
 			case 0:
 			{
-				ContentScope $this$ResetPasswordContent = (ContentScope)(p1);
+				ColumnScope $this$ResetPasswordContent = (ColumnScope)(p1);
 				UiComposer $composer = (UiComposer)(p2);
 				int $dirty = (Integer)(p3);
 				NullChecks.checkParameter($this$ResetPasswordContent, "$this$ResetPasswordContent");

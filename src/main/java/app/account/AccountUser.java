@@ -15,6 +15,14 @@ public class AccountUser {
         listeners.add(listener);
     }
 
+    /** Sets the account (`j`, as the account form's commit job writes its draft) and hands it to the listeners. */
+    public final void j(Object account) {
+        profile = account;
+        for (r8.d_2 listener : new ArrayList<>(listeners)) {
+            listener.invoke(account);
+        }
+    }
+
     /** The signed-in account (the empty model while no one is signed in), as the comments component reads it. */
     public final ExpandCallback getValue() {
         return profile instanceof ExpandCallback ? (ExpandCallback) profile : ExpandCallback.EMPTY;

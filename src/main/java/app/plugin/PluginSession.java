@@ -4,19 +4,19 @@ import app.download.DependencyProvider;
 import h8.i_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import m7.c_2;
+import io.ktor.client.HttpClient;
 
 /**
  * Hooks are kept in an ArrayList, so they stay in registration order.
  */
 public final class PluginSession {
 
-    public final c_2 client;
+    public final HttpClient client;
     public final Object pluginConfig;
     public final ArrayList entries;
     public final DependencyProvider cache;
 
-    public PluginSession(K7.a_2 key, c_2 client, Object pluginConfig) {
+    public PluginSession(io.ktor.util.AttributeKey key, HttpClient client, Object pluginConfig) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");

@@ -7,7 +7,6 @@ import app.library.actions.LibraryTab
 import app.network2.ApiClient
 import app.session.SnapshotController
 import app.tasks.ComponentHost
-import settings.SettingsBridge
 
 /**
  * The reset-password screen's actions (ComponentHost variant 3, built with the EventHandler and
@@ -18,7 +17,9 @@ class ProfileCallback(
     host: ComponentHost,
     private val apiClient: ApiClient,
     private val navigateUp: ActionRunnable,
-) : SettingsBridge(host), SnapshotController {
+) : ResetPasswordModel(host), SnapshotController {
+
+    override fun publisher() = ContentPublisher(host, apiClient, host.model as ProfileViewModel, navigateUp)
 
     override fun dispose() {
         navigateTo.invoke(Library(LibraryTab.DOWNLOADED))

@@ -107,7 +107,7 @@ public final class SeriesComposables implements Function3 {
 
                     SearchScreenKt.FilterSheet(null, downloadAll, selectedTypes, selectedFormats, (app.func.ValueSupplier) onLoadGenres, (app.func.ValueSupplier) onLoadStatus, (app.func.UnaryFunction) onSelectGenre, (app.func.UnaryFunction) onSelectStatus, (app.func.ValueSupplier) onCancelFilter, (app.func.ValueSupplier) onApplyFilter, composer, 0);
 
-                    String query = (String) state.query.getValue();
+                    String query = (String) state.searchQuery.getValue();
                     changed = composer.f(callbacks);
                     Object onSearchQueryChange = composer.K();
                     if (changed || onSearchQueryChange == empty) {
@@ -134,7 +134,7 @@ public final class SeriesComposables implements Function3 {
                         composer.h0(onDownloadAll);
                     }
 
-                    SearchScreenKt.SearchBar(0, query, composer, (Function0) onDownloadAll, (Function1) onSearchQueryChange, (Function1) onSearchAction, null, busy);
+                    SearchScreenKt.SearchBar(0, query, composer, (app.func.ValueSupplier) onDownloadAll, (app.func.UnaryFunction) onSearchQueryChange, (app.func.UnaryFunction) onSearchAction, null, busy);
 
                     SeriesList status = (SeriesList) state.status.getValue();
                     // The filter handler captures both state and callbacks, so it is rebuilt when

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Refresh action chosen by kind. It reaches the state through viewModel.viewModel, so both levels
  * must be set before it is invoked.
  */
-public final class SeriesRefreshAction implements Function0 {
+public final class SeriesRefreshAction implements r8.a_2 {
     // 0: turns on the download-all flag; any other value: refreshes the series
     public final int kind;
     public final DownloadCallback viewModel;

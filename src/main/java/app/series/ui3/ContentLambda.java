@@ -1,6 +1,6 @@
 package app.series.ui3;
 
-import app.resources.CollectionUtilsKt;
+import app.ui.compose.CollectionUtilsKt;
 
 import kotlin.Unit;
 
@@ -9,9 +9,9 @@ import app.comments.CommentsScreenUiState;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
-import dimensions.SizeValue;
+import app.sizing.SizeValue;
 
-import callbacks.ExpandCallback;
+import app.callbacks.ExpandCallback;
 
 import app.chapter.bottombar.ReaderScreens;
 
@@ -58,7 +58,7 @@ public final class ContentLambda implements app.func.BinaryFunction {
         {
           Composer2 composer2 = (Composer2) obj;
           ((Integer) obj2).getClass();
-          ReaderScreens.commentsSheet(
+          ReaderScreens.CommentsSheetContent(
               ComposerKt.updateChangedFlags(this.changedFlags | 1), this.expandCallback, composer2, this.modifier, this.sizeValue, this.uiState);
           break;
         }

@@ -22,6 +22,12 @@ public final class CollectionUtilsKt {
         ReaderScreens.CommentsPanel(listState, listActions, signedIn, modifier, composer, changed);
     }
 
+    /** The comments pane of the wide layout (mode 0 of app.series.ui3.ContentLambda): the reader's comments content. */
+    public static void commentsPane(int changed, app.callbacks.ExpandCallback user, k1.r_2 composer, w1.r_2 modifier,
+            app.sizing.SizeValue commentsActions, app.comments.CommentsScreenUiState commentsState) {
+        ReaderScreens.CommentsSheetContent(changed, user, composer, modifier, commentsActions, commentsState);
+    }
+
     public static void RepliesSheet(RepliesPageState listState, ItemState listActions, boolean signedIn,
             w1.r_2 modifier, k1.r_2 composer, int changed) {
         ReaderScreens.CommentsSheet(listState, listActions, signedIn, modifier, composer, changed);
