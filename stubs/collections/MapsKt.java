@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.MapsKt under the tree's name collections.MapsKt: mapCapacity, toMap, getValue
-// and putAll (pairs into a map), handing on to kotlin-stdlib.
+// and putAll (pairs into a map), plus(map, pair), and the minified j0(key, map) = minus(map, key), handing on to
+// kotlin-stdlib.
 package collections;
 
 import java.util.Map;
@@ -10,6 +11,14 @@ public final class MapsKt {
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map plus(Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
+
+    public static Map j0(Object key, Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
     }
 
     public static Map toMap(Iterable pairs) {

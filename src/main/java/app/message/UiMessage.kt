@@ -1,11 +1,7 @@
 package app.message
 
-/** A message shown to the user: its code, title, format arguments, optional icon and description, and its action. */
-class UiMessage(
-    val code: Short,
-    val title: Any?,
-    val args: Array<Any>,
-    val icon: Any?,
-    val description: Any?,
-    val action: Any?,
-)
+/**
+ * A message shown to the user (its code, title, format arguments, optional icon and description, and its action) is
+ * the in-app notification the notifications manager queues: one type, `app.ui.components.Transition`.
+ */
+typealias UiMessage = app.ui.components.Transition

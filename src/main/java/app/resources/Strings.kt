@@ -9,4 +9,8 @@ object Strings {
 
     @JvmField
     val actionLabel = StringResource("string:action_label", DefaultLocale.INSTANCE)
+
+    /** The confirmation a form shows once its request went through (the reset-password form's). */
+    @JvmField
+    val successMessage = StringResource("string:success_message", DefaultLocale.INSTANCE)
 }

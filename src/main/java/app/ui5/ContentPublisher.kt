@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.actions.applyResult
+import app.ui.content2.handleResultSuspend as applyResult
 import app.destinations.ActionRunnable
 import app.download.IndexedAction
 import app.message.UiMessage
@@ -22,7 +22,7 @@ class ContentPublisher(
 
         // On success, show a confirmation message and run the follow-up action
         applyResult(initial, submitted).onSuccess {
-            initial.messages.show(
+            initial.notificationsManager.show(
                 UiMessage(5.toShort(), Strings.successMessage, emptyArray<Any>(), null, null, IndexedAction(17))
             )
             timer.run()

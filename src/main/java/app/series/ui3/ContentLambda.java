@@ -59,7 +59,7 @@ public final class ContentLambda implements app.func.BinaryFunction {
           Composer2 composer2 = (Composer2) obj;
           ((Integer) obj2).getClass();
           ReaderScreens.CommentsSheetContent(
-              ComposerKt.updateChangedFlags(this.changedFlags | 1), this.expandCallback, composer2, this.modifier, this.sizeValue, this.uiState);
+              ComposerKt.updateChangedFlags(this.changedFlags | 1), this.expandCallback, (k1.r_2) composer2, (w1.r_2) this.modifier, this.sizeValue, this.uiState);
           break;
         }
     }

@@ -35,8 +35,13 @@ enum class ImageSourceType {
 
 typealias UiMessage = app.message.UiMessage
 
-/** A kind of message: its code, title, icon and description. */
-open class MessageType(val code: Short, val title: Any?, val icon: Any?, val description: Any?)
+/** A kind of message: its code, title, icon and description (the fields of the message it makes). */
+open class MessageType(
+    val code: Short,
+    val title: app.resources.StringResource?,
+    val icon: app.resources.DrawableResource?,
+    val description: app.resources.StringResource?,
+)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -23,9 +23,10 @@ public final class CollectionUtilsKt {
     }
 
     /** The comments pane of the wide layout (mode 0 of app.series.ui3.ContentLambda): the reader's comments content. */
-    public static void commentsPane(int changed, app.callbacks.ExpandCallback user, k1.r_2 composer, w1.r_2 modifier,
-            app.sizing.SizeValue commentsActions, app.comments.CommentsScreenUiState commentsState) {
-        ReaderScreens.CommentsSheetContent(changed, user, composer, modifier, commentsActions, commentsState);
+    public static void commentsPane(int changed, app.callbacks.ExpandCallback user, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, app.sizing.SizeValue commentsActions,
+            app.comments.CommentsScreenUiState commentsState) {
+        ReaderScreens.CommentsSheetContent(changed, user, (k1.r_2) composer, (w1.r_2) modifier, commentsActions, commentsState);
     }
 
     public static void RepliesSheet(RepliesPageState listState, ItemState listActions, boolean signedIn,
