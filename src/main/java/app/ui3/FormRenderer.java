@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
-import modifiers.Modifier3;
+import ui.Modifier3;
 import runtime.Composer2;
 import runtime.ComposerKt;
 import datetime.Timestamp;
@@ -95,7 +95,7 @@ public final class FormRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch sets bit 0 on the captured flags before normalising them for the
                 // call.
-                MangaComponents.LatestChapters((Modifier3) this.fourth, (String) this.first, (Float) this.sixth, (String) this.second, (String) this.fifth, (List) this.seventh, (Function1) this.third, (Function0) this.eighth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                MangaComponents.LatestChapters((Modifier3) this.fourth, (String) this.first, (Float) this.sixth, (String) this.second, (String) this.fifth, (List) this.seventh, (app.func.UnaryFunction) this.third, (app.func.ValueSupplier) this.eighth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 Composer2 composer2 = (Composer2) obj;

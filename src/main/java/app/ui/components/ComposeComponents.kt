@@ -66,6 +66,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -189,7 +192,9 @@ fun ClickableContainer(modifier: Modifier?, enabled: Boolean, onClick: () -> Any
  * The search screen's query field (the app's own composable, missing from the tree; `SearchScreenKt` calls it): [query]
  * in a one-line outlined field with [placeholder], each edit to [onQueryChange]; the keyboard's search action hands the
  * query to [onSearch]. [leadingIcon] and [trailingIcon] are the tree's composable lambdas (the search button, the filter
- * toggle); [modifier] and [colors] are the field's defaults when null.
+ * toggle). As the restart block (`app.ui3.FormRenderer` kind 1) types them, the fifth and sixth arguments are the
+ * search bar's active-change callback and its content (a composable with a column receiver): while the field has the
+ * focus the bar is active, [onActiveChange] hears each change, and [content] shows under the field.
  */
 @Composable
 fun SearchBar(
@@ -197,23 +202,34 @@ fun SearchBar(
     placeholder: String,
     onQueryChange: (String) -> Any?,
     onSearch: (String) -> Any?,
-    modifier: Modifier?,
-    colors: androidx.compose.material3.TextFieldColors?,
+    onActiveChange: ((Boolean) -> Any?)?,
+    content: Function3<*, *, *, *>?,
     leadingIcon: s1.c_2,
     trailingIcon: s1.c_2,
 ) {
-    androidx.compose.material3.OutlinedTextField(
-        value = query,
-        onValueChange = { onQueryChange(it) },
-        modifier = (modifier ?: Modifier).fillMaxWidth(),
-        placeholder = { Text(placeholder) },
-        leadingIcon = { leadingIcon.invoke(currentComposer, 0) },
-        trailingIcon = { trailingIcon.invoke(currentComposer, 0) },
-        singleLine = true,
-        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch(query) }),
-        colors = colors ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
-    )
+    var active by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedTextField(
+            value = query,
+            onValueChange = { onQueryChange(it) },
+            modifier = Modifier.fillMaxWidth().onFocusChanged { focus ->
+                if (focus.isFocused != active) {
+                    active = focus.isFocused
+                    onActiveChange?.invoke(focus.isFocused)
+                }
+            },
+            placeholder = { Text(placeholder) },
+            leadingIcon = { leadingIcon.invoke(currentComposer, 0) },
+            trailingIcon = { trailingIcon.invoke(currentComposer, 0) },
+            singleLine = true,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch(query) }),
+        )
+        if (active && content != null) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
 }
 
 /**

@@ -38,7 +38,7 @@ public final class ContentLambda implements r8.f_2 {
     /**
      * Kind 1: the animated settings panel driven by the view model's visibility flags.
      */
-    public ContentLambda(ScreenViewModel viewModel, boolean showContent, Z3.c_2 slot, ViewActionHandler actionHandler, r8.a_2 callback) {
+    public ContentLambda(ScreenViewModel viewModel, boolean showContent, app.ui.windowsize.ScreenLayout slot, ViewActionHandler actionHandler, r8.a_2 callback) {
         this.kind = 1;
         this.leading = viewModel;
         this.showContent = showContent;
@@ -61,7 +61,7 @@ public final class ContentLambda implements r8.f_2 {
 
     private Object settingsContent(k1.r_2 composer, int changed) {
         ScreenViewModel viewModel = (ScreenViewModel) this.leading;
-        Z3.c_2 settings = (Z3.c_2) this.slot;
+        app.ui.windowsize.ScreenLayout settings = (app.ui.windowsize.ScreenLayout) this.slot;
         ViewActionHandler actionHandler = (ViewActionHandler) this.content;
         r8.a_2 callback = (r8.a_2) this.trailing;
         boolean visible = false;
