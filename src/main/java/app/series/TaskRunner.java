@@ -39,7 +39,7 @@ public final class TaskRunner implements r8.a_2 {
                 case 0:
                     return Long.valueOf(((ChapterDetails) ((SeriesComponent) obj).stateStore.bookState.getValue()).id);
                 case 1:
-                    return y0.d_2.n(((kotlinx.coroutines.CoroutineScope) obj).d());
+                    return y0.d_2.n(((kotlinx.coroutines.CoroutineScope) obj).getCoroutineContext());
                 case 2:
                     y9.e_2 resourceSystem = (y9.e_2) obj;
                     ClassLoader classLoader = resourceSystem.n;
