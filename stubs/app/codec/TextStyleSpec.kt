@@ -15,6 +15,9 @@ class TextStyleSpec(real: TextStyle) : N_2(real) {
             .merge(TextStyle(fontWeight = if (mask and 4 != 0) null else weightOf(fontWeight)))
     )
 
+    /** The style's span style (`a`), under the name the profile screen's footer reads it by. */
+    @JvmField val spanStyle: E_2 = a
+
     companion object {
         /** TextStyle.copy with R8's defaults mask, as `N_2.a`, under the name the tree calls on this type. */
         @JvmStatic

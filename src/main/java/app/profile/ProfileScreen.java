@@ -36,8 +36,8 @@ import app.resources.strings.StringResources4;
 
 import theme.AppTypography;
 import theme.LocalColors;
-import theme.TextStyleCarrier;
-import theme.TextStyleLocals;
+import g1.b4_2;
+import theme.LocalTextStyles;
 import theme.TextViews;
 
 import text.AnnotatedBuilder;
@@ -295,7 +295,7 @@ public final class ProfileScreen implements TernaryFunction {
                     String footerPrefix = ResourceStrings.string((TextResource) StringResources4.footerPrefix.getValue(), composer2, 0);
                     String footerSuffix = ResourceStrings.string((TextResource) StringResources4.footerSuffix.getValue(), composer2, 0);
                     long color = ((AppTypography) composer2.consume(LocalColors.LOCAL)).color;
-                    TextStyleSpec bodyStyle = ((TextStyleCarrier) composer2.consume(TextStyleLocals.LOCAL)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((b4_2) composer2.consume(LocalTextStyles.LOCAL)).bodyStyle;
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                     StringBuilder sb = annotatedBuilder.text;
                     sb.append(footerPrefix);
