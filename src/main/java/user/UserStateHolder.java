@@ -26,4 +26,9 @@ public class UserStateHolder {
     public final boolean isSet() {
         return id.getIntValue() != 0;
     }
+
+    /** isSet under the name the follow gate (CacheTaskRunner 9: a valid session, else a sign-in message) reads it by. */
+    public final boolean isValid() {
+        return isSet();
+    }
 }
