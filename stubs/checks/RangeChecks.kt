@@ -4,6 +4,7 @@
 // Also `checkIndex`/`checkRange` = kotlin.collections.AbstractList's checkElementIndex/checkRangeIndexes (internal
 // in the stdlib), as SubListView kind 0 calls them.
 @file:JvmName("RangeChecks")
+@file:JvmMultifileClass
 
 package checks
 
