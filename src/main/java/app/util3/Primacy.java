@@ -11,7 +11,7 @@ import registry.PluginRegistry;
  * (the first entry whose label matches), falling back to PRIMACY. It is the plan's `color` (the plan decoder's
  * element 6), so it gives the plan card its colours: the palette's accent and the colour on it.
  */
-public enum Primacy implements plans.PlanColors {
+public enum Primacy implements selection.SelectionLabels {
     PRIMACY("primacy");
 
     /** The companion the decoder reads before its lookup (a merged small class). */

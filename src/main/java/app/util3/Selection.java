@@ -42,6 +42,8 @@ public final class Selection extends ArgumentsBase {
     public final MutableState period;
     public final ItemList features = items;
     public final MutableState colors;
+    /** The plan's colours under the name the plan card's follow button reads them by. */
+    public final MutableState labelsState;
 
     /**
      * Mask bits: 1 sets expiry to -1, 2 blanks the word, 4 blanks label, 8 blanks token, 64 blanks
@@ -74,6 +76,7 @@ public final class Selection extends ArgumentsBase {
         this.subtitle = this.token;
         this.period = this.account;
         this.colors = this.primacy;
+        this.labelsState = this.primacy;
 
         EmptyList emptyList = EmptyList.INSTANCE;
         items.addAll(emptyList);
