@@ -35,7 +35,7 @@ import kotlin.Unit;
  * the type that case expects, so a wrong receiver for a case fails with ClassCastException at call
  * time.
  */
-public final class DonationEventAdapter extends FunctionRef implements r8.a_2 {
+public final class DonationEventAdapter extends FunctionRef implements r8.a_2, serializers.ConfigSource {
     // Selects which bound callback this reference runs
     public final int caseIndex;
 
@@ -52,6 +52,14 @@ public final class DonationEventAdapter extends FunctionRef implements r8.a_2 {
      * The callback under the name the profile's view actions call it by (close).
      */
     public final Object close() {
+        return get();
+    }
+
+    /**
+     * The callback under the name the series download job calls it by once the download is queued (release).
+     */
+    @Override
+    public final Object release() {
         return get();
     }
 

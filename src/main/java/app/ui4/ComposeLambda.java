@@ -5,7 +5,7 @@ import conditional.ConditionalContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ranges.RangeChecks;
-import Z3.ContentStatus;
+import app.ui.windowsize.ScreenLayout;
 import w1.r_2;
 
 /**
@@ -59,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             default: {
-                ContentStatus icon = (ContentStatus) this.receiver;
+                ScreenLayout icon = (ScreenLayout) this.receiver;
                 k1.r_2 composer = (k1.r_2) first;
                 ((Integer) second).intValue();
                 int changed = k1.b_2.A(this.changedBits | 1);
