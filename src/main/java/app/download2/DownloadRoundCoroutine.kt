@@ -31,7 +31,7 @@ internal suspend fun runDownloadRounds(worker: DownloadWorker): ListenableWorker
             notifier.show(
                 createNotification(DownloadNotification.DownloadSeriesPoster, null, arrayOf(seriesName)),
             )
-            val success = downloadFile(worker.httpClient, task.seriesPosterUrl) { body ->
+            val success = downloadFile(worker.client, task.seriesPosterUrl) { body ->
                 worker.saveSeriesPoster(task, body)
             }
             notifier.cancel(DownloadNotification.DownloadSeriesPoster.id.toInt())
@@ -59,7 +59,7 @@ internal suspend fun runDownloadRounds(worker: DownloadWorker): ListenableWorker
             // A fetch failure yields an empty list, which sends the chapter to the
             // close-and-continue branch below, so a chapter that cannot be fetched is finished
             // rather than retried.
-            worker.fetchChapter(task.chapterId).fold(
+            worker.fetchChapterDetails(task.chapterId).fold(
                 onSuccess = { chapter ->
                     notifier.cancel(DownloadNotification.FetchChapter.id.toInt())
                     downloadRepository.insertChapterImages(
@@ -119,7 +119,7 @@ internal suspend fun runDownloadRounds(worker: DownloadWorker): ListenableWorker
                         arrayOf("$downloaded/$total"),
                     ),
                 )
-                val ok = downloadFile(worker.httpClient, imageUrl) { body ->
+                val ok = downloadFile(worker.client, imageUrl) { body ->
                     worker.saveChapterImage(task, chapterDir, index, body)
                 }
                 val status = if (ok) {

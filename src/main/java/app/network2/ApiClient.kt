@@ -326,9 +326,9 @@ class ApiClient(
             QueryParam("order_by", "-views_count")), false).map { it.jsonObject["results"]?.jsonArray?.toList().orEmpty() }
 
     /** The series list (its first page's results). */
-    suspend inline fun <reified T> fetchAllSeries(refresh: Boolean): Result<List<T>> =
+    suspend fun fetchAllSeries(refresh: Boolean): Result<List<JsonElement>> =
         load(route("series"), JsonElement.serializer(), emptySet(), refresh).mapCatching { page ->
-            json.decodeFromJsonElement(ListSerializer(serializer<T>()), page.jsonObject["results"] ?: page)
+            json.decodeFromJsonElement(ListSerializer(JsonElement.serializer()), page.jsonObject["results"] ?: page)
         }
 
     /** The payment methods, each with its accounts (`details`: key and value). */

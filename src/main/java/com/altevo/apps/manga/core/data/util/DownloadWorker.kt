@@ -11,9 +11,11 @@ import endpoint.RequestOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.chapter.ChapterDetails
+import app.offline.Downloader
 import network.ClientBuilder
 import network.HttpClientEngine
 import app.download2.ProgressSink
+import app.download2.runDownloadRounds
 import app.request.RefreshableRequest
 import request.ResponseHandler
 import services.RequestDispatcher
@@ -59,5 +61,5 @@ class DownloadWorker(
      * The whole round runs on the IO dispatcher, so the blocking disk and network work stays off
      * the worker's default context.
      */
-    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { downloadRound() }
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { runDownloadRounds(this@DownloadWorker) }
 }
