@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
 
 internal suspend fun runDownloadRounds(worker: DownloadWorker): ListenableWorker.Result {
     val downloadRepository = worker.downloadRepository
-    val notifier = worker.notifier
+    val notifier = worker.chapterRepository
     var round = 0
 
     Log.i("download", "start download worker...")
