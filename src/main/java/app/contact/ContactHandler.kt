@@ -7,17 +7,48 @@ import app.library.actions.LibraryTab
 import app.network2.ApiClient
 import app.session.SnapshotController
 import app.tasks.ComponentHost
+import app.validation.Validators
+import state.ContactUsActions
 
 /**
  * The contact-us screen's actions (ComponentHost variant 1): leaving goes to the library's
- * downloaded tab or back up, as the other form screens do.
+ * downloaded tab or back up, as the other form screens do. The form's edits write the fields of the
+ * host's [ContactState]; submitting checks the name and e-mail as sign-up does and marks the message sent
+ * (the back end has no contact route to send it to).
  */
 open class ContactHandler(
     private val router: DonationInputHandler,
     @JvmField val host: ComponentHost,
     protected val apiClient: ApiClient,
     protected val navigateUp: DonationEventAdapter,
-) : SnapshotController {
+) : SnapshotController, ContactUsActions {
+
+    private val form: ContactState
+        get() = host.model as ContactState
+
+    override fun onNameChange(name: String) {
+        form.name.value = name
+        form.nameError.value = null
+    }
+
+    override fun onEmailChange(email: String) {
+        form.email.value = email
+        form.emailError.value = null
+    }
+
+    override fun onMessageChange(message: String) {
+        form.message.value = message
+        form.messageError.value = null
+    }
+
+    override fun onSubmit() {
+        val form = form
+        form.nameError.value = Validators.validateUsername(form.name.value)
+        form.emailError.value = Validators.validateEmail(form.email.value)
+        if (form.nameError.value == null && form.emailError.value == null && form.message.value.isNotBlank()) {
+            form.isSent.value = true
+        }
+    }
 
     override fun dispose() {
         router.apply(Library(LibraryTab.DOWNLOADED))

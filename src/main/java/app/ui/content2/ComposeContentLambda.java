@@ -727,7 +727,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         HomeViewModel state = (HomeViewModel) component.model;
                         AccountPresenter handler = (AccountPresenter) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
-                        d6.b_2.f(state, handler, composer, 6);
+                        app.account.sync.HomeComponents.HomeScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof SeriesDetailsRoute) {
                         composer.W(-277118205);
@@ -755,7 +755,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ContactState state = (ContactState) component.model;
                         ContactHandler handler = (ContactHandler) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
-                        d6.b_2.g(state, handler, composer, 6);
+                        contactus.ContactUsKt.ContactUsContent(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof AllSeriesRoute) {
                         composer.W(-275969655);

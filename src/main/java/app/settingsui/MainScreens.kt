@@ -1,0 +1,77 @@
+@file:JvmName("MainScreens")
+
+package app.settingsui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.comments.CommentsScreenUiState
+import app.series.ScreenViewModel
+import app.series.ViewActionHandler
+import app.sizing.SizeValue
+import app.tasks.DownloadCallback
+import app.tasks.UserModel
+import app.ui.components.TopAppBarWithTitle
+import coil3.compose.LocalPlatformContext
+import coil3.SingletonImageLoader
+import coil3.compose.AsyncImage
+import kotlinx.collections.immutable.ImmutableSet
+import app.model.chapter.ChapterDetails
+import app.resources.strings.StringResources
+import org.jetbrains.compose.resources.stringResource
+import settings.UserSettings
+
+/**
+ * The app settings screen (the root switch's AppSettings branch): its title, a progress line while the session
+ * loads, then the theme and language the session's settings hold.
+ */
+@Composable
+fun AppSettingsScreen(state: UserModel, handler: DownloadCallback) {
+    val settings = state.settings.value as UserSettings
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopAppBarWithTitle(title = stringResource(StringResources.appSettingsLabel.value.real()))
+        if (state.isLoading.value as Boolean) {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        }
+        Text(settings.mode.name, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+        Text(settings.language.name, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * The chapter reader (the root switch's ChapterRead branch): the loaded chapter's title over its page images,
+ * one under another.
+ */
+@Composable
+fun ReaderScreen(
+    onAdLoaded: r8.d_2,
+    loadedAdIds: ImmutableSet<*>,
+    state: ScreenViewModel,
+    handler: ViewActionHandler,
+    comments: CommentsScreenUiState,
+    ads: SizeValue,
+) {
+    val chapter = state.bookState.value as ChapterDetails
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopAppBarWithTitle(title = chapter.title)
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(chapter.images ?: emptyList<Any?>()) { image ->
+                AsyncImage(
+                    model = image,
+                    contentDescription = null,
+                    imageLoader = SingletonImageLoader.get(LocalPlatformContext.current),
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+        }
+    }
+}
