@@ -332,7 +332,7 @@ public final class SeriesListLambda implements r8.d_2 {
                 // The load is launched only when the ready state is true; otherwise the call does
                 // nothing.
                 if (((Boolean) ((HomeViewModel) componentHost.model).uiState.readyState.getValue()).booleanValue()) {
-                    BuildersKt.launch((ViewModelScope) componentHost.store.scope, null, null, new SyncLoadCoroutine(componentHost, apiClient, null), 3);
+                    BuildersKt.launch((ViewModelScope) componentHost.lifecycleState.scope, null, null, new SyncLoadCoroutine(componentHost, apiClient, null), 3);
                     break;
                 }
                 break;

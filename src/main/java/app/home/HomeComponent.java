@@ -31,6 +31,8 @@ public final class HomeComponent extends BaseViewModel implements y4.d_2, StateO
     public final t_2 globalState2;
     public final ApiClient repo;
     public final HomeViewModel viewModel;
+    /** The view model, as the home load's snapshot step reads it. */
+    public final HomeViewModel screen;
     public final HomeCallback actions;
     public final HomeRequestLoader loader;
     /**
@@ -56,6 +58,7 @@ public final class HomeComponent extends BaseViewModel implements y4.d_2, StateO
         this.repo = repo;
         // Takes user from the global state, so the view model shares that user with other screens.
         this.viewModel = new HomeViewModel(globalState.user);
+        this.screen = this.viewModel;
         // Both collaborators receive this before construction finishes; they only store it here.
         this.actions = new HomeCallback(this, handler);
         this.loader = new HomeRequestLoader(handler, this, adapter);

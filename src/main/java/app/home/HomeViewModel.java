@@ -30,6 +30,12 @@ public final class HomeViewModel extends UserSession {
     public final HomeStateHolder state = new HomeStateHolder();
     public final t0_2 items;
     public final t0_2 filter;
+    /** The same values under the names the home screen's content reads. */
+    public final HomeStateHolder holder = state;
+    public final t0_2 primaryItems;
+    public final t0_2 secondaryItems;
+    public final androidx.compose.runtime.MutableState error = currentAccount;
+    public final androidx.compose.runtime.MutableState isRefreshing = loadingState;
 
     public HomeViewModel(account.User user) {
         super(user);
@@ -47,6 +53,8 @@ public final class HomeViewModel extends UserSession {
         N_2 filterSource = new N_2(emptyList);
         I6.g_2 filterFlow = new I6.g_2(4, filterSource);
         this.filter = g0_2.c(new z0_2(filterFlow, ops1, ops2, ops3));
+        this.primaryItems = items;
+        this.secondaryItems = filter;
     }
 
     @Override

@@ -43,6 +43,9 @@ public final class ChapterReadState extends UserSession {
   public final k1.e0_2 downloadedCount;
   public final k1.e0_2 availableCount;
   public final androidx.compose.runtime.MutableState refreshing;
+  /** The series name and poster the chapter list shows (the detail load writes them). */
+  public final androidx.compose.runtime.MutableState label;
+  public final androidx.compose.runtime.MutableState avatar;
 
   public ChapterReadState(User user, b0_2 chapters, boolean hideRead) {
     super(user);
@@ -59,10 +62,11 @@ public final class ChapterReadState extends UserSession {
     chapterFlow = g0_2.c(new z0_2(adapter, errorMode, fetchMode, mode));
     selectedIds = new u1.s_2();
     selectionCount = k1.b_2.t("");
+    label = selectionCount;
     searchQuery = k1.b_2.t("");
     error = k1.b_2.t(CacheConstants.defaultError);
-    // The created state holder is never stored.
-    k1.b_2.t(null);
+    // The poster holder; it starts empty.
+    avatar = k1.b_2.t(null);
     selected = new u1.s_2();
     Boolean falseValue = Boolean.FALSE;
     allSelected = k1.b_2.t(falseValue);

@@ -42,6 +42,8 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
     public final Object state;
     public final Object eventHandler;
     public Object loadJob;
+    /** The component's session (what getSession returns), as the detail load's snapshot step reads it. */
+    public final UserSession model;
 
     public TabComponent(y4.d_2 componentContext, ApiClient repo, DonationInputHandler emitter, DonationInputHandler emitter2, DonationEventAdapter donationEventAdapter, TransitionQueue transitionQueue, GlobalState globalState, long seriesId) {
         super(emitter2, donationEventAdapter, globalState, transitionQueue);
@@ -63,6 +65,7 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         // The series flow is shared in the component scope, so all collectors use one upstream.
         b0_2 sharedSeries = g0_2.r(new I6.g_2(9, series), (E7.a_2) stateHolder.n, j0.a(2), c8.t_2.l);
         this.eventHandler = new ScreenViewModel(user, sharedSeries);
+        this.model = (UserSession) this.eventHandler;
         this.loadJob = new DownloadCallbacks(emitter2, this, seriesId, transitionQueue, globalState, donationEventAdapter);
     }
 
@@ -164,5 +167,6 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         this.repo = repo;
         this.state = new TabState(globalState.user);
         this.eventHandler = new TabActions(emitter, this, navigator);
+        this.model = (UserSession) this.state;
     }
 }

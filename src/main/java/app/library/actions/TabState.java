@@ -32,6 +32,9 @@ public final class TabState extends UserSession {
     public final MutableState loading = k1.b_2.t(Boolean.FALSE);
     public final MutableState selectedTab;
     public final LinkedHashMap tabEnabled;
+    /** The session's error and loading flag under the names the tab load's failure path writes (as reportError does). */
+    public final MutableState contentState = currentAccount;
+    public final MutableState busy = loadingState;
 
     public TabState(User user) {
         super(user);
