@@ -25,6 +25,11 @@ public final class HomeStateHolder extends UserSession {
     public final void refresh() {
     }
 
+    /** The same step, as the home load names it after refilling the store (ScreenStateUpdater calls refresh). */
+    public final void notifyChanged() {
+        refresh();
+    }
+
     @Override
     public final void onSignedIn() {
         // Only kind 0 clears; a kind-1 store is left as is.

@@ -46,6 +46,8 @@ public final class ChapterReadState extends UserSession {
   /** The series name and poster the chapter list shows (the detail load writes them). */
   public final androidx.compose.runtime.MutableState label;
   public final androidx.compose.runtime.MutableState avatar;
+  /** The session's loading flag, as the next-unread load sets it. */
+  public final androidx.compose.runtime.MutableState isLoading = loadingState;
 
   public ChapterReadState(User user, b0_2 chapters, boolean hideRead) {
     super(user);
