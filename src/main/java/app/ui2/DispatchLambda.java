@@ -169,7 +169,7 @@ import painting.Painters;
 
 import paywall.PaywallScreenKt;
 
-import popup.AttachedPopupManager;
+import app.util.AppHelpers;
 
 import app.resources.CollectionUtilsKt;
 import app.resources.DrawableResource;
@@ -193,7 +193,7 @@ import selection.SelectionValue;
 
 import slots.SlotContent;
 
-import state.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import stateholders.StateHolderWrapper;
 
@@ -305,10 +305,10 @@ public final class DispatchLambda implements BinaryFunction {
                 }
             case 3:
                 {
-                    StateRegistry registry = (StateRegistry) first;
+                    SaveableStateHolder registry = (SaveableStateHolder) first;
                     HashSet set = (HashSet) second;
                     Composer2 composer = (Composer2) arg1;
-                    AttachedPopupManager.ObserveSetState(registry, set, composer, ComposerKt.updateChangedFlags(1));
+                    AppHelpers.retainStates(registry, set, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
