@@ -5,6 +5,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.chapter.sync.ChapterEmitter
+import app.chapter.task.ChapterTaskData
 import app.chapter.task.TaskStatus
 import app.database.ChapterQueries
 import app.database.ChapterQueries2
@@ -151,6 +152,34 @@ class DownloadRepository {
         }
     }
 
+    // The download round's calls (DownloadRoundCoroutine), on the same queries as the rest of this repository.
+
+    /**
+     * The oldest queued or running chapter as a download task (MultiFunction 0), marked running, or null when none is
+     * left; a running chapter of a stopped worker is picked up again.
+     */
+    fun nextTask(): ChapterTaskData? = chapterQueries.value.transactionWithResult {
+        MultiFunction(0, this@DownloadRepository, longArrayOf(0L, 3L), true).invoke(this) as ChapterTaskData?
+    }
+
+    /** Records an image's status and settles its chapter once no image is queued (DownloadTransaction 0). */
+    fun updateImageStatus(imageId: Long, status: TaskStatus) {
+        imageQueries.value.transaction {
+            DownloadTransaction(this@DownloadRepository, status, imageId, 0).apply(this)
+        }
+    }
+
+    /** Stores a fetched chapter's image urls (queued) and its links, and gives its images as (id, url, status). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun insertChapterImages(chapterId: Long, images: List<String>, prevChapterId: Long?, nextChapterId: Long?): List<Triple<Long, String, TaskStatus>> =
+        saveTasks(chapterId, ArrayList<String?>(images), prevChapterId, nextChapterId) as List<Triple<Long, String, TaskStatus>>
+
+    /** Closes a chapter with nothing left to download: failed when one of its images failed, else succeeded. */
+    fun finishChapter(chapterId: Long) {
+        val status = if (getTaskStates(chapterId).any { it.second == TaskStatus.FAILED }) 4L else 5L
+        chapterQueries.value.setChapterStatus(chapterId, status)
+    }
+
     suspend fun getItemSummary(chapterId: Long): DownloadState? {
         val tasks = getTaskStates(chapterId)
         // With no chapter row the summary is null, even if image rows exist for the id.
@@ -246,6 +275,15 @@ private fun ChapterQueries.insertChapter(chapterId: Long, seriesId: Long, chapte
         bindLong(3, downloadStatus)
     }
     t("Chapter.sq:insertChapter".hashCode(), ChapterEmitter(9))
+}
+
+/** Chapter.sq:updateChapterStatus (the statement DownloadTransaction 0 settles a chapter with). */
+private fun ChapterQueries.setChapterStatus(chapterId: Long, downloadStatus: Long) {
+    m.execute(-12428743, "UPDATE OR IGNORE Chapter SET download_status = ? WHERE chapter_id = ?", 2) {
+        bindLong(0, downloadStatus)
+        bindLong(1, chapterId)
+    }
+    t(-12428743, ChapterEmitter(13))
 }
 
 /** The tree's query classes take the row mapper as an r8.d_2 and are queries of Object. */

@@ -9,7 +9,7 @@ import notification.createNotification
 import kotlin.math.roundToInt
 
 internal suspend fun runDownloadRounds(worker: DownloadWorker): ListenableWorker.Result {
-    val downloadRepository = worker.downloadRepository
+    val downloadRepository = worker.scheduler
     val notifier = worker.chapterRepository
     var round = 0
 

@@ -31,7 +31,7 @@ public final class ChapterTaskData {
 
     public final String chapterName;
 
-    public final ArrayList<kotlin.Triple<Object, String, Object>> images;
+    public final ArrayList<kotlin.Triple<Long, String, TaskStatus>> images;
 
     public final String seriesPosterExtension;
 

@@ -116,7 +116,7 @@ public final class SeriesComposables implements Function3 {
                     }
 
                     // The search bar shows busy while either inProgress or pending is true.
-                    boolean busy = (Boolean) state.inProgress.getValue() || (Boolean) state.pending.getValue();
+                    boolean busy = (Boolean) state.loading.getValue() || (Boolean) state.loadingState.getValue();
 
                     changed = composer.f(callbacks);
                     Object onSearchAction = composer.K();

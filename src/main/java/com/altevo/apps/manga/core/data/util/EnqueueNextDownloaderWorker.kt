@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.download.DownloadRepository
-import download.StatusQuery
+import app.download.MultiFunction as StatusQuery
 import helpers.ComposeHelpers
 import kotlinx.coroutines.delay
 import storage.DatabaseCalls
