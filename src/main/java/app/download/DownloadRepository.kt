@@ -158,7 +158,7 @@ class DownloadRepository {
      * The oldest queued or running chapter as a download task (MultiFunction 0), marked running, or null when none is
      * left; a running chapter of a stopped worker is picked up again.
      */
-    fun nextTask(): ChapterTaskData? = chapterQueries.value.transactionWithResult {
+    fun nextTask(): ChapterTaskData? = chapterQueries.value.transactionWithResult<ChapterTaskData?> {
         MultiFunction(0, this@DownloadRepository, longArrayOf(0L, 3L), true).invoke(this) as ChapterTaskData?
     }
 

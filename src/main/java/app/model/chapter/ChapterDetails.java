@@ -19,7 +19,7 @@ public final class ChapterDetails {
      */
     public static final Lazy[] $childSerializers;
     public final long id;
-    public final List images;
+    public final List<media.Badge.Page> images;
     public final Long nextChapterId;
     public final Long prevChapterId;
     public final String slug;
