@@ -146,7 +146,7 @@ public final class ProfileActionHandler extends FunctionRef implements r8.a_2 {
                 ((TaskActions) this.receiver).dialog.close();
                 return Unit.INSTANCE;
             case 17:
-                ((UserModel) ((TaskActions) this.receiver).viewModel.session).isLoading.setValue(Boolean.FALSE);
+                ((UserModel) ((TaskActions) this.receiver).viewModel.getSession()).isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
                 TaskActions taskActions = (TaskActions) this.receiver;
@@ -154,10 +154,10 @@ public final class ProfileActionHandler extends FunctionRef implements r8.a_2 {
                 // The loading flag is cleared right after the launch is queued, not when the task
                 // finishes.
                 BuildersKt.launch((CoroutineScope) componentHost.lifecycleState.scope, null, null, new TaskLambda(taskActions.chapterId, componentHost, null, 0), 3);
-                ((UserModel) taskActions.viewModel.session).isLoading.setValue(Boolean.FALSE);
+                ((UserModel) taskActions.viewModel.getSession()).isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                ((UserModel) ((TaskActions) this.receiver).viewModel.session).isLoading.setValue(Boolean.TRUE);
+                ((UserModel) ((TaskActions) this.receiver).viewModel.getSession()).isLoading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // Disposal runs the slot's onDispose at most once per slot, because the slot is
