@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow factory functions under their minified facade name:
-// c = MutableStateFlow(value), r = stateIn(scope, started, initialValue).
+// c = MutableStateFlow(value), r = stateIn(scope, started, initialValue), j = consumeAsFlow(channel).
 package N8;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class g0_2 {
     private g0_2() {
+    }
+
+    public static Flow<Object> j(kotlinx.coroutines.channels.ReceiveChannel<Object> channel) {
+        return FlowKt.consumeAsFlow(channel);
     }
 
     public static t0_2 c(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in (Compose UI graphics, androidx.compose.ui.graphics.drawscope.DrawContext): holds the runtime's real draw
-// context (`real`); `t()` = canvas (the real one, seen with R8's `d` = save), `z()` = size and `K` = set size (packed
+// context (`real`); `t()` = canvas (the real one, seen with R8's `d` = save, `n` = restore), `z()` = size and `K` = set size (packed
 // Size values), `l` = its transform (`A6.d_2`). The name also stands for a user type in `app.home` (a collision, not
 // joined).
 package t7
@@ -23,6 +23,9 @@ open class c_2(@JvmField val real: DrawContext) {
     /** The real canvas plus `d` = save and `l` = clipRect (clip op 0 Difference, 1 Intersect); hand `real` to Compose, which needs its own canvas. */
     class SavingCanvas(@JvmField val real: Canvas) : Canvas by real {
         fun d() = real.save()
+
+        /** restore (the end of withTransform, before the size is set back). */
+        fun n() = real.restore()
 
         fun l(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
             real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)

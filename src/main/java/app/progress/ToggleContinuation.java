@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import app.util.AppHelpers;
-import config.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import gesture.ProgressConfig;
@@ -25,7 +25,7 @@ public final class ToggleContinuation extends coroutine.ContinuationImpl impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConfigSource scope = (ConfigSource) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         // Each call runs a fresh copy carrying toggle and enabled. The scope argument is not used.
         return ((ToggleContinuation) create(completion, scope)).invokeSuspend(Unit.INSTANCE);

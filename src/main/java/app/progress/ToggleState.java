@@ -4,7 +4,7 @@ import activity.Auth;
 import activity.Interaction;
 import app.flow2.FlowSink;
 import app.func.BinaryFunction;
-import config.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 import gesture.ProgressConfig;
 
 /**
@@ -13,7 +13,7 @@ import gesture.ProgressConfig;
  */
 public final class ToggleState extends Auth {
     public BinaryFunction handler;
-    public ConfigSource scope;
+    public CoroutineScope scope;
     public ProgressConfig job;
     public boolean enabled;
 

@@ -119,7 +119,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                             text = Q5.g_2.X((A9.N_2) p9.r_2.b0.getValue(), new Object[]{uiState.latestVersion}, composer2, 0);
                             composer2.p(false);
                         }
-                        app.codec.N_2 style = ((b4_2) composer2.j(c4_2.a)).j;
+                        androidx.compose.ui.text.TextStyle style = ((b4_2) composer2.j(c4_2.a)).j;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float padding = 16;
                         J3_2.b(text, androidx.compose.foundation.layout.a_2.n(fillMaxWidth, padding, 0.0f, 2), 0L, 0L, null, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, style, composer2, 48, 0, 65020);
