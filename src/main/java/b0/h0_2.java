@@ -3,7 +3,9 @@ package b0;
 /**
  * Composable functions under their minified facade name: {@code I} = the app's modal bottom sheet
  * ({@code app.ui.components.ComposeComponents.AppBottomSheet}: shown while visible, dismissed through onDismiss);
- * {@code d} = the reader's bottom bar row of items ({@code app.chapter.bottombar.ReaderBottomBarRow}).
+ * {@code d} = the reader's bottom bar row of items ({@code app.chapter.bottombar.ReaderBottomBarRow});
+ * {@code k} = the app's loading indicator as the Java lambdas call it ({@code ComposeComponents.HorizontalDivider}:
+ * modifier and stroke width, with the defaults mask; the app versions dialog while it loads).
  */
 public final class h0_2 {
     private h0_2() {
@@ -13,6 +15,11 @@ public final class h0_2 {
     public static void d(java.util.List items, r8.f_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.chapter.bottombar.ReaderBottomBarRowKt.ReaderBottomBarRow(items, (kotlin.jvm.functions.Function2) onItemClick,
                 composer, changed);
+    }
+
+    public static void k(androidx.compose.ui.Modifier modifier, float strokeWidth, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.components.ComposeComponents.HorizontalDivider(modifier, strokeWidth, composer, changed, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -127,7 +127,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                         if (uiState.updateRequired) {
                             composer2.W(-2108459419);
                             String stringResource2 = Q5.g_2.W((A9.N_2) p9.v_2.z.getValue(), composer2, 0);
-                            app.codec.N_2 textStyleSpec = ((b4_2) composer2.j(c4_2.a)).h;
+                            androidx.compose.ui.text.TextStyle textStyleSpec = ((b4_2) composer2.j(c4_2.a)).h;
                             J3_2.b(stringResource2, null, ((g1.W) composer2.j(g1.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 0, 0, 65530);
                             String formattedText = Q5.g_2.X((A9.N_2) p9.r_2.T.getValue(), new Object[]{uiState.firstValidVersion}, composer2, 0);
                             app.codec.N_2 smallStyle = ((b4_2) composer2.j(c4_2.a)).n;
