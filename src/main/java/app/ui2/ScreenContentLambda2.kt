@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.graphics.TaskRunner as RefreshAction
 import app.cache.ResourceString
-import app.supportui.SupportNavigator as CatalogActions
+import dashboard.CardEventHandler as CatalogActions
 import app.catalog.CatalogContentLambda
 import app.catalog.list.CatalogListsKt
 import app.chapter.bottombar.ReaderScreens
@@ -12,8 +12,8 @@ import app.dashboard.RangeChecks
 import app.home.HomeRequestLoader as HomeActions
 import app.home.HomeViewModel
 import app.library.actions.ActionLambda
-import app.catalog.CatalogHandler as ListingActions
-import app.catalog.CatalogState as ListingState
+import app.feed.PagesController as ListingActions
+import app.feed.PagesFeedState as ListingState
 import app.locale.Language as SelectableOption
 import app.pager.CountLambda
 import app.resources.strings.StringResources4
