@@ -73,7 +73,7 @@ import app.layout.PlaceScope;
 import placement.ValueHolder;
 import W1.K0_2;
 import W1.K0_2;
-import prefs.Preferences;
+import preferences.MutablePreferences;
 import ranges.RangeChecks;
 import o.RotationMode;
 import app.ui.window.SystemBarsController;
@@ -353,7 +353,7 @@ public final class SeriesListLambda implements r8.d_2 {
             case 19:
                 SettingsStore settingsStore = (SettingsStore) obj3;
                 String str2 = (String) obj2;
-                Preferences preferences = (Preferences) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 settingsStore.getClass();
                 preferences.set(SettingsStore.selectionKey, str2);
                 settingsStore.onSaved(preferences, str2);
