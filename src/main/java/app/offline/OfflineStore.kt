@@ -37,6 +37,9 @@ class OfflineStore(
     @JvmField
     val status: Downloader = source
 
+    /** The context, under the name the downloads list reads it by (the offline covers' files directory). */
+    val appContext: Context get() = context
+
     init {
         // The results of these are not used.
         Constraints.Builder()

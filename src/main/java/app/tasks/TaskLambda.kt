@@ -16,7 +16,7 @@ import app.model.chapter.ChapterStateHolder
 import app.model.chapter.ChapterStatus as LoadResultTag
 import app.network2.ApiClient
 import app.offline.OfflineStore
-import app.options.PrefsHelper
+import androidx.compose.foundation.pager.PagerState
 import app.prefs.PreferenceValue
 import app.comment.UserReactionType
 import app.scroll.ItemScroller
@@ -66,7 +66,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
         when (caseIndex) {
             0 -> {
                 val client = firstCapture as ApiClient
-                val settings = (secondCapture as UserModel).preferences.state.value.settings
+                val settings = ((secondCapture as ComponentHost).model as UserModel).settings.value
 
                 client.tokenStore.load(SettingsHolder.default, settings)
 
@@ -202,7 +202,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
             10 -> {
                 val id = (secondCapture as LibraryTab).id
 
-                (firstCapture as OfflineStore).purgeOld(uid = id, lastUsed = PrefsHelper.none(7, null))
+                (firstCapture as PagerState).animateScrollToPage(id)
                 return
             }
 
@@ -245,6 +245,14 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
                     SetTitleCoroutine(vm, title, secondCapture as TitleHolder, null)
                 )
 
+                return
+            }
+
+            // The chapter load's details, on the main thread: the screen shows the loaded chapter
+            23 -> {
+                val state = (firstCapture as ScreenViewModel).stateStore
+                state.bookState.value = secondCapture
+                state.loadingState.value = false
                 return
             }
 

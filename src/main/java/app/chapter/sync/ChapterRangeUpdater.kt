@@ -1,12 +1,15 @@
 package app.chapter.sync
 
-import app.model.chapter.ChapterRange
+import app.model.chapter.ProgressPair as ChapterRange
 
 internal class ChapterRangeUpdater(
     private val owner: SeriesComponent,
     private val range: ChapterRange,
     private val callback: SeriesDownloadCallback
 ) {
+    // The launch site passes the completion the compiled block took; the block starts without one
+    constructor(owner: SeriesComponent, range: ChapterRange, callback: SeriesDownloadCallback, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, range, callback)
 
     /**
      * Stores the range, then enables the download callback only after the store returns.
