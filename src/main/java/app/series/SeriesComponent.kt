@@ -64,6 +64,9 @@ class SeriesComponent(
     // The ids of the ads already loaded, under the name the root switch collects them by.
     @JvmField val loadedAdIds = stateFlow
 
+    /** The poster, under the name the chapter download request reads it by (TaskLambda's download action). */
+    val seriesCover: String get() = seriesPoster
+
     /** Adds [id] to the loaded ad ids (the root switch's ad-loaded reference). */
     fun addIdToLoadedAds(id: Long) {
         scope.update { it.add(id) }

@@ -242,7 +242,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
 
                 withContext(
                     Dispatchers.Main.immediate,
-                    SetTitleCoroutine(vm, title, secondCapture as TitleHolder, null)
+                    SetTitleCoroutine(vm, title, secondCapture as TitleHolder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
 
                 return
