@@ -17,7 +17,7 @@ import app.GlobalState
 import app.InAppNotificationsManager
 import app.ViewDelegate
 import app.coroutines.AppScope
-import app.data.fetchFilteredList
+import app.ui.ComposeHelpersKt.fetchFilteredList
 import app.detail.SeriesUpdateLambda
 import app.donation.DonationEventAdapter
 import app.donation.DonationInputHandler

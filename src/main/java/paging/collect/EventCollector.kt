@@ -103,14 +103,14 @@ class EventCollector(
                 val pair: Pair<String?, Boolean> = (ChapterQuery(
                     repository.chapterQueries.value,
                     seriesId,
-                    RowMapper(3, ContentLambda(4)),
+                    DispatchFunction(3, ContentLambda(4)),
                     2
                 ).c() as Long?)
                     ?.let {
                         ImageQuery(
                             repository.imageQueries.value,
                             it,
-                            DispatchFunction(ChapterMapper(3), 1),
+                            RowMapper(ChapterMapper(3), 1),
                             1
                         ).c() as Pair<String?, Boolean>?
                     } ?: Pair(
