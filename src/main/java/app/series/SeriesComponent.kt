@@ -17,7 +17,7 @@ import app.GlobalState
 import app.InAppNotificationsManager
 import app.ViewDelegate
 import app.coroutines.AppScope
-import app.data.fetchFilteredList
+import app.ui.ComposeHelpersKt.fetchFilteredList
 import app.detail.SeriesUpdateLambda
 import app.donation.DonationEventAdapter
 import app.donation.DonationInputHandler
@@ -63,6 +63,9 @@ class SeriesComponent(
 
     // The ids of the ads already loaded, under the name the root switch collects them by.
     @JvmField val loadedAdIds = stateFlow
+
+    /** The poster, under the name the chapter download request reads it by (TaskLambda's download action). */
+    val seriesCover: String get() = seriesPoster
 
     /** Adds [id] to the loaded ad ids (the root switch's ad-loaded reference). */
     fun addIdToLoadedAds(id: Long) {
