@@ -26,7 +26,11 @@ fun ContactUsScreen(
     actions: ContactUsActions,
     scrollState: ScrollState? = null,
     content: @Composable (Modifier) -> Any?,
-) {
+) = FormFrame(modifier, scrollState, content)
+
+/** The frame of the app's form screens (this one and the reset-password form's `frames.ScreenFrame`). */
+@Composable
+fun FormFrame(modifier: Modifier, scrollState: ScrollState?, content: @Composable (Modifier) -> Any?) {
     val scroll = scrollState ?: rememberScrollState()
     Box(modifier.fillMaxSize()) {
         // The body sees the modifier under the tree's Modifier names (it casts it so).
