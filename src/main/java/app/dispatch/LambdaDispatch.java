@@ -375,7 +375,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 Installation installation = (Installation) first;
                 MainActivity activity = (MainActivity) second;
                 ComponentHost componentContext = (ComponentHost) arg0;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(componentContext, "componentContext");
                 DependencyScope scope = (DependencyScope) installation.scope;
                 // Both dependencies are resolved by their fully qualified class name strings, so

@@ -17,6 +17,7 @@ import buffering.Buffers;
 import app.model.chapter.ChapterDetails;
 import app.model.chapter.ChapterStateHolder;
 import app.model.chapter.ChapterStatus;
+import app.model.chapter.ReadStatus;
 import app.model.chapter.ProgressPair;
 import o.PageLayout;
 
@@ -67,7 +68,7 @@ import filtering.FilterListener;
 
 import filters.FeedFilter;
 
-import follow.ScreenViewModel;
+import app.follow.ScreenViewModel;
 
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
@@ -513,15 +514,15 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 2: {
-                    ChapterStateHolder chapterStateHolder = (ChapterStateHolder) this.subject;
+                    ProgressPair chapterStateHolder = (ProgressPair) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     SeriesComponent seriesComponent = (SeriesComponent) captured;
                     // The holder is installed only while no chapter source is set yet. Status
                     // ordinal 1 returns without installing it. Ordinals 0 and 2 install it. Any
                     // other ordinal throws, and nothing is changed in that case.
-                    if (seriesComponent.chapterSource == null) {
-                        int ordinal = ((ChapterStatus) chapterStateHolder.status.getValue()).ordinal();
+                    if (seriesComponent.currentChapter == null) {
+                        int ordinal = ((ReadStatus) chapterStateHolder.status.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 return chapterStateHolder;
@@ -530,7 +531,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                 throw new IllegalStateError(0, 0);
                             }
                         }
-                        seriesComponent.chapterSource = chapterStateHolder;
+                        seriesComponent.currentChapter = chapterStateHolder;
                     }
                     return chapterStateHolder;
                 }
@@ -863,7 +864,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                             try {
                                 StateSnapshot previous = nested.enter();
                                 try {
-                                    viewModel.details.update(detailState);
+                                    viewModel.state.copyFrom(detailState);
                                     viewModel.refresh();
                                 } finally {
                                     StateSnapshot.leave(previous);
@@ -1029,7 +1030,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                             try {
                                 StateSnapshot previous = nested.enter();
                                 try {
-                                    ((HomeViewModel) componentHost.model).listState.setValue(new Outcome(list));
+                                    ((HomeViewModel) componentHost.model).resultState.setValue(new Outcome(list));
                                 } finally {
                                     StateSnapshot.leave(previous);
                                 }
@@ -1066,7 +1067,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                     // published as the list outcome. Case 17 publishes the success
                                     // outcome in the same field.
                                     Failure failure = (Failure) AppHelpers.createFailure(error);
-                                    homeViewModel.listState.setValue(new Outcome(failure));
+                                    homeViewModel.resultState.setValue(new Outcome(failure));
                                 } finally {
                                     StateSnapshot.leave(previous);
                                 }
