@@ -321,7 +321,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             }
             case 20: {
                 Continuation continuation = (Continuation) completion;
-                return new StateCoroutine((ReaderViewModel) this.subject, (ProgressPair) captured, continuation, 20).invokeSuspend(Done.INSTANCE);
+                return new StateCoroutine((ReaderViewModel) this.subject, (ChapterStateHolder) captured, continuation, 20).invokeSuspend(Done.INSTANCE);
             }
             case 21: {
                 Continuation continuation = (Continuation) completion;
@@ -419,7 +419,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             case 19:
                 return new StateCoroutine((ComponentHost) this.subject, (ResourceString) captured, completion, 19);
             case 20:
-                return new StateCoroutine((ReaderViewModel) this.subject, (ProgressPair) captured, completion, 20);
+                return new StateCoroutine((ReaderViewModel) this.subject, (ChapterStateHolder) captured, completion, 20);
             case 21:
                 return new StateCoroutine((ReaderViewModel) this.subject, (SeriesUi) captured, completion, 21);
             case 22: {
@@ -1118,9 +1118,9 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     AppHelpers.throwIfFailed(result);
                     // The mode, progress and pages are copied into the reader's progress pair
                     // without a nested snapshot, and that target pair is returned.
-                    ProgressPair target = ((ReaderViewModel) this.subject).state.progress;
-                    ProgressPair progressPair = (ProgressPair) captured;
-                    PageLayout mode = (PageLayout) progressPair.mode.getValue();
+                    ChapterStateHolder target = ((ReaderViewModel) this.subject).state.progress;
+                    ChapterStateHolder progressPair = (ChapterStateHolder) captured;
+                    ChapterStatus mode = (ChapterStatus) progressPair.mode.getValue();
                     target.mode.setValue(mode);
                     int progress = progressPair.progress.intValue();
                     target.progress.setIntValue(progress);

@@ -16,6 +16,10 @@ public final class ChapterStateHolder {
     public final MutableState status;
     public final MutableIntState current;
     public final MutableIntState total;
+    /** The same status and counters under the names the reader's copy reads them by (StateCoroutine 20). */
+    public final MutableState mode;
+    public final MutableIntState progress;
+    public final MutableIntState pages;
 
     public ChapterStateHolder(ChapterStatus status, int loadingCount, int pageCount) {
         // A null status fails here before any state is created.
@@ -26,5 +30,8 @@ public final class ChapterStateHolder {
         this.status = this.stateFlow;
         this.current = this.loadingCount;
         this.total = this.pageCount;
+        this.mode = this.stateFlow;
+        this.progress = this.loadingCount;
+        this.pages = this.pageCount;
     }
 }
