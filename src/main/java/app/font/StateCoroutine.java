@@ -17,6 +17,7 @@ import buffering.Buffers;
 import app.model.chapter.ChapterDetails;
 import app.model.chapter.ChapterStateHolder;
 import app.model.chapter.ChapterStatus;
+import app.model.chapter.ReadStatus;
 import app.model.chapter.ProgressPair;
 import o.PageLayout;
 
@@ -67,7 +68,7 @@ import filtering.FilterListener;
 
 import filters.FeedFilter;
 
-import follow.ScreenViewModel;
+import app.follow.ScreenViewModel;
 
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
@@ -320,7 +321,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             }
             case 20: {
                 Continuation continuation = (Continuation) completion;
-                return new StateCoroutine((ReaderViewModel) this.subject, (ProgressPair) captured, continuation, 20).invokeSuspend(Done.INSTANCE);
+                return new StateCoroutine((ReaderViewModel) this.subject, (ChapterStateHolder) captured, continuation, 20).invokeSuspend(Done.INSTANCE);
             }
             case 21: {
                 Continuation continuation = (Continuation) completion;
@@ -418,7 +419,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
             case 19:
                 return new StateCoroutine((ComponentHost) this.subject, (ResourceString) captured, completion, 19);
             case 20:
-                return new StateCoroutine((ReaderViewModel) this.subject, (ProgressPair) captured, completion, 20);
+                return new StateCoroutine((ReaderViewModel) this.subject, (ChapterStateHolder) captured, completion, 20);
             case 21:
                 return new StateCoroutine((ReaderViewModel) this.subject, (SeriesUi) captured, completion, 21);
             case 22: {
@@ -513,15 +514,15 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                 }
                 case 2: {
-                    ChapterStateHolder chapterStateHolder = (ChapterStateHolder) this.subject;
+                    ProgressPair chapterStateHolder = (ProgressPair) this.subject;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
                     SeriesComponent seriesComponent = (SeriesComponent) captured;
                     // The holder is installed only while no chapter source is set yet. Status
                     // ordinal 1 returns without installing it. Ordinals 0 and 2 install it. Any
                     // other ordinal throws, and nothing is changed in that case.
-                    if (seriesComponent.chapterSource == null) {
-                        int ordinal = ((ChapterStatus) chapterStateHolder.status.getValue()).ordinal();
+                    if (seriesComponent.currentChapter == null) {
+                        int ordinal = ((ReadStatus) chapterStateHolder.status.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 return chapterStateHolder;
@@ -530,7 +531,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                 throw new IllegalStateError(0, 0);
                             }
                         }
-                        seriesComponent.chapterSource = chapterStateHolder;
+                        seriesComponent.currentChapter = chapterStateHolder;
                     }
                     return chapterStateHolder;
                 }
@@ -863,7 +864,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                             try {
                                 StateSnapshot previous = nested.enter();
                                 try {
-                                    viewModel.details.update(detailState);
+                                    viewModel.state.copyFrom(detailState);
                                     viewModel.refresh();
                                 } finally {
                                     StateSnapshot.leave(previous);
@@ -1029,7 +1030,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                             try {
                                 StateSnapshot previous = nested.enter();
                                 try {
-                                    ((HomeViewModel) componentHost.model).listState.setValue(new Outcome(list));
+                                    ((HomeViewModel) componentHost.model).resultState.setValue(new Outcome(list));
                                 } finally {
                                     StateSnapshot.leave(previous);
                                 }
@@ -1066,7 +1067,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                                     // published as the list outcome. Case 17 publishes the success
                                     // outcome in the same field.
                                     Failure failure = (Failure) AppHelpers.createFailure(error);
-                                    homeViewModel.listState.setValue(new Outcome(failure));
+                                    homeViewModel.resultState.setValue(new Outcome(failure));
                                 } finally {
                                     StateSnapshot.leave(previous);
                                 }
@@ -1117,9 +1118,9 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                     AppHelpers.throwIfFailed(result);
                     // The mode, progress and pages are copied into the reader's progress pair
                     // without a nested snapshot, and that target pair is returned.
-                    ProgressPair target = ((ReaderViewModel) this.subject).state.progress;
-                    ProgressPair progressPair = (ProgressPair) captured;
-                    PageLayout mode = (PageLayout) progressPair.mode.getValue();
+                    ChapterStateHolder target = ((ReaderViewModel) this.subject).state.progress;
+                    ChapterStateHolder progressPair = (ChapterStateHolder) captured;
+                    ChapterStatus mode = (ChapterStatus) progressPair.mode.getValue();
                     target.mode.setValue(mode);
                     int progress = progressPair.progress.intValue();
                     target.progress.setIntValue(progress);
