@@ -47,7 +47,7 @@ class SeriesViewModel(
     @JvmField val dataStore = DataStore(11)
     @JvmField val state = SelectionViewModel(globalState.session)
 
-    private val effects = DownloadCallback(donationInputHandler, this, donationEventAdapter)
+    @JvmField val handler = DownloadCallback(donationInputHandler, this, donationEventAdapter)
     @JvmField var statusesLoading = false
     suspend fun loadSeries(forceReload: Boolean) {
         // The collection keeps running for as long as the scope lives

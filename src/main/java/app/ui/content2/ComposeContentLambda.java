@@ -22,9 +22,8 @@ import app.sizing.SizeValue;
 import app.avatar.AvatarComponents;
 import app.background.BackgroundHandler;
 import app.callbacks.HandlerCallback;
-import app.catalog.CatalogComponent;
-import app.catalog.CatalogHandler;
-import app.catalog.CatalogState;
+import app.download3.SeriesViewModel;
+import app.download3.SelectionViewModel;
 import app.catalogui.CatalogScreens;
 import app.chapterlist.ChapterItemsBuilder;
 import app.chapterlist.ChapterList;
@@ -759,9 +758,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof AllSeriesRoute) {
                         composer.W(-275969655);
-                        CatalogComponent component = ((AllSeriesRoute) destination).component;
-                        CatalogState state = component.state;
-                        CatalogHandler handler = component.handler;
+                        SeriesViewModel component = ((AllSeriesRoute) destination).component;
+                        SelectionViewModel state = component.state;
+                        app.download3.DownloadCallback handler = component.handler;
                         ScreenEvents.Collect(handler, composer, 0);
                         CatalogScreens.CatalogScreen(state, handler, composer, 6);
                         composer.p(false);

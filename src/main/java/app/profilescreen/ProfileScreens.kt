@@ -1,0 +1,48 @@
+@file:JvmName("ProfileScreens")
+
+package app.profilescreen
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.collections.DefaultLocale
+import app.profile.ProfileHandler
+import app.profile.ProfileState
+import app.resources.StringResource
+import app.ui.components.TopAppBarWithTitle
+import app.versions.dialog.AppVersionsDialog
+import app.versions.dialog.AppVersionsDialogUiState
+import org.jetbrains.compose.resources.stringResource
+import profilemodel.ProfileComponent
+import profilemodel.ProfileSession
+
+/**
+ * The profile tab (the root switch's Profile branch): its title over the menu the first-commit
+ * `app.profile.ProfileScreen` lays out (kind 0, the scaffold's body), and the app versions dialog of [headerModel]
+ * ([showVersionsDialog] dismisses a version, [hideVersionsDialog] refreshes, as `versionsDialog` takes them).
+ * The menu's back entry does nothing here: nothing in the branch says where it leads.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ProfileScreen(
+    headerModel: AppVersionsDialogUiState,
+    showVersionsDialog: r8.d_2,
+    hideVersionsDialog: r8.a_2,
+    state: ProfileState,
+    handler: ProfileHandler,
+) {
+    val context = LocalContext.current
+    val onBack = r8.a_2 { Unit }
+    val body = s1.d_2.d(
+        -1557082382,
+        app.profile.ProfileScreen(state as ProfileSession, handler as ProfileComponent, context, onBack, 0),
+        currentComposer,
+    )
+    Scaffold(
+        topBar = { TopAppBarWithTitle(title = stringResource(StringResource("string:profile_title", DefaultLocale.INSTANCE).real())) },
+        content = { padding -> (body as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0) },
+    )
+    AppVersionsDialog.versionsDialog(null, headerModel, showVersionsDialog, hideVersionsDialog, k1.r_2.wrap(currentComposer), 0)
+}
