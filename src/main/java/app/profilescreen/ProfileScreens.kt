@@ -34,7 +34,7 @@ fun ProfileScreen(
     handler: ProfileHandler,
 ) {
     val context = LocalContext.current
-    val onBack = r8.a_2 { Unit }
+    val onBack = object : r8.a_2 { override fun b(): Any? = Unit }
     val body = s1.d_2.d(
         -1557082382,
         app.profile.ProfileScreen(state as ProfileSession, handler as ProfileComponent, context, onBack, 0),

@@ -42,7 +42,7 @@ fun EditProfileScreen(state: EditProfileState, handler: EditProfileHandler) {
         TopAppBarWithTitle(title = stringResource(StringResource("string:edit_profile_subtitle", DefaultLocale.INSTANCE).real()))
         RangeChecks.PullToRefreshScreen(
             null, false, { Unit },
-            ComposeContentLambda(ModifierValue.of(Modifier.fillMaxSize()), state, handler, 2),
+            s1.d_2.d(-95481401, ComposeContentLambda(ModifierValue.of(Modifier.fillMaxSize()), state, handler, 2), currentComposer),
         )
     }
 }

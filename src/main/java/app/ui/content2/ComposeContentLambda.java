@@ -55,7 +55,7 @@ import app.destinations.ProfileRoute;
 import app.destinations.ChapterReadRoute;
 import app.destinations.Route;
 import app.destinations.SearchRoute;
-import app.destinations.SectionCallbacks;
+import handles.FunctionHandle;
 import app.destinations.SeriesDetailsRoute;
 import app.destinations.TopChaptersAction;
 import app.downloads.DownloadItem;
@@ -130,7 +130,6 @@ import app.platform.DeviceMode;
 import app.support.PageHandler;
 import app.feed.PagesController;
 import app.feed.PagesFeedState;
-import app.supportui.SupportNavigator;
 import app.supportui.SupportScreens;
 import app.text.regex.SwitchLambda;
 import app.textfields.TextFields;
@@ -380,9 +379,9 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderListHeaderItem(Object receiver, Object composerArg, Object changedArg) {
-        SectionCallbacks callbacks = (SectionCallbacks) capturedA;
+        FunctionHandle callbacks = (FunctionHandle) capturedA;
         k3.c_2 chapters = (k3.c_2) capturedB;
-        SupportNavigator navigator = (SupportNavigator) capturedC;
+        r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -400,9 +399,9 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderSectionHeader(Object receiver, Object composerArg, Object changedArg) {
-        SectionCallbacks callbacks = (SectionCallbacks) capturedA;
+        FunctionHandle callbacks = (FunctionHandle) capturedA;
         List list = (List) capturedB;
-        SupportNavigator navigator = (SupportNavigator) capturedC;
+        r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
