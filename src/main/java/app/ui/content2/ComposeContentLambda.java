@@ -22,9 +22,8 @@ import app.sizing.SizeValue;
 import app.avatar.AvatarComponents;
 import app.background.BackgroundHandler;
 import app.callbacks.HandlerCallback;
-import app.catalog.CatalogComponent;
-import app.catalog.CatalogHandler;
-import app.catalog.CatalogState;
+import app.download3.SeriesViewModel;
+import app.download3.SelectionViewModel;
 import app.catalogui.CatalogScreens;
 import app.chapterlist.ChapterItemsBuilder;
 import app.chapterlist.ChapterList;
@@ -56,7 +55,7 @@ import app.destinations.ProfileRoute;
 import app.destinations.ChapterReadRoute;
 import app.destinations.Route;
 import app.destinations.SearchRoute;
-import app.destinations.SectionCallbacks;
+import handles.FunctionHandle;
 import app.destinations.SeriesDetailsRoute;
 import app.destinations.TopChaptersAction;
 import app.downloads.DownloadItem;
@@ -131,7 +130,6 @@ import app.platform.DeviceMode;
 import app.support.PageHandler;
 import app.feed.PagesController;
 import app.feed.PagesFeedState;
-import app.supportui.SupportNavigator;
 import app.supportui.SupportScreens;
 import app.text.regex.SwitchLambda;
 import app.textfields.TextFields;
@@ -381,9 +379,9 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderListHeaderItem(Object receiver, Object composerArg, Object changedArg) {
-        SectionCallbacks callbacks = (SectionCallbacks) capturedA;
+        FunctionHandle callbacks = (FunctionHandle) capturedA;
         k3.c_2 chapters = (k3.c_2) capturedB;
-        SupportNavigator navigator = (SupportNavigator) capturedC;
+        r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -401,9 +399,9 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderSectionHeader(Object receiver, Object composerArg, Object changedArg) {
-        SectionCallbacks callbacks = (SectionCallbacks) capturedA;
+        FunctionHandle callbacks = (FunctionHandle) capturedA;
         List list = (List) capturedB;
-        SupportNavigator navigator = (SupportNavigator) capturedC;
+        r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -759,9 +757,9 @@ public final class ComposeContentLambda implements r8.g_2 {
                         composer.p(false);
                     } else if (destination instanceof AllSeriesRoute) {
                         composer.W(-275969655);
-                        CatalogComponent component = ((AllSeriesRoute) destination).component;
-                        CatalogState state = component.state;
-                        CatalogHandler handler = component.handler;
+                        SeriesViewModel component = ((AllSeriesRoute) destination).component;
+                        SelectionViewModel state = component.state;
+                        app.download3.DownloadCallback handler = component.handler;
                         ScreenEvents.Collect(handler, composer, 0);
                         CatalogScreens.CatalogScreen(state, handler, composer, 6);
                         composer.p(false);
