@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -26,11 +25,9 @@ import org.jetbrains.compose.resources.stringResource
 import util.RangeChecks
 import w1.ModifierValue
 
-/** A genre of the series' genre row (ComposeContentLambda's FlowRow): its name on a chip, a click to [onClick]. */
+/** A genre of the series' genre row (ComposeContentLambda's FlowRow): the genre chip ([app.defaults.genreSection], DispatchLambda2 kind 14's restart). */
 @Composable
-fun GenreChip(modifier: Modifier?, genre: SeriesGenre, onClick: r8.a_2) {
-    AssistChip(onClick = { onClick.invoke() }, label = { Text(genre.name) }, modifier = modifier ?: Modifier)
-}
+fun GenreChip(modifier: Modifier?, genre: SeriesGenre, onClick: r8.a_2) = app.defaults.genreSection(modifier, genre, onClick)
 
 /**
  * The edit-profile screen (the root switch's EditProfile branch): its title over the pull-to-refresh box whose
