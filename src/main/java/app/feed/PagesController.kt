@@ -25,6 +25,11 @@ class PagesController(
         }
     }
 
+    /** The refresh box's pull: reloads the selected tab (TaskRunner kind 10 calls it as `c(true)`). */
+    fun c(refresh: Boolean) {
+        PagesComponent.refresh(component, refresh)
+    }
+
     fun onClickChapter(card: SeriesBase) {
         navigateTo.push(SeriesDetails(card.getSeriesId2()))
     }

@@ -265,7 +265,7 @@ public final class TaskRunner implements r8.a_2 {
                         return new o4.c_2(strongCache, weakCache);
                     }
                 case 10:
-                    ((l7.e_2) this.target).c(true);
+                    ((app.feed.PagesController) this.target).c(true);
                     return Unit.a;
                 case 11:
                     {

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.graphics.TaskRunner as RefreshAction
 import app.cache.ResourceString
-import dashboard.CardEventHandler as CatalogActions
+import r8.f_2 as CatalogActions
 import app.catalog.CatalogContentLambda
 import app.catalog.list.CatalogListsKt
 import app.chapter.bottombar.ReaderScreens
