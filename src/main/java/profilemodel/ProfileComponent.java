@@ -1,9 +1,14 @@
 package profilemodel;
 
 import app.destinations.ActionRunnable;
+import app.destinations.Library;
 import app.donation.DonationInputHandler;
+import app.library.actions.LibraryTab;
 import app.network2.ApiClient;
 import app.profile.ProfileHandler;
+import auth.AccountStateHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The profile screen's menu actions (ProfileActionHandler cases 0 to 7 run them on this receiver):
@@ -23,5 +28,24 @@ public final class ProfileComponent extends ProfileHandler {
         this.viewModel = viewModel;
         this.profileContext = profileContext;
         this.argument = argument;
+    }
+
+    /** Goes to the library's downloaded tab, like the other screens' controllers. */
+    @Override
+    public final void dispose() {
+        this.navigator.push(new Library(LibraryTab.DOWNLOADED));
+    }
+
+    @Override
+    public final void reset() {
+        this.viewModel.navigateBack();
+    }
+
+    /** Refreshes the signed-in account (false on entry forces it, as HomeRequestLoader inverts it). */
+    @Override
+    public final void setEnabled(boolean value) {
+        if (AccountStateHolder.userSettings.getValue() != null) {
+            this.viewModel.refreshData(!value, (CoroutineScope) this.viewModel.context.scope, this.viewModel.lifecycle, (kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE);
+        }
     }
 }

@@ -40,6 +40,7 @@ class PagesComponent(
 
     val repo = repo
 
+    @JvmField
     val state = PagesFeedState(globalState.user)
 
     init {
@@ -47,6 +48,7 @@ class PagesComponent(
         LinkedHashMap<Any?, Any?>()
     }
 
+    @JvmField
     val controller = PagesController(handler, this, config)
 
     override fun getApiClient(): ApiSource {

@@ -2,19 +2,23 @@ package app.feed
 
 import app.donation.DonationEventAdapter
 import app.donation.DonationInputHandler
+import app.destinations.Library
 import app.destinations.SeriesDetails
+import app.library.actions.LibraryTab
+import app.session.SnapshotController
 import catalog.CatalogTabs
 import manga.series.SeriesBase
 
 /**
  * The top-chapters screen's actions (PagesComponent's `controller`; the tab row, the pager and the chapter cards call
  * it): [perform] selects a tab and loads it the first time it is shown; [onClickChapter] opens the card's series.
+ * As the root's [SnapshotController], [setEnabled] (false on entry) loads the selected tab.
  */
 class PagesController(
     private val navigateTo: DonationInputHandler,
     private val component: PagesComponent,
     private val navigateUp: DonationEventAdapter,
-) {
+) : SnapshotController {
     fun perform(tab: CatalogTabs) {
         val state = component.state
         state.selectedType.value = tab
@@ -32,5 +36,19 @@ class PagesController(
     /** Leaves the screen. */
     fun onNavigateUp() {
         navigateUp.invoke()
+    }
+
+    /** Goes to the library's downloaded tab, like the other screens' controllers. */
+    override fun dispose() {
+        navigateTo.push(Library(LibraryTab.DOWNLOADED))
+    }
+
+    override fun reset() {
+        navigateUp.invoke()
+    }
+
+    /** Loads the selected tab; the flag is inverted into the refresh flag, as HomeRequestLoader does. */
+    override fun setEnabled(value: Boolean) {
+        PagesComponent.refresh(component, !value)
     }
 }
