@@ -1,8 +1,9 @@
 package app.settings;
 
 import app.reader.ReaderSettings;
+import app.reader.ReaderSettingsActions;
 
 /** Told when the reader's settings change. */
-public interface SettingsListener {
+public interface SettingsListener extends ReaderSettingsActions {
     void onSettingsChanged(ReaderSettings settings);
 }

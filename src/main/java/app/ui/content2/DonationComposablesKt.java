@@ -276,7 +276,7 @@ public abstract class DonationComposablesKt {
         }
         ScopeUpdateHolder updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambdaDispatcher(selectionItem, onBack, onSelect, selectionChanges, enabled, usedModifier, changed);
+            updateScope.block = new ComposeLambdaDispatcher(selectionItem, onBack, onSelect, selectionChanges, enabled, (modifiers.Modifier3) usedModifier, changed);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class DonationComposablesKt {
         }
         ScopeUpdateHolder updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambdaDispatcher(loading, state, onRefreshMethods, usedModifier, onDismiss, usedHolder, changed);
+            updateScope.block = new ComposeLambdaDispatcher(loading, state, onRefreshMethods, (modifiers.Modifier3) usedModifier, onDismiss, usedHolder, changed);
         }
     }
 

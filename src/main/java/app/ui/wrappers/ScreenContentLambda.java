@@ -48,7 +48,7 @@ import reading.ScreenViewModel;
 
 import s8.Intrinsics;
 
-import series.SeriesTab;
+import app.series.ui3.SeriesTab;
 
 import strings.CommonStrings;
 import strings.DetailStrings;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                     String firstText = (String) this.first;
                     String secondText = (String) second;
                     String thirdText = (String) this.third;
-                    J1.f_2 painter = (J1.f_2) this.fourth;
+                    androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.fourth;
                     r_2 composerImpl = (r_2) composer;
                     int flags = (Integer) changed;
                     if (composerImpl.N(flags & 1, (flags & 3) != 2)) {
