@@ -275,6 +275,19 @@ class ApiClient(
             FieldParam("device_id", deviceId), FieldParam("device_type", type.name.lowercase()))).map { true }
     }
 
+    /**
+     * Stores a new push registration (the messaging token, the installation id as device id, the device type by
+     * ordinal, under the keys `DeviceInfoReporter.setDeviceInfo` writes) and registers it ([sendDeviceInfo]).
+     */
+    suspend fun sendUnique(token: String, deviceId: String, type: manga.model.DeviceType): Result<Boolean> {
+        store?.edit {
+            it[stringPreferencesKey("registration_id")] = token
+            it[stringPreferencesKey("device_id")] = deviceId
+            it[intPreferencesKey("device_type")] = type.ordinal
+        }
+        return sendDeviceInfo()
+    }
+
     /** A GET through the request core, decoded by [deserializer]; the shared cache unless [refresh]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> load(endpoint: Endpoint, deserializer: DeserializationStrategy<T>, params: Set<Param> = emptySet(), refresh: Boolean = false): Result<T> =

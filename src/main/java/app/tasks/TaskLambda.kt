@@ -23,6 +23,10 @@ import app.scroll.ItemScroller
 import app.series.SeriesComponent as ScreenViewModel
 import app.series.SetTitleCoroutine
 import app.session.BaseViewModel
+import app.push.PushTokenHandler
+import app.ui.wrappers.RootNavigator
+import app.device.PreferenceProviders
+import androidx.datastore.preferences.core.Preferences
 import app.settings.SettingsHolder
 import app.font.StateCoroutine
 import app.tasks2.WrappedTask
@@ -32,13 +36,13 @@ import app.ui.components.ComposeComponents
 import app.ui.components.Messages
 import app.ui.components.TabItem
 import app.library.actions.LibraryTab
-import app.util.bind
+import androidx.datastore.preferences.core.edit
 import com.google.firebase.installations.FirebaseInstallations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import manga.model.ClientPlatform
+import manga.model.DeviceType as ClientPlatform
 import manga.model.SemanticVersion
 import serializers.ConfigSource
 
@@ -141,8 +145,8 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
                 if (uniqueID == null)
                     return
 
-                val appPreferences = firstCapture as BaseViewModel
-                appPreferences.notificationsManager
+                val appPreferences = firstCapture as PushTokenHandler
+                appPreferences.api
                     .sendUnique(
                         secondCapture as String,
                         uniqueID,
@@ -162,21 +166,21 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
             8 // dismiss version
                 -> {
                 val version = firstCapture as SemanticVersion
-                val vm = secondCapture as BaseViewModel
+                val vm = secondCapture as RootNavigator
                 Log.d(
                     "app_versions",
-                    "dismiss version: $version data: ${vm.versionInfo.currentVersion.value}"
+                    "dismiss version: $version data: ${vm.currentVersion}"
                 )
-                val man = vm.notificationsManager
+                val man = vm.api
                 // The dismissed version is stored as its string form through the token store
                 // source.
-                man.tokenStore.source
-                    .bind(
-                        StateCoroutine(version.toString(), null, 13)
-                    )
+                man.tokenStore.store
+                    .edit {
+                        it[PreferenceProviders.latestNotifiedVersionKey.value.key as Preferences.Key<String>] = version.toString()
+                    }
 
                 // hide dialog window
-                vm.uiState.update { it.copy(show = false) }
+                vm.onDismissAppVersionDialog(version)
                 return
             }
 
