@@ -95,16 +95,15 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
             3 -> {
                 val chapter = secondCapture as ChapterItem
                 val series = firstCapture as SeriesComponent
-                val info = series.info
 
                 // The download request is built with an empty page list.
                 val data = ChapterDownloadRequestData(
                     chapter.id.value,
                     chapter.seriesId.value,
                     chapter.title.value,
-                    info.name.value,
-                    info.cover.value.url,
-                    emptyList()
+                    series.seriesName,
+                    series.seriesPoster,
+                    emptyList<String>()
                 )
                 series.repository.downloadSeries(data)
 
