@@ -16,6 +16,12 @@ public final class PaywallScreenKt {
         app.ui.components.ComposeComponents.ToggleItem(modifier, checked, onCheckedChange, composer, changed);
     }
 
+    /** The paywall's frame (restarted by contactus.ScreenRestarter kind 9): the content in a column under the modifier. */
+    public static void PaywallFrame(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.UiComponentsKt.ContentContainer(modifier, content, composer, changed & 0x7e, 0);
+    }
+
     public static int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);

@@ -9,6 +9,13 @@ import components.OutlinedInputField
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
+
+/** A frame (restarted by `contactus.ScreenRestarter` kind 13): [content] in a column under [modifier]. */
+@Composable
+fun SetsFrame(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?) {
+    androidx.compose.foundation.layout.Column(modifier) { content() }
+}
+
 /** The email placeholder ("string:email_placeholder", entry 26 of the third string table). */
 private val emailPlaceholder: StringResource by lazy { (StringResourceProvider3(26).get() as A9.N_2).real() }
 

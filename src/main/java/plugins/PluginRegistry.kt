@@ -16,6 +16,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
+
+/** A frame (restarted by `contactus.ScreenRestarter` kind 11): [content] in a column under [modifier]. */
+@Composable
+fun PluginFrame(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?) {
+    androidx.compose.foundation.layout.Column(modifier) { content() }
+}
+
 /**
  * An entry row: the icon, then the label, across the width. Its restart block is `app.ui4.ComposeLambdaWithState`
  * (default case). The row is enabled unless [state] is `false`; a click calls [actions] when it is a no-argument

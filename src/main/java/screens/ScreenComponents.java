@@ -19,6 +19,16 @@ public final class ScreenComponents {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** A screen's content area (restarted by contactus.ScreenRestarter kind 2): the content in a column under the modifier. */
+    public static void ContentContainer(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.ui.components.UiComponentsKt.ContentContainer(modifier, content, composer, changed & 0x7e, 0);
+    }
+
+    /** A content section (restarted by contactus.ScreenRestarter kind 8): the content in a column under the modifier. */
+    public static void ContentSection(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.ui.components.UiComponentsKt.ContentContainer(modifier, content, composer, changed & 0x7e, 0);
+    }
+
     /** The modifier scrolled vertically by state. */
     public static ModifierValue verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierValue.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));

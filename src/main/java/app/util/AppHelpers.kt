@@ -750,6 +750,13 @@ abstract class AppHelpers {
             }
         }
 
+        /** A helper frame (restarted by `contactus.ScreenRestarter` from kind 14 up): [content] in a column under [modifier]. */
+        @Composable
+        @JvmStatic
+        fun HelperFrame(modifier: Modifier, content: @Composable ColumnScope.() -> Any?) {
+            Column(modifier) { content() }
+        }
+
         @Composable
         @JvmStatic
         fun ScrollableContentColumn(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
