@@ -145,7 +145,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.state;
                     MutableState mutableState = screenViewModel.loading;
                     SeriesDetailState seriesDetailState = screenViewModel.state;
-                    DonationComposablesKt.coinBadge(((Boolean) mutableState.getValue()).booleanValue(), screenViewModel.progress.getIntValue(), screenViewModel.frameCounter.getIntValue(), seriesDetailState.volumeCount.getIntValue(), null, composer2, 0);
+                    DonationComposablesKt.coinBadge(((Boolean) mutableState.getValue()).booleanValue(), screenViewModel.progress.getFloatValue(), screenViewModel.frameCounter.getIntValue(), seriesDetailState.volumeCount.getIntValue(), null, composer2, 0);
                     boolean dialogVisible = ((Boolean) screenViewModel.enabled.getValue()).booleanValue();
                     String name = (String) seriesDetailState.name.getValue();
                     int coins = screenViewModel.settingsStore.coins.getIntValue();
@@ -243,7 +243,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     ProgressPair progressPair = (ProgressPair) this.state;
                     // Bottom padding of 10 with flag 7 leaves the other three edges at their
                     // defaults; bytes and count are read from progressPair on each run.
-                    SeriesScreenKt.SelectionBar(rowScope.align(androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10, 7)), ((Number) progressPair.bytes.getValue()).longValue(), (ReadStatus) this.viewModel, ((Number) progressPair.count.getValue()).intValue(), (ChapterStatus) this.layoutState, this.isTablet, (UnaryFunction) this.pendingQueue, (ValueSupplier) this.onBack, (BinaryFunction) this.onRefresh, composer24, 0);
+                    SeriesScreenKt.SelectionBar(w1.ModifierValue.of(rowScope.alignByBaseline(androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10, 7))), ((Number) progressPair.bytes.getValue()).longValue(), (ReadStatus) this.viewModel, ((Number) progressPair.count.getValue()).intValue(), (ChapterStatus) this.layoutState, this.isTablet, (UnaryFunction) this.pendingQueue, (ValueSupplier) this.onBack, (BinaryFunction) this.onRefresh, composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -12,13 +12,18 @@ import http.error.ErrorMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-abstract class UserSession(user: AccountUser) : SessionListener {
+abstract class UserSession(user: AccountUser) : SessionListener, sync.SynchronizableUiState {
     @JvmField val loadingState = mutableStateOf(false)
     @JvmField val signedIn = mutableStateOf(false)
     @JvmField val currentAccount = mutableStateOf<ResourceString?>(null)
 
     /** The loading flag, under the getter the screens' Java code reads it by. */
     fun getLoadingState() = loadingState
+
+    /** The load state as a synchronizable screen reads it (DonationScreenContent 2): the loading flag, the last error. */
+    override fun isLoading() = loadingState.value
+
+    override fun error() = currentAccount.value
 
     @JvmField val userData: UserData = UserData()
 

@@ -36,6 +36,9 @@ public final class ProgressPair {
     public final MutableState badge;
     public final MutableState caption;
     public final MutableState subtitle;
+    /** The chapter id and number under the names a chapter row's trailing bar reads them by (DonationScreenContent 3). */
+    public final MutableState<Long> bytes;
+    public final MutableIntState count;
 
     /**
      * A set bit of the mask takes the default for its argument: bit 1 progress, 2 chapter id, 3
@@ -61,5 +64,7 @@ public final class ProgressPair {
         this.badge = this.timestamp;
         this.caption = this.seriesName;
         this.subtitle = this.text;
+        this.bytes = this.chapterId;
+        this.count = this.number;
     }
 }

@@ -5,7 +5,7 @@ package app.series.ui2;
  * downloading, 1 queued, 2 failed, 3 downloaded): its id, the label with its count and that label's arguments, and
  * the plain label with its (empty) arguments.
  */
-public final class FilterTab {
+public final class FilterTab implements components.StateDirectionProvider {
     public final int id;
     public final A9.N_2 countLabel;
     public final Object[] countArgs;
@@ -18,5 +18,11 @@ public final class FilterTab {
         this.countArgs = countArgs;
         this.label = label;
         this.labelArgs = labelArgs;
+    }
+
+    /** The tab id, as the menu's selection writes it to the selected-tab state (ValueSetter kind 2). */
+    @Override
+    public Integer getId() {
+        return this.id;
     }
 }
