@@ -243,7 +243,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     ProgressPair progressPair = (ProgressPair) this.state;
                     // Bottom padding of 10 with flag 7 leaves the other three edges at their
                     // defaults; bytes and count are read from progressPair on each run.
-                    SeriesScreenKt.SelectionBar(w1.ModifierValue.of(rowScope.alignByBaseline(androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10, 7))), ((Number) progressPair.bytes.getValue()).longValue(), (ReadStatus) this.viewModel, ((Number) progressPair.count.getValue()).intValue(), (ChapterStatus) this.layoutState, this.isTablet, (UnaryFunction) this.pendingQueue, (ValueSupplier) this.onBack, (BinaryFunction) this.onRefresh, composer24, 0);
+                    SeriesScreenKt.SelectionBar(w1.ModifierValue.of(rowScope.alignByBaseline(androidx.compose.foundation.layout.a_2.p(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10, 7))), ((Number) progressPair.bytes.getValue()).longValue(), (ReadStatus) this.viewModel, ((Number) progressPair.count.getValue()).intValue(), (ChapterStatus) this.layoutState, this.isTablet, (r8.d_2) this.pendingQueue, (r8.a_2) this.onBack, (r8.f_2) this.onRefresh, (k1.r_2) composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
