@@ -228,6 +228,9 @@ class CommentComponent(
         inAppNotificationsManager.show(notificationOf(text))
     }
 
+    /** The notifications manager under the name the comment report sends its message by (TaskLambda 9). */
+    val notifications: InAppNotificationsManager get() = inAppNotificationsManager
+
     override val scope: AppScope
         get() = scopes.actionScope
 

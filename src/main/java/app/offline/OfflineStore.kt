@@ -80,6 +80,11 @@ class OfflineStore(
         sink.refresh(Thresholds.Library.id.toInt())
     }
 
+    /** purgeOld with the Java predicate the library's sync passes (a BinaryFunction of series and chapter id). */
+    suspend fun update(predicate: app.func.BinaryFunction) {
+        purgeOld { seriesId, chapterId -> predicate.invoke(seriesId, chapterId) as Boolean }
+    }
+
     suspend fun evict(seriesId: Long, chapterId: Long) {
         // The refresh signals are only sent for completed chapters, but the chapter's files are
         // deleted whether or not it completed.

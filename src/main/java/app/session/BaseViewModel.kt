@@ -77,5 +77,8 @@ abstract class BaseViewModel(
         return processResult(result, DependencyProvider(16))
     }
 
+    /** handleResultSuspend of a failure alone, as the filters' onFailure hands it the error (SeriesViewModel). */
+    suspend fun handleResultSuspend(error: Throwable): Result<Unit> = handleResultSuspend(Result.failure<Unit>(error))
+
     abstract fun getSession(): UserSession
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.tasks
 
 import android.content.ClipData
@@ -19,7 +21,7 @@ import app.offline.OfflineStore
 import androidx.compose.foundation.pager.PagerState
 import app.prefs.PreferenceValue
 import app.comment.UserReactionType
-import app.scroll.ItemScroller
+import androidx.compose.foundation.lazy.LazyListState as ItemScroller
 import app.series.SeriesComponent as ScreenViewModel
 import app.series.SetTitleCoroutine
 import app.session.BaseViewModel
@@ -32,7 +34,7 @@ import app.font.StateCoroutine
 import app.tasks2.WrappedTask
 import app.text.regex.PatternMatcher
 import app.core2.SeriesListLambda as TitleHolder
-import app.ui.components.ComposeComponents
+import app.notifications.MessageTransitions as ComposeComponents
 import app.ui.components.Messages
 import app.ui.components.TabItem
 import app.library.actions.LibraryTab

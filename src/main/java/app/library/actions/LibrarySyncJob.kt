@@ -1,6 +1,6 @@
 package app.library.actions
 
-import app.flow.MappingStep
+import app.flow.MappedFlow as MappingStep
 import kotlinx.coroutines.flow.FlowCollector
 import app.download.MultiFunction
 import app.network2.downloadRepository

@@ -17,6 +17,11 @@ public final class TransitionQueue {
         replaceTransition(transition);
     }
 
+    /** show under the name the comment report sends its message by (TaskLambda 9). */
+    public final void send(Transition transition) {
+        show(transition);
+    }
+
     /** Takes a shown transition off the queue (the notification host's dismiss, which it calls by reference). */
     public final void dismiss(Transition transition) {
         queue.remove(transition);
