@@ -76,6 +76,18 @@ class SeriesViewModel(
         ).asLiveEffects(dataStore.scope).collectIn(this)
     }
 
+    /**
+     * processResult in the receiver form the filters' loads call it by: a failure shows its message, whose action
+     * runs [retry] in this view model's scope.
+     */
+    private suspend fun <T> Result<T>.processResult(retry: kotlinx.coroutines.CoroutineScope.() -> Unit): Result<T> =
+        processResult(this, object : app.func.ValueSupplier {
+            override fun get(): Any? {
+                dataStore.scope.retry()
+                return Unit
+            }
+        })
+
     @JvmField var genresLoading = false
     suspend fun loadGenres(forceReload: Boolean): Boolean {
         // Guard against overlapping loads; a second call while one is running returns false

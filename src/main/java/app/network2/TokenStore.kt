@@ -1,5 +1,6 @@
 package app.network2
 
+import settings.UserSettings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -22,6 +23,20 @@ class TokenStore(private val prefs: DataStore<Preferences>?) {
     private val empty = object : DataStore<Preferences> {
         override val data: Flow<Preferences> = flowOf(emptyPreferences())
         override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = transform(emptyPreferences())
+    }
+
+    /**
+     * Stores the app settings (the settings screen's save, TaskLambda 0): theme and language as their ordinals,
+     * under the keys the locale settings are read by (MappingStep.ToFallbackMode); without settings, [defaults].
+     */
+    suspend fun load(defaults: UserSettings, settings: Any?) {
+        val chosen = settings as? UserSettings ?: defaults
+        store.edit { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            prefs[PreferenceProviders.fallbackProviderA.value.key as Preferences.Key<Int>] = chosen.mode.ordinal
+            @Suppress("UNCHECKED_CAST")
+            prefs[PreferenceProviders.languageKey.value.key as Preferences.Key<Int>] = chosen.language.ordinal
+        }
     }
 
     /**

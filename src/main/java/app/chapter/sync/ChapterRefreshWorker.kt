@@ -8,6 +8,7 @@ import paging.collect.EventCollector
 import app.paging.config.PageConfig
 import app.paging.source.PageSourceProvider
 import app.series.data.SeriesPageLoader
+import r8.d_2 as ChapterSelector
 
 /**
  * Runs the chapter refresh jobs for one series, reading ids, repository and scopes from the owning
@@ -37,7 +38,7 @@ internal class ChapterRefreshWorker(
      * a set.
      */
     suspend fun refreshRange(selector: ChapterSelector) {
-        val ids = owner.readState.selectIds(selector)
+        val ids = owner.readState.filterIds(selector)
         owner.repository.updateDownloadQueue(
             owner.seriesId, ids.toSet()
         )
