@@ -9,4 +9,12 @@ object DatabaseCalls {
     /** Runs [body] (handed the transaction) in one transaction of [database] on the IO dispatcher and gives its result. */
     suspend fun <T> runQuery(database: Transacter, body: (Any?) -> T): T =
         withContext(Dispatchers.IO) { database.transactionWithResult { body(this) } }
+
+    /**
+     * Runs [body] (handed the transaction) in one transaction of [database] on the calling thread, which it holds until
+     * the transaction ends (the library's retry of the failed downloads, LambdaDispatch 23).
+     */
+    fun runQueryBlocking(database: Transacter, body: (Any?) -> Any?) {
+        database.transaction { body(this) }
+    }
 }

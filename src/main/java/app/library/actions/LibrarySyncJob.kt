@@ -4,7 +4,7 @@ import app.flow.MappedFlow as MappingStep
 import kotlinx.coroutines.flow.FlowCollector
 import app.download.MultiFunction
 import app.network2.downloadRepository
-import screens.ParamScreenPresenter
+import app.dispatch.LambdaDispatch as ParamScreenPresenter
 import storage.DatabaseCalls
 import layout.EmptyStateIconLambda
 
