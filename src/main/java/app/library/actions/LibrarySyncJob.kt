@@ -1,10 +1,10 @@
 package app.library.actions
 
-import app.flow.MappingStep
+import app.flow.MappedFlow as MappingStep
 import kotlinx.coroutines.flow.FlowCollector
 import app.download.MultiFunction
 import app.network2.downloadRepository
-import screens.ParamScreenPresenter
+import app.dispatch.LambdaDispatch as ParamScreenPresenter
 import storage.DatabaseCalls
 import layout.EmptyStateIconLambda
 
