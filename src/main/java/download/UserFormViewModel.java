@@ -24,6 +24,12 @@ public final class UserFormViewModel extends UserSession {
         Intrinsics.g(user, "user");
     }
 
+    /** Closes the form (DownloadListener.setEnabled): the entered values are cleared and nothing is submitting. */
+    public final void close() {
+        onSignedIn();
+        this.submitting.setValue(false);
+    }
+
     @Override
     public final void onSignedIn() {
         // Clears entered credentials after sign-in; submitting is left unchanged.

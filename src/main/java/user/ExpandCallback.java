@@ -5,6 +5,9 @@ package user;
  * applier reads: id, name, createdAt (the timestamp), email, avatarUrl (the image) and verified.
  */
 public interface ExpandCallback extends User {
+    /** The empty account (no one signed in; SnapshotAction 8 sends it). */
+    ExpandCallback INSTANCE = new app.account.EmptyAccountModel();
+
     default int id() {
         return getId();
     }

@@ -254,7 +254,7 @@ public abstract class SeriesComponents {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ButtonStateBinder(modifier, onClick, i, 16);
+            scopeUpdateHolderEndRestartGroup.updateBlock = new ButtonStateBinder(modifier, (r8.a_2) onClick, i, 16);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class SeriesComponents {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ButtonStateBinder(modifier, onClick, i, 17);
+            scopeUpdateHolderEndRestartGroup.updateBlock = new ButtonStateBinder(modifier, (r8.a_2) onClick, i, 17);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class SeriesComponents {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ButtonStateBinder(modifier, onClick, i, 15);
+            scopeUpdateHolderEndRestartGroup.updateBlock = new ButtonStateBinder(modifier, (r8.a_2) onClick, i, 15);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class SeriesComponents {
             ContentSpacing contentSpacingSpacedBy = ArrangementKt.spacedBy(16);
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(1002754898, new ScreenLambda(header, mutableStateHolderAsState2, onHeaderClick, onSeriesClick, 2), composer);
             ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.composableLambda(328688113, new ScreenContentLambda2(8, header, mutableStateHolderAsState), composer);
-            ComposableLambda composableLambdaComposableLambda3 = ComposableLambdaKt.composableLambda(-1360722253, new ComposeContentLambda(onHeaderClick, header, onSecondaryClick), composer);
+            ComposableLambda composableLambdaComposableLambda3 = ComposableLambdaKt.composableLambda(-1360722253, new ComposeContentLambda((r8.d_2) onHeaderClick, header, (r8.d_2) onSecondaryClick), composer);
             modifier2 = Modifier2.INSTANCE;
             // sourcesEmptyText is reused here as the button's trailing content. 918552576 marks
             // the spacing and the lambda arguments as static.

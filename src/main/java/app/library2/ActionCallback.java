@@ -61,7 +61,7 @@ public final class ActionCallback implements r8.d_2 {
                 break;
             }
             case 3: {
-                k.f_2 item = (k.a_2) arg;
+                manga.series.SeriesBase item = (manga.series.SeriesSummary) arg;
                 j_2.g(item, "it");
                 long seriesId = item.getSeriesId();
                 String name = item.getName();
@@ -71,7 +71,7 @@ public final class ActionCallback implements r8.d_2 {
                 break;
             }
             case 4: {
-                k.f_2 item = (k.a_2) arg;
+                manga.series.SeriesBase item = (manga.series.SeriesSummary) arg;
                 j_2.g(item, "it");
                 long seriesId = item.getSeriesId();
                 TabActions action = this.action;
@@ -83,7 +83,7 @@ public final class ActionCallback implements r8.d_2 {
                 break;
             }
             case 5: {
-                k.f_2 item = (k.a_2) arg;
+                manga.series.SeriesBase item = (manga.series.SeriesSummary) arg;
                 j_2.g(item, "it");
                 long seriesId = item.getSeriesId();
                 String name = item.getName();
@@ -93,7 +93,7 @@ public final class ActionCallback implements r8.d_2 {
                 break;
             }
             case 6: {
-                k.f_2 item = (k.a_2) arg;
+                manga.series.SeriesBase item = (manga.series.SeriesSummary) arg;
                 j_2.g(item, "it");
                 long seriesId = item.getSeriesId();
                 TabActions action = this.action;
@@ -103,7 +103,7 @@ public final class ActionCallback implements r8.d_2 {
                 break;
             }
             default: {
-                k.f_2 item = (k.a_2) arg;
+                manga.series.SeriesBase item = (manga.series.SeriesSummary) arg;
                 j_2.g(item, "it");
                 long seriesId = item.getSeriesId();
                 String name = item.getName();

@@ -298,7 +298,7 @@ public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl i
                         y_2 current0 = z_2.a;
 
                         i_2 registry =
-                                ((u_2) loaderHolder).a.b.n;
+                                ((u_2) loaderHolder).defaultExtras();
 
                         F8.d_2 settingKey =
                                 z_2.b;

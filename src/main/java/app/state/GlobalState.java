@@ -16,4 +16,6 @@ public class GlobalState {
     public static final MutableState<ResourceString> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final account.User user = new account.User();
+    /** Events sent to the global state (SnapshotAction 0 and 8). */
+    public final GlobalEvents events = new GlobalEvents();
 }

@@ -68,6 +68,8 @@ public final class ComponentHost
     public final SnapshotController childComponent;
     public final UserSession        model;
     public final y4.d_2 componentContext;
+    /** The in-app notifications the host was built with, as its snapshot action emits to them (SnapshotAction 7). */
+    public final TransitionQueue eventChannel = getNotificationsManager();
 
     public ComponentHost(
         y4.d_2                   componentContext,

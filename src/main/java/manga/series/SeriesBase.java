@@ -27,4 +27,21 @@ public abstract class SeriesBase extends ArgumentsBase {
     public abstract long getSeriesId2();
 
     public abstract String getSlug2();
+
+    /** The id, name, poster and slug under the names the library tabs' item actions read them by (ActionCallback 3-6). */
+    public final long getSeriesId() {
+        return getSeriesId2();
+    }
+
+    public final String getName() {
+        return getName2();
+    }
+
+    public final Avatar getPoster() {
+        return getPoster2();
+    }
+
+    public final String getSlug() {
+        return getSlug2();
+    }
 }

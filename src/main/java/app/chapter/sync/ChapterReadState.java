@@ -83,6 +83,14 @@ public final class ChapterReadState extends UserSession {
   public final void onSignedIn() {
   }
 
+  /** Clears the chapter selection (SnapshotAction 1, through SeriesComponent.progress). */
+  public final void reset() {
+    selected.clear();
+    selectedIds.clear();
+    allSelected.setValue(Boolean.FALSE);
+    selectionCount.setValue("");
+  }
+
   // Returns the selected ids whose download state matches the predicate
   public final ArrayList filterIds(r8.d_2 entry) {
     Map value = (Map) chapters.l.getValue();

@@ -35,6 +35,8 @@ public final class SeriesComponent extends BaseViewModel
   public final ChapterReadState readState;
   public final SeriesDownloadCallback downloadCallback;
   public ProgressPair currentChapter;
+  /** The chapter list's state under the name its snapshot action resets it by (SnapshotAction 1). */
+  public final ChapterReadState progress;
 
   public SeriesComponent(y4.d_2 componentContext, ApiClient repo,
       DonationInputHandler callbacks, DonationEventAdapter listener,
@@ -71,6 +73,7 @@ public final class SeriesComponent extends BaseViewModel
         j0.a(2), c8.t_2.l);
     // Read chapters are hidden only when downloads are disabled.
     readState = new ChapterReadState(currentUser, stateFlow, !downloadsEnabled);
+    progress = readState;
     // The refresh worker is launched before the download callback exists, so it must not rely on
     // that field.
     K8.D_2.B(scope, null, null,

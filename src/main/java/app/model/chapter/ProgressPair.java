@@ -33,6 +33,8 @@ public final class ProgressPair {
      * `task`, the publication time as `badge`, the series name as `caption`, the text line as `subtitle`.
      */
     public final ChapterStateHolder task;
+    /** The download progress under the name the series header reads it by (SeriesComponents.SeriesHeader). */
+    public final ChapterStateHolder secondary;
     public final MutableState badge;
     public final MutableState caption;
     public final MutableState subtitle;
@@ -58,6 +60,7 @@ public final class ProgressPair {
         this.read = this.status;
         this.text = ComposerKt.mutableStateOf$default(null);
         this.task = this.progress;
+        this.secondary = this.progress;
         this.badge = this.timestamp;
         this.caption = this.seriesName;
         this.subtitle = this.text;

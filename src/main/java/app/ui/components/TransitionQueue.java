@@ -17,6 +17,11 @@ public final class TransitionQueue {
         replaceTransition(transition);
     }
 
+    /** show under the name a host's snapshot action emits its notification by (SnapshotAction 7). */
+    public final void emit(Transition transition) {
+        show(transition);
+    }
+
     /** Takes a shown transition off the queue (the notification host's dismiss, which it calls by reference). */
     public final void dismiss(Transition transition) {
         queue.remove(transition);
