@@ -7,7 +7,7 @@ import A0.J;
 
 import B8.u_2;
 
-import F.D_2;
+import app.ui.content2.ScreenLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,7 +66,7 @@ public abstract class TabScreens {
         if (restartScope != null) {
             // The restart lambda keeps the original changed flags so a later recomposition checks
             // its arguments the same way.
-            restartScope.d = new B.a_2(modifier, onAction, changed, 22);
+            restartScope.d = new app.ui2.ButtonStateBinder(modifier, onAction, changed, 22);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class TabScreens {
         if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             k3.c_2 firstPagingItems = A4.c_2.s(state.primaryFilters, composer);
             k3.c_2 secondPagingItems = A4.c_2.s(state.secondaryFilters, composer);
-            s1.c_2 content = s1.d_2.d(-537248253, new D_2(state, action, firstPagingItems, secondPagingItems, 7), composer);
+            s1.c_2 content = s1.d_2.d(-537248253, new ScreenLambda(state, action, firstPagingItems, secondPagingItems, 7), composer);
             g2_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, fullDirty & 0xe | 0x30000030, 508);
         } else {
             composer.Q();
