@@ -25,6 +25,31 @@ object i_2 {
         )
     }
 
+    /**
+     * Also merged here: LazyGridScope.item with its `$default` mask (key 1, contentType 2; the span is the default),
+     * the content a composable lambda (`s1.c_2`).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun J(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, key: Any?, contentType: Any?, content: s1.c_2, mask: Int) {
+        scope.item(
+            key = if (mask and 1 != 0) null else key,
+            contentType = if (mask and 2 != 0) null else contentType,
+            content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.() -> Unit,
+        )
+    }
+
+    /** LazyGridScope.items(count, key, ...) with its `$default` mask (key 2; span 4 and contentType 8 are the defaults). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun L(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, count: Int, key: D1.n_2?, contentType: Any?, content: s1.c_2, mask: Int) {
+        scope.items(
+            count = count,
+            key = if (mask and 2 != 0) null else key,
+            itemContent = content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit,
+        )
+    }
+
     /** drawRect(brush, ...) with its `$default` mask (topLeft 2, size 4, alpha 8, style 16; filter and blend mode default). */
     @JvmStatic
     fun A(scope: F1.d_2, brush: D1.p_2, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {

@@ -20,14 +20,14 @@ import app.resources.CollectionUtilsKt;
 import app.resources.TaskOrder;
 import app.ui.content2.ContentLambda;
 
-import grid.GridItemContent;
+import app.feedback.ReactionListItemContent;
 import grid.GridSlots;
 
 import keys.ItemKeyLambda;
 
 import layout.LambdaDispatcher;
 
-import params.Function2Param;
+import callbacks.Function2Param;
 
 import M0.C_2;
 
@@ -196,7 +196,7 @@ public final class MultiFunction implements Function1 {
                 {
                     k3.c_2 pagingItems = (k3.c_2) first;
                     Function2Param itemHandler = (Function2Param) second;
-                    J0.j_2 gridScope = (J0.j_2) argument;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) argument;
                     // The empty slot is added before the items only when there are no items, so it
                     // shows in place of the grid contents.
                     if (pagingItems.d() == 0) {
@@ -206,7 +206,7 @@ public final class MultiFunction implements Function1 {
                     // above.
                     int itemCount = pagingItems.d();
                     D1.n_2 itemKey = z9.b_2.l0(pagingItems, new ItemKeyLambda(11));
-                    GridItemContent content = new GridItemContent(pagingItems, itemHandler, flag, 0);
+                    ReactionListItemContent content = new ReactionListItemContent(pagingItems, itemHandler, flag, 0);
                     A.i_2.L(gridScope, itemCount, itemKey, null, new s1.c_2(content, true, 1290816903), 12);
                     // The footer slot is always added last, after the items, whether or not the
                     // list is empty.

@@ -61,7 +61,7 @@ public final class HomeRequestLoader implements SnapshotController {
         t_2 globalState = component.globalState2;
         // A user id of -1 takes the full refresh path; otherwise only the mode-1 load job is
         // restarted.
-        if (viewModel.user.d.g() == -1L) {
+        if (viewModel.userData.createdAt.g() == -1L) {
             component.refreshData(negated, (E7.a_2) globalState.n, component.repo, new RefreshCallback(component, negated, 5));
         } else {
             component.actions.setEnabled(negated);

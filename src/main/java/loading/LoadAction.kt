@@ -1,0 +1,39 @@
+package loading
+
+import app.follow.DownloadCallbacks
+import app.follow.ScreenViewModel
+import app.library.actions.TabComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import manga.series.SeriesDetailState
+
+/**
+ * Load actions of the screen contracts, chosen by kind. Kind 4 is the series screen's load
+ * (DownloadCallbacks.setEnabled, run unless the screen is loading): the series detail is fetched, fresh when the
+ * flag is cleared (the inverted flag, as the other screens' loads take it), and copied into the screen's state on
+ * the main thread; a failure is the session's error.
+ */
+class LoadAction(
+    private val callbacks: DownloadCallbacks,
+    private val component: TabComponent,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        val model = component.eventHandler as ScreenViewModel
+        component.getScope().launch {
+            val result: Result<SeriesDetailState> = component.repo.fetchSeriesDetail(callbacks.id, !enabled)
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                val detail = result.getOrThrow()
+                withContext(Dispatchers.Main.immediate) {
+                    model.state.copyFrom(detail)
+                }
+            } else {
+                model.reportError(error)
+            }
+        }
+    }
+}

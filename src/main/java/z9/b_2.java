@@ -1,0 +1,18 @@
+package z9;
+
+import androidx.paging.compose.LazyPagingItems;
+
+import keying.PagingKeys;
+
+/**
+ * Paging-compose helpers under the minified facade the tree calls them by: {@code l0(items, key)} = itemKey (the
+ * key function of a paged lazy list, a placeholder key per index while an item loads).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static D1.n_2 l0(LazyPagingItems items, kotlin.jvm.functions.Function1 key) {
+        return PagingKeys.itemKeys(items, key);
+    }
+}
