@@ -1,6 +1,7 @@
 // Stands in for the R8 lambda group callbacks.ActionCallback (one-argument callbacks): kind 1 is the root
 // component's onDone(success) of its version check (captures the root and the `initial` flag), kind 2 the reader's
-// zoom action. No body of either shows in the tree, so both are not written yet.
+// zoom action: the zoomable image's tap (contactus.PlaceholderLambdas' zoomable modifier), which calls the captured
+// no-argument action (`first`). Kind 1 shows no body in the tree, so it is not written yet.
 package callbacks;
 
 public final class ActionCallback implements app.func.UnaryFunction {
@@ -22,6 +23,10 @@ public final class ActionCallback implements app.func.UnaryFunction {
 
     @Override
     public Object apply(Object value) {
+        if (kind == 2) {
+            ((kotlin.jvm.functions.Function0) first).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("callbacks.ActionCallback kind " + kind + " not written yet");
     }
 }

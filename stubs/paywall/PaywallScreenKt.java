@@ -16,6 +16,11 @@ public final class PaywallScreenKt {
         app.ui.components.ComposeComponents.ToggleItem(modifier, checked, onCheckedChange, composer, changed);
     }
 
+    /** The text style R8 merged here too: the same as app.ui.paywall.PaywallScreenKt.textStyle (the theme's small body style). */
+    public static app.codec.TextStyleSpec textStyle(androidx.compose.runtime.Composer composer) {
+        return app.ui.paywall.PaywallScreenKt.textStyle(composer);
+    }
+
     /** The paywall's frame (restarted by contactus.ScreenRestarter kind 9): the content in a column under the modifier. */
     public static void PaywallFrame(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
                                     androidx.compose.runtime.Composer composer, int changed) {

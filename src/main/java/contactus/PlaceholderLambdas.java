@@ -2,7 +2,7 @@ package contactus;
 
 import java.util.Arrays;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -36,12 +36,12 @@ import kotlin.Unit;
 import kt.jvm.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import material.TextKt;
 
 import measure.AlignmentLines;
-import measure.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 import paywall.PaywallScreenKt;
 
@@ -52,13 +52,13 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.MutableFloatState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.core2.SeriesListLambda;
 
 import textres.StringResourcesKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import zoom.ScrollEdge;
@@ -225,7 +225,7 @@ public final class PlaceholderLambdas implements TernaryFunction {
                     }
                     // The result is discarded, so the later zoomable call builds on the incoming
                     // modifier, not on this one.
-                    OnRemeasuredModifierKt.onSizeChanged(modifier, (UnaryFunction) sizeListener);
+                    OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) sizeListener);
                     ScrollEdge edge = ScrollEdge.ContentEdge;
                     boolean actionChanged = composer.changed(action);
                     Object actionValue = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class PlaceholderLambdas implements TernaryFunction {
                         actionValue = new ActionCallback(2, action);
                         composer.updateRememberedValue(actionValue);
                     }
-                    UnaryFunction actionCallback = (UnaryFunction) actionValue;
+                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) actionValue;
                     // A non-short-circuit OR, so changed() is called for both states and both slot
                     // updates are recorded on every pass.
                     boolean zoomChanged = composer.changed(currentZoomState) | composer.changed(zoomState);

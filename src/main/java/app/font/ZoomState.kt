@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
  * The zoom and pan of a zoomable image: [scale] from 1 (fit) up to [maxScale], and the pan offset in
  * pixels. A gesture step scales about its centroid and then moves by its pan.
  */
-class ZoomState(private val maxScale: Float = 5.0f) {
+open class ZoomState(private val maxScale: Float = 5.0f) {
     val scale = Animatable(1.0f)
     val offsetX = Animatable(0.0f)
     val offsetY = Animatable(0.0f)
