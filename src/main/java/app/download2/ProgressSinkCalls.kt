@@ -4,9 +4,9 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.withContext
 
-// The download round's calls on its notification sink (the worker's ProgressSink).
+// The download round's calls on its notifier (runDownloadRounds): post a download notification, take it down.
 
-/** Shows [request] as notification request.id (replacing an earlier one); without the permission nothing is shown. */
+/** Posts the notification [request] describes under its id, on the sink's dispatcher, when notifications are allowed. */
 suspend fun ProgressSink.show(request: DownloadRequest) {
     val notification = buildNotification(context, request)
     withContext(ioDispatcher) {
@@ -16,5 +16,5 @@ suspend fun ProgressSink.show(request: DownloadRequest) {
     }
 }
 
-/** Takes notification [id] away. */
+/** Takes the notification [id] down (refresh does so). */
 suspend fun ProgressSink.cancel(id: Int) = refresh(id)

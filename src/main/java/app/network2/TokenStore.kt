@@ -20,6 +20,9 @@ class TokenStore(private val prefs: DataStore<Preferences>?) {
     /** The preference store (without one, a store that stays empty). */
     val store: DataStore<Preferences> get() = prefs ?: empty
 
+    /** The same store, as the settings loads read it (`tokenStore.dataStore.data`). */
+    val dataStore: DataStore<Preferences> get() = store
+
     private val empty = object : DataStore<Preferences> {
         override val data: Flow<Preferences> = flowOf(emptyPreferences())
         override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = transform(emptyPreferences())

@@ -81,4 +81,10 @@ abstract class BaseViewModel(
     suspend fun handleResultSuspend(error: Throwable): Result<Unit> = handleResultSuspend(Result.failure<Unit>(error))
 
     abstract fun getSession(): UserSession
+
+    companion object {
+        /** handleResultSuspend in the static form the library's follow actions call it by (ActionContinuation). */
+        suspend fun <T> handleResultSuspend(viewModel: BaseViewModel, result: Result<T>): Result<T> =
+            viewModel.handleResultSuspend(result)
+    }
 }
