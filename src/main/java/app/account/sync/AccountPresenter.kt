@@ -99,6 +99,12 @@ class AccountPresenter(
         }
     }
 
+    /** The list's reload (MultiStepSuspendLambda's account mode): the series list, then the accounts over it, as setEnabled runs them. */
+    suspend fun refreshList(showProgress: Boolean) {
+        component.refreshList(apiClient, showProgress)
+        loadAccounts(showProgress)
+    }
+
     suspend fun loadAccounts(showProgress: Boolean) {
         val vm = component.model as HomeViewModel
         vm.isRefreshing.value = true

@@ -22,6 +22,11 @@ public final class TransitionQueue {
         show(transition);
     }
 
+    /** show under the name the reader's chapter loads post their messages by (NextUnreadChapterLoader). */
+    public final void post(Transition transition) {
+        show(transition);
+    }
+
     /** Takes a shown transition off the queue (the notification host's dismiss, which it calls by reference). */
     public final void dismiss(Transition transition) {
         queue.remove(transition);
