@@ -1,9 +1,8 @@
 package app.settings;
 
 import app.reader.ReaderSettings;
-import app.reader.ReaderSettingsActions;
 
 /** Told when the reader's settings change. */
-public interface SettingsListener extends ReaderSettingsActions {
+public interface SettingsListener extends SettingsHandler {
     void onSettingsChanged(ReaderSettings settings);
 }
