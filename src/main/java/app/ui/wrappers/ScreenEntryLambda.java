@@ -8,7 +8,7 @@ import b8.Unit;
 
 import com.google.android.gms.internal.ads.Kd;
 
-import comments.CommentsScreenKt;
+import app.settingsui.MainScreens;
 
 import app.comments.CommentsScreenUiState;
 
@@ -140,7 +140,7 @@ public final class ScreenEntryLambda implements Function2 {
                     SizeValue size = (SizeValue) this.sixth;
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     ((Integer) changed).getClass();
-                    CommentsScreenKt.CommentsScreen(onAction, items, viewModel, actionHandler, uiState, size,
+                    MainScreens.ReaderScreen(onAction, items, viewModel, actionHandler, uiState, size,
                             composerImpl, k1.b_2.A(flags | 1));
                     break;
                 }
