@@ -431,7 +431,7 @@ public final class ScreenLambda implements TernaryFunction {
                         rememberedValue19 = new SwitchableLambda(actions, configSource, state, 11);
                         composer6.updateRememberedValue(rememberedValue19);
                     }
-                    TabRowHolder.TabRow(then, tabRowState, (BinaryFunction) rememberedValue19, composer6, 6);
+                    TabRowHolder.TabRow((ui.Modifier3) then, tabRowState, (BinaryFunction) rememberedValue19, composer6, 6);
                     // The fixed string key keeps this banner's ad state under one identity across
                     // recompositions.
                     composer6.startGroupWithKey(-1585771695, "ad_id_banner_4");
