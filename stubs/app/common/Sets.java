@@ -11,6 +11,12 @@ public final class Sets {
     private Sets() {
     }
 
+    /** The app's top bar with a back action, merged here by R8 (ButtonStateBinder 13): only its restart case shows it (a modifier and an action), laid out as app.ui2.RestartSlots.ActionSlot. */
+    public static void TopBarWithBack(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onAction) {
+        app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
+    }
+
     public static <T> Set<T> singletonSetOf(T element) {
         return SetsKt.setOf(element);
     }

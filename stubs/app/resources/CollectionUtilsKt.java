@@ -16,6 +16,24 @@ public class CollectionUtilsKt extends A9.CollectionUtilsKt {
         i(hash, composer, value, setter);
     }
 
+    /** The app's empty state, merged here by R8 (ButtonStateBinder 5): only its restart case shows it (a modifier and an action), laid out as app.ui2.RestartSlots.ActionSlot. */
+    public static void EmptyState(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onAction) {
+        app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
+    }
+
+    /** The app's empty placeholder, merged here by R8 (ButtonStateBinder 9): only its restart case shows it (a modifier and an action), laid out as app.ui2.RestartSlots.ActionSlot. */
+    public static void EmptyPlaceholder(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onAction) {
+        app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
+    }
+
+    /** The app's list section, merged here by R8 (ButtonStateBinder's default case): only its restart case shows it (a modifier and an action), laid out as app.ui2.RestartSlots.ActionSlot. */
+    public static void ListSection(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onAction) {
+        app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
+    }
+
     public static Comparable combine(Comparable a, Comparable b) {
         return A9.D_2.U(a, b);
     }

@@ -29,3 +29,7 @@ fun cardList(modifier: Modifier, cards: List<*>, handler: r8.f_2) {
         SeriesListLambda(15, cards, handler).invoke(this)
     }
 }
+
+/** The app's card item, merged here by R8: only its restart case (RecomposeLambda 16) shows it, laid out as [app.ui2.ModifierSlot]. */
+@Composable
+fun cardItem(modifier: Modifier?) = app.ui2.ModifierSlot(modifier)

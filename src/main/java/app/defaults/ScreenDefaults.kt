@@ -21,3 +21,15 @@ fun genreSection(modifier: Modifier?, genre: SeriesGenre, onClick: ValueSupplier
         modifier = modifier ?: Modifier,
     )
 }
+
+/** The app's screen header, merged here by R8: only its restart case (RecomposeLambda 5) shows it, laid out as [app.ui2.ModifierSlot]. */
+@Composable
+fun screenHeader(modifier: Modifier?) = app.ui2.ModifierSlot(modifier)
+
+/** The app's tab row, merged here by R8: only its restart case (RecomposeLambda 17) shows it, laid out as [app.ui2.ModifierSlot]. */
+@Composable
+fun tabsRow(modifier: Modifier?) = app.ui2.ModifierSlot(modifier)
+
+/** The app's chip row, merged here by R8: only its restart case (RecomposeLambda's default case) shows it, laid out as [app.ui2.ModifierSlot]. */
+@Composable
+fun chipRow(modifier: Modifier?) = app.ui2.ModifierSlot(modifier)

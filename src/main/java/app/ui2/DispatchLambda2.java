@@ -81,7 +81,7 @@ import app.runtime.ComposerEmpty;
 
 import app.runtime.ComposerKt;
 
-import app.runtime.Route;
+import app.destinations.Route;
 
 import forms.FormField;
 

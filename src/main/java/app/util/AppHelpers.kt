@@ -185,6 +185,11 @@ abstract class AppHelpers {
         fun SettingsButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>) =
             app.ui.components.DialogButtonCalls.save(changed, composer, modifier, onClick)
 
+        /** The app's TopBar, merged here by R8: only its restart case (ButtonStateBinder 2) shows it, laid out as `app.ui2.RestartSlots.ActionSlot`. */
+        @JvmStatic
+        fun TopBar(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, onAction: Function0<*>) =
+            app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction)
+
         @JvmStatic
         fun HttpMessageBuilder.contentType(): ContentType? {
             // A missing header gives null. A present but malformed value throws from

@@ -8,6 +8,12 @@ import android.os.Parcelable;
  */
 public class ImagePickerKt {
 
+    /** The app's bottom action button, merged here by R8 (ButtonStateBinder 4): only its restart case shows it (a modifier and an action), laid out as app.ui2.RestartSlots.ActionSlot. */
+    public static void BottomActionButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onAction) {
+        app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
+    }
+
 
     /**
      * A nullable parcelable as AIDL writes it: an int flag (0 for null), then the value.
