@@ -70,7 +70,7 @@ import overlay.OverlayJob;
 import overlay.OverlayState;
 import app.layout.PlaceableItem;
 import app.layout.PlaceScope;
-import placement.ValueHolder;
+import androidx.compose.ui.unit.IntSize;
 import W1.K0_2;
 import W1.K0_2;
 import preferences.MutablePreferences;
@@ -397,12 +397,12 @@ public final class SeriesListLambda implements r8.d_2 {
             case 22:
                 MutableIntState widthState = (MutableIntState) obj3;
                 MutableIntState heightState = (MutableIntState) obj2;
-                ValueHolder valueHolder = (ValueHolder) obj;
+                IntSize valueHolder = (IntSize) obj;
                 Intrinsics.checkParameterIsNotNull(valueHolder, "it");
                 // Width is the high 32 bits and height the low 32: packed 0x0000006400000032 gives
                 // width 100 and height 50.
-                widthState.setIntValue((int) (valueHolder.packedSize() >> 32));
-                heightState.setIntValue((int) (valueHolder.packedSize() & 4294967295L));
+                widthState.setIntValue((int) (valueHolder.getPackedValue() >> 32));
+                heightState.setIntValue((int) (valueHolder.getPackedValue() & 4294967295L));
                 return Unit.INSTANCE;
             case 23:
                 OverlayHost overlayHost = (OverlayHost) obj3;
