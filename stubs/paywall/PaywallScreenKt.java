@@ -11,6 +11,16 @@ public final class PaywallScreenKt {
     private PaywallScreenKt() {
     }
 
+    /**
+     * The app's paywall screen frame, merged here by R8: only its restart case (app.ui2.DispatchLambda 25, which no
+     * composable of the tree registers) shows it, a modifier and a content; laid out as app.ui2.RestartSlots.ContentSlot.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PaywallScreen(androidx.compose.ui.Modifier modifier, s1.c_2 content, androidx.compose.runtime.Composer composer,
+                                     int changed) {
+        app.ui2.RestartSlots.ContentSlot(modifier, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     public static void PaywallToggle(androidx.compose.ui.Modifier modifier, boolean checked, app.func.Function1 onCheckedChange,
                                      androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.ComposeComponents.ToggleItem(modifier, checked, onCheckedChange, composer, changed);

@@ -22,3 +22,9 @@ fun ActionSlot(modifier: Modifier?, onAction: Function0<*>) {
 fun ModifierSlot(modifier: Modifier?) {
     Box(modifier ?: Modifier)
 }
+
+/** A composable that lays its modifier around a content slot, shown only by a restart case (see [ActionSlot]): the box holds the content. */
+@Composable
+fun ContentSlot(modifier: Modifier?, content: @Composable () -> Unit) {
+    Box(modifier ?: Modifier) { content() }
+}
