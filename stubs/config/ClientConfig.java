@@ -2,8 +2,8 @@
 // the configuration block given to client.ClientBuilder.build (Ktor's HttpClient(block)); nothing in the tree shows
 // it setting anything. Kinds 5, 6 and 7 are the descriptor builders of the series serializers
 // (SeriesLibrarySerializer, LatestReleaseSeriesCardSerializer, SeriesLibraryEntrySerializer): they add the elements
-// their deserialize reads, in its index order. Other kinds (Compose transitions, the download client's block) are
-// not written yet.
+// their deserialize reads, in its index order. Kind 12 is the download worker's
+// client block (plain, like 11). Other kinds (Compose transitions) are not written yet.
 package config;
 
 import app.model.chapter.LatestReleaseSeriesChapterItemSerializer;
@@ -79,6 +79,10 @@ public final class ClientConfig implements Function1<Object, Unit> {
                 return Unit.INSTANCE;
             }
             case 11:
+                return Unit.INSTANCE;
+            case 12:
+                // The download worker's client (network.ClientBuilder.create): nothing in the tree shows it setting
+                // anything; its requests decode their bodies themselves.
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("config.ClientConfig kind " + this.kind + " is not written yet");

@@ -5,7 +5,7 @@ package uri
  * The base is a setting: the system property [BASE_URL_PROPERTY] when set, else [DEFAULT_BASE_URL];
  * runs and tests point it at the stand-in back end on loopback.
  */
-class UriDirector(private val fixedBaseUrl: String? = null) {
+open class UriDirector(private val fixedBaseUrl: String? = null) {
     val baseUrl: String
         get() = fixedBaseUrl ?: System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
 

@@ -9,7 +9,7 @@ import layouts.Arrangements;
 import layouts.BoxScopeState;
 import layouts.ContentPadding;
 import layouts.ContentStateKt;
-import layouts.ProfileContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import header.ScreenDefaults;
 
@@ -137,7 +137,7 @@ public final class ProfileScreen implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ProfileContentScope contentScope = (ProfileContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$ProfileContent");

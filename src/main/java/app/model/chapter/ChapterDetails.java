@@ -39,6 +39,12 @@ public final class ChapterDetails {
                 };
     }
 
+    /** The generated serializer, as Kotlin callers name it (`ChapterDetails.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChapterDetails> serializer() {
+        return (kotlinx.serialization.KSerializer<ChapterDetails>) (Object) ChapterDetailsSerializer.INSTANCE;
+    }
+
     public ChapterDetails(
             long id, String name, String slug, List images, Long nextChapterId, Long prevChapterId) {
         // Name and slug must be non-null; images and the chapter links may be null here.

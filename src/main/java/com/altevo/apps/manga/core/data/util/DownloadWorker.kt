@@ -1,9 +1,11 @@
 package com.altevo.apps.manga.core.data.util
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.TokenRefresh
+import request.TokenRefresh
 import config.ClientConfig
 import app.download.DownloadRepository
 import endpoint.ChapterId
@@ -55,6 +57,12 @@ class DownloadWorker(
             ResponseHandler(2, null),
         )
         return RefreshableRequest.call(5, ChapterDetails.serializer(), request, null, false).execute()
+    }
+
+    /** [doWork] as the Java continuation of this worker resumes it (`a(continuation)`). */
+    fun a(continuation: Continuation<Any?>): Any? {
+        val work: suspend () -> Any? = { doWork() }
+        return work.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.altevo.apps.manga.core.data.util
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
@@ -17,6 +19,12 @@ class EnqueueNextDownloaderWorker(
 ) : CoroutineWorker(applicationContext, workerParameters) {
 
     val scheduler = DownloadRepository()
+
+    /** [doWork] as the Java continuation of this worker resumes it (`a(continuation)`). */
+    fun a(continuation: Continuation<Any?>): Any? {
+        val work: suspend () -> Any? = { doWork() }
+        return work.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     override suspend fun doWork(): Result {
         Log.i("download", "schedule new download worker...")

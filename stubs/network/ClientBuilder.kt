@@ -1,0 +1,10 @@
+// Stands in for Ktor's HttpClient(block) under the name the download worker gives it (network.ClientBuilder.create):
+// hands on to client.ClientBuilder.build, a real HttpClient on the engine Ktor finds on the class path.
+package network
+
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+
+object ClientBuilder {
+    fun create(block: (HttpClientConfig<*>) -> Unit): HttpClient = client.ClientBuilder.build(block)
+}
