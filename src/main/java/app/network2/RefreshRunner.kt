@@ -2,6 +2,7 @@ package app.network2
 
 import app.chapter.sync.SeriesComponent
 import app.download.DownloadRepository
+import kotlinx.coroutines.flow.first
 
 class RefreshRunner(
     private val kind: Int,
@@ -12,7 +13,7 @@ class RefreshRunner(
             // Kind 0 expects an ApiClient input; any other kind expects a SeriesComponent, and a
             // mismatch fails the cast.
             val manager = input as ApiClient
-            N8.g0_2.o(manager.dataStoreFlow)
+            manager.dataStoreFlow.first()
         }
         else -> {
             val data = input as SeriesComponent

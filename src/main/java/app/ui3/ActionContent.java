@@ -7,12 +7,12 @@ import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import app.ui.components.ComposeComponents;
 import app.ui.lambda.ComposableLambda;
-import app.ui.layout.ButtonColors;
-import app.ui.layout.ContentModifier;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.modifier.Modifier3;
-import app.ui.modifier.Shape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
-import ui.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Restart lambda for two composables; the Object fields hold different types depending on which
@@ -54,7 +54,7 @@ public final class ActionContent implements BinaryFunction {
     * Variant 1 reuses the same slots for LabeledTextField arguments, so subtitle holds the colors
     * and content holds the brush.
     */
-   public ActionContent(Modifier3 owner, ButtonColors colors, String title, Brush brush, ValueSupplier onAction, ContentModifier contentModifier, Shape shape, ComposableLambda leading, ComposableLambda trailing, int changed, int changed1) {
+   public ActionContent(Modifier3 owner, ButtonColors colors, String title, Brush brush, ValueSupplier onAction, PaddingValues contentModifier, Shape shape, ComposableLambda leading, ComposableLambda trailing, int changed, int changed1) {
       this.$variant = 1;
       this.$owner = owner;
       this.$subtitle = colors;
@@ -90,7 +90,7 @@ public final class ActionContent implements BinaryFunction {
       default: {
          ButtonColors colors = (ButtonColors)this.$subtitle;
          Brush brush = (Brush)this.$content;
-         ContentModifier contentModifier = (ContentModifier)this.$style;
+         PaddingValues contentModifier = (PaddingValues)this.$style;
          Shape shape = (Shape)this.$shape;
          ComposableLambda leading = (ComposableLambda)this.$leading;
          ComposableLambda trailing = (ComposableLambda)this.$trailing;
