@@ -1,6 +1,7 @@
 // Stand-in for a minified facade R8 merged under A9.D_2 (not a resources class): `U` = kotlin.comparisons
 // maxOf(a, b) for Comparable values; `i` = the inlined compound-key step of Compose's Layout,
-// `updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)` on the composer; `S` = listOf(element); `P` = lastIndex.
+// `updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)` on the composer; `S` = listOf(element); `P` = lastIndex;
+// `s` = a bar's back button (app code app.widgets.NavigationBarKt).
 package A9;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,11 @@ public class D_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable U(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** The back button of a screen's bar (flags, composer, modifier, action): app code app.widgets.NavigationBarKt. */
+    public static void s(int changed, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onNavigateUp) {
+        app.widgets.NavigationBarKt.NavigationBar(changed, composer, modifier, onNavigateUp);
     }
 
     /** lastIndex (kotlin.collections): size - 1 of a list. */
