@@ -13,6 +13,10 @@ import api.CommentsList
 import api.Endpoint
 import api.Register
 import api.SeriesFollow
+import api.SeriesFavorite
+import api.SeriesUnFavorite
+import api.ChapterMarkRead
+import api.ChapterMarkUnread
 import api.SeriesMyFollowed
 import api.SeriesUnfollow
 import api.Token
@@ -453,6 +457,18 @@ class ApiClient(
     suspend fun follow(seriesId: Long): JsonElement = write(SeriesFollow(seriesId))
 
     suspend fun unfollow(seriesId: Long): JsonElement = write(SeriesUnfollow(seriesId))
+
+    /** The series' follow state (the library's toggleFollow): followed or not, a failure as the Result's. */
+    suspend fun setBookmarked(seriesId: Long, followed: Boolean): Result<JsonElement> =
+        runCatching { if (followed) follow(seriesId) else unfollow(seriesId) }
+
+    /** The series' favourite state (the library's toggleFavorite), on the favourite routes. */
+    suspend fun setSubscribed(seriesId: Long, favorite: Boolean): Result<JsonElement> =
+        runCatching { write(if (favorite) SeriesFavorite(seriesId) else SeriesUnFavorite(seriesId)) }
+
+    /** A chapter's read mark (the reader's ChapterReadStatusUpdater), on the mark-read routes. */
+    suspend fun setChapterRead(chapterId: Long, read: Boolean): Result<JsonElement> =
+        runCatching { write(if (read) ChapterMarkRead(chapterId) else ChapterMarkUnread(chapterId)) }
 
     suspend fun fetchFollowed(page: Int = 1, refresh: Boolean = false): JsonElement =
         get(SeriesMyFollowed.INSTANCE, listOf("page" to page), refresh)

@@ -15,7 +15,7 @@ internal class ChapterReadStatusUpdater(
         // Any mode other than READ stores false.
         val read = accessMode == ChapterReadMode.READ
 
-        val success = cmp.repository.setBookmarked(chapterId, read)
+        val success = cmp.repository.setChapterRead(chapterId, read)
 
         // Both outcomes dispatch the same chapter id on the main thread, so the store refreshes
         // whether or not the write succeeded.
