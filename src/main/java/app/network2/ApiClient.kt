@@ -458,18 +458,6 @@ class ApiClient(
 
     suspend fun unfollow(seriesId: Long): JsonElement = write(SeriesUnfollow(seriesId))
 
-    /** Follows or unfollows a series (the library's followed tab drops one with false). */
-    suspend fun setBookmarked(seriesId: Long, followed: Boolean): Result<JsonElement> =
-        runCatching { if (followed) follow(seriesId) else unfollow(seriesId) }
-
-    /** Adds a series to the favorites or removes it (the library's favorite tab drops one with false). */
-    suspend fun setSubscribed(seriesId: Long, favorite: Boolean): Result<JsonElement> =
-        runCatching { write(if (favorite) api.SeriesFavorite(seriesId) else api.SeriesUnFavorite(seriesId)) }
-
-    /** Marks a chapter read or unread (`chapters/<id>/mark_read`, `mark_unread`). */
-    suspend fun setChapterRead(chapterId: Long, read: Boolean): Result<JsonElement> =
-        runCatching { write(if (read) api.ChapterMarkRead(chapterId) else api.ChapterMarkUnread(chapterId)) }
-
     /** The series' follow state (the library's toggleFollow): followed or not, a failure as the Result's. */
     suspend fun setBookmarked(seriesId: Long, followed: Boolean): Result<JsonElement> =
         runCatching { if (followed) follow(seriesId) else unfollow(seriesId) }

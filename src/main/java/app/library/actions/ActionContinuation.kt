@@ -10,10 +10,10 @@ import app.session.BaseViewModel
 
 suspend fun TabComponent.toggleFollow(mangaId: Long) {
     // The action only uses the false argument, whatever the current state.
-    val result = handleResultSuspend(repo.setBookmarked(mangaId, false))
+    val result = BaseViewModel.handleResultSuspend(this, repo.setBookmarked(mangaId, false))
     if (result.getOrNull() != null) {
         // The followed tab is reloaded only when the call returned a non-null value.
-        launchTabLoad(true, LibraryTab.FOLLOWED, LoadSavedSeriesCoroutine(this, true, null, 1))
+        launchTabLoad(force = true, tab = LibraryTab.FOLLOWED) { loadTab(isRefresh = true) }
     }
     // The loading state is cleared on the main thread whether or not the call succeeded.
     withContext(Dispatchers.Main.immediate) {
@@ -22,9 +22,9 @@ suspend fun TabComponent.toggleFollow(mangaId: Long) {
 }
 
 suspend fun TabComponent.toggleFavorite(mangaId: Long) {
-    val result = handleResultSuspend(repo.setSubscribed(mangaId, false))
+    val result = BaseViewModel.handleResultSuspend(this, repo.setSubscribed(mangaId, false))
     if (result.getOrNull() != null) {
-        launchTabLoad(true, LibraryTab.FAVORITE, LoadSavedSeriesCoroutine(this, true, null, 0))
+        launchTabLoad(force = true, tab = LibraryTab.FAVORITE) { loadTab(isRefresh = true) }
     }
     withContext(Dispatchers.Main.immediate) {
         clearLoading()
