@@ -80,7 +80,7 @@ import app.ui.window.SystemBarsController;
 import runtime.CompositionLoop;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.LoopState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.ValueReceiver;
 import lifecycle.ViewModelScope;
 import settings.SettingsStore;
@@ -395,14 +395,14 @@ public final class SeriesListLambda implements r8.d_2 {
                 }
                 return new ScrollRunnable(rotationController, 1);
             case 22:
-                MutableIntState widthState = (MutableIntState) obj3;
-                MutableIntState heightState = (MutableIntState) obj2;
+                MutableFloatState widthState = (MutableFloatState) obj3;
+                MutableFloatState heightState = (MutableFloatState) obj2;
                 IntSize valueHolder = (IntSize) obj;
                 Intrinsics.checkParameterIsNotNull(valueHolder, "it");
                 // Width is the high 32 bits and height the low 32: packed 0x0000006400000032 gives
                 // width 100 and height 50.
-                widthState.setIntValue((int) (valueHolder.getPackedValue() >> 32));
-                heightState.setIntValue((int) (valueHolder.getPackedValue() & 4294967295L));
+                widthState.setFloatValue((int) (valueHolder.getPackedValue() >> 32));
+                heightState.setFloatValue((int) (valueHolder.getPackedValue() & 4294967295L));
                 return Unit.INSTANCE;
             case 23:
                 OverlayHost overlayHost = (OverlayHost) obj3;

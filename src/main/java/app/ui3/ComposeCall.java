@@ -18,14 +18,14 @@ public final class ComposeCall implements BinaryFunction {
    public final int $changed$iv;
    public final int $default;
    public final ValueSupplier $onClick;
-   public final TernaryFunction $content;
+   public final s1.c_2 $content;
    public final String $actionLabel;
    public final String $hint;
    public final String $secondaryHint;
    public final String $primaryText;
    public final String $secondaryText;
 
-   public ComposeCall(Modifier3 modifier, String text, Float size, String primaryText, String secondaryText, String hint, String secondaryHint, String actionLabel, ValueSupplier onClick, TernaryFunction content, int changed, int defaults) {
+   public ComposeCall(Modifier3 modifier, String text, Float size, String primaryText, String secondaryText, String hint, String secondaryHint, String actionLabel, ValueSupplier onClick, s1.c_2 content, int changed, int defaults) {
       this.$composer = modifier;
       this.$text = text;
       this.$size = size;

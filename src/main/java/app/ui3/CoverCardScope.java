@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.func.TernaryFunction;
 import app.func.ValueSupplier;
 
 import kotlin.Unit;
@@ -22,11 +21,11 @@ public final class CoverCardScope implements Function2<Object, Object, Object> {
     private final String firstLabelText;
     private final String secondLabelText;
     private final ValueSupplier onClick;
-    private final TernaryFunction trailingContent;
+    private final s1.c_2 trailingContent;
     private final int changed;
     private final int defaults;
 
-    public CoverCardScope(ui.Modifier3 modifier, String imageUri, Float rating, String title, String description, String subtitle, String firstLabelText, String secondLabelText, ValueSupplier onClick, TernaryFunction trailingContent, int changed, int defaults) {
+    public CoverCardScope(ui.Modifier3 modifier, String imageUri, Float rating, String title, String description, String subtitle, String firstLabelText, String secondLabelText, ValueSupplier onClick, s1.c_2 trailingContent, int changed, int defaults) {
         this.modifier = modifier;
         this.imageUri = imageUri;
         this.rating = rating;

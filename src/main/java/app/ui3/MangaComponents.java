@@ -531,9 +531,20 @@ public abstract class MangaComponents {
         }
     }
 
+    /**
+     * A series in a row of cards (ListItemContent2 variant 1): the manga card of its cover, title and subtitle, with
+     * no rating, extra text or icon; description is the card's description. A null modifier takes the card's default.
+     * The card compares every argument itself (its slots are laid out differently from this call's).
+     */
+    public static final void SeriesListItem(Modifier3 modifier, String imageUri, String title, String description,
+            String subtitle, ValueSupplier onClick, Composer2 composer, int changed) {
+        MangaCard(modifier, imageUri, null, title, description, subtitle, null, null, onClick, composer, 0,
+                modifier == null ? 0xc1 : 0xc0);
+    }
+
     public static final void CoverCard(Modifier3 modifier, String imageUri, Float rating, String title,
             String description, String subtitle, String firstLabelText, String secondLabelText, ValueSupplier onClick,
-            TernaryFunction trailingContent, Composer2 composer, int changed, int defaults) {
+            s1.c_2 trailingContent, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(-453827721);
         int flags = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -563,7 +574,7 @@ public abstract class MangaComponents {
         // Bit 0x200 of defaults marks trailingContent as omitted. It is then replaced by null in
         // the body and its slot is fixed at 0x30000000.
         int trailingDefault = defaults & 0x200;
-        TernaryFunction trailing;
+        s1.c_2 trailing;
         if (trailingDefault != 0) {
             flags |= 0x30000000;
             trailing = trailingContent;

@@ -1811,3 +1811,19 @@ fun PagingContent(
         else -> content(modifier)
     }
 }
+
+/**
+ * [PagingContent] as the library's series lists call it (`SeriesComponents.FavoriteSeriesItem`/`FollowedSeriesItem`):
+ * a null dismiss takes the default, and the content is a tree lambda handed the modifier as a tree modifier.
+ */
+@Composable
+fun SeriesCard(
+    modifier: Modifier,
+    items: LazyPagingItems<*>,
+    onErrorDismiss: (() -> Unit)?,
+    content: (Modifier, Composer, Int) -> Any?,
+) {
+    PagingContent(modifier, items, onErrorDismiss ?: {}) { contentModifier ->
+        content(w1.ModifierValue.of(contentModifier), currentComposer, 0)
+    }
+}
