@@ -62,6 +62,46 @@ public final class ViewActionHandler implements SnapshotController, SettingsList
     }
 
     @Override
+    public final app.settings.SettingsState getSettingsState() {
+        return viewModel.stateStore.eventBus;
+    }
+
+    @Override
+    public final void onChangeReadingMode(o.PageLayout mode) {
+        viewModel.resetSettingsMode(app.settings.SettingsItemType.READING_MODE, new s8.A_2(5, mode));
+    }
+
+    @Override
+    public final void onChangeRotationMode(o.RotationMode mode) {
+        viewModel.resetSettingsMode(app.settings.SettingsItemType.ROTATION_MODE, new s8.A_2(6, mode));
+    }
+
+    @Override
+    public final void onChangeBackground(o.ScaleMode background) {
+        viewModel.resetSettingsMode(app.settings.SettingsItemType.BACKGROUND, new s8.A_2(7, background));
+    }
+
+    @Override
+    public final void onChangeImageView(o.ReadingDirection imageView) {
+        viewModel.resetSettingsMode(app.settings.SettingsItemType.IMAGE_VIEW, new s8.A_2(8, imageView));
+    }
+
+    @Override
+    public final void toggleShowImageNumber(boolean value) {
+        viewModel.resetSettingsMode(app.settings.SettingsItemType.NONE, new app.settings.ToggleUpdater(2, value));
+    }
+
+    @Override
+    public final void toggleFullScreen(boolean value) {
+        viewModel.resetSettingsMode(app.settings.SettingsItemType.NONE, new app.settings.ToggleUpdater(4, value));
+    }
+
+    @Override
+    public final void toggleKeepScreenOn(boolean value) {
+        viewModel.resetSettingsMode(app.settings.SettingsItemType.NONE, new app.settings.ToggleUpdater(3, value));
+    }
+
+    @Override
     public final void dispose() {
         downloader.apply(new Library(LibraryTab.DOWNLOADED));
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.reader.ReaderSettingsActions;
+import app.readersettings.ReaderSettingsViewModel;
 
 /**
- * The reader settings sheet's handler as its sections (ScreenLambda 8) cast it: the reader's view actions
- * ({@link SettingsListener}, so {@code app.series.ViewActionHandler}), whose reading mode, rotation, background and
- * toggle references EventHandler 13-19 run.
+ * The reader settings sheet's handler as its sections (ScreenLambda 8) cast it: the sheet's actions
+ * ({@link ReaderSettingsViewModel}) under the name ScreenLambda binds its references to; {@link SettingsListener}, so
+ * {@code app.series.ViewActionHandler}, is one.
  */
-public interface SettingsHandler extends ReaderSettingsActions {
+public interface SettingsHandler extends ReaderSettingsViewModel {
 }
