@@ -16,6 +16,14 @@ class ReaderSettingsState : SettingsState() {
     @JvmField val autoRotateEnabled: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val dividerVisible: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The settings under the chapter reader's names for them (`SeriesScreenContent` kind 1): the page layout, the
+     *  background mode and the image view. */
+    @JvmField val content: MutableState<*> = readingMode
+
+    @JvmField val mode: MutableState<*> = background
+
+    @JvmField val settings: MutableState<*> = imageView
+
     init {
         rotationMode.value = RotationMode.AUTO
     }

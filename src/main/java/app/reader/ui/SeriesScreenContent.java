@@ -1,13 +1,13 @@
 package app.reader.ui;
 
-import app.account.UserAccount;
+import app.callbacks.ExpandCallback;
 import app.chapter.bottombar.ChapterPagesBottomAppBarKt;
 import app.chapter.bottombar.ReaderScreens;
 import app.comments.CommentsScreenUiState;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.runtime.Composer2;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.compose.ui.ModifierHelpers;
 import app.compose.ui.Modifiers;
 import app.compose.ui.UiModifier;
@@ -20,23 +20,22 @@ import kotlin.Unit;
 import app.model.chapter.ChapterDetails;
 import app.pager.PageChangeHandler;
 import app.profile.ProfileActionHandler;
-import app.reader.state.ReaderContent;
-import app.reader.state.ReaderMode;
-import app.reader.state.ReaderSettings;
-import app.reader.state.ReaderUiState;
-import app.series.ActiveSheet;
+import o.PageLayout;
+import o.ScaleMode;
+import o.ReadingDirection;
+import app.readersettings.ReaderSettingsState;
+import app.series.Screen;
 import app.series.ScreenViewModel;
 import app.series.ViewActionHandler;
 import theme.AppTypography;
 import theme.LocalColors;
 import app.ui4.ComposablesKt;
-import app.ui.forms.FormField;
+import k3.c_2;
 import app.ui.layout.ContentPadding;
 import app.ui.layout.PaddingLambda;
 import app.ui.palette.Palette;
-import app.ui.settings.Settings;
-import app.ui.size.SizeValue;
-import app.ui.theme.Theme;
+import I0.C_2;
+import app.sizing.SizeValue;
 import app.util.IllegalStateError;
 
 import java.util.List;
@@ -50,9 +49,9 @@ public final class SeriesScreenContent implements TernaryFunction {
     public final int kind;
     public final ScreenViewModel state;
     public final ViewActionHandler viewModel;
-    public final Theme theme;
-    public final Settings settings;
-    public final FormField bottomSheet;
+    public final M0.C_2 theme;
+    public final C_2 settings;
+    public final c_2 bottomSheet;
     public final CommentsScreenUiState commentsHandler;
     public final SizeValue seriesState;
 
@@ -60,7 +59,7 @@ public final class SeriesScreenContent implements TernaryFunction {
      * The trailing int selects the branch in apply; all other arguments are stored unchanged and
      * shared by both branches.
      */
-    public SeriesScreenContent(ScreenViewModel state, ViewActionHandler viewModel, Theme theme, Settings settings, FormField bottomSheet, CommentsScreenUiState commentsHandler, SizeValue seriesState, int i) {
+    public SeriesScreenContent(ScreenViewModel state, ViewActionHandler viewModel, M0.C_2 theme, C_2 settings, c_2 bottomSheet, CommentsScreenUiState commentsHandler, SizeValue seriesState, int i) {
         this.kind = i;
         this.state = state;
         this.viewModel = viewModel;
@@ -78,7 +77,7 @@ public final class SeriesScreenContent implements TernaryFunction {
         switch (this.kind) {
             case 0:
                 ContentPadding it = (ContentPadding) a;
-                Composer2 composer = (Composer2) b;
+                k1.r_2 composer = (k1.r_2) b;
                 int $dirty = (Integer) c;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Low bits of the mask say whether the padding argument is known to have changed;
@@ -95,24 +94,24 @@ public final class SeriesScreenContent implements TernaryFunction {
                     // key, so the same lambda object is reused across recompositions of this
                     // container. The padding is applied both as a modifier and through
                     // PaddingLambda.
-                    ComposablesKt.ScreenContainer(ModifierHelpers.composedWith(androidx.compose.foundation.layout.a_2.k(Modifiers.NONE, it), new PaddingLambda(0, it)), this.state, this.viewModel, null, ComposableLambdas.remember(1185818871, new SeriesScreenContent(this.state, this.viewModel, this.theme, this.settings, this.bottomSheet, this.commentsHandler, this.seriesState, 1), composer), composer, 24576, 8);
+                    ComposablesKt.showSynchronizableContent(ModifierHelpers.composedWith(androidx.compose.foundation.layout.a_2.k(Modifiers.NONE, it), new PaddingLambda(0, it)), this.state, this.viewModel, null, ComposableLambdas.remember(1185818871, new SeriesScreenContent(this.state, this.viewModel, this.theme, this.settings, this.bottomSheet, this.commentsHandler, this.seriesState, 1), composer), composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 UiModifier it2 = (UiModifier) a;
-                Composer2 composer2 = (Composer2) b;
+                k1.r_2 composer2 = (k1.r_2) b;
                 int $dirty2 = (Integer) c;
                 // Here 17 masks the forced bit plus the first argument's change bits; 16 alone
                 // means nothing to redraw, so the body is skipped.
                 Intrinsics.checkNotNullParameter(it2, "$unused$var$");
                 if (composer2.shouldExecute($dirty2 & 1, (17 & $dirty2) != 16)) {
                     ScreenViewModel state = this.state;
-                    ReaderUiState preferences = state.readerPreferences;
-                    MutableValue bookState = state.bookState;
-                    MutableValue screenState = state.screenState;
-                    ReaderContent value = (ReaderContent) preferences.content.getValue();
+                    ReaderSettingsState preferences = state.readerPreferences;
+                    MutableState bookState = state.bookState;
+                    MutableState screenState = state.screenState;
+                    PageLayout value = (PageLayout) preferences.content.getValue();
                     ViewActionHandler viewModel = this.viewModel;
                     boolean changed = composer2.changed(viewModel);
                     Object rememberedValue = composer2.rememberedValue();
@@ -125,7 +124,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                         rememberedValue = new ActionReference(0, viewModel, ViewActionHandler.class, "toggleShowTools", "toggleShowTools(Ljava/lang/Boolean;)V", 0, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ValueSupplier toggleTools = (ValueSupplier) rememberedValue;
+                    r8.a_2 toggleTools = (r8.a_2) rememberedValue;
                     List images = ((ChapterDetails) bookState.getValue()).images;
                     int currentPage = ((Number) state.currentImage.getValue()).intValue();
                     boolean changed2 = composer2.changed(viewModel);
@@ -134,8 +133,8 @@ public final class SeriesScreenContent implements TernaryFunction {
                         rememberedValue2 = new PageChangeHandler(1, viewModel, ViewActionHandler.class, "onCurrentImageChange", "onCurrentImageChange(IZ)V", 0, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UnaryFunction onPageChanged = (UnaryFunction) rememberedValue2;
-                    ReaderMode mode = (ReaderMode) preferences.mode.getValue();
+                    r8.d_2 onPageChanged = (r8.d_2) rememberedValue2;
+                    ScaleMode mode = (ScaleMode) preferences.mode.getValue();
                     // Reader background colour depends on the selected reader mode
                     long background;
                     // Ordinal 0 and 1 use fixed palette colours, 2 reads the theme surface colour
@@ -162,17 +161,17 @@ public final class SeriesScreenContent implements TernaryFunction {
                             composer2.endGroup(false);
                             throw new IllegalStateError(0, 0);
                     }
-                    ReaderScreens.ReaderPager(null, value, this.theme, this.settings, images, currentPage, background, (ReaderSettings) preferences.settings.getValue(), toggleTools, onPageChanged, composer2, 0);
+                    ReaderScreens.ReaderPager(null, value, this.theme, this.settings, images, currentPage, background, (ReadingDirection) preferences.settings.getValue(), toggleTools, onPageChanged, composer2, 0);
                     boolean changed3 = composer2.changed(viewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new EventHandler(1, viewModel, ViewActionHandler.class, "onClickChapter", "onClickChapter(J)V", 0, 0, 12);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    UnaryFunction onChapterClick = (UnaryFunction) rememberedValue3;
+                    r8.d_2 onChapterClick = (r8.d_2) rememberedValue3;
                     // The three sheets are always composed; only one can show at a time because
                     // each compares the same sheet state against a different value.
-                    boolean show = (ActiveSheet) screenState.getValue() == ActiveSheet.CHAPTERS;
+                    boolean show = (Screen) screenState.getValue() == Screen.CHAPTERS;
                     boolean changed4 = composer2.changed(viewModel);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == emptyMarker) {
@@ -181,21 +180,21 @@ public final class SeriesScreenContent implements TernaryFunction {
                         rememberedValue4 = new ProfileActionHandler(0, viewModel, ViewActionHandler.class, "onDismissSheet", "onDismissSheet()V", 0, 0, 12);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ValueSupplier onDismiss = (ValueSupplier) rememberedValue4;
+                    r8.a_2 onDismiss = (r8.a_2) rememberedValue4;
                     ReaderScreens.ChaptersSheet(null, this.bottomSheet, onChapterClick, show, onDismiss, composer2, 64);
                     String slug = ((ChapterDetails) bookState.getValue()).slug;
-                    boolean show2 = ((ActiveSheet) screenState.getValue()) == ActiveSheet.COMMENTS;
+                    boolean show2 = ((Screen) screenState.getValue()) == Screen.COMMENTS;
                     boolean changed5 = composer2.changed(viewModel);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new ProfileActionHandler(0, viewModel, ViewActionHandler.class, "onDismissSheet", "onDismissSheet()V", 0, 0, 13);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ValueSupplier onDismiss2 = (ValueSupplier) rememberedValue5;
-                    UserAccount currentUser = state.currentUser;
-                    ReaderScreens.CommentsSheet(slug, show2, onDismiss2, this.commentsHandler, this.seriesState, currentUser, null, composer2, 0);
-                    ReaderUiState preferences2 = state.readerPreferences;
-                    boolean show3 = ((ActiveSheet) screenState.getValue()) == ActiveSheet.SETTINGS;
+                    r8.a_2 onDismiss2 = (r8.a_2) rememberedValue5;
+                    ExpandCallback currentUser = state.currentUser;
+                    ReaderScreens.CommentsDialog(slug, show2, onDismiss2, this.commentsHandler, this.seriesState, currentUser, null, composer2, 0);
+                    ReaderSettingsState preferences2 = state.readerPreferences;
+                    boolean show3 = ((Screen) screenState.getValue()) == Screen.SETTINGS;
                     boolean changed6 = composer2.changed(viewModel);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed6 || rememberedValue6 == emptyMarker) {
@@ -203,7 +202,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     ValueSupplier onDismiss3 = (ValueSupplier) rememberedValue6;
-                    ChapterPagesBottomAppBarKt.SettingsSheet(null, preferences2, viewModel, show3, onDismiss3, composer2, 0);
+                    ChapterPagesBottomAppBarKt.ChapterPagesBottomAppBar(null, preferences2, viewModel, show3, onDismiss3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
