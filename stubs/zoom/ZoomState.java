@@ -15,4 +15,15 @@ public final class ZoomState {
         this.contentSize = contentSize;
         this.velocityDecay = velocityDecay;
     }
+
+    /** The pan's velocity trackers, one per axis (the zoomable state's fling velocity). */
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker1D velocityX = new androidx.compose.ui.input.pointer.util.VelocityTracker1D();
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker1D velocityY = new androidx.compose.ui.input.pointer.util.VelocityTracker1D();
+
+    /** The pan's fling velocity, packed as an offset, each axis capped by the packed maximum (VelocityTracker.calculateVelocity(maximumVelocity)). */
+    public long resolve(long maximumVelocity) {
+        float x = velocityX.calculateVelocity(Float.intBitsToFloat((int) (maximumVelocity >>> 32)));
+        float y = velocityY.calculateVelocity(Float.intBitsToFloat((int) maximumVelocity));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -34,6 +34,9 @@ public final class SelectionViewModel extends UserSession {
     public final ScrollState<SeriesStatus, Pair2<Boolean, Boolean>> selectedTypes;
     public final MutableState status;
     public final MutableState loading = ComposerKt.mutableStateOf(Boolean.FALSE);
+    /** The series the selection is for, and whether it is set (StateCoroutine case 15). */
+    public final ui.SeriesUiState current = new ui.SeriesUiState();
+    public final MutableState ready = ComposerKt.mutableStateOf(Boolean.FALSE);
 
     public SelectionViewModel(Account account) {
         super(account);

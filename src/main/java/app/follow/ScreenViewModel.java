@@ -54,6 +54,11 @@ public final class ScreenViewModel extends UserSession {
       this.pending = k1.b_2.t(off);
    }
 
+   /** The copied details are shown: loading ends. */
+   public final void refresh() {
+      this.loading.setValue(Boolean.FALSE);
+   }
+
    /**
     * Resets every detail field to its empty value, using -1 for ids and an empty string for names.
     */

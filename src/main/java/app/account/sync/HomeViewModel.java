@@ -27,6 +27,8 @@ public final class HomeViewModel extends UserSession {
     public final MutableState isRefreshing;
     public final PaywallState pendingActions;
     public final MutableState resultState;
+    /** Where the home screen's messages are submitted (StateCoroutine case 19). */
+    public final MessageRepository repository = new MessageRepository();
 
     /**
      * Starts in a refreshing state with a failure result, so the UI shows loading until a real

@@ -1,0 +1,4 @@
+package ui
+
+/** The series shown by the series screen and the reader, as their view models hold it. */
+class SeriesUi
