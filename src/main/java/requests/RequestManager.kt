@@ -15,6 +15,18 @@ class RequestManager(@JvmField val validator: (Any?) -> Any?) {
     @JvmField val value: MutableState<Any?> = mutableStateOf(null)
     @JvmField val valid: MutableState<Boolean> = mutableStateOf(false)
 
+    // The same members under the minified names the dialog reset reads (app.database.DispatchFunction kind 24):
+    // `a` the validator, `b` sets the busy flag, `c` locked, `d` the value, `e` valid.
+    @JvmField val a: r8.d_2 = object : r8.d_2 {
+        override fun invoke(p1: Any?): Any? = validator(p1)
+    }
+    @JvmField val c: MutableState<Boolean> = locked
+    @JvmField val d: MutableState<Any?> = value
+    @JvmField val e: MutableState<Boolean> = valid
+    fun b(busy: Boolean) {
+        loading.value = busy
+    }
+
     // The same flags under the presenter's names (AccountPresenter: the icon dialog's field)
     var isBusy: Boolean
         get() = loading.value

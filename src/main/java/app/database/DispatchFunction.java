@@ -430,7 +430,7 @@ public final class DispatchFunction implements r8.d_2 {
                 Intrinsics.checkNotNullParameter((PaywallState) p0, "$this$safeDialogAction");
 
                 HomeViewModel viewModel2 = (HomeViewModel) harness.model;
-                h7.a_2 subscription = viewModel2.requestManager;
+                requests.RequestManager subscription = viewModel2.requestManager;
 
                 subscription.b(true);
                 boolean cached = (Boolean) subscription.c.getValue();

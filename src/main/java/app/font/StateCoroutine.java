@@ -960,7 +960,7 @@ public final class StateCoroutine extends SuspendBlock implements BinaryFunction
                 case 15: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwIfFailed(result);
-                    SelectionViewModel selection = ((SeriesViewModel) this.subject).selection;
+                    SelectionViewModel selection = ((SeriesViewModel) this.subject).state;
                     SeriesUi seriesUi = (SeriesUi) captured;
                     StateSnapshot current = SnapshotRegistry.current();
                     WritableSnapshot writable;
