@@ -7,10 +7,13 @@ public final class PackedOffset {
     public final long packedValue;
     /** `packedValue` under the name the tree's placement lambdas read. */
     public final long packed;
+    /** `packedValue` under the name the context-menu handler reads (DispatchLambda kind 24, once `units.TimeOffset`). */
+    public final long value;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
+        this.value = packedValue;
     }
 
     /** Offset.x of a packed offset (its high 32 bits are the float x) */

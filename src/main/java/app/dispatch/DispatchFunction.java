@@ -124,7 +124,7 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                             }
                         }
                         V1.f_2.o(node);
-                        E0.k_2 interactionSource = node.interactionSource;
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = node.interactionSource;
                         if (interactionSource != null) {
                             if (focused) {
                                 E0.d_2 previousFocus = node.focusedInteraction;

@@ -72,7 +72,7 @@ import app.upload.SignupState;
 import text.InputState;
 import text.SelectionState;
 import threading.MainThreadHolder;
-import units.TimeOffset;
+import units.PackedOffset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -533,7 +533,7 @@ public final class DispatchLambda extends FunctionRef implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                long offset = ((TimeOffset) value).value;
+                long offset = ((PackedOffset) value).value;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.receiver;
                 playbackViewModel.getClass();
                 // A seek is launched only when a primary provider is found; otherwise the offset

@@ -1,0 +1,6 @@
+package coroutines
+
+/** Where a failed job reports its error. */
+fun interface ErrorChannel {
+    fun onError(error: Throwable)
+}

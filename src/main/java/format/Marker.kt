@@ -1,0 +1,4 @@
+package format
+
+/** A marker whose predicate accepts every value (DispatchLambda's default case). */
+class Marker

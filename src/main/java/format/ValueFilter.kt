@@ -1,0 +1,6 @@
+package format
+
+/** Accepts or rejects a value. */
+fun interface ValueFilter {
+    fun test(value: Any?): Boolean
+}
