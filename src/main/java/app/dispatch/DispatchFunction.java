@@ -166,7 +166,7 @@ public final class DispatchFunction extends s8.h_2 implements Function2 {
                 int itemIndex = ((Number) obj).intValue();
                 int laneCount = ((Number) obj2).intValue();
                 L0.y_2 gridState = (L0.y_2) this.m;
-                C2.d_2 laneInfo = gridState.e;
+                L0.LaneInfo laneInfo = gridState.e;
                 int[] indices = new int[laneCount];
                 boolean fullSpan = ((L0.o_2) gridState.d.getValue()).j.m(itemIndex);
                 int targetLane = 0;
