@@ -15,6 +15,7 @@ import app.database.LongPairBinder;
 import app.database.RowMapper;
 import app.database.Series;
 import app.database.ChapterQuery;
+import app.download2.DownloadState;
 import app.firebase.PackageSignatureHelper;
 import app.resources.CollectionUtilsKt;
 import app.resources.TaskOrder;
@@ -37,14 +38,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MultiFunction implements Function1 {
+public final class MultiFunction implements Function1, FlowCollector<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,6 +58,28 @@ public final class MultiFunction implements Function1 {
         this.first = first;
         this.second = second;
         this.flag = flag;
+    }
+
+    /**
+     * Kind 4, a collector step of the library's download queue (LibrarySyncJob.syncStatuses): `first` is the
+     * next collector, which receives each list of download states as the chapters the queue tab shows.
+     */
+    public MultiFunction(FlowCollector<Object> next, int kind) {
+        this.kind = kind;
+        this.first = next;
+        this.second = null;
+        this.flag = false;
+    }
+
+    /** Kind 4: each download state of the list becomes its chapter snapshot (DownloadState.toSnapshot), in order. */
+    @Override
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        List states = (List) value;
+        ArrayList snapshots = new ArrayList(states.size());
+        for (Object state : states) {
+            snapshots.add(((DownloadState) state).toSnapshot());
+        }
+        return ((FlowCollector) first).emit(snapshots, continuation);
     }
 
     @Override

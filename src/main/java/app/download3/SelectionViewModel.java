@@ -34,6 +34,8 @@ public final class SelectionViewModel extends UserSession {
     public final ScrollState<SeriesStatus, Pair2<Boolean, Boolean>> selectedTypes;
     public final MutableState status;
     public final MutableState loading = ComposerKt.mutableStateOf(Boolean.FALSE);
+    /** Whether selection changes are taken (SeriesViewModel.updateSelection): while the state is not loading. */
+    public final androidx.compose.runtime.State<Boolean> isReady = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> !((Boolean) this.loading.getValue()));
 
     public SelectionViewModel(Account account) {
         super(account);
@@ -71,6 +73,11 @@ public final class SelectionViewModel extends UserSession {
         scrollState2.clear();
         scrollState2.put(SeriesGenre.LOADING, new Pair2(bool, bool));
         this.anyFormatSelected.setValue(bool);
+    }
+
+    /** The any-selected flags taken again after a selection change (SeriesViewModel.updateSelection). */
+    public final void reset() {
+        updateSelectionFlags();
     }
 
     /**

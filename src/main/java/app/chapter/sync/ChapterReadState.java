@@ -48,6 +48,9 @@ public final class ChapterReadState extends UserSession {
   public final androidx.compose.runtime.MutableState avatar;
   /** The session's loading flag, as the next-unread load sets it. */
   public final androidx.compose.runtime.MutableState isLoading = loadingState;
+  /** The paged chapters and the series name under the names the paged load writes them by (EventCollector 5). */
+  public final t0_2 pagingFlow;
+  public final androidx.compose.runtime.MutableState lastTitle;
 
   public ChapterReadState(User user, b0_2 chapters, boolean hideRead) {
     super(user);
@@ -62,9 +65,11 @@ public final class ChapterReadState extends UserSession {
     y0_2 errorMode = z0_2.e;
     // The chapter flow starts from an empty list until paging data arrives.
     chapterFlow = g0_2.c(new z0_2(adapter, errorMode, fetchMode, mode));
+    pagingFlow = chapterFlow;
     selectedIds = new u1.s_2();
     selectionCount = k1.b_2.t("");
     label = selectionCount;
+    lastTitle = label;
     searchQuery = k1.b_2.t("");
     error = k1.b_2.t(CacheConstants.defaultError);
     // The poster holder; it starts empty.
@@ -89,6 +94,11 @@ public final class ChapterReadState extends UserSession {
     selectedIds.clear();
     allSelected.setValue(Boolean.FALSE);
     selectionCount.setValue("");
+  }
+
+  /** The counts taken again once new chapter pages arrive (EventCollector 5), as the detail load does. */
+  public final void refresh() {
+    updateCounts();
   }
 
   // Returns the selected ids whose download state matches the predicate

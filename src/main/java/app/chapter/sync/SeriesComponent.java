@@ -37,6 +37,10 @@ public final class SeriesComponent extends BaseViewModel
   public ProgressPair currentChapter;
   /** The chapter list's state under the name its snapshot action resets it by (SnapshotAction 1). */
   public final ChapterReadState progress;
+  /** The chapter list's state under the name its paged load writes it by (EventCollector 5). */
+  public final ChapterReadState state;
+  /** The scopes the paged lists are cached in, both the store's scope. */
+  public final SeriesScopes scopes;
 
   public SeriesComponent(y4.d_2 componentContext, ApiClient repo,
       DonationInputHandler callbacks, DonationEventAdapter listener,
@@ -74,6 +78,8 @@ public final class SeriesComponent extends BaseViewModel
     // Read chapters are hidden only when downloads are disabled.
     readState = new ChapterReadState(currentUser, stateFlow, !downloadsEnabled);
     progress = readState;
+    state = readState;
+    scopes = new SeriesScopes(scope, scope);
     // The refresh worker is launched before the download callback exists, so it must not rely on
     // that field.
     K8.D_2.B(scope, null, null,

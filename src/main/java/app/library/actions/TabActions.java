@@ -35,6 +35,16 @@ public final class TabActions implements SnapshotController {
         }
     }
 
+    /** Cancels every queued and running download (the queue tab's "cancel all"). */
+    public final void onCancelAll() {
+        K8.D_2.B(this.componentContext.getScope(), null, null, new TabSyncAction(this.componentContext, 0), 3);
+    }
+
+    /** Puts every failed download back in the queue (the queue tab's "retry all"). */
+    public final void onRetryAll() {
+        K8.D_2.B(this.componentContext.getScope(), null, null, new TabSyncAction(this.componentContext, 1), 3);
+    }
+
     @Override
     public final void dispose() {
         // Disposing always routes back to the library with the Downloaded tab selected.
