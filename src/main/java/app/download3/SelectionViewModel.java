@@ -37,6 +37,8 @@ public final class SelectionViewModel extends UserSession {
     /** The series the selection is for, and whether it is set (StateCoroutine case 15). */
     public final ui.SeriesUiState current = new ui.SeriesUiState();
     public final MutableState ready = ComposerKt.mutableStateOf(Boolean.FALSE);
+    /** Whether selection changes are taken (SeriesViewModel.updateSelection): while the state is not loading. */
+    public final androidx.compose.runtime.State<Boolean> isReady = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> !((Boolean) this.loading.getValue()));
 
     public SelectionViewModel(Account account) {
         super(account);
@@ -74,6 +76,11 @@ public final class SelectionViewModel extends UserSession {
         scrollState2.clear();
         scrollState2.put(SeriesGenre.LOADING, new Pair2(bool, bool));
         this.anyFormatSelected.setValue(bool);
+    }
+
+    /** The any-selected flags taken again after a selection change (SeriesViewModel.updateSelection). */
+    public final void reset() {
+        updateSelectionFlags();
     }
 
     /**
