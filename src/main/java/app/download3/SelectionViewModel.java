@@ -37,8 +37,9 @@ public final class SelectionViewModel extends UserSession {
     /** The series the selection is for, and whether it is set (StateCoroutine case 15). */
     public final ui.SeriesUiState current = new ui.SeriesUiState();
     public final MutableState ready = ComposerKt.mutableStateOf(Boolean.FALSE);
-    /** Whether selection changes are taken (SeriesViewModel.updateSelection): while the state is not loading. */
-    public final androidx.compose.runtime.State<Boolean> isReady = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> !((Boolean) this.loading.getValue()));
+    /** ready under the name SeriesViewModel.updateSelection reads it: selection changes are taken once the series is set. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.State<Boolean> isReady = ready;
 
     public SelectionViewModel(Account account) {
         super(account);
