@@ -5,7 +5,7 @@ import app.func.BinaryFunction;
 import bounds.ListBounds;
 
 import buffers.BufferReader;
-import buffers.ReadBuffer;
+import kotlinx.io.Buffer;
 
 import continuationimpl.ContinuationImpl;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import io.ktor.utils.io.CloseToken;
+import io.ktor.utils.io.O;
 
 import app.util.AppHelpers;
 
@@ -56,7 +56,7 @@ public final class DrainLambda extends ContinuationImpl implements BinaryFunctio
         long result;
         RawSourceChannel rawSourceChannel = this.stream;
         BufferReader bufferReader = rawSourceChannel.rawSource;
-        ReadBuffer readBuffer = rawSourceChannel.buffer;
+        Buffer readBuffer = rawSourceChannel.getReadBuffer();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         long readCount = 0;
@@ -84,7 +84,7 @@ public final class DrainLambda extends ContinuationImpl implements BinaryFunctio
         if (readCount == -1) {
             bufferReader.close();
             rawSourceChannel.job.complete();
-            rawSourceChannel.closeCause = new CloseToken(null);
+            rawSourceChannel.closeCause = new O(null);
         }
         return Unit.INSTANCE;
     }

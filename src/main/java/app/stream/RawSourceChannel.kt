@@ -15,14 +15,14 @@ import io.ktor.utils.io.O
 import java.io.IOException
 
 class RawSourceChannel(
-    private val rawSource: ChannelSource,
+    @JvmField val rawSource: ChannelSource,
     parent: Handler2,
 ) : ByteReadChannel {
 
     override val readBuffer = ChannelBuffer()
-    private val job = CompletableDeferred(parent[JobKey])
+    @JvmField val job = JobKey(parent[JobKey])
     private val scope = parent + job + CoroutineDispatcher("RawSourceChannel")
-    private var closeCause: O? = null
+    @JvmField var closeCause: O? = null
 
     override fun cancel(e: Throwable?) {
         if (closeCause != null) return
@@ -50,7 +50,7 @@ class RawSourceChannel(
         // A closed channel reports true at once, so callers stop waiting and find out from
         // isClosedForRead whether bytes remain.
         if (closeCause != null) return true
-        withContext(scope, DrainLambda(this, minSize))
+        withContext(scope, DrainLambda(this, minSize, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // The result compares bytes buffered after draining with minSize; with minSize 1 and an
         // empty buffer this gives false.
         return ListBounds.remaining(readBuffer) >= minSize

@@ -21,6 +21,6 @@ public final class ReadContinuation extends Continuation {
         this.result = obj;
         // sign bit marks a resumed call
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.awaitAtLeast(0, this);
+        return this.owner.awaitContent(0, this);
     }
 }
