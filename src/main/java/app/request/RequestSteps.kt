@@ -17,6 +17,10 @@ class TypedCache(private val request: RefreshableRequest) {
 
 val RefreshableRequest.cache: TypedCache get() = TypedCache(this)
 
+/** Reads a list answer element by element with [elementSerializer] (the companion's getCachedList). */
+suspend fun RefreshableRequest.readCachedList(response: HttpResponse, elementSerializer: kotlinx.serialization.KSerializer<Any?>): List<Any?> =
+    RefreshableRequest.getCachedList(this, response, elementSerializer)
+
 /** The route whose cached answers a finished call makes stale. */
 val RefreshableRequest.eventSource: Endpoint get() = endpoint
 
