@@ -5,7 +5,7 @@ import android.content.Context;
 // Suspension state of ProgressSink.load.
 public final class CacheContinuation extends h8.c_2 {
     public Context context;
-    public DownloadSource source;
+    public DownloadRequest source;
     public Object value;
     public Object item;
     public Object result;
@@ -22,6 +22,6 @@ public final class CacheContinuation extends h8.c_2 {
         this.result = result;
         // The top bit makes load resume from label; the null arguments are ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.buildNotification(null, null, this);
     }
 }

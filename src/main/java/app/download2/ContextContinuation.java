@@ -5,7 +5,7 @@ import android.content.Context;
 // Suspension state of ProgressSink.prepare.
 public final class ContextContinuation extends h8.c_2 {
     public Context context;
-    public DownloadController manager;
+    public DownloadChannel manager;
     public Object result;
     public int label;
     public final ProgressSink owner;
@@ -21,6 +21,6 @@ public final class ContextContinuation extends h8.c_2 {
         // The top bit tells prepare to resume from the saved state rather than treat this as a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ProgressSink.prepare(this.owner, null, null, this);
+        return this.owner.createNotificationChannel(null, null, this);
     }
 }
