@@ -4,13 +4,13 @@ import compose.ComposeHelpers;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.Scope;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Saves the scope and the pending throwable while checkErrorElseReturn is suspended.
  */
 public final class ErrorContinuation extends continuations.ContinuationBase {
-    public Scope L$0;
+    public HttpRequestData L$0;
     public Throwable L$1;
     public int label;
     public Object result;
