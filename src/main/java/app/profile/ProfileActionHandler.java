@@ -26,7 +26,7 @@ import app.download.DependencyProvider;
 
 import app.func.ValueSupplier;
 
-import series.LoadingMode;
+import app.series.Screen;
 import app.series.SeriesComponent;
 import app.series.ViewActionHandler;
 
@@ -132,13 +132,13 @@ public final class ProfileActionHandler extends FunctionRef implements r8.a_2 {
                 // its loading state.
                 return Unit.INSTANCE;
             case 12:
-                ((ViewActionHandler) this.receiver).viewModel.screenState.loadingMode.setValue(LoadingMode.NONE);
+                ((ViewActionHandler) this.receiver).viewModel.stateStore.screenState.setValue(Screen.NONE);
                 return Unit.INSTANCE;
             case 13:
-                ((ViewActionHandler) this.receiver).viewModel.screenState.loadingMode.setValue(LoadingMode.NONE);
+                ((ViewActionHandler) this.receiver).viewModel.stateStore.screenState.setValue(Screen.NONE);
                 return Unit.INSTANCE;
             case 14:
-                ((ViewActionHandler) this.receiver).viewModel.screenState.loadingMode.setValue(LoadingMode.NONE);
+                ((ViewActionHandler) this.receiver).viewModel.stateStore.screenState.setValue(Screen.NONE);
                 return Unit.INSTANCE;
             case 15:
                 return ((ActivityHost) this.receiver).isChangingConfigurations();

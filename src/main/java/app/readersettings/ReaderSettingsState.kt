@@ -24,6 +24,9 @@ class ReaderSettingsState : SettingsState() {
 
     @JvmField val settings: MutableState<*> = imageView
 
+    /** Whether the reader's account holds a subscription (the top bar's download entry; off until one is known). */
+    @JvmField val subscribed: MutableState<Boolean> = mutableStateOf(false)
+
     init {
         rotationMode.value = RotationMode.AUTO
     }

@@ -38,6 +38,15 @@ public final class ScreenViewModel extends UserSession {
     public final androidx.compose.runtime.MutableState searchQuery;
     public final androidx.compose.runtime.MutableState busy;
 
+    /** The reader's settings: the same object as eventBus (the settings sheet's state), under the reader's type. */
+    public final app.readersettings.ReaderSettingsState readerPreferences;
+
+    /** The index of the page the reader shows (the page counter's current value). */
+    public final androidx.compose.runtime.MutableIntState currentImage;
+
+    /** The signed-in account (the empty model while no one is signed in), kept current by the user's listeners. */
+    public app.callbacks.ExpandCallback currentUser;
+
     public ScreenViewModel(User user, String str) {
         super(user);
         s8.j_2.g(user, "user");
@@ -50,7 +59,7 @@ public final class ScreenViewModel extends UserSession {
         w0_2 cachedEvent = w0_2.m;
         y0_2 uiReceiver = z0_2.e;
         this.repository = N8.g0_2.c(new z0_2(flowContainer, uiReceiver, hintReceiver, cachedEvent));
-        this.eventBus = new SettingsState();
+        this.eventBus = this.readerPreferences = new app.readersettings.ReaderSettingsState();
         this.screenState = k1.b_2.t(Screen.NONE);
         // Id -1 with empty text and list marks that no book is loaded; onSignedIn and sign-out
         // reset to this same value.
@@ -62,6 +71,15 @@ public final class ScreenViewModel extends UserSession {
         this.refreshing = k1.b_2.t(false);
         this.searchQuery = k1.b_2.t(str);
         this.busy = k1.b_2.t(false);
+        this.currentImage = this.pageInfo.current;
+        this.currentUser = user.getValue();
+        user.addListener(new r8.d_2() {
+            @Override
+            public Object f(Object account) {
+                currentUser = user.getValue();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     @Override

@@ -148,4 +148,25 @@ public final class ViewActionHandler implements SnapshotController, SettingsList
         // Runs after the job restart, passing the requested flag to the callback as well.
         notifier.runAction(new CallbackLambda(this, notifier, enabled, 9), enabled);
     }
+
+    /** Shows or hides the reader's top bar; null (the pager's tap) flips it. */
+    public final void toggleShowTools(Boolean show) {
+        SettingsState settings = viewModel.stateStore.eventBus;
+        settings.showTopBar.setValue(show != null ? show : !((Boolean) settings.showTopBar.getValue()));
+    }
+
+    /** The pager moved to another page: it becomes the reader's current image. */
+    public final void onCurrentImageChange(int index, boolean fromUser) {
+        viewModel.stateStore.currentImage.setIntValue(index);
+    }
+
+    /** A chapter picked on the chapters sheet loads like a position change. */
+    public final void onClickChapter(long chapterId) {
+        onPositionChanged(chapterId);
+    }
+
+    /** Closes whichever sheet is open. */
+    public final void onDismissSheet() {
+        viewModel.stateStore.screenState.setValue(Screen.NONE);
+    }
 }
