@@ -153,7 +153,7 @@ public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
                 ((DownloadListener) obj).scopeJob.b();
                 break;
             case 15:
-                ((DownloadListener) obj).eventChannel.f(ComposeListLambda.INSTANCE);
+                ((DownloadListener) obj).eventChannel.f(ResetPassword.INSTANCE);
                 break;
             // Submits the form only while submitting is true, and clears the flag first so a
             // repeat tap does not launch a second job.

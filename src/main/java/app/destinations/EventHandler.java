@@ -160,7 +160,7 @@ public final class EventHandler extends s8.h_2 implements app.func.UnaryFunction
                 Number chapterId2 = seriesSummary.getChapterId2();
                 // A summary without a chapter id does not navigate at all.
                 if (chapterId2 != null) {
-                    feedClickHandler.navigation.apply(new ChapterRead(chapterId2.longValue(), seriesSummary.getSeriesId(), seriesSummary.getChapterNumber(), seriesSummary.getSeries().title, null));
+                    feedClickHandler.navigation.apply(new ChapterRead(chapterId2.longValue(), seriesSummary.getSeriesId(), seriesSummary.getName(), seriesSummary.getPoster().url, null));
                 }
                 return b8.Unit.INSTANCE;
             case 10:

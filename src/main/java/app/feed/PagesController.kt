@@ -19,6 +19,9 @@ class PagesController(
     private val component: PagesComponent,
     private val navigateUp: DonationEventAdapter,
 ) : SnapshotController {
+    /** The root's navigator under the name EventHandler 9 (the chapter card's click) reads it by. */
+    @JvmField val navigation: DonationInputHandler = navigateTo
+
     fun perform(tab: CatalogTabs) {
         val state = component.state
         state.selectedType.value = tab

@@ -25,8 +25,8 @@ import app.callbacks.HandlerCallback;
 import app.download3.SeriesViewModel;
 import app.download3.SelectionViewModel;
 import app.catalogui.CatalogScreens;
-import app.chapterlist.ChapterItemsBuilder;
-import app.chapterlist.ChapterList;
+import app.library.ListContentBuilder;
+import app.library.SeriesComponents;
 import app.home.HomeCallback;
 import app.comments.CommentsScreens;
 import preferences.PreferencesViewModel;
@@ -58,8 +58,8 @@ import app.destinations.SearchRoute;
 import handles.FunctionHandle;
 import app.destinations.SeriesDetailsRoute;
 import app.destinations.TopChaptersAction;
-import app.downloads.DownloadItem;
-import app.downloads.DownloadStatus;
+import app.model.chapter.ProgressPair;
+import app.model.chapter.ChapterStatus;
 import app.editprofile.EditProfileHandler;
 import app.editprofile.EditProfileState;
 import app.effects.CatalogEffect;
@@ -75,7 +75,7 @@ import app.history.HistoryHandler;
 import app.history.HistoryState;
 import app.historyui.HistoryScreens;
 import app.initializers.StateInitializer;
-import app.itemactions.DownloadItemAction;
+import app.series.ui2.ProgressSupplier;
 import app.language.LanguageController;
 import app.library.actions.TabComponent;
 import app.library.actions.TabActions;
@@ -992,7 +992,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                                     // Only ordinals 0 to 5 are accepted. Any other status ordinal
                                     // throws, so adding a DownloadStatus constant requires
                                     // updating both scans.
-                                    int ordinal = ((DownloadStatus) ((DownloadItem) iterator.next()).task.status.getValue()).ordinal();
+                                    int ordinal = ((ChapterStatus) ((ProgressPair) iterator.next()).task.status.getValue()).ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         anyActive = true;
                                         break activeSearch;
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda implements r8.g_2 {
                             if (hasItems != 0 && !items.isEmpty()) {
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
-                                    int ordinal = ((DownloadStatus) ((DownloadItem) iterator.next()).task.status.getValue()).ordinal();
+                                    int ordinal = ((ChapterStatus) ((ProgressPair) iterator.next()).task.status.getValue()).ordinal();
                                     // Ordinals 0 to 2 are skipped without the range check and 4 or
                                     // 5 continue, so only ordinal 3 stops the scan with a true
                                     // result.
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements r8.g_2 {
             case 5:
                 {
                     r8.d_2 onCancel = (r8.d_2) capturedB;
-                    DownloadItem item = (DownloadItem) capturedA;
+                    ProgressPair item = (ProgressPair) capturedA;
                     r8.d_2 onRetry = (r8.d_2) capturedC;
                     RowScope rowScope = (RowScope) receiver;
                     k1.r_2 composer = (k1.r_2) composerArg;
@@ -1078,21 +1078,21 @@ public final class ComposeContentLambda implements r8.g_2 {
                         Object onCancelClick = composer.K();
                         U_2 empty = k1.m_2.a;
                         if (changedCancel || onCancelClick == empty) {
-                            onCancelClick = new DownloadItemAction(onCancel, item, 4);
+                            onCancelClick = new ProgressSupplier(onCancel, item, 4);
                             composer.h0(onCancelClick);
                         }
                         ComposeComponents.IconTextButton(modifier, false, iconSize, null, cancelIcon, cancelLabel, 0L, null, (r8.a_2) onCancelClick, composer, 390, 202);
                         // Retry is offered only for FAILED items. The empty group on the other
                         // path keeps the structure matched, and the p(false) after it closes
                         // whichever group was opened.
-                        if ((DownloadStatus) item.task.status.getValue() == DownloadStatus.FAILED) {
+                        if ((ChapterStatus) item.task.status.getValue() == ChapterStatus.FAILED) {
                             composer.W(869948455);
                             J1.f_2 retryIcon = A9.n_2.b((A9.f_2) DrawableResources.retryIcon.getValue(), composer);
                             String retryLabel = Q5.g_2.X((N_2) StringResources4.retry.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                             boolean changedRetry = composer.f(onRetry) | composer.f(item);
                             Object onRetryClick = composer.K();
                             if (changedRetry || onRetryClick == empty) {
-                                onRetryClick = new DownloadItemAction(onRetry, item, 1);
+                                onRetryClick = new ProgressSupplier(onRetry, item, 1);
                                 composer.h0(onRetryClick);
                             }
                             ComposeComponents.IconTextButton(null, false, iconSize, null, retryIcon, retryLabel, 0L, null, (r8.a_2) onRetryClick, composer, 384, 203);
@@ -1129,18 +1129,18 @@ public final class ComposeContentLambda implements r8.g_2 {
                         // created.
                         if (chapters.d() == 0) {
                             composer.W(2002936264);
-                            ChapterList.EmptyChapters(null, composer, 0);
+                            SeriesComponents.EmptyFavoritesPlaceholder(null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(2003032829);
                             boolean changedKeys = composer.h(chapters) | composer.f(onOpenChapterClicked) | composer.f(onFreeAccessClicked);
                             Object itemsBuilder = composer.K();
                             if (changedKeys || itemsBuilder == k1.m_2.a) {
-                                itemsBuilder = new ChapterItemsBuilder(chapters, onOpenChapterClicked, onFreeAccessClicked, 0);
+                                itemsBuilder = new ListContentBuilder(chapters, onOpenChapterClicked, onFreeAccessClicked, 0);
                                 composer.h0(itemsBuilder);
                             }
                             // changed & 0xe passes on only the modifier's change bits.
-                            ChapterList.Chapters(modifier, null, (r8.d_2) itemsBuilder, composer, changed & 0xe, 2);
+                            SeriesComponents.ContentCard((app.ui.modifier.Modifier3) modifier, null, (app.func.UnaryFunction) itemsBuilder, composer, changed & 0xe, 2);
                             composer.p(false);
                         }
                     } else {
@@ -1276,7 +1276,7 @@ public final class ComposeContentLambda implements r8.g_2 {
      * the item goes into capturedA and the two callbacks into capturedB and capturedC, which is
      * the layout branch 5 reads back. Swapping them here would break the casts in that branch.
      */
-    public ComposeContentLambda(r8.d_2 onCancel, DownloadItem item, r8.d_2 onRetry) {
+    public ComposeContentLambda(r8.d_2 onCancel, ProgressPair item, r8.d_2 onRetry) {
         branch = 5;
         capturedB = onCancel;
         capturedA = item;

@@ -179,7 +179,7 @@ public final class ScreenLambda implements TernaryFunction {
                     // Field i takes its label from labels[i] and its description from
                     // descriptions[i]. A list of descriptions shorter than the list of labels
                     // gives an empty description instead of failing.
-                    ListIterator listIterator = ((Selection) this.capture3).labels.listIterator();
+                    ListIterator listIterator = ((Selection) this.capture3).pending.listIterator();
                     int i = 0;
                     while (((ListIterator) listIterator).hasNext()) {
                         Object next = ((ListIterator) listIterator).next();
@@ -192,7 +192,7 @@ public final class ScreenLambda implements TernaryFunction {
                             throw null;
                         }
                         String str = (String) next;
-                        String str2 = (String) CollectionsKt.getOrNull(i, ((Selection) this.capture3).descriptions);
+                        String str2 = (String) CollectionsKt.getOrNull(i, ((Selection) this.capture3).updates);
                         if (str2 == null) {
                             str2 = "";
                         }

@@ -24,7 +24,7 @@ import app.func.Function2;
 import reader.ReaderCallbacks;
 import reader.ReaderOptions;
 
-import sections.SeriesSectionKt;
+import app.ads.AdsKt;
 
 import app.sizing.SizeValue;
 
@@ -126,7 +126,7 @@ public final class ScreenEntryLambda implements Function2 {
                     r8.d_2 onAction = (r8.d_2) this.third;
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     ((Integer) changed).getClass();
-                    SeriesSectionKt.SeriesSection(pagerState, firstAd, secondAd, thirdAd, controller, onAction,
+                    AdsKt.ChapterAds(pagerState, firstAd, secondAd, thirdAd, controller, onAction,
                             composerImpl, k1.b_2.A(flags | 1));
                     break;
                 }
