@@ -26,6 +26,12 @@ public final class h0_2 {
                 changed, defaults);
     }
 
+    /** The overlay surface around a content lambda (ComposeComponents.OverlaySurface; ScalarLambda 1 restarts it). */
+    @SuppressWarnings("unchecked")
+    public static void j(s1.c_2 content, Composer composer, int changed) {
+        ComposeComponents.OverlaySurface((kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     /**
      * The comment author's avatar: a0_2.avatarImage of the image at url (slot 4), clipped to corners of cornerRadius
      * (slot 7); the other slots are left at their defaults by the comment header.

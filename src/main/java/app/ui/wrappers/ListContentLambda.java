@@ -21,7 +21,7 @@ import app.offline.Downloader;
 import g1.M2_2;
 import g1.W2_2;
 import g1.X2_2;
-import g1.Y2_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import g1.a0_2;
 import g1.e1;
 
@@ -95,7 +95,7 @@ public final class ListContentLambda implements Function2 {
                     if (composerImpl.N(flags & 1, (flags & 3) != 2)) {
                         // The paging flow is collected as state, so new pages recompose this body.
                         // The 100663296 mask marks the trailing content lambda as stable.
-                        ScreenKt.ListScreenContent((ja.d_2) u8.a_2.u(state.pagingFlow, composerImpl).getValue(),
+                        ScreenKt.ListScreenContent((manga.model.AdKeys) u8.a_2.u(state.pagingFlow, composerImpl).getValue(),
                                 context, otherContext, ((app.account.ExpandCallback) state.expandCallbackState.getValue()).isLoggedIn(),
                                 readerOptions, readerCallbacks, state.searchEnabled, downloader,
                                 s1.d_2.d(-1875757606, new u_2(9, state), composerImpl), composerImpl, 100663296);
@@ -124,7 +124,7 @@ public final class ListContentLambda implements Function2 {
                 }
             default:
                 {
-                    Y2_2 sheetConfig = (Y2_2) second;
+                    SwipeToDismissBoxValue sheetConfig = (SwipeToDismissBoxValue) second;
                     K_2 scrollState = (K_2) sixth;
                     r8.d_2 onValueChange = (r8.d_2) fourth;
                     v_2 transition = (v_2) third;
