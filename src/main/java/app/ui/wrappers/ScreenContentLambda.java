@@ -44,7 +44,7 @@ import app.func.Function0;
 import app.func.Function2;
 
 import app.follow.ScreenContract;
-import reading.ScreenViewModel;
+import app.follow.ScreenViewModel;
 
 import s8.Intrinsics;
 
