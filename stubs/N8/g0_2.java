@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow factory functions under their minified facade name:
-// c = MutableStateFlow(value), r = stateIn(scope, started, initialValue), j = consumeAsFlow(channel).
+// c = MutableStateFlow(value), r = stateIn(scope, started, initialValue), j = consumeAsFlow(channel),
+// k = distinctUntilChanged(flow).
 package N8;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +15,11 @@ public final class g0_2 {
 
     public static Flow<Object> j(kotlinx.coroutines.channels.ReceiveChannel<Object> channel) {
         return FlowKt.consumeAsFlow(channel);
+    }
+
+    /** distinctUntilChanged (the paged flows' step before cachedIn: ChapterRefreshWorker, PageListLoader). */
+    public static Flow<Object> k(Flow<Object> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     public static t0_2 c(Object value) {

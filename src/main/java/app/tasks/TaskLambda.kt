@@ -116,7 +116,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
             {
                 // Block 4 moves its work to the IO dispatcher and suspends until that coroutine
                 // completes.
-                withContext(Dispatchers.IO, StateCoroutine(firstCapture, secondCapture, null, 6))
+                withContext(Dispatchers.IO, StateCoroutine(firstCapture, secondCapture, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return
             }
 
@@ -232,7 +232,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
                 // thread, without posting it.
                 withContext(
                     Dispatchers.Main.immediate,
-                    StateCoroutine(secondCapture, state, null, 20)
+                    StateCoroutine(secondCapture, state, null, 20) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
 
                 return
