@@ -25,6 +25,11 @@ public final class m_2 implements State<Object> {
                 finishedTimeNanos, isRunning));
     }
 
+    /** The state's lastFrameTimeNanos (Long.MIN_VALUE before its first frame). */
+    public long getP() {
+        return real.getLastFrameTimeNanos();
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();
