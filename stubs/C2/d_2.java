@@ -1,20 +1,44 @@
 // Stands in for Compose foundation's MutableIntervalList (final) under its minified name C2.d_2: an IntervalList
 // handing on to a real one (`addInterval(size, value)` appends an interval of `size` items). `new d_2(1)` is the
-// interval list of an interval content (layout.StateObserver); the int is R8's class-merge kind.
+// interval list of an interval content (layout.StateObserver); the int is R8's class-merge kind. R8 merged Compose's
+// NearestRangeKeyIndexMap into the same class: `new d_2(nearestRange, intervalContent)` (BackgroundTask 6, 8, 9) is
+// the key-index map of the items in that range, handing on to the real one (`keyIndexMap`).
 package C2;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements IntervalList {
+public class d_2 implements IntervalList, LazyLayoutKeyIndexMap {
     public final int kind;
     public final MutableIntervalList real = new MutableIntervalList();
 
     public d_2(int kind) {
         this.kind = kind;
+        this.keyIndexMap = LazyLayoutKeyIndexMap.Empty;
+    }
+
+    public final LazyLayoutKeyIndexMap keyIndexMap;
+
+    public d_2(y8.g_2 nearestRange, LazyLayoutIntervalContent content) {
+        this.kind = 0;
+        this.keyIndexMap = new NearestRangeKeyIndexMap(new IntRange(nearestRange.first, nearestRange.last), content);
+    }
+
+    @Override
+    public int getIndex(Object key) {
+        return keyIndexMap.getIndex(key);
+    }
+
+    @Override
+    public Object getKey(int index) {
+        return keyIndexMap.getKey(index);
     }
 
     public final void addInterval(int size, Object value) {

@@ -2,7 +2,7 @@
 // internals its scroll lambda reads, which the final real class does not expose, so nothing here hands on to it:
 // `d` layoutInfoState, `o` scrollToBeConsumed, `a` hasLookaheadOccurred, `b` approachLayoutInfo, `h` remeasurement,
 // `u` placementScopeInvalidator, `c()` canScrollForward, `d()` canScrollBackward, `f` applyMeasureResult,
-// `h(delta, result)` notifyPrefetchOnScroll, `e` laneInfo (L0.LaneInfo).
+// `h(delta, result)` notifyPrefetchOnScroll, `e` laneInfo (L0.LaneInfo), `c` scrollPosition (`c.h` nearest range).
 package L0;
 
 import androidx.compose.runtime.MutableState;
@@ -16,6 +16,14 @@ public abstract class y_2 {
     public MutableState u;
     /** laneInfo: which lane each item went to. */
     public LaneInfo e = new LaneInfo();
+    /** scrollPosition: `c.h` = its nearest-range state (moved by `c.h.update(firstVisibleItem)`). */
+    public final ScrollPosition c = new ScrollPosition();
+
+    /** LazyStaggeredGridScrollPosition as the item provider reads it. */
+    public static final class ScrollPosition {
+        // the real staggered grid's window: 90 items, 200 more either side
+        public final K0.C_2 h = new K0.C_2(0, 90, 200);
+    }
 
     public abstract boolean c();
 

@@ -84,16 +84,19 @@ public abstract class C_2 extends PagerState implements paging.SeriesKey {
     }
 
     /** The nearest-range state: `getValue` = the real state's nearest range. */
-    public static final class NearestRange implements androidx.compose.runtime.State<kotlin.ranges.IntRange> {
+    public static final class NearestRange extends K0.C_2 {
         private final C_2 state;
 
         NearestRange(C_2 state) {
+            super(0, 1, 0);
             this.state = state;
         }
 
+        /** The real nearest range as the tree's IntRange (`y8.g_2`). */
         @Override
-        public kotlin.ranges.IntRange getValue() {
-            return state.getNearestRange$foundation();
+        public y8.g_2 getValue() {
+            kotlin.ranges.IntRange range = state.getNearestRange$foundation();
+            return new y8.g_2(range.getFirst(), range.getLast(), 1);
         }
     }
 
