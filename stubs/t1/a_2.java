@@ -1,5 +1,6 @@
 // Stands in for runtime-saveable's SaveableHolder (a private class: what rememberSaveable keeps, and the SaverScope
-// its saver runs in) under its minified name t1.a_2: `m` = the registry it saves into, `o` = the value it holds;
+// its saver runs in) under its minified name t1.a_2: `m` = the registry it saves into, `o` = the value it holds,
+// `l` = its saver (`t1.i_2`);
 // canBeSaved asks the registry (anything can be saved where there is none), as the real holder does.
 package t1;
 
@@ -8,6 +9,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 public class a_2 implements SaverScope {
     public e_2 m;
     public Object o;
+    /** The saver the value is saved with. */
+    public i_2 l;
 
     public a_2(e_2 registry, Object value) {
         this.m = registry;
