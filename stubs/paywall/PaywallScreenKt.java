@@ -21,6 +21,20 @@ public final class PaywallScreenKt {
         app.ui2.RestartSlots.ContentSlot(modifier, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
+    /**
+     * The paywall's three-part layout, merged here by R8: only its restart case (app.ui.content2.ScreenContentLambda 8,
+     * which no composable of the tree registers) shows it, a modifier and three slots; drawn top to bottom in a column.
+     */
+    public static void PaywallLayout(androidx.compose.ui.Modifier modifier, s1.c_2 header, s1.c_2 body, s1.c_2 footer,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> content = (c, ch) -> {
+            header.invoke(c, 0);
+            body.invoke(c, 0);
+            return footer.invoke(c, 0);
+        };
+        app.ui.components.UiComponentsKt.ContentContainer(modifier, content, composer, changed & 0xe, 0);
+    }
+
     public static void PaywallToggle(androidx.compose.ui.Modifier modifier, boolean checked, app.func.Function1 onCheckedChange,
                                      androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.ComposeComponents.ToggleItem(modifier, checked, onCheckedChange, composer, changed);

@@ -13,6 +13,14 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
+    /**
+     * A modifier-only composable that SwitchLambda kind 6 restarts (no composable of the tree registers it; its body is
+     * not in the tree): the box of its modifier, as app.ui2.RestartSlots.ModifierSlot lays one out.
+     */
+    public static void modifierContent(Modifier modifier, Composer composer, int changed) {
+        app.ui2.RestartSlots.ModifierSlot(modifier, composer, changed & 0xe);
+    }
+
     /** The top bar with a back button calling {@code onNavigateUp}; a null modifier is the plain one. */
     public static void childPageScreen(int changed, Composer composer, Modifier modifier, NullaryFunction onNavigateUp) {
         AppComponentsKt.AppTopBar(modifier, true, (kotlin.jvm.functions.Function0) onNavigateUp, "", composer, 0, modifier == null ? 1 : 0);

@@ -1,5 +1,7 @@
 package app.account.sync
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -26,4 +28,14 @@ class PaywallState {
     var iconBytes: ByteArray? by e
 
     var isSaving: Boolean by mutableStateOf(false)
+
+    /** The sheet's view of these edits (app.ui.content2.PaywallContentLambda): busy while a save runs. */
+    val isLoading: Boolean
+        get() = isSaving
+
+    /** The form's values as the sheet lists them (PaywallContentLambda 0), index for index. */
+    @JvmField val items: State<List<Any?>> = derivedStateOf { form.fieldValues.toList() }
+
+    /** The chosen icon id as the sheet's text shows it (the state `d`). */
+    @JvmField val inputText: State<String?> = d
 }

@@ -115,7 +115,6 @@ import observable.ObservableValue;
 
 import pages.SubpageScreens;
 
-import provided.ProvidedInstance;
 
 import ranges.IntInterval;
 import ranges.IntSteps;
@@ -409,7 +408,7 @@ public final class SwitchLambda implements BinaryFunction {
         }
       case 3:
         {
-          ProvidedInstance instance = (ProvidedInstance) this.receiver;
+          Object instance = this.receiver;
           return instance;
         }
       case 4:

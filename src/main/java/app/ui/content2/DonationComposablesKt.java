@@ -23,7 +23,7 @@ import app.func.ValueSupplier;
 
 import app.helpers.ComposeHelpers;
 
-import app.items.ItemSource;
+import kotlin.Result.Failure;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -796,7 +796,7 @@ public abstract class DonationComposablesKt {
             CoroutineScope configSource = (CoroutineScope) sourceValue;
             // The effect key is only whether state is an ItemSource. Swapping one ItemSource for
             // another does not restart the effect by key.
-            Boolean isItemSource = state instanceof ItemSource;
+            Boolean isItemSource = state instanceof Failure;
             // The effect body is rebuilt whenever the state instance changes, so a running effect
             // always sees the current state.
             boolean stateChanged = composer.changedInstance(state);
