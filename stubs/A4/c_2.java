@@ -1,6 +1,8 @@
 // Stand-in for the facade R8 merged under A4.c_2 (its node-update member, `k` CircularProgressIndicator and `s` collectAsLazyPagingItems): the inlined update block of
 // Compose's Layout/ReusableComposeNode, setting the measure policy and the resolved composition locals on the
-// new or reused layout node and giving the SetCompositeKeyHash setter for the caller's compound-key step.
+// new or reused layout node and giving the SetCompositeKeyHash setter for the caller's compound-key step. `I`/`A` =
+// the pager snap's isScrollingForward(state, velocity) and dragGestureDelta(state), private in foundation's
+// PagerSnapLayoutInfoProviderKt: the real functions, called reflectively.
 package A4;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +13,26 @@ public class c_2 {
         k1.b_2.x(measurePolicy, updater, V1.j_2.f);
         k1.b_2.x(localMap, updater, V1.j_2.e);
         return V1.j_2.g;
+    }
+
+    /** The pager snap's isScrollingForward(state, velocity) (the real private function). */
+    public static boolean I(androidx.compose.foundation.pager.PagerState state, float velocity) {
+        return (Boolean) pagerSnap("isScrollingForward", new Class<?>[]{androidx.compose.foundation.pager.PagerState.class, float.class}, state, velocity);
+    }
+
+    /** The pager snap's dragGestureDelta(state) (the real private function). */
+    public static float A(androidx.compose.foundation.pager.PagerState state) {
+        return (Float) pagerSnap("dragGestureDelta", new Class<?>[]{androidx.compose.foundation.pager.PagerState.class}, state);
+    }
+
+    private static Object pagerSnap(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** collectAsLazyPagingItems over the tree's PagingData flow (see PagingItems). */

@@ -14,6 +14,18 @@ public class D_2 {
         return ComparisonsKt.maxOf(a, b);
     }
 
+    /**
+     * coil's SubcomposeAsyncImageContent(scope, ...) as the tree calls it with every argument defaulted (the nulls and
+     * 0f are placeholders of the defaults mask): the scope's own painter, description, alignment, scale, alpha, filter.
+     */
+    public static void g(g4.r_2 scope, Object modifier, Object painter, Object contentDescription, Object alignment,
+                         float alpha, boolean clipToBounds, Composer composer, int changed) {
+        coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, androidx.compose.ui.Modifier.Companion,
+                scope.getPainter(), scope.getContentDescription(), scope.getAlignment(), scope.getContentScale(),
+                scope.getAlpha(), scope.getColorFilter(), scope.getClipToBounds(),
+                composer instanceof k1.Composer ? ((k1.Composer) composer).real : composer, changed, 0);
+    }
+
     /** The back button of a screen's bar (flags, composer, modifier, action): app code app.widgets.NavigationBarKt. */
     public static void s(int changed, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onNavigateUp) {
         app.widgets.NavigationBarKt.NavigationBar(changed, composer, modifier, onNavigateUp);

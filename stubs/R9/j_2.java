@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Stand-in for the facade R9.j_2 (kotlin.ResultKt and the Channel factory): `N` = throwOnFailure, `C` =
  * createFailure (a real kotlin.Result.Failure), `a` = Channel(capacity, onBufferOverflow) with the defaults mask
- * (the real Channel seen as M8.e_2).
+ * (the real Channel seen as M8.e_2); `v` = a VelocityTracker's addPointerInputChange(change, offset) (Q1.e_2).
  */
 public final class j_2 {
     private j_2() {
@@ -16,6 +16,10 @@ public final class j_2 {
 
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void v(Q1.e_2 tracker, P1.v_2 change, long offset) {
+        tracker.add(change.real, offset);
     }
 
     public static Object C(Throwable exception) {

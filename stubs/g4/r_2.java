@@ -1,6 +1,7 @@
 // Stand-in for coil3-compose's RealSubcomposeAsyncImageScope (internal) under its minified name g4.r_2, the scope a
 // SubcomposeAsyncImage slot receives: holds the real SubcomposeAsyncImageScope and is one (members handed on);
-// `a` = its parent Box scope (BoxScopeInstance as the tree names it, whose `b` is matchParentSize).
+// `a` = its parent Box scope (BoxScopeInstance as the tree names it, whose `b` is matchParentSize); `b` = its painter
+// (`b.F` = the real AsyncImagePainter's state flow).
 package g4;
 
 import androidx.compose.ui.Alignment;
@@ -14,8 +15,22 @@ public class r_2 implements SubcomposeAsyncImageScope {
     public final SubcomposeAsyncImageScope real;
     public final androidx.compose.foundation.layout.b_2 a = androidx.compose.foundation.layout.b_2.a;
 
+    public final PainterRef b;
+
     public r_2(SubcomposeAsyncImageScope real) {
         this.real = real;
+        this.b = new PainterRef(real.getPainter());
+    }
+
+    /** The scope's painter under the tree's names: `F` = its state (a StateFlow of AsyncImagePainter.State). */
+    public static final class PainterRef {
+        public final AsyncImagePainter painter;
+        public final kotlinx.coroutines.flow.StateFlow<AsyncImagePainter.State> F;
+
+        PainterRef(AsyncImagePainter painter) {
+            this.painter = painter;
+            this.F = painter.getState();
+        }
     }
 
     @Override

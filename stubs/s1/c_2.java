@@ -55,6 +55,11 @@ public class c_2 implements r8.f_2, Function3<Object, Composer, Integer, Object>
         return impl.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
+    /** invoke(p1, p2, composer, changed) under the minified name of Function4.invoke (an image scope and its state). */
+    public Object k(Object p1, Object p2, Object composer, int changed) {
+        return impl.invoke(p1, p2, (Composer) composer, changed);
+    }
+
     /** invoke(p1, p2, p3, composer, changed) under the minified name of Function5.invoke. */
     public Object o(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);

@@ -83,7 +83,7 @@ import runtime.LoopState;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.ValueReceiver;
 import lifecycle.ViewModelScope;
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 import snapshots.StateHandler;
 import snapshots.StateList;
 import driver.SqlStatement;

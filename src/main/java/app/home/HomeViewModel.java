@@ -36,6 +36,8 @@ public final class HomeViewModel extends UserSession {
     public final t0_2 secondaryItems;
     public final androidx.compose.runtime.MutableState error = currentAccount;
     public final androidx.compose.runtime.MutableState isRefreshing = loadingState;
+    /** Read by the home screen so that a refill of the state store redraws it. */
+    public final RefreshSignal refreshSignal = new RefreshSignal(state.store);
 
     public HomeViewModel(account.User user) {
         super(user);
