@@ -2,7 +2,8 @@
 // handing on to a real one (`addInterval(size, value)` appends an interval of `size` items). `new d_2(1)` is the
 // interval list of an interval content (layout.StateObserver); the int is R8's class-merge kind. R8 merged Compose's
 // NearestRangeKeyIndexMap into the same class: `new d_2(nearestRange, intervalContent)` (BackgroundTask 6, 8, 9) is
-// the key-index map of the items in that range, handing on to the real one (`keyIndexMap`).
+// the key-index map of the items in that range, handing on to the real one (`keyIndexMap`). It is the tree's
+// `intervals.IntervalList` (`add` = addInterval).
 package C2;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
@@ -15,7 +16,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements IntervalList, LazyLayoutKeyIndexMap {
+public class d_2 implements IntervalList, LazyLayoutKeyIndexMap, intervals.IntervalList {
     public final int kind;
     public final MutableIntervalList real = new MutableIntervalList();
 
@@ -43,6 +44,11 @@ public class d_2 implements IntervalList, LazyLayoutKeyIndexMap {
 
     public final void addInterval(int size, Object value) {
         real.addInterval(size, value);
+    }
+
+    @Override
+    public final void add(int size, Object value) {
+        addInterval(size, value);
     }
 
     @Override

@@ -5,13 +5,20 @@ package o4;
 
 import coil3.memory.MemoryCache;
 import coil3.memory.RealMemoryCache;
+import coil3.memory.RealStrongMemoryCache;
+import coil3.memory.StrongMemoryCache;
 import java.util.Set;
 
 public final class c_2 implements MemoryCache {
     private final MemoryCache real;
 
     public c_2(Q1.e_2 strongCache, G8.g_2 weakCache) {
-        this.real = new RealMemoryCache(strongCache.strongCache, weakCache.real);
+        this.real = new RealMemoryCache((StrongMemoryCache) strongCache.strongCache, weakCache.real);
+    }
+
+    /** The strong cache of Q1.e_2's cache form: coil's RealStrongMemoryCache over the weak cache's real one. */
+    public static Object strongCache(long maxSize, G8.g_2 weakCache) {
+        return new RealStrongMemoryCache(maxSize, weakCache.real);
     }
 
     @Override
