@@ -26,6 +26,16 @@ public class D_2 {
                 composer instanceof k1.Composer ? ((k1.Composer) composer).real : composer, changed, 0);
     }
 
+    /**
+     * The feed screen (the root switch's Feed branch; DeferredCallLambda 1 replays it as
+     * CollectionUtilsKt.showContent): app code app.feedui.FeedScreens, modifier null = default.
+     */
+    public static void h(int changed, int defaults, user.ExpandCallback session, Composer composer, Object modifier,
+                         app.sizing.SizeValue ads, app.comments.CommentsScreenUiState state) {
+        app.feedui.FeedScreens.FeedScreen(session, ads, state, (androidx.compose.ui.Modifier) modifier,
+                composer instanceof k1.Composer ? ((k1.Composer) composer).real : composer, changed & 1);
+    }
+
     /** The back button of a screen's bar (flags, composer, modifier, action): app code app.widgets.NavigationBarKt. */
     public static void s(int changed, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onNavigateUp) {
         app.widgets.NavigationBarKt.NavigationBar(changed, composer, modifier, onNavigateUp);
