@@ -35,6 +35,15 @@ public final class PaywallScreenKt {
         app.ui.components.UiComponentsKt.ContentContainer(modifier, content, composer, changed & 0xe, 0);
     }
 
+    /**
+     * The same three-slot layout under the name the series screen's body calls it by (app.donation.DonationScreenContent
+     * kind 0: its top part, its details, its toolbar): {@link #PaywallLayout}.
+     */
+    public static void paywallScreen(androidx.compose.ui.Modifier modifier, s1.c_2 header, s1.c_2 body, s1.c_2 footer,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        PaywallLayout(modifier, header, body, footer, composer, changed);
+    }
+
     public static void PaywallToggle(androidx.compose.ui.Modifier modifier, boolean checked, app.func.Function1 onCheckedChange,
                                      androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.ComposeComponents.ToggleItem(modifier, checked, onCheckedChange, composer, changed);

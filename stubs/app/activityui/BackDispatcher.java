@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.navigation.BackCallback;
 import java.util.ArrayList;
 
-public final class BackDispatcher {
+public final class BackDispatcher extends f0.F_2 {
     private final Runnable fallback;
     private final ArrayList<BackCallback> callbacks = new ArrayList<>();
 

@@ -49,7 +49,7 @@ import runtime.Intrinsics;
 
 import appbar.ToolbarLambda;
 
-import toolbar.ToolbarConfig;
+import app.sizing.SizeValue;
 
 import ui.Modifier2;
 import ui.Modifier3;
@@ -78,7 +78,7 @@ public final class DonationScreenContent implements TernaryFunction {
     /**
      * Used for kinds 0 and 2, which both rebuild the other with the same fields.
      */
-    public DonationScreenContent(ScreenViewModel screenViewModel, ScreenContract screenContract, SeriesKey seriesKey, TransitionQueue transitionQueue, boolean isTablet, CommentsScreenUiState commentsScreenUiState, ToolbarConfig toolbarConfig, int kind) {
+    public DonationScreenContent(ScreenViewModel screenViewModel, ScreenContract screenContract, SeriesKey seriesKey, TransitionQueue transitionQueue, boolean isTablet, CommentsScreenUiState commentsScreenUiState, SizeValue toolbarConfig, int kind) {
         this.kind = kind;
         this.state = screenViewModel;
         this.viewModel = screenContract;
@@ -93,7 +93,7 @@ public final class DonationScreenContent implements TernaryFunction {
      * Always kind 1, wrapping the dialog; takes a LayoutState, while kind 1 casts this.layoutState
      * to SeriesKey when building kind 2, so the value passed must satisfy both.
      */
-    public DonationScreenContent(ScreenContract screenContract, ScreenViewModel screenViewModel, LayoutState layoutState, TransitionQueue transitionQueue, boolean isTablet, CommentsScreenUiState commentsScreenUiState, ToolbarConfig toolbarConfig) {
+    public DonationScreenContent(ScreenContract screenContract, ScreenViewModel screenViewModel, LayoutState layoutState, TransitionQueue transitionQueue, boolean isTablet, CommentsScreenUiState commentsScreenUiState, SizeValue toolbarConfig) {
         this.kind = 1;
         this.viewModel = screenContract;
         this.state = screenViewModel;
@@ -148,7 +148,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     DonationComposablesKt.coinBadge(((Boolean) mutableState.getValue()).booleanValue(), screenViewModel.progress.getFloatValue(), screenViewModel.frameCounter.getIntValue(), seriesDetailState.volumeCount.getIntValue(), null, composer2, 0);
                     boolean dialogVisible = ((Boolean) screenViewModel.enabled.getValue()).booleanValue();
                     String name = (String) seriesDetailState.name.getValue();
-                    int coins = screenViewModel.settingsStore.coins.getIntValue();
+                    int coins = screenViewModel.userData.coins.getIntValue();
                     String amountText = (String) screenViewModel.text.getValue();
                     Object viewModel = this.viewModel;
                     // Each callback is rebuilt only when the view model instance changes, so the
@@ -190,7 +190,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     DonationComposablesKt.donateDialog(null, dialogVisible, name, coins, amountText, unaryFunction, valueSupplier, (ValueSupplier) ((FunctionRef) confirmCallback), valueSupplier2, confirmEnabled, composer2, 1572864, 0);
                     // The low two change bits for the modifier are forwarded; 3510 marks the three
                     // lambda arguments as static.
-                    PaywallScreenKt.paywallScreen(screenModifier, ComposableLambdaKt.composableLambda(-1082873580, new ComposeLambdaDispatcher(9, screenViewModel), composer2), ComposableLambdaKt.composableLambda(-1051313963, new SeriesDetailsContent(screenViewModel, (SeriesKey) this.layoutState, configSource, (ScreenContract) viewModel, (TransitionQueue) this.pendingQueue, this.isTablet), composer2), ComposableLambdaKt.composableLambda(-1019754346, new ToolbarLambda((SeriesKey) this.layoutState, screenViewModel, (ScreenContract) viewModel, (CommentsScreenUiState) this.onBack, (ToolbarConfig) this.onRefresh, 3), composer2), composer2, (flags & 14) | 3510);
+                    PaywallScreenKt.paywallScreen(screenModifier, ComposableLambdaKt.composableLambda(-1082873580, new ComposeLambdaDispatcher(9, screenViewModel), composer2), ComposableLambdaKt.composableLambda(-1051313963, new SeriesDetailsContent(screenViewModel, (SeriesKey) this.layoutState, configSource, (ScreenContract) viewModel, (TransitionQueue) this.pendingQueue, this.isTablet), composer2), ComposableLambdaKt.composableLambda(-1019754346, new ToolbarLambda((SeriesKey) this.layoutState, screenViewModel, (ScreenContract) viewModel, (CommentsScreenUiState) this.onBack, (SizeValue) this.onRefresh, 3), composer2), composer2, (flags & 14) | 3510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     }
                     // Inner content is the kind 2 body, so the dialog hosts the pull-to-refresh
                     // screen.
-                    RangeChecks.dialog(null, false, (ValueSupplier) closeCallback, ComposableLambdaKt.composableLambda(1361361523, new DonationScreenContent((ScreenViewModel) this.state, (ScreenContract) viewModel2, (SeriesKey) this.layoutState, (TransitionQueue) this.pendingQueue, this.isTablet, (CommentsScreenUiState) this.onBack, (ToolbarConfig) this.onRefresh, 2), composer22), composer22, 3072, 3);
+                    RangeChecks.dialog(null, false, (ValueSupplier) closeCallback, ComposableLambdaKt.composableLambda(1361361523, new DonationScreenContent((ScreenViewModel) this.state, (ScreenContract) viewModel2, (SeriesKey) this.layoutState, (TransitionQueue) this.pendingQueue, this.isTablet, (CommentsScreenUiState) this.onBack, (SizeValue) this.onRefresh, 2), composer22), composer22, 3072, 3);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     ScreenContract screenContract = (ScreenContract) this.viewModel;
                     // Inner content is the kind 0 body, so the same fields flow through kinds 1, 2
                     // and 0.
-                    ComposablesKt.showSynchronizableContent(null, screenViewModel2, screenContract, null, ComposableLambdaKt.composableLambda(-245478136, new DonationScreenContent(screenViewModel2, screenContract, (SeriesKey) this.layoutState, (TransitionQueue) this.pendingQueue, this.isTablet, (CommentsScreenUiState) this.onBack, (ToolbarConfig) this.onRefresh, 0), composer23), (k1.r_2) composer23, 24576, 9);
+                    ComposablesKt.showSynchronizableContent(null, screenViewModel2, screenContract, null, ComposableLambdaKt.composableLambda(-245478136, new DonationScreenContent(screenViewModel2, screenContract, (SeriesKey) this.layoutState, (TransitionQueue) this.pendingQueue, this.isTablet, (CommentsScreenUiState) this.onBack, (SizeValue) this.onRefresh, 0), composer23), (k1.r_2) composer23, 24576, 9);
                 } else {
                     composer23.skipToGroupEnd();
                 }

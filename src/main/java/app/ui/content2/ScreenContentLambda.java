@@ -17,7 +17,7 @@ import app.versions.dialog.AppVersionsDialogUiState;
 import app.ui3.MangaComponents;
 import app.library.SeriesComponents;
 import app.destinations.Route;
-import pickers.ImagePicker;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import paging.FormField;
 import lambdas.ComposableLambda;
 import runtime.Composer2;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 7:
                 Modifier3 modifier37 = (Modifier3) this.first;
                 String str5 = (String) this.second;
-                ImagePicker imagePicker = (ImagePicker) this.third;
+                TopAppBarScrollBehavior imagePicker = (TopAppBarScrollBehavior) this.third;
                 ValueSupplier valueSupplier3 = (ValueSupplier) this.fourth;
                 Composer2 composer28 = (Composer2) obj;
                 ((Number) obj2).intValue();
