@@ -31,12 +31,31 @@ public final class h_2 implements r8.a_2 {
         this.horizontalState = horizontalState;
     }
 
+    /** The series overview's continue-reading card click (kind 9): view model, contract and the captured value. */
+    public h_2(Object viewModel, Object contract, b0.w_2 transition, int kind) {
+        this.kind = kind;
+        this.onSend = null;
+        this.keyboardController = null;
+        this.focusManager = null;
+        this.verticalState = null;
+        this.horizontalState = null;
+        this.contract = contract;
+    }
+
+    /** Kind 9's contract ({@code app.follow.ScreenContract}). */
+    public Object contract;
+
     @Override
     public Object b() {
         if (kind == 15) {
             if (!verticalState.real.isScrollInProgress() && !horizontalState.isScrollInProgress()) {
                 onSend.b();
             }
+            return b8.A_2.a;
+        }
+        if (kind == 9) {
+            // The card does what its continue-reading button does.
+            ((app.follow.ScreenContract) contract).onContinueReading();
             return b8.A_2.a;
         }
         if (kind != 10) {

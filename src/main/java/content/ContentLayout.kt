@@ -2,6 +2,7 @@
 
 package content
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -25,4 +26,14 @@ fun ToolbarContent(content: Any) {
     Row(Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         body(currentComposer, 0)
     }
+}
+
+/**
+ * A content entry shown only through its restart case (app.ui.wrappers.ScreenContentLambda 1, which no composable of
+ * the tree registers): its body is not in the tree; laid out in the plainest form, as app.ui2.RestartSlots.ActionSlot,
+ * the modifier and the action on a click ([config] and [slot] are not drawn).
+ */
+@Composable
+fun Content(onClick: app.func.Function0, modifier: Modifier?, config: ContentConfig, slot: ContentSlot) {
+    androidx.compose.foundation.layout.Box((modifier ?: Modifier).clickable { onClick.invoke() })
 }

@@ -32,6 +32,25 @@ fun avatarImage(modifier: Modifier?, url: String?, cornerRadius: Float) {
 }
 
 /**
+ * The app's two-slot item (app.ui.wrappers.ScreenContentLambda 4: a title and a subtitle, each a text button of
+ * `m0`): [title] over [subtitle] in a column under [modifier]. The flag and the third argument are always left to
+ * their defaults in the tree (unused here).
+ */
+@Composable
+fun q(
+    modifier: Modifier? = null,
+    flag: Boolean = false,
+    extra: Any? = null,
+    title: @Composable () -> Any?,
+    subtitle: @Composable () -> Any?,
+) {
+    androidx.compose.foundation.layout.Column(modifier = modifier ?: Modifier) {
+        title()
+        subtitle()
+    }
+}
+
+/**
  * The app's text button (its design system's composables under the name R8 gave their file, `a0_2`; the search
  * filter's option chips and the comment dialogs call it): [text] on a filled button in [colors], [icon] before it,
  * a small progress indicator instead of the text while [loading]; a click calls [onClick].
