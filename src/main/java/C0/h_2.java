@@ -54,7 +54,7 @@ public final class h_2 implements r8.a_2 {
             return b8.A_2.a;
         }
         if (kind == 9) {
-            // The card does what its continue-reading button does.
+            // The card does what its continue-reading button does (ScreenContract.onContinueReading).
             ((app.follow.ScreenContract) contract).onContinueReading();
             return b8.A_2.a;
         }

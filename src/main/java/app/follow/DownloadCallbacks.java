@@ -44,6 +44,12 @@ public final class DownloadCallbacks implements ScreenContract {
       this.sink.apply(destination);
    }
 
+   /** Continue reading (the series overview binds it by name): the bound reference's case 1, the next unread chapter. */
+   @Override
+   public final void onContinueReading() {
+      new DonationEventAdapter(0, this, ScreenContract.class, "onContinueReading", "onContinueReading()V", 0, 0, 1).get();
+   }
+
    @Override
    public final void reset() {
       this.callback.get();

@@ -7,8 +7,8 @@ import app.session.SnapshotController;
  */
 public interface ScreenContract extends SnapshotController {
     /**
-     * The series overview's continue-reading button (app.ui.wrappers.ScreenContentLambda binds it by name). The tree
-     * shows neither the last chapter read nor a body for it, so it does nothing yet (a gap).
+     * The series overview's continue-reading button (app.ui.wrappers.ScreenContentLambda binds it by name; its body is
+     * DonationEventAdapter case 1, which DownloadCallbacks runs). Other contracts have nothing to continue.
      */
     default void onContinueReading() {
     }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * Launched-effect bodies (`suspend CoroutineScope.() -> Unit`) switched by [kind], as R8 merged them; the completion is
  * always null at the call sites. Kind 3 (`app.ui2.ScreenContentLambda2` 12, a paged list's failed load): the load error
  * as the screen shows it (`toUiError`) is written into the message state. Kind 0 (DonationComposablesKt's payment
- * dialog) is open: nothing in the tree shows what it writes.
+ * methods dialog, keyed on whether the load's result is a failure): the failure's error as the screen shows it, or
+ * none, is written into the dialog's message state (PaymentStateContent shows it with a retry button).
  */
 class ProfileSaveContinuation(
     private val first: Any?,
@@ -26,6 +27,19 @@ class ProfileSaveContinuation(
                     val loadState = first as LoadState.Error
                     val message = second as MutableState<Any?>
                     message.value = toUiError(loadState.error)
+                }
+            }
+            0 -> {
+                {
+                    val message = second as MutableState<Any?>
+                    message.value = try {
+                        app.util.AppHelpers.throwOnFailure(first)
+                        null
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        toUiError(e)
+                    }
                 }
             }
             else -> throw NotImplementedError("ProfileSaveContinuation kind $kind")

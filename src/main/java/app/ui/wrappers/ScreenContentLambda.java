@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The method reference depends only on the contract, so it is cached
                             // separately and keyed by that value alone.
                             if (contractChanged || rememberedReference == empty) {
-                                rememberedReference = new c0.a_2(0, contract, ScreenContract.class, "onContinueReading",
+                                rememberedReference = new app.donation.DonationEventAdapter(0, contract, ScreenContract.class, "onContinueReading",
                                         "onContinueReading()V", 0, 0, 1);
                                 composerImpl.h0(rememberedReference);
                             }
