@@ -7,4 +7,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public class ValueHolder {
     public static final CompositionLocal key = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** The owner this holder is attached to (FlowCollectorSink kind 3); null while detached. */
+    public HolderOwner owner;
+
+    public boolean isAttached() {
+        return this.owner != null;
+    }
 }

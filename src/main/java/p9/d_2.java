@@ -15,6 +15,11 @@ public final class d_2 {
 
     /** "drawable:gear": the reader bottom bar's settings icon (a guess among the keys before the comments icon). */
     public static final LazyValue g = Lazies.lazyOf(new DrawableResourceFactory(7));
+    /** "drawable:ic_arrow_left": the library top bar's arrow icon (app.library2.SwitchLambda's default case turns it
+     * 180 degrees under left-to-right layout). */
+    public static final LazyValue j = Lazies.lazyOf(new app.resources2.DrawableResourceFactory(16));
+    /** "drawable:library_title": the library top bar's title image (app.library2.SwitchLambda 1, TabScreens.title). */
+    public static final LazyValue w0 = app.resources.strings.ImageStrings.libraryTitle;
     /** "drawable:ic_comments_colored": the reader bottom bar's comments icon. */
     public static final LazyValue p = Lazies.lazyOf(new TextResourceFactory(1));
     /** "drawable:ic_list_view": the reader bottom bar's chapters icon. */

@@ -17,6 +17,11 @@ public final class b_2 {
         return PagingKeys.itemKeys(items, key);
     }
 
+    /** {@code q0(degrees)} = Modifier.rotate(degrees) on the empty modifier (app.library2.SwitchLambda's arrow icon). */
+    public static w1.r_2 q0(float degrees) {
+        return w1.ModifierValue.of(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.Modifier.Companion, degrees));
+    }
+
     /** {@code r0(strategy, container)} = Essenty's SerializableContainer.consume(strategy) (BackgroundTask 12). */
     public static Object r0(f9.a_2 strategy, N4.h_2 container) {
         return container.a(strategy);

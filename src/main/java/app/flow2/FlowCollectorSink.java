@@ -7,8 +7,8 @@ import holders.HolderOps;
 import holders.ValueHolder;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import providers.ItemProvider;
+import app.func.Function1;
+import java.util.List;
 import slots.HolderSlot;
 import slots.SlotEntry;
 import status.ReadyState;
@@ -75,7 +75,7 @@ public final class FlowCollectorSink implements Function1 {
                     // The provider's result is dropped, and this branch returns null rather than
                     // Unit.
                     int intValue = ((Number) arg).intValue();
-                    ((ItemProvider) this.target).get(intValue);
+                    ((List) this.target).get(intValue);
                     return null;
                 }
             case 5:

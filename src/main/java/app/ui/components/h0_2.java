@@ -26,6 +26,20 @@ public final class h0_2 {
                 changed, defaults);
     }
 
+    /**
+     * A top bar's title image (app.library2.SwitchLambda 1: the library title): [painter] with no description, the
+     * modifier when given, as the home title is drawn.
+     */
+    public static void K(Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier == null ? Modifier.Companion : modifier, null, null,
+                0.0F, null, composer, 48, 120);
+    }
+
+    /** A top bar's text line (app.library2.SwitchLambda 2): ComposeComponents.textRow, the flags before the composer. */
+    public static void r(Modifier modifier, String text, int changed, Composer composer) {
+        ComposeComponents.textRow(modifier, text, changed, composer);
+    }
+
     /** The overlay surface around a content lambda (ComposeComponents.OverlaySurface; ScalarLambda 1 restarts it). */
     @SuppressWarnings("unchecked")
     public static void j(s1.c_2 content, Composer composer, int changed) {
