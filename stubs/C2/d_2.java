@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements IntervalList, LazyLayoutKeyIndexMap, intervals.IntervalList {
     public final int kind;
+    /** The field R8 merged in from another holder (app.ui.tasks.ViewActionFunction 25 reads it as a K0.W); unset here. */
+    public Object c;
     public final MutableIntervalList real = new MutableIntervalList();
 
     public d_2(int kind) {

@@ -14,6 +14,11 @@ public final class f_2 {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    /** invalidateDraw(node) (app.ui.tasks.ViewActionFunction 18). */
+    public static void m(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     /** observeReads(node, block): the block runs with its state reads observed, the node told when they change. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void t(T node, kotlin.jvm.functions.Function0 block) {

@@ -8,5 +8,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
 class i0_2(@JvmField val real: LayoutCoordinates, private val node: Modifier.Node) {
     class Tail(@JvmField val y: Boolean)
 
+    companion object {
+        /** The shared graphics layer scope every coordinator's layer block writes (app.ui.tasks.ViewActionFunction 10). */
+        @JvmField val U: D1.M_2 = D1.M_2()
+    }
+
     fun J0(): Tail = Tail(node.isAttached && real.isAttached)
 }

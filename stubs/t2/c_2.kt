@@ -30,6 +30,7 @@ interface c_2 : Density {
     fun F(px: Float): Long = g.b_2.h(M(px), this)
 
     fun U(dp: Float): Float = Dp(dp).toPx()
+    fun U(dp: Int): Float = U(dp.toFloat())
 
     fun d0(dp: Float): Int = Dp(dp).roundToPx()
 

@@ -1,0 +1,5 @@
+// Stand-in (androidx.paging.PageEvent: internal) under its minified name: a page event.
+package j3;
+
+public abstract class O {
+}
