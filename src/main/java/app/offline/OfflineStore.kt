@@ -98,6 +98,11 @@ class OfflineStore(
         ComposeHelpers.scheduleRefresh(lock)
     }
 
+    /** Deletes every downloaded file of series [tid] (its whole directory; TaskLambda 5 and 11 call this form). */
+    fun deleteFile(tid: Int) {
+        File(context.filesDir, tid.toString()).deleteRecursively()
+    }
+
     fun deleteFile(seriesId: Long, chapterId: Long) {
         val seriesDir = File(context.filesDir, seriesId.toString())
         // A missing series or chapter directory is not an error; the call simply does nothing.

@@ -12,6 +12,12 @@ import queue.TransitionList;
 public final class TransitionQueue {
     public final TransitionList queue = new TransitionList();
 
+    /**
+     * The value TaskLambda 7 keeps on the notifications manager under the name tokenStore (a state flow it updates
+     * with an app.prefs.PreferenceValue); nothing in the tree reads it back.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> tokenStore = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** Shows a transition: queued in place of any pending one of its type. */
     public final void show(Transition transition) {
         replaceTransition(transition);
