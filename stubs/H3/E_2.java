@@ -1,4 +1,4 @@
-// Stands in for the serialization members of the facade H3.E_2: buildClassSerialDescriptor (y) and
+// Stands in for the serialization members of the facade H3.E_2 (and `W(config)` = coil's Bitmap.Config.isHardware): buildClassSerialDescriptor (y) and
 // PrimitiveSerialDescriptor (a), buildSerialDescriptor without elements (A); hands on to kotlinx.serialization.descriptors. `C(modifier, adUnitId, changed,
 // composer)` is the banner ad view (mobile ads are a plain stand-in: no ad is ever shown, so it emits nothing).
 package H3;
@@ -14,6 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class E_2 {
+    /** coil's Bitmap.Config.isHardware. */
+    public static boolean W(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     private E_2() {
     }
 
@@ -23,6 +28,18 @@ public final class E_2 {
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
     public static h_2 A(String serialName, kotlinx.serialization.descriptors.SerialKind kind, g_2[] typeParameters) {
         return new h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, (SerialDescriptor[]) typeParameters, builder -> Unit.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) { builderAction } */
+    public static h_2 z(String serialName, kotlinx.serialization.descriptors.SerialKind kind, g_2[] typeParameters, r8.d_2 builderAction) {
+        h_2 descriptor = new h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, (SerialDescriptor[]) typeParameters, builder -> {
+            a_2 wrapper = new a_2(builder);
+            builderAction.invoke(wrapper);
+            wrapper.applyAnnotations();
+            return Unit.INSTANCE;
+        }));
+        descriptor.k = typeParameters;
+        return descriptor;
     }
 
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */

@@ -20,6 +20,11 @@ public class g_2 {
         this.m = new t4.e_2(options.getDefaults());
     }
 
+    /** newBuilder() of a loader: from its options as the tree holds them. */
+    public g_2(f4.u_2.Options options) {
+        this(options.real);
+    }
+
     public g_2(RealImageLoader.Options options) {
         this.l = null;
         this.options = options;

@@ -1,5 +1,5 @@
 // Stand-in (Compose UI node, CompositionLocalConsumerModifierNodeKt, as R8 merged it): `i(node, local)` =
-// currentValueOf; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics.
+// currentValueOf; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics, `n` = invalidateMeasurement, `m` = invalidateDraw.
 package V1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -18,6 +18,16 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void t(T node, kotlin.jvm.functions.Function0 block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
+
+    /** invalidateMeasurement(node). */
+    public static void n(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
+    /** invalidateDraw(node). */
+    public static void m(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
 
     /** invalidateSemantics(node). */

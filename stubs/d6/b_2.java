@@ -1,11 +1,27 @@
 // Stands in for members of the facade d6.b_2: h0(index) throws UnknownFieldException (serialization); b0 = the real
 // rememberScrollState(), c0(modifier, state, vertical) = the real verticalScroll (true) / horizontalScroll (false);
-// c(placement) = the app's ad unit id of a banner slot (app.uiext.adUnitIdFor).
+// c(placement) = the app's ad unit id of a banner slot (app.uiext.adUnitIdFor); t(closeable, cause) = closeFinally.
 package d6;
 
 import kotlinx.serialization.UnknownFieldException;
 
 public final class b_2 {
+    /** Closeable.closeFinally(cause) (kotlin.io): closes, a failure while closing added to the cause as suppressed. */
+    public static void t(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
     private b_2() {
     }
 

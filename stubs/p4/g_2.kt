@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyColumn under its minified facade p4.g_2 (`b`): the series chapter list, the reader's
+// Stands in for foundation's LazyColumn under its minified facade p4.g_2 (`b`; `z` = okio's Source.buffer()): the series chapter list, the reader's
 // vertical page list and the chapter search list. The arguments every call leaves null or false are taken, in R8's
 // order, as the vertical arrangement, the fling behaviour, reverseLayout and the overscroll effect (a guess from the
 // call sites: each is left to its default); [content] is the LazyListScope builder (a Function1 of the tree).
@@ -16,6 +16,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import okio.buffer
+
+/** okio's Source.buffer(), the buffered source seen as x9.t_2 (the BitmapFactory decoder's reads, TaskRunner 13). */
+fun z(source: okio.Source): x9.t_2 = x9.t_2(source.buffer())
 
 @Composable
 fun b(

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle's ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner (Android AAR):
 // e = findViewTreeLifecycleOwner, h = setViewTreeLifecycleOwner, f = findViewTreeViewModelStoreOwner. The owners
-// are view tags, looked up on the view and then its parents.
+// are view tags, looked up on the view and then its parents. g = SavedStateHandleSupport.getSavedStateHandlesVM.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -18,6 +18,11 @@ public final class Q_2 {
 
     public static void h(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** The owner's SavedStateHandlesVM (SavedStateHandleSupport.savedStateHandlesVM), as the provider's lazy reads it. */
+    public static Object g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
     public static ViewModelStoreOwner f(View view) {

@@ -7,7 +7,7 @@ import keying.PagingKeys;
 /**
  * Paging-compose helpers under the minified facade the tree calls them by: {@code l0(items, key)} = itemKey (the
  * key function of a paged lazy list, a placeholder key per index while an item loads); {@code r0(strategy, container)}
- * = SerializableContainer.consume.
+ * = SerializableContainer.consume; {@code P(pairs)} = bundleOf.
  */
 public final class b_2 {
     private b_2() {
@@ -15,6 +15,39 @@ public final class b_2 {
 
     public static D1.n_2 l0(LazyPagingItems items, kotlin.jvm.functions.Function1 key) {
         return PagingKeys.itemKeys(items, key);
+    }
+
+    /** {@code P(pairs)} = bundleOf(pairs): each pair's value put under its key by the value's type. */
+    public static android.os.Bundle P(b8.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (b8.j_2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 
     /** {@code r0(strategy, container)} = Essenty's SerializableContainer.consume(strategy) (BackgroundTask 12). */

@@ -64,7 +64,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import androidx.compose.runtime.MutableState;
-import k1.s0_2;
+import runtime.LoopState;
 import k1.y0_2;
 
 import t4.m_2;
@@ -573,7 +573,7 @@ public final class TaskRunner implements r8.a_2 {
                             continuation = recomposer.B();
                             // Any state at or below ShuttingDown makes waiting pointless, so the
                             // waiter is failed instead of left hanging.
-                            if (((s0_2) recomposer.t.getValue()).compareTo(s0_2.ShuttingDown) <= 0) {
+                            if (((LoopState) recomposer.t.getValue()).compareTo(LoopState.ShuttingDown) <= 0) {
                                 throw K8.D_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
                             }
                         }

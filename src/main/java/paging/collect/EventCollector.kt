@@ -243,7 +243,7 @@ class EventCollector(
                 }
             }
 
-            10 -> j3.p0_2.b(payload as j3.p0_2, extra as j3.D_2, value as j3.u_2)
+            10 -> j3.p0_2.b(payload as j3.p0_2, extra as androidx.paging.LoadType, value as androidx.paging.LoadState)
 
             else -> {
                 val event = value as j3.O

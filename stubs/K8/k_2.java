@@ -1,0 +1,33 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (final in the library) under its minified name K8.k_2:
+// holds the real continuation (`real`) and hands on to it; `j(value)` = resume(value).
+package K8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class k_2 implements j_2 {
+    public final Continuation<Object> real;
+
+    public k_2(Continuation<Object> real) {
+        this.real = real;
+    }
+
+    /** The continuation seen under this name (itself when it already is one). */
+    public static k_2 of(Continuation<Object> continuation) {
+        return continuation instanceof k_2 ? (k_2) continuation : new k_2(continuation);
+    }
+
+    public void j(Object value) {
+        real.resumeWith(value);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        real.resumeWith(result);
+    }
+}

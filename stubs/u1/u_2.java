@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver's private state under its minified name u1.u_2:
+// `f` = observedScopeMaps (a vector of u1.t_2), `g` = the lock they are read under, `c` = sendingNotifications,
+// `b()` = drainChanges (true while changed scopes remain to be sent: the maps' invalidated sets).
+package u1;
+
+public class u_2 {
+    public final m1.e_2 f = new m1.e_2(new t_2[16]);
+    public final Object g = f;
+    public boolean c;
+
+    public boolean b() {
+        synchronized (g) {
+            for (int i = 0; i < f.n; i++) {
+                if (((t_2) f.l[i]).g.real.isNotEmpty()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}
