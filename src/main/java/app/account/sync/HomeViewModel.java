@@ -25,6 +25,8 @@ public final class HomeViewModel extends UserSession {
 
     public final RequestManager requestManager;
     public final MutableState isRefreshing;
+    /** The refreshing flag under the name a merged lambda reads it by (TaskRunner 21). */
+    public final RefreshFlag state;
     public final PaywallState pendingActions;
     public final MutableState resultState;
     /** Where the home screen's messages are submitted (StateCoroutine case 19). */
@@ -41,6 +43,7 @@ public final class HomeViewModel extends UserSession {
         this.pendingActions = new PaywallState();
         this.requestManager = new RequestManager(new DefaultCallback(14));
         this.isRefreshing = ComposeRuntime.stateOf(Boolean.TRUE);
+        this.state = new RefreshFlag(this.isRefreshing);
         // A placeholder failure that stands in until the first result is stored.
         Object failure = AppHelpers.createFailure(new IllegalStateException("Initial empty value"));
         this.resultState = ComposeRuntime.stateOf(new Outcome(failure));

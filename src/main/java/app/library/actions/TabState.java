@@ -31,6 +31,8 @@ public final class TabState extends UserSession {
     public final androidx.compose.runtime.snapshots.SnapshotStateList downloadedIds;
     public final MutableState loading = k1.b_2.t(Boolean.FALSE);
     public final MutableState selectedTab;
+    /** The selected tab under the name a merged lambda reads it by (TaskRunner 19). */
+    public final TabSelection current = new TabSelection(this);
     public final LinkedHashMap tabEnabled;
     /** The session's error and loading flag under the names the tab load's failure path writes (as reportError does). */
     public final MutableState contentState = currentAccount;
