@@ -203,7 +203,7 @@ public final class TaskRunner implements r8.a_2 {
                         // Matches on runtime class, not equals, so a main tab route with different
                         // arguments still counts; an empty tab list gives false.
                         if (mainTabs == null || !mainTabs.isEmpty()) {
-                            Iterator iterator = mainTabs.iterator();
+                            Iterator iterator = savedTabs.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     return false;
