@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl (final in the library) under its minified name K8.k_2:
-// holds the real continuation (`real`) and hands on to it; `j(value)` = resume(value).
+// holds the real continuation (`real`) and hands on to it; `j(value)` and `resume(value)` = resume(value).
 package K8;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +18,11 @@ public class k_2 implements j_2 {
     }
 
     public void j(Object value) {
+        real.resumeWith(value);
+    }
+
+    /** resume(value), as the tree's Java calls it. */
+    public void resume(Object value) {
         real.resumeWith(value);
     }
 

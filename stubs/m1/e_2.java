@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector under its minified name m1.e_2 (the real class keeps
-// its backing array internal): `l` = content, `n` = size.
+// its backing array internal): `l` = content, `n` = size, `b(e)` = add, `k(i)` = removeAt.
 package m1;
 
 public class e_2 {
@@ -12,11 +12,22 @@ public class e_2 {
     }
 
     /** add(element): appends, growing the backing array as the real one does. */
-    public boolean add(Object element) {
+    public boolean b(Object element) {
         if (n == l.length) {
             l = java.util.Arrays.copyOf(l, Math.max(n * 2, 16));
         }
         l[n++] = element;
         return true;
+    }
+
+    /** removeAt(index): the element at index, the later ones moved down. */
+    public Object k(int index) {
+        Object removed = l[index];
+        if (index != n - 1) {
+            System.arraycopy(l, index + 1, l, index, n - index - 1);
+        }
+        n--;
+        l[n] = null;
+        return removed;
     }
 }
