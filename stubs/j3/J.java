@@ -3,7 +3,7 @@ package j3;
 
 import androidx.paging.LoadType;
 
-public class J extends O {
+public class J implements O {
     public final LoadType a;
 
     public J(LoadType a) {
