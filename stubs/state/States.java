@@ -1,5 +1,6 @@
 // Stand-in for the runtime's mutableStateOf under the invented name state.States: `stateOf(value)` =
-// mutableStateOf(value) (structural policy), seen as a `state.StateValue` that hands on to the real state.
+// mutableStateOf(value) (structural policy), seen as a `state.StateValue` that hands on to the real state. `INITIAL`
+// is the start value of a state.LoadState flow (a replaceable state).
 package state;
 
 import androidx.compose.runtime.MutableState;
@@ -8,6 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class States {
+    /** The start value of a state.LoadState flow (WrappedTask kind 10): replaced by any new state. */
+    public static final LoadState INITIAL = new ReplaceableState() {
+        @Override
+        public int getPriority() {
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return "INITIAL";
+        }
+    };
+
     private States() {
     }
 

@@ -3,6 +3,10 @@
 package androidx.work
 
 class Constraints(val requiredNetworkType: NetworkType?, val requiresStorageNotLow: Boolean) {
+    /** Charging and battery conditions (no Builder setter in the tree yet; WrappedTask's controllers read them). */
+    var requiresCharging: Boolean = false
+    var requiresBatteryNotLow: Boolean = false
+
     class Builder {
         private var networkType: NetworkType? = null
         private var storageNotLow = false
