@@ -88,7 +88,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
             }
 
             2 -> {
-                val func = (firstCapture as WrappedTask).target
+                val func = (firstCapture as WrappedTask).target as (UiEvent) -> Unit
 
                 func(secondCapture as UiEvent)
                 return
