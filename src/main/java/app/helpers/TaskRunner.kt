@@ -1,12 +1,11 @@
 package app.helpers
 
-import com.google.firebase.installations.FirebaseInstallations
-import kotlinx.coroutines.future.await
+import app.tasks2.WrappedTask
 
 /**
- * The installation-id lookup the push token step awaits (app.tasks.TaskLambda 6 makes it as `TaskRunner(18,
- * installations)`, the only kind the tree makes): [await] gives the id of the given FirebaseInstallations.
+ * The tree's other name for [WrappedTask] (TaskLambda's installation-id block): `TaskRunner(kind, source).await()` is
+ * WrappedTask's `sync()`, the coroutine await of the source's id task (kotlinx-coroutines-play-services' Task.await).
  */
-class TaskRunner(val kind: Int, private val installations: Any?) {
-    suspend fun await(): Any? = (installations as FirebaseInstallations).id.await()
+class TaskRunner(kind: Int, target: Any?) : WrappedTask(kind, target) {
+    suspend fun await(): Any = sync()
 }

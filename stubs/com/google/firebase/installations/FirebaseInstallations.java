@@ -1,29 +1,22 @@
-// Stands in for Firebase installations (com.google.firebase.installations.FirebaseInstallations; an AAR, not served):
-// a plain stand-in. getInstance() = the one instance; getId() = this installation's id (made once per process: 22
-// characters of URL-safe base64, as a Firebase installation id is), completed at once.
+// Stands in for Firebase installations' FirebaseInstallations (an AAR): the one instance whose `getId()` is this
+// installation's id as a tasks.ResultTask (the tree's Play services Task); a random id kept for the process (no
+// Firebase back end here). It is the tree's installations.IdSource.
 package com.google.firebase.installations;
 
-import java.nio.ByteBuffer;
-import java.util.Base64;
 import java.util.UUID;
-import java.util.concurrent.CompletableFuture;
+import tasks.ResultTask;
 
-public class FirebaseInstallations {
+public class FirebaseInstallations implements installations.IdSource {
     private static final FirebaseInstallations INSTANCE = new FirebaseInstallations();
 
-    private final String id;
-
-    private FirebaseInstallations() {
-        UUID uuid = UUID.randomUUID();
-        byte[] bytes = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
-        this.id = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
-    }
+    private final String id = UUID.randomUUID().toString().replace("-", "").substring(0, 22);
 
     public static FirebaseInstallations getInstance() {
         return INSTANCE;
     }
 
-    public CompletableFuture<String> getId() {
-        return CompletableFuture.completedFuture(id);
+    @Override
+    public ResultTask getId() {
+        return app.tasks2.TaskFactory.forResult(id);
     }
 }
