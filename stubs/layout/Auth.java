@@ -1,6 +1,6 @@
 // Stand-in for foundation's LazyStaggeredGridState under the tree's name layout.Auth (the owner of the suspend frames
 // layout.OwnerContinuation and layout.LazyIndexUpdate, whose lane fillers and prefetch show the staggered grid): holds
-// the real state (`real`); `suspendLoad(priority, block)` = scroll(priority, block), handed on. Its internals that
+// the real state (`real`) and its lane position (`placement`, scrolling.LazyPlacementState); `suspendLoad(priority, block)` = scroll(priority, block), handed on. Its internals that
 // LazyIndexUpdate reads are not here yet (`L0.y_2` stands for them, not joined).
 package layout;
 
@@ -12,9 +12,12 @@ import suspending.SuspendBlock;
 
 public class Auth {
     public final LazyStaggeredGridState real;
+    /** The lanes' first indices and offsets (the saver's `placement`). */
+    public final scrolling.LazyPlacementState placement;
 
     public Auth(LazyStaggeredGridState real) {
         this.real = real;
+        this.placement = new scrolling.LazyPlacementState(real);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

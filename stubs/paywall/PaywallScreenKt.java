@@ -22,6 +22,14 @@ public final class PaywallScreenKt {
     }
 
     /**
+     * The paywall screen with only a modifier, merged here by R8 (EmptyStateIconLambda's default case shows it): laid
+     * out as app.ui2.ModifierSlot, as app.paywall.PaywallScreenKt.paywallContent.
+     */
+    public static void paywallScreen(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.RestartSlots.ModifierSlot(modifier, composer, changed & 0xe);
+    }
+
+    /**
      * The paywall's three-part layout, merged here by R8: only its restart case (app.ui.content2.ScreenContentLambda 8,
      * which no composable of the tree registers) shows it, a modifier and three slots; drawn top to bottom in a column.
      */

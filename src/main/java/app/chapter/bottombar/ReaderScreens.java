@@ -70,6 +70,9 @@ import androidx.compose.animation.EnterTransition;
 public abstract class ReaderScreens {
     public static final s1.c_2 firstStaticContent = new s1.c_2(new p.a_2(1), false, -1264208818);
     public static final s1.c_2 secondStaticContent = new s1.c_2(new oa.a_2(6), false, -519069431);
+    /** The title chips' icon (ChapterPagesBottomAppBarKt.SettingTitle) and the search rows' last slot (ListItemRenderer) read the two under these names. */
+    public static final s1.c_2 labelIcon = firstStaticContent;
+    public static final s1.c_2 content = secondStaticContent;
 
     public static final void TopBarWithActions(int changed, r_2 composer, w1.r_2 modifier, r8.a_2 onDismiss,
             r8.a_2 onConfirm, boolean visible) {

@@ -122,7 +122,7 @@ public final class ReaderContentComposable implements BinaryFunction {
                     composer.p(false);
                     // The overlay shows when enabled and not refreshing, or when forced; && binds
                     // tighter than ||.
-                    boolean hasPendingChanges = ((Boolean) screenViewModel.enabled.getValue()).booleanValue() && !((Boolean) screenViewModel.refreshing.getValue()).booleanValue() || ((Boolean) screenViewModel.forceOverlay.getValue()).booleanValue();
+                    boolean hasPendingChanges = ((Boolean) screenViewModel.enabled.getValue()).booleanValue() && !((Boolean) screenViewModel.refreshing.getValue()).booleanValue() || ((Boolean) screenViewModel.busy.getValue()).booleanValue();
                     Object enterOffset = composer.K();
                     // The offset lambdas have no inputs, so they are created once and kept.
                     if (enterOffset == empty) {
