@@ -659,6 +659,37 @@ public abstract class FeedbackComponents {
     }
 
     /**
+     * The form the restart blocks call (app.search.ui.ComposeCallLambda 2): the paged comment list; hands on to
+     * commentList (the items are the one LazyPagingItems type, k3.c_2).
+     */
+    public static final void PagedContent(pagedlist.FormField comments, callbacks.Function2Param handler,
+            boolean showActions, ui.Modifier3 modifier, runtime.Composer2 composer, int changed) {
+        commentList((k3.c_2) comments, handler, showActions, (w1.r_2) modifier, (k1.r_2) composer, changed);
+    }
+
+    /**
+     * The forms the restart blocks call (ComposeCallLambda 3 and 4, as Z7.j_2 3 and 4 restart the two dialogs); hand
+     * on to confirmActionDialog and confirmSecondaryActionDialog.
+     */
+    public static final void ToggleLabelRow(int changed, runtime.Composer2 composer, ui.Modifier3 modifier,
+            app.comment2.CommentActionTask onConfirm, app.comment2.CommentActionTask onDismiss, boolean visible) {
+        confirmActionDialog(changed, (k1.r_2) composer, (w1.r_2) modifier, onConfirm, onDismiss, visible);
+    }
+
+    public static final void ToggleLabelRowAlt(int changed, runtime.Composer2 composer, ui.Modifier3 modifier,
+            app.comment2.CommentActionTask onConfirm, app.comment2.CommentActionTask onDismiss, boolean visible) {
+        confirmSecondaryActionDialog(changed, (k1.r_2) composer, (w1.r_2) modifier, onConfirm, onDismiss, visible);
+    }
+
+    /**
+     * The form the restart block calls (app.ui.components.IconLambda 1): the icon above its label; hands on to
+     * reactionCount.
+     */
+    public static final void LabeledButton(int changed, String label, k1.r_2 composer, s1.c_2 icon, w1.r_2 modifier) {
+        reactionCount(changed, label, composer, icon, modifier);
+    }
+
+    /**
      * The form the comment screens call; hands on to closeButton.
      */
     public static final void CloseIconButton(int changed, composer.Composer2 composer, w1.r_2 modifier,

@@ -1,0 +1,37 @@
+package ka
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+
+/**
+ * The reader's page lambdas R8 merged under this name; the tree builds kind 1, the horizontal pager's page content
+ * (ReaderScreens.ReaderPager, pager mode 1): the page's image (`ChapterDetails.images`, a `media.Badge.Page`) loaded
+ * from its url by coil, filling the page and scaled by the reader's [scale] (fit width, fit height, fit the screen,
+ * original size).
+ */
+class b_2(@JvmField val kind: Int, @JvmField val pages: List<*>, @JvmField val scale: o.ScaleMode) :
+    Function4<Any?, Int, Composer, Int, Any?> {
+
+    private val page: @Composable (Int) -> Unit = { index ->
+        val item = pages.getOrNull(index) as? media.Badge.Page
+        coil3.compose.AsyncImage(
+            model = item?.url,
+            contentDescription = null,
+            imageLoader = coil3.SingletonImageLoader.get(coil3.compose.LocalPlatformContext.current),
+            modifier = Modifier.fillMaxSize(),
+            contentScale = when (scale) {
+                o.ScaleMode.FIT_WIDTH -> ContentScale.FillWidth
+                o.ScaleMode.FIT_HEIGHT -> ContentScale.FillHeight
+                o.ScaleMode.FIT_SCREEN -> ContentScale.Fit
+                o.ScaleMode.ORIGINAL -> ContentScale.None
+            },
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int): Any? =
+        (page as Function3<Int, Composer, Int, Any?>).invoke(index, composer, 0)
+}
