@@ -13,6 +13,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The library screen's back-handled frame (TabScreens.libraryScreen): the content composed in place. The back
+     * callback (the library's onBack) is not registered anywhere yet: the host has no back dispatcher for it.
+     */
+    public static void N(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            s1.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
     public static D1.n_2 l0(LazyPagingItems items, kotlin.jvm.functions.Function1 key) {
         return PagingKeys.itemKeys(items, key);
     }

@@ -170,7 +170,7 @@ public abstract class TabScreens {
             // and the action to it.
             k1.b_2.g(currentPage, composer, (r8.f_2) pageEffect);
             boolean localAvailable = (Boolean) composer.j(app.ui.components.D_2.b);
-            boolean sourceChanged = composer.f(state.o_3);
+            boolean sourceChanged = composer.f(state.loading);
             Object cachedAvailability = composer.K();
             if (sourceChanged || cachedAvailability == empty) {
                 cachedAvailability = k1.b_2.o(new a1.j_2(19, state));

@@ -12,4 +12,7 @@ public final class D_2 {
     }
 
     public static final ProvidableCompositionLocal a = DialogHost.enterSpec;
+
+    /** The tablet flag's local (DialogHost.exitSpec: false where no screen provides it), as the library screen reads it. */
+    public static final ProvidableCompositionLocal b = DialogHost.exitSpec;
 }

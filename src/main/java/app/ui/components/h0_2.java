@@ -26,6 +26,15 @@ public final class h0_2 {
                 changed, defaults);
     }
 
+    /**
+     * The library's top bar row: HeaderRows.HeaderRow (title, subtitle, then the actions); default bit 2 leaves the
+     * spacing at 8 dp.
+     */
+    public static void l(Modifier modifier, float spacing, s1.c_2 title, s1.c_2 subtitle, s1.c_2 actions,
+            Composer composer, int changed, int defaults) {
+        HeaderRows.HeaderRow(modifier, (defaults & 2) != 0 ? 8.0F : spacing, title, subtitle, actions, composer, changed & 0xe);
+    }
+
     /** The overlay surface around a content lambda (ComposeComponents.OverlaySurface; ScalarLambda 1 restarts it). */
     @SuppressWarnings("unchecked")
     public static void j(s1.c_2 content, Composer composer, int changed) {
