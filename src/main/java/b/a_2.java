@@ -11,12 +11,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final void f(w1.r_2 modifier, k3.c_2 series, r8.d_2 onSeriesClick, r8.d_2 onRemove,
+    public static final void f(app.ui.modifier.Modifier3 modifier, k3.c_2 series, r8.d_2 onSeriesClick, r8.d_2 onRemove,
             k1.r_2 composer, int changed) {
         SeriesComponents.FavoriteSeriesItem(modifier, series, onSeriesClick, onRemove, composer, changed);
     }
 
-    public static final void m(w1.r_2 modifier, k3.c_2 series, r8.d_2 onSeriesClick, r8.d_2 onRemove,
+    public static final void m(app.ui.modifier.Modifier3 modifier, k3.c_2 series, r8.d_2 onSeriesClick, r8.d_2 onRemove,
             k1.r_2 composer, int changed) {
         SeriesComponents.FollowedSeriesItem(modifier, series, onSeriesClick, onRemove, composer, changed);
     }

@@ -21,10 +21,11 @@ import app.util3.PaymentMethod
 /**
  * The home screen's scaffold body (HomeComponents.HomeScreen; the app's own lambda, missing from the tree): inside the
  * scaffold's padding, a progress line while the view model refreshes, then a list led by the banner item
- * (HomeComponents.bannerItem) with one row per loaded entry of [state]'s list (an account: its name and description;
- * a click hands it to [actions]' onItemClick). Entries of another type show as their text.
+ * (HomeComponents.bannerItem) with one row per loaded entry of [state]'s list (an account: its name and description,
+ * a click hands it to [actions]' onItemClick; a plan, `app.util3.Selection`, as the home grid of SeriesListLambda 18
+ * holds them: its title). Entries of another type show as their text.
  */
-class HomeBody(@JvmField val actions: AccountPresenter, @JvmField val state: HomeViewModel) :
+class HomeBody(@JvmField val actions: app.ui.content2.ScreenCallbacks, @JvmField val state: HomeViewModel) :
     app.func.TernaryFunction {
 
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
@@ -41,7 +42,8 @@ class HomeBody(@JvmField val actions: AccountPresenter, @JvmField val state: Hom
                             .clickable(enabled = account != null) { account?.let { actions.onItemClick(it) } }
                             .padding(horizontal = 16.dp, vertical = 12.dp)
                     ) {
-                        Text(account?.name ?: entry.toString(), style = MaterialTheme.typography.titleMedium)
+                        val plan = entry as? app.util3.Selection
+                        Text(account?.name ?: plan?.title?.value?.toString() ?: entry.toString(), style = MaterialTheme.typography.titleMedium)
                         if (account?.description != null) {
                             Text(account.description, style = MaterialTheme.typography.bodyMedium)
                         }

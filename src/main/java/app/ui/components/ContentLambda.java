@@ -69,7 +69,7 @@ public final class ContentLambda implements r8.f_2 {
         // body is skipped.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Shown when visible and not hidden, or whenever forced overrides both.
-            if ((Boolean) viewModel.visible.getValue() && !(Boolean) viewModel.hidden.getValue() || (Boolean) viewModel.forced.getValue()) {
+            if ((Boolean) viewModel.enabled.getValue() && !(Boolean) viewModel.refreshing.getValue() || (Boolean) viewModel.busy.getValue()) {
                 visible = true;
             }
             Object enterFactory = composer.K();
