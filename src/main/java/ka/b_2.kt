@@ -1,16 +1,18 @@
 package ka
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
 /**
- * The reader's page lambdas R8 merged under this name; the tree builds kind 1, the horizontal pager's page content
+ * The reader's page lambdas R8 merged under this name: kind 1 is the horizontal pager's page content
  * (ReaderScreens.ReaderPager, pager mode 1): the page's image (`ChapterDetails.images`, a `media.Badge.Page`) loaded
  * from its url by coil, filling the page and scaled by the reader's [scale] (fit width, fit height, fit the screen,
- * original size).
+ * original size); kind 2 is one item of the vertical page list (s8.A_2 kind 4): the same image across the list's
+ * width.
  */
 class b_2(@JvmField val kind: Int, @JvmField val pages: List<*>, @JvmField val scale: o.ScaleMode) :
     Function4<Any?, Int, Composer, Int, Any?> {
@@ -21,7 +23,7 @@ class b_2(@JvmField val kind: Int, @JvmField val pages: List<*>, @JvmField val s
             model = item?.url,
             contentDescription = null,
             imageLoader = coil3.SingletonImageLoader.get(coil3.compose.LocalPlatformContext.current),
-            modifier = Modifier.fillMaxSize(),
+            modifier = if (kind == 2) Modifier.fillMaxWidth() else Modifier.fillMaxSize(),
             contentScale = when (scale) {
                 o.ScaleMode.FIT_WIDTH -> ContentScale.FillWidth
                 o.ScaleMode.FIT_HEIGHT -> ContentScale.FillHeight
