@@ -70,6 +70,22 @@ public abstract class TabScreens {
         }
     }
 
+    /**
+     * libraryPager under the name its callers use (ScreenLambda 7's scaffold body, FormRenderer's restart block), with
+     * the five tab slots in LibraryTab's order; the placeholder slot is the empty-library placeholder.
+     */
+    public static final void TabScreen(androidx.compose.ui.Modifier modifier, TabState state, TabActions action,
+            s1.c_2 favoriteContent, s1.c_2 followedContent, s1.c_2 watchedContent, s1.c_2 downloadedContent,
+            s1.c_2 downloadingContent, androidx.compose.runtime.Composer composer, int changed) {
+        s1.c_2 placeholderContent = new s1.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.library.SeriesComponents.EmptyLibraryPlaceholder(androidx.compose.foundation.layout.d_2.c,
+                    (app.ui.runtime.Composer) c, 6);
+            return kotlin.Unit.INSTANCE;
+        }, false, 1862431029);
+        libraryPager((w1.r_2) modifier, state, action, favoriteContent, placeholderContent, followedContent, watchedContent,
+                downloadedContent, downloadingContent, (r_2) composer, changed & 1);
+    }
+
     public static final void libraryScreen(TabState state, TabActions action, r_2 composer, int changed) {
         j_2.g(state, "state");
         j_2.g(action, "action");
