@@ -122,7 +122,7 @@ public final class CompositeLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The icon follows checkedState: checkedIcon when true, uncheckedIcon when
                     // false.
-                    C0_2.a(n_2.a(((Boolean) viewModel.checkedState.getValue()).booleanValue()
+                    C0_2.a(n_2.a(((Boolean) viewModel.refreshing.getValue()).booleanValue()
                             ? (DrawableResource) Drawables.checkedIcon.getValue()
                             : (DrawableResource) Drawables.uncheckedIcon.getValue(), composer),
                             null, null, ((W) composer.j(Y_2.a)).q, composer, 48, 4);
