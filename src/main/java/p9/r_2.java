@@ -6,7 +6,9 @@ import app.values.LazyValue;
 
 /**
  * Lazy handles to strings of the generated string tables (one chunk of the app's string resources, its fields in
- * key order): built once, on first use.
+ * key order): built once, on first use. {@code c0} = next_chapter_cd (the reader bottom bar's next-chapter label;
+ * strings.StringResourceInitializer 7 makes the same key as a plain A9.N_2, the bar casts it to
+ * app.resources.StringResource, so it is made as one here).
  */
 public final class r_2 {
     private r_2() {
@@ -14,4 +16,7 @@ public final class r_2 {
 
     /** "string:library_title": the library top bar's title text (app.library2.SwitchLambda 2, TabScreens.subtitle). */
     public static final LazyValue P = Lazies.lazyOf(() -> new StringResources2(1).get());
+
+    public static final LazyValue c0 = app.lazy.Lazies.lazyOf(
+            () -> new app.resources.StringResource("string:next_chapter_cd", app.collections.DefaultLocale.INSTANCE));
 }
