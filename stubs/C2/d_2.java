@@ -3,7 +3,7 @@
 // interval list of an interval content (layout.StateObserver); the int is R8's class-merge kind. R8 merged Compose's
 // NearestRangeKeyIndexMap into the same class: `new d_2(nearestRange, intervalContent)` (BackgroundTask 6, 8, 9) is
 // the key-index map of the items in that range, handing on to the real one (`keyIndexMap`). It is the tree's
-// `intervals.IntervalList` (`add` = addInterval).
+// `intervals.IntervalList` (`add` = addInterval; `a` the same).
 package C2;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
@@ -44,6 +44,11 @@ public class d_2 implements IntervalList, LazyLayoutKeyIndexMap, intervals.Inter
 
     public final void addInterval(int size, Object value) {
         real.addInterval(size, value);
+    }
+
+    /** addInterval under its minified name. */
+    public final void a(int size, Object value) {
+        addInterval(size, value);
     }
 
     @Override

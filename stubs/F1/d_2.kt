@@ -2,7 +2,7 @@
 // DrawScope, so this is a holder of it (`of`) with `X()` = drawContext (`t()` = its canvas) and `f()` = size (the
 // packed Size value). R8's outlined draw calls with their defaults filled in: `d`/`e` = drawRect/drawRoundRect(brush),
 // `j0` = drawRect(color), `s` = drawArc (useCenter false), `n0` = drawCircle, `y` = drawLine, `N` = drawPath(brush),
-// `e0()` = center (packed Offsets, Sizes, CornerRadius; int blend modes and stroke caps).
+// `z` = drawImage, `e0()` = center (packed Offsets, Sizes, CornerRadius; int blend modes and stroke caps).
 package F1
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -21,6 +21,20 @@ open class d_2(@JvmField val real: DrawScope) {
     fun f(): Long = real.size.packedValue
 
     fun e0(): Long = real.center.packedValue
+
+    /** drawImage(image, srcOffset, srcSize, dstSize = ..., alpha, colorFilter, filterQuality 0-3) with packed IntOffset/IntSize values. */
+    fun z(image: androidx.compose.ui.graphics.ImageBitmap, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float,
+          colorFilter: androidx.compose.ui.graphics.ColorFilter?, filterQuality: Int) =
+        real.drawImage(image, androidx.compose.ui.unit.IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
+            androidx.compose.ui.unit.IntSize((srcSize shr 32).toInt(), srcSize.toInt()), androidx.compose.ui.unit.IntOffset.Zero,
+            androidx.compose.ui.unit.IntSize((dstSize shr 32).toInt(), dstSize.toInt()), alpha,
+            androidx.compose.ui.graphics.drawscope.Fill, colorFilter, androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+            when (filterQuality) {
+                0 -> androidx.compose.ui.graphics.FilterQuality.None
+                2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+                3 -> androidx.compose.ui.graphics.FilterQuality.High
+                else -> androidx.compose.ui.graphics.FilterQuality.Low
+            })
 
     fun d(brush: D1.p_2, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) =
         real.drawRect(brush.real, Offset(topLeft), Size(size), alpha, style)

@@ -1,5 +1,5 @@
 // Stand-in (Compose UI node, CompositionLocalConsumerModifierNodeKt, as R8 merged it): `i(node, local)` =
-// currentValueOf; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics.
+// currentValueOf; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics; `x` = requireLayoutNode, `f` = pop.
 package V1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -8,6 +8,21 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** requireLayoutNode(node): the runtime's layout nodes are internal, so no stand-in node reaches one; it throws. */
+    public static J x(Object node) {
+        throw new IllegalStateException("requireLayoutNode: the node has no layout node the tree can see");
+    }
+
+    /** MutableVector.pop on a vector of modifier nodes: the last one, removed; null when there is none. */
+    public static w1.q_2 f(m1.e_2 vector) {
+        if (vector == null || vector.n == 0) {
+            return null;
+        }
+        w1.q_2 last = (w1.q_2) vector.l[--vector.n];
+        vector.l[vector.n] = null;
+        return last;
     }
 
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {

@@ -1,12 +1,20 @@
 // Stands in for members of the facade d6.b_2: h0(index) throws UnknownFieldException (serialization); b0 = the real
 // rememberScrollState(), c0(modifier, state, vertical) = the real verticalScroll (true) / horizontalScroll (false);
-// c(placement) = the app's ad unit id of a banner slot (app.uiext.adUnitIdFor).
+// c(placement) = the app's ad unit id of a banner slot (app.uiext.adUnitIdFor); a(int) = checkArgumentNonnegative (a guess).
 package d6;
 
 import kotlinx.serialization.UnknownFieldException;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Preconditions.checkArgumentNonnegative (a guess: five sizes are passed through it in a row). */
+    public static int a(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 
     public static void h0(int index) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot under its minified name: holds the runtime's snapshot;
-// j() = makeCurrent (gives the previous one), static q(previous) = restoreCurrent, c() = dispose. Also snapshot.StateSnapshot (StateCoroutine).
+// j() = makeCurrent (gives the previous one), static q(previous) = restoreCurrent, c() = dispose, e() = readObserver. Also snapshot.StateSnapshot (StateCoroutine).
 package u1;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -41,6 +41,21 @@ public class g_2 implements snapshot.StateSnapshot {
     /** restoreCurrent(previous): the thread's current snapshot becomes previous again. */
     public static void q(g_2 previous) {
         Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.real);
+    }
+
+    /** readObserver (null when reads are not observed), as the tree's Function1. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public r8.d_2 e() {
+        kotlin.jvm.functions.Function1 observer = real.getReadObserver();
+        if (observer == null) {
+            return null;
+        }
+        return new r8.d_2() {
+            @Override
+            public Object f(Object value) {
+                return observer.invoke(value);
+            }
+        };
     }
 
     /** dispose. */

@@ -1,8 +1,16 @@
 // Stand-in (Compose UI, androidx.compose.ui.Modifier.Node): the tree's modifier nodes extend the real abstract class
-// under its minified name.
+// under its minified name, with the tree's view of the node's links and flags (fields `l`, `y`, `p`, `q`, `n`, `o`).
 package w1;
 
 import androidx.compose.ui.Modifier;
 
 public abstract class q_2 extends Modifier.Node {
+    /** The tree's copies of the node's links and flags (the runtime keeps its own internal): `l` = node (itself or
+     * the delegating node), `y` = isAttached, `p` = parent, `q` = child, `n` = kindSet, `o` = aggregateChildKindSet. */
+    public q_2 l = this;
+    public boolean y;
+    public q_2 p;
+    public q_2 q;
+    public int n;
+    public int o;
 }

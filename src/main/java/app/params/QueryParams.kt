@@ -1,7 +1,7 @@
 package app.params
 
 /** A request parameter with a name and a value. */
-interface Param {
+interface Param : v9.g_2 {
     val name: String
     val value: Any?
 }

@@ -45,7 +45,7 @@ import V1.l0_2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import w1.LayoutWeightElement;
 
 import app.request.u_2;
 
@@ -661,7 +661,7 @@ public abstract class ComposeHelpersKt {
      * Bit 0x10 reuses srcSize as dstSize, bit 0x20 sets alpha to 1, and bit 0x200 sets the quality
      * to 1.
      */
-    public static void drawImageWithSize(F1.d_2 receiver, androidx.compose.ui.graphics.ImageBitmap image, long srcSize, long dstSize, float alpha, D1.m_2 colorFilter, int filterQuality, int mask) {
+    public static void drawImageWithSize(F1.d_2 receiver, androidx.compose.ui.graphics.ImageBitmap image, long srcSize, long dstSize, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, int mask) {
         receiver.z(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 

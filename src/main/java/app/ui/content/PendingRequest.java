@@ -14,8 +14,8 @@ public final class PendingRequest {
     public final String toString() {
         K8.k_2 continuation = this.continuation;
         // The coroutine name is taken from the continuation's context when one is present.
-        K8.z_2 tag = (K8.z_2) continuation.p.y(K8.z_2.n);
-        String name = tag != null ? tag.m : null;
+        kotlinx.coroutines.CoroutineName tag = (kotlinx.coroutines.CoroutineName) continuation.p.y(kotlinx.coroutines.CoroutineName.Key);
+        String name = tag != null ? tag.getName() : null;
         StringBuilder append = new StringBuilder("Request@");
         int hashCode = hashCode();
         Z.a_2.n(16);
