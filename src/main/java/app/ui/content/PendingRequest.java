@@ -5,9 +5,12 @@ import app.util2.StringBuilders;
 public final class PendingRequest {
     public final N0.d_2 currentBounds;
     public final K8.k_2 continuation;
+    // The bounds function as its readers name it (ScrollBringIntoViewNode, CacheTaskRunner).
+    public final N0.d_2 request;
 
     public PendingRequest(N0.d_2 currentBounds, K8.k_2 continuation) {
         this.currentBounds = currentBounds;
+        this.request = currentBounds;
         this.continuation = continuation;
     }
 
