@@ -47,7 +47,7 @@ public class d_2 implements IntervalList, LazyLayoutKeyIndexMap, intervals.Inter
     }
 
     /** addInterval under its minified name. */
-    public final void a(int size, Object value) {
+    public void a(int size, Object value) {
         addInterval(size, value);
     }
 
