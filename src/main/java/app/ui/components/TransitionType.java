@@ -21,6 +21,10 @@ public class TransitionType extends MessageType {
     public final StringResource message;
     public final DrawableResource icon;
     public final StringResource actionLabel;
+    // The same values under the names CacheTaskRunner reads (its components.MessageType is this type).
+    public final short id;
+    public final StringResource text;
+    public final StringResource label;
 
     public TransitionType(short code, StringResource message, DrawableResource icon, StringResource actionLabel) {
         super(code, message, icon, actionLabel);
@@ -28,5 +32,8 @@ public class TransitionType extends MessageType {
         this.message = message;
         this.icon = icon;
         this.actionLabel = actionLabel;
+        this.id = code;
+        this.text = message;
+        this.label = actionLabel;
     }
 }

@@ -12,26 +12,26 @@ import animation.Direction;
 import app.text.parcel.ErrorLog;
 import child.ChildId;
 import collection.MutableVector;
-import common.Logger;
+import workcore.Logger;
 import common.ProgressData;
 import common.TraceCollector;
-import components.MessageType;
+import app.ui.components.TransitionType;
 import app.ui.components.Transition;
 import app.ui.components.TransitionQueue;
 import compose.ComposeFrame;
 import compose.Composer2;
 import compose.GroupAnchor;
-import compose.MutableStateHolder;
-import compose.ReadOnlyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import compose.ScopeOwner;
 import compose.SlotCursor;
-import compose.StateHolder;
+import androidx.compose.runtime.State;
 import app.core2.SeriesListLambda;
 import app.donation.DonationEventAdapter;
 import flags.Flags;
 import app.follow.DownloadCallbacks;
 import app.follow.ScreenContract;
-import follow.ScreenViewModel;
+import app.follow.ScreenViewModel;
 import app.font.SuspendTaskRunner;
 import frame.FrameBuffer;
 import geometry.Rect;
@@ -174,7 +174,7 @@ public final class CacheTaskRunner implements Function0 {
 		    case 1: {
 			    ChildEntry childEntry = (ChildEntry) obj3;
 			    Object obj4 = obj2;
-			    MutableStateHolder mutableStateHolder = (MutableStateHolder) obj;
+			    MutableState mutableStateHolder = (MutableState) obj;
 
 			    // Either branch stores a new map in the holder and never mutates the one it read.
 			    if (ImagePickerKt.isCompleted(childEntry.direction)) {
@@ -194,7 +194,7 @@ public final class CacheTaskRunner implements Function0 {
 			    return Unit.INSTANCE;
 		    }
 		    case 2: {
-			    ReadOnlyState readOnlyState = (ReadOnlyState) obj3;
+			    State readOnlyState = (State) obj3;
 			    Owner owner = (Owner) obj2;
 			    Bounds bounds = (Bounds) obj;
 			    Config config = (Config) readOnlyState.getValue();
@@ -204,8 +204,8 @@ public final class CacheTaskRunner implements Function0 {
 			    return new Resolved(owner, config, bounds, scopeHolder);
 		    }
 		    case 3: {
-			    StateHolder firstState = (MutableStateHolder) obj3;
-			    StateHolder secondState = (MutableStateHolder) obj2;
+			    State firstState = (MutableState) obj3;
+			    State secondState = (MutableState) obj2;
 			    Function0 countSupplier = (Function0) obj;
 			    // Both states and the count are read when invoke runs, so the mapper reflects
 			    // their current values.
@@ -282,7 +282,7 @@ public final class CacheTaskRunner implements Function0 {
 		    case 6:
 			    CoroutineScope scope = (CoroutineScope) obj3;
 			    Function0 valueSupplier = (Function0) obj2;
-			    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) obj;
+			    MutableState mutableStateHolder2 = (MutableState) obj;
 			    // The coroutine is launched before valueSupplier runs. Whether it has started by
 			    // then depends on the scope's dispatcher.
 			    BuildersKt.B(scope, null, null, new SuspendTaskRunner(mutableStateHolder2, null, 1), 3);
@@ -335,7 +335,7 @@ public final class CacheTaskRunner implements Function0 {
 					    viewModel.activationRequested.setValue(Boolean.TRUE);
 				    }
 			    } else {
-				    MessageType type = MessageType.SignInToProceed;
+				    TransitionType type = TransitionType.SignInToProceed;
 				    DonationEventAdapter adapter = new DonationEventAdapter(0, screenContract, ScreenContract.class, "onNavigateToLogin", "onNavigateToLogin()V", 0, 0, 0);
 				    Object[] args = new Object[0];
 				    Intrinsics.checkNotNullParameter(type, "type");
