@@ -222,11 +222,32 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * The same for a list scope given under its library name (LazyColumn's own scope, which the callers hand on).
+     */
+    public static void setContentWithKey(androidx.compose.foundation.lazy.LazyListScope scope, int count, n_2 key, s1.c_2 content) {
+        setContentWithKey(I0.k_2.of(scope), count, key, content);
+    }
+
+    /**
+     * setContentWithKey under the name SeriesListLambda calls it by.
+     */
+    public static void lazyItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, n_2 key, s1.c_2 content) {
+        setContentWithKey(I0.k_2.of(scope), count, key, content);
+    }
+
+    /**
      * Bit 2 nulls the key, and bit 8 replaces the content type with t_2.l.
      */
     public static void setContentNullable(J0.j_2 scope, int count, n_2 key, n_2 contentType, s1.c_2 content, int mask) {
         n_2 keyOrNull = (mask & 2) != 0 ? null : key;
         scope.o(count, keyOrNull, (mask & 8) != 0 ? t_2.l : contentType, content);
+    }
+
+    /**
+     * The same for a grid scope given under its library name (LazyVerticalGrid's own scope).
+     */
+    public static void setContentNullable(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, n_2 key, n_2 contentType, s1.c_2 content, int mask) {
+        setContentNullable(J0.j_2.of(scope), count, key, contentType, content, mask);
     }
 
     /**
