@@ -4,6 +4,7 @@
 // into a buffer (c9.a_2).
 // The same minified name also stands for foundation's HorizontalPager facade (a collision R8 made; ReaderScreens'
 // horizontal reader): the static `a`, in the compiled argument order, hands on to pager.PagerKt.Pager.
+// fullscreen and hide-navigation flags of the decor view). `l(name, values)`: a request parameter (app code R8 merged here).
 package I3;
 
 import android.os.Build;
@@ -30,6 +31,14 @@ public final class u_2 {
         pager.PagerKt.Pager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, content, composer, changed, changed1,
                 defaults);
+    }
+
+    /**
+     * A request's query parameter from a set of values (R8 merged the helper into this name): none for a null set, else
+     * one parameter whose values are sent one by one (ApiClient.urlOf repeats the name per element).
+     */
+    public static v9.f_2[] l(String name, java.util.Set values) {
+        return values == null ? new v9.f_2[0] : new v9.f_2[] {new v9.f_2(name, values)};
     }
 
     public void B(int types) {

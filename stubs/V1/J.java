@@ -3,6 +3,9 @@
 // `r` = lookaheadRoot, `Q` = layoutDelegate (`e` lookaheadMeasurePending, `p.K` and `q.E` the pass delegates' flags),
 // `P.f` = the head of its node chain, `o()` = its folded children (an m1.b_2), `r()` = measurePending; `W`/`Y` =
 // requestLookaheadRemeasure/requestRemeasure with R8's defaults mask (bit 0: forceRequest left at false).
+// Stand-in (Compose UI, androidx.compose.ui.node.LayoutNode, which is the runtime's Remeasurement): the tree's name for
+// a layout node, with `k` = forceRemeasure, `P` = its node chain (`V1.g0_2`) and `v()` = its parent layout node.
+// The runtime's own LayoutNode is internal and final, so no real node is one of these.
 package V1;
 
 import androidx.compose.ui.layout.Remeasurement;
@@ -14,7 +17,6 @@ public abstract class J implements Remeasurement {
 
     public J r;
     public final Delegate Q = new Delegate();
-    public final Nodes P = new Nodes();
 
     public abstract Object o();
 
@@ -49,8 +51,9 @@ public abstract class J implements Remeasurement {
         public boolean E;
     }
 
-    /** The node chain: `f` = its head. */
-    public static class Nodes {
-        public w1.q_2 f;
-    }
+    /** The modifier node chain (LayoutNode.nodes): `f` = its head. */
+    public g0_2 P = new g0_2();
+
+    /** The parent layout node (LayoutNode.parent), null at the root. */
+    public abstract J v();
 }
