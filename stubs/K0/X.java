@@ -4,4 +4,6 @@
 package K0;
 
 public class X {
+    /** The premeasured slot of the request (null until it is premeasured; DispatchLambda kind 1 reads it). */
+    public T1.m0 e;
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose UI node, CompositionLocalConsumerModifierNodeKt, as R8 merged it): `i(node, local)` =
-// currentValueOf; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics.
+// currentValueOf; `w(node)` = requireLayoutCoordinates; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics.
 package V1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,6 +12,11 @@ public final class f_2 {
 
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** requireLayoutCoordinates(node), seen as the tree's coordinates (`o` = localToRoot). */
+    public static Coordinates w(androidx.compose.ui.node.DelegatableNode node) {
+        return new Coordinates(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
     }
 
     /** observeReads(node, block): the block runs with its state reads observed, the node told when they change. */

@@ -51,6 +51,10 @@ object d_2 {
     @JvmStatic
     fun n(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 
+    /** AnimationScope.updateState(state) (internal in the library): the state takes the scope's value and times. */
+    @JvmStatic
+    fun s(scope: k_2, state: m_2) = AnimationValues.updateState(scope.real, state.real)
+
     /** Animates the state to the target value with the spec (AnimationState.animateTo). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

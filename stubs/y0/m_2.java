@@ -11,11 +11,11 @@ import androidx.compose.runtime.State;
 public final class m_2 implements State<Object> {
     public final AnimationState<Object, AnimationVector> real;
     /** The animated value (the real state's value holder). */
-    public final State<Object> m;
+    public final androidx.compose.runtime.MutableState<Object> m;
 
     public m_2(AnimationState<Object, AnimationVector> real) {
         this.real = real;
-        this.m = real;
+        this.m = AnimationValues.stateValue(real);
     }
 
     public m_2(TwoWayConverter converter, Object initialValue, AnimationVector velocityVector, long lastFrameTimeNanos,

@@ -4,6 +4,9 @@
 package app.codec;
 
 public final class M_2 {
+    /** R8's static int read before a packed range is used (ComposeLambda kind 2; its value is not read further). */
+    public static final int c = 0;
+
     public final long a;
 
     public M_2(long packedValue) {

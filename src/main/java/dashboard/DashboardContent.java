@@ -33,6 +33,9 @@ public abstract class DashboardContent {
     public static final s1.c_2 titleContent;
     public static final s1.c_2 cardContent;
     public static final s1.c_2 emptyContent;
+    /** The home grid's banner rows ("ad_id_banner_1", "ad_id_banner_2"; app.ui.content.DispatchLambda kind 4). */
+    public static final s1.c_2 firstBanner = new s1.c_2(new DashboardBannerItem(app.ads.AdPlacement.BannerAd1), false, 1);
+    public static final s1.c_2 secondBanner = new s1.c_2(new DashboardBannerItem(app.ads.AdPlacement.BannerAd2), false, 2);
 
     static {
         f8.b_2 title = new f8.b_2(29);

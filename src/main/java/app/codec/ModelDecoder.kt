@@ -68,7 +68,7 @@ import kotlinx.serialization.json.internal.printQuoted
 // Several small functions in one class; caseIndex selects which one runs.
 class ModelDecoder(
   @JvmField val caseIndex: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, r8.d_2 {
   override fun invoke(it: Any?): Any? =
     when (caseIndex) {
       0 -> {

@@ -32,6 +32,8 @@ public final class ScreenViewModel extends UserSession {
    public final b0_2 repository;
    public final MutableState selected;
    public final SeriesDetailState state;
+   /** The details state under the name the picker screen reads it by (SwitchableLambda kind 9). */
+   public final SeriesDetailState uiState;
    public final MutableState text;
    public final MutableState visible;
 
@@ -47,6 +49,7 @@ public final class ScreenViewModel extends UserSession {
       this.frameCounter = new e0_2(0);
       this.flag = k1.b_2.t(off);
       this.state = new SeriesDetailState();
+      this.uiState = this.state;
       this.visible = k1.b_2.t(Boolean.TRUE);
       this.text = k1.b_2.t("0");
       this.enabled = k1.b_2.t(off);

@@ -15,11 +15,14 @@ import s8.Intrinsics;
 public final class HomeStateHolder extends UserSession {
     public final /* synthetic */ int kind;
     public final Object store;
+    /** The store under the name the home screen's rows read it by (app.ui.content.DispatchLambda kind 4). */
+    public final Object items;
 
     public HomeStateHolder() {
         super(new account.User());
         this.kind = 0;
         this.store = new SnapshotStateList();
+        this.items = this.store;
     }
 
     public final void refresh() {
@@ -46,5 +49,6 @@ public final class HomeStateHolder extends UserSession {
         this.kind = 1;
         Intrinsics.g(user, "user");
         this.store = k1.b_2.t(new ScreenState());
+        this.items = this.store;
     }
 }

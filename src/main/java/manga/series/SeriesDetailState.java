@@ -51,6 +51,8 @@ public final class SeriesDetailState extends SeriesSummary {
     public final StateValue createdAt = States.stateOf(null);
     public final StateValue slug = States.stateOf("");
     public final StateValue name = States.stateOf("");
+    /** The series name under the name the picker screen reads it by (SwitchableLambda kind 9). */
+    public final StateValue title = name;
     public final StateValue poster = States.stateOf(new Avatar(7, null, null));
     public final StateValue seriesId = States.stateOf(-1L);
     public final StateValue subtitleElement = States.stateOf("");

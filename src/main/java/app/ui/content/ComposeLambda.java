@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function1 {
                 Scroller scroller = (Scroller) first;
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) second;
                 Ref.FloatRef floatRef = (Ref.FloatRef) third;
-                OffsetState state = (OffsetState) fourth;
+                ScrollState state = (ScrollState) fourth;
                 Ref.BooleanRef spec = (Ref.BooleanRef) fifth;
                 float velocity = ((Float) p1).floatValue();
                 // At most one queued delta is used per call; the return value tells the caller

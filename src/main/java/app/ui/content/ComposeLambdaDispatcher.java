@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                             androidx.compose.ui.text.TextStyle textStyleSpec = ((b4_2) composer2.j(c4_2.a)).h;
                             J3_2.b(stringResource2, null, ((g1.W) composer2.j(g1.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 0, 0, 65530);
                             String formattedText = Q5.g_2.X((A9.N_2) p9.r_2.T.getValue(), new Object[]{uiState.firstValidVersion}, composer2, 0);
-                            app.codec.N_2 smallStyle = ((b4_2) composer2.j(c4_2.a)).n;
+                            androidx.compose.ui.text.TextStyle smallStyle = ((b4_2) composer2.j(c4_2.a)).n;
                             J3_2.b(formattedText, null, ((g1.W) composer2.j(g1.Y_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 65530);
                         } else {
                             // Empty group still opened so the group structure stays the same in

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import androidx.compose.foundation.gestures.Orientation;
 import app.codec.ModelDecoder;
 import dashboard.CardEventHandler;
 import dashboard.DashboardContent;

@@ -7,8 +7,9 @@ import kotlinx.coroutines.channels.SendChannel
  * A drag's event pump: while `awaitEvents` runs, the pointer handler sends the drag's events to `events` (a
  * `TimedValue` per move, `IdleState` when the drag stops) and each is handed to `processEvent` in order; `events` is
  * null while no one listens, so events sent then are dropped. `dragOffset` is the drag's running offset.
+ * It is the drag's modifier node (its layout coordinates give the pointer's root position, SwitchableLambda kind 0).
  */
-class LazyListController {
+class LazyListController : androidx.compose.ui.Modifier.Node() {
     @JvmField
     var events: M8.w_2? = null
 

@@ -9,6 +9,10 @@ import kotlinx.coroutines.sync.Mutex
 class ScrollOwner {
     private val writer = Mutex()
 
+    /** The scrolling logic whose scroll this owner's scope runs (SwitchableLambda kind 1 scrolls through it). */
+    @JvmField
+    var state: ScrollState? = null
+
     suspend fun suspendRead() {
         writer.lock()
         writer.unlock()

@@ -1,0 +1,28 @@
+package lambdas;
+
+import app.func.Function1;
+import app.func.ValueSupplier;
+
+/**
+ * Click actions of list items, switched by kind: 11 hands the clicked item to the item-click
+ * callback (the latest-chapter row of MangaComponents, SwitchableLambda kind 3).
+ */
+public final class ItemLambda implements ValueSupplier {
+    public final int kind;
+    public final Object callback;
+    public final Object item;
+
+    public ItemLambda(int kind, Object callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            default:
+                return ((Function1) this.callback).invoke(this.item);
+        }
+    }
+}
