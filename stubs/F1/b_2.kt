@@ -7,6 +7,14 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 class b_2(@JvmField val real: CanvasDrawScope = CanvasDrawScope()) {
     @JvmField val m: t7.c_2 = t7.c_2(real.drawContext)
 
+    /** Its draw parameters as R8 left them: `c` = the canvas (seen as the tree's t7.c_2.SavingCanvas). */
+    @JvmField val l: Params = Params(t7.c_2.SavingCanvas(real.drawContext.canvas))
+
+    /** The stroke paint, made on first use and kept (obtainStrokePaint). */
+    @JvmField var o: E5.q_2? = null
+
+    class Params(@JvmField val c: t7.c_2.SavingCanvas)
+
     override fun equals(other: Any?) = other is b_2 && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -20,6 +20,9 @@ open class d_2(@JvmField val real: DrawScope) {
 
     fun f(): Long = real.size.packedValue
 
+    /** Dp.toPx() in this scope's density (a Dp given as its float value). */
+    fun U(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
     fun e0(): Long = real.center.packedValue
 
     fun d(brush: D1.p_2, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) =

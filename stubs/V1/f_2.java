@@ -1,5 +1,5 @@
 // Stand-in (Compose UI node, CompositionLocalConsumerModifierNodeKt, as R8 merged it): `i(node, local)` =
-// currentValueOf; `w(node)` = requireLayoutCoordinates; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics.
+// currentValueOf; `t(node, block)` = observeReads, `o(node)` = invalidateSemantics.
 package V1;
 
 import androidx.compose.runtime.CompositionLocal;

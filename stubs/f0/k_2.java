@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.ActivityResultRegistry (androidx.activity is Android-only) under the
 // minified name f0.k_2: the callbacks by key (`e`), results parsed while no callback was started (`f`), stored
-// ActivityResults (`g_3`), and `e(key)` = unregister.
+// ActivityResults (`g_3`), `c(key, contract, callback)` = register and `e(key)` = unregister.
 package f0;
 
 import android.os.Bundle;
@@ -11,6 +11,15 @@ public class k_2 {
     public final Map e = new LinkedHashMap();
     public final LinkedHashMap f = new LinkedHashMap();
     public final Bundle g_3 = new Bundle();
+
+    /**
+     * register(key, contract, callback): the callback is kept under the key until the launcher it gives back is
+     * released (unregister).
+     */
+    public final launchers.Launcher c(String key, b3.z_2 contract, kotlin.jvm.functions.Function1 callback) {
+        e.put(key, callback);
+        return () -> e(key);
+    }
 
     public final void e(String key) {
         e.remove(key);

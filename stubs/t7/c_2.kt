@@ -23,6 +23,9 @@ open class c_2(@JvmField val real: DrawContext) {
     /** The real canvas plus `d` = save and `l` = clipRect (clip op 0 Difference, 1 Intersect); hand `real` to Compose, which needs its own canvas. */
     class SavingCanvas(@JvmField val real: Canvas) : Canvas by real {
         fun d() = real.save()
+        /** drawLine(p1, p2, paint) with packed Offsets and the tree's paint. */
+        fun k(p1: Long, p2: Long, paint: E5.q_2) =
+            real.drawLine(androidx.compose.ui.geometry.Offset(p1), androidx.compose.ui.geometry.Offset(p2), paint)
 
         /** restore (the end of withTransform, before the size is set back). */
         fun n() = real.restore()

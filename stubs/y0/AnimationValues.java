@@ -1,6 +1,6 @@
 // Stand-in helpers for animation-core's internal setters (AnimationScope/AnimationState values are set only inside
 // the library; their JVM names are callable from Java): the values of y0.k_2 and y0.m_2 as MutableStates, and
-// AnimationScope.updateState(state) (`y0.d_2.s`).
+// AnimationScope.updateState(state) (`y0.d_2.s`), Animatable's internalState and clampToBounds (`y0.c_2`).
 package y0;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -30,6 +30,24 @@ public final class AnimationValues {
             state.setValue$animation_core(v);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Animatable.internalState (internal in the library) seen as the tree's AnimationState. */
+    public static m_2 internalState(androidx.compose.animation.core.Animatable animatable) {
+        return new m_2(animatable.getInternalState$animation_core());
+    }
+
+    /** Animatable.clampToBounds(value) (private): the value held between the lower and upper bounds when set. */
+    public static Object clampToBounds(androidx.compose.animation.core.Animatable animatable, Object value) {
+        Object lower = animatable.getLowerBound();
+        Object upper = animatable.getUpperBound();
+        if (lower instanceof Comparable && value instanceof Comparable && ((Comparable) value).compareTo(lower) < 0) {
+            return lower;
+        }
+        if (upper instanceof Comparable && value instanceof Comparable && ((Comparable) value).compareTo(upper) > 0) {
+            return upper;
+        }
+        return value;
     }
 
     /** AnimationScope.updateState(state): the state takes the scope's value, velocity, frame times and running flag. */

@@ -6,7 +6,7 @@ package y0;
 import androidx.compose.runtime.MutableState;
 
 public class H_2 {
-    public final m1.e_2 a = new m1.e_2();
+    public final m1.e_2 a = new m1.e_2(new Object[16]);
     public final MutableState b = k1.b_2.t(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final MutableState d = k1.b_2.t(Boolean.FALSE);

@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function1 {
                         applyDashEffect = 1.0f;
                     }
                     F1.b_2 strokeEffect = drawScope.l;
-                    androidx.compose.ui.graphics.Canvas canvas = strokeEffect.l.c;
+                    t7.c_2.SavingCanvas canvas = strokeEffect.l.c;
                     E5.q_2 redPaint = strokeEffect.o;
                     // The paint is created once and cached on the draw scope, so later frames
                     // reuse it.
@@ -183,14 +183,14 @@ public final class ComposeLambda implements Function1 {
                 return unit;
             }
             default: {
-                g0.a_2 map = (g0.a_2) first;
+                launching.LauncherHolder map = (launching.LauncherHolder) first;
                 f0.k_2 hierarchy = (f0.k_2) second;
                 String key = (String) third;
                 b3.z_2 inputType = (b3.z_2) fourth;
                 androidx.compose.runtime.MutableState stateHost = (androidx.compose.runtime.MutableState) fifth;
                 androidx.compose.runtime.DisposableEffectScope state = (androidx.compose.runtime.DisposableEffectScope) p1;
                 // The registration is kept in map until the returned dispose action removes it.
-                map.a = hierarchy.c(key, inputType, new StateCallback(10, stateHost));
+                map.launcher = hierarchy.c(key, inputType, new StateCallback(10, stateHost));
                 return new DisposeAction(9, map);
             }
         }

@@ -73,7 +73,7 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 Object rememberedValue2 = composer.K();
                 // The draw block is rebuilt when any input changes, otherwise reused.
                 if (changedInstance || rememberedValue2 == k1.m_2.a) {
-                    A0.B_2 drawBlock = new A0.B_2(shimmerState, highlightColor, baseColor, stateHolder, translateAnimation);
+                    app.dispatch.DrawContentAction drawBlock = new app.dispatch.DrawContentAction(shimmerState, highlightColor, baseColor, stateHolder, translateAnimation);
                     composer.h0(drawBlock);
                     rememberedValue2 = drawBlock;
                 }
