@@ -35,6 +35,11 @@ public final class f_2 {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
 
+    /** requireLayoutCoordinates(node), seen as the tree's coordinates (`o` = localToRoot). */
+    public static Coordinates w(androidx.compose.ui.node.DelegatableNode node) {
+        return new Coordinates(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
+
     /** observeReads(node, block): the block runs with its state reads observed, the node told when they change. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void t(T node, kotlin.jvm.functions.Function0 block) {

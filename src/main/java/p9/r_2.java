@@ -19,4 +19,9 @@ public final class r_2 {
 
     public static final LazyValue c0 = app.lazy.Lazies.lazyOf(
             () -> new app.resources.StringResource("string:next_chapter_cd", app.collections.DefaultLocale.INSTANCE));
+
+    /** "string:new_version_available": the version dialog's text when a newer version exists (its argument the version; key a guess). */
+    public static final LazyValue b0 = Lazies.lazyOf(() -> app.resources.StringResourcesKt.forKey("new_version_available"));
+    /** "string:you_can_t_ignore_this_update": the dialog's note under a required update (its argument the version; key a guess). */
+    public static final LazyValue T = Lazies.lazyOf(() -> app.resources.StringResourcesKt.forKey("you_can_t_ignore_this_update"));
 }
