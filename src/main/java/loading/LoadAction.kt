@@ -23,7 +23,7 @@ class LoadAction(
 
     override fun invoke() {
         val model = component.eventHandler as ScreenViewModel
-        component.getScope().launch {
+        component.scope.launch {
             val result: Result<SeriesDetailState> = component.repo.fetchSeriesDetail(callbacks.id, !enabled)
             val error = result.exceptionOrNull()
             if (error == null) {

@@ -87,6 +87,13 @@ public final class DonationInputHandler extends FunctionRef implements UnaryFunc
         return apply(value);
     }
 
+    /**
+     * The callback under the name the series load reports its start by (SeriesLoadLambda, the force flag).
+     */
+    public final Object onLoad(Object value) {
+        return apply(value);
+    }
+
     @Override
     public final Object apply(Object obj) {
         // Every case returns Unit.INSTANCE; indexes above 28 take the default route navigation

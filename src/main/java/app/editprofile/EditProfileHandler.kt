@@ -33,7 +33,7 @@ class EditProfileHandler(
         state.imagePickerVisible.value = false
     }
 
-    fun onNameChange(name: String) {
+    override fun onNameChange(name: String) {
         state.name.value = name
         state.nameError.value = null
     }

@@ -319,12 +319,12 @@ class ApiClient(
     /** The series, fetched once per collection. */
     fun observeSeries(seriesId: Long): N8.h_2 = flowOf { load(Series(seriesId), JsonElement.serializer(), emptySet(), true) }
 
-    suspend inline fun <reified T> fetchSeriesDetail(seriesId: Long, refresh: Boolean): Result<T> = load(Series(seriesId), refresh)
+    suspend fun fetchSeriesDetail(seriesId: Long, refresh: Boolean): Result<manga.series.SeriesDetailState> = load(Series(seriesId), refresh)
 
-    /** A chapter of a series; [onStart] runs before the request goes out. */
-    suspend inline fun <reified T> loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onStart: suspend () -> Unit): Result<T> {
+    /** A chapter of a series (its pages and neighbours, as the reader's book state holds them); [onStart] runs before the request goes out. */
+    suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onStart: suspend () -> Unit): Result<app.model.chapter.ChapterDetails> {
         onStart()
-        return load(Chapter(chapterId), refresh, QueryParam("serie", seriesId))
+        return load(Chapter(chapterId), app.model.chapter.ChapterDetails.serializer(), setOf(QueryParam("serie", seriesId)), refresh)
     }
 
     /** The genres of the browse filter (no `api/` class: `v1/series-genres/`). */

@@ -27,8 +27,8 @@ class SeriesLoadLambda(
         withContext(mainDispatcher) { TaskLambda(component, settings, 24).invokeSuspend() }
         // A known book id of -1 means none is set; a forced refresh also bypasses the stored id
         // and loads with timeoutMs instead.
-        if (stateStore.bookState.value.id != -1L && !forceRefresh) {
-            component.loadSeries(forceRefresh, stateStore.bookState.value.id)
+        if ((stateStore.bookState.value as app.model.chapter.ChapterDetails).id != -1L && !forceRefresh) {
+            component.loadSeries(forceRefresh, (stateStore.bookState.value as app.model.chapter.ChapterDetails).id)
         } else {
             component.loadSeries(forceRefresh, timeoutMs)
         }
