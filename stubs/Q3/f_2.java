@@ -11,6 +11,13 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Size.roundToIntSize on packed values (BackgroundTask 19): the packed Size's width and height rounded, packed as an IntSize. */
+    public static long J(long size) {
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return ((long) Math.round(width) << 32) | (Math.round(height) & 0xffffffffL);
+    }
+
     public static int g(String value, int hash) {
         return (hash + value.hashCode()) * 31;
     }

@@ -274,7 +274,7 @@ public final class BackgroundTask implements r8.a_2 {
                     ((s8.v_2) first).l = ((r8.a_2) second).b();
                     return unit;
                 case 19: {
-                    long size = Q3.f_2.J(((X0.f_2) first).O((T1.x_2) ((r8.a_2) second).b()));
+                    long size = Q3.f_2.J(((X0.f_2) first).O((androidx.compose.ui.layout.LayoutCoordinates) ((r8.a_2) second).b()));
                     return new t2.j_2(size);
                 }
                 case 20: {
