@@ -29,6 +29,8 @@ public final class HomeViewModel extends UserSession {
     public final MutableState resultState;
     /** Where the home screen's messages are submitted (StateCoroutine case 19). */
     public final MessageRepository repository = new MessageRepository();
+    /** The screen's pending events (AccountPresenter's load event; app.account.sync.HostEvents). */
+    public final HostEvents events = new HostEvents();
     /** The screen's state as the form's save reads it (SeriesListLambda 17): this model. */
     public final HomeViewModel uiState = this;
     /** Whether the form may be saved (SeriesListLambda 17): a load succeeded and no save is running. */

@@ -35,6 +35,8 @@ public final class SeriesComponent extends BaseViewModel
   public final ChapterReadState readState;
   public final SeriesDownloadCallback downloadCallback;
   public ProgressPair currentChapter;
+  /** The chapter pages cached for the list; dropped (null) before PageListLoader 0 fetches them again. */
+  public Object pageCache;
   /** The chapter list's state under the name its snapshot action resets it by (SnapshotAction 1). */
   public final ChapterReadState progress;
   /** The chapter list's state under the name its paged load writes it by (EventCollector 5). */
