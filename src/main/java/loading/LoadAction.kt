@@ -16,10 +16,13 @@ import manga.series.SeriesDetailState
  */
 class LoadAction(
     private val callbacks: DownloadCallbacks,
-    private val component: TabComponent,
+    private val viewModel: app.session.BaseViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
+    /** The series tab's component (DownloadCallbacks hands it as its view model). */
+    private val component: TabComponent
+        get() = viewModel as TabComponent
 
     override fun invoke() {
         val model = component.eventHandler as ScreenViewModel

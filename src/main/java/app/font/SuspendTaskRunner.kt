@@ -17,7 +17,12 @@ class SuspendTaskRunner(
     private val target: Any,
     // Notification id for kind 2, amount taken off the user's credits for kind 4.
     private val number: Int = 0,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch sites' form (target, the completion the compiled block took, kind): a block launched in a scope. */
+    constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): Unit {
         when (kind) {
             0 -> {

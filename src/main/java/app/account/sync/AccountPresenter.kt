@@ -26,6 +26,9 @@ class AccountPresenter(
     private val dialogs: AccountDialogsPresenter
 ) : ScreenCallbacks, ResetListener {
 
+    /** The host's store the presenter's loads run in (the state holder the host passes), as HomeRetryAction launches on it. */
+    @JvmField val scope: Q3.t_2 = coroutineScope as Q3.t_2
+
     override fun reset() {
         dialogs.get()
     }
