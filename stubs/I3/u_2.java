@@ -5,6 +5,8 @@
 // The same minified name also stands for foundation's HorizontalPager facade (a collision R8 made; ReaderScreens'
 // horizontal reader): the static `a`, in the compiled argument order, hands on to pager.PagerKt.Pager.
 // fullscreen and hide-navigation flags of the decor view). `l(name, values)`: a request parameter (app code R8 merged here).
+// fullscreen and hide-navigation flags of the decor view). R8 merged statics of the app into it too: `e` = the series
+// screen's continue-reading button.
 package I3;
 
 import android.os.Build;
@@ -39,6 +41,14 @@ public final class u_2 {
      */
     public static v9.f_2[] l(String name, java.util.Set values) {
         return values == null ? new v9.f_2[0] : new v9.f_2[] {new v9.f_2(name, values)};
+    }
+
+    /**
+     * R8's merged static: the series screen's continue-reading button (changed flags, defaults mask, composer,
+     * modifier, an unused defaulted slot, the click, enabled), handed on to app.series.ui2.ContinueReadingButton.
+     */
+    public static void e(int changed, int mask, k1.r_2 composer, w1.r_2 modifier, Object unused, r8.a_2 onClick, boolean enabled) {
+        app.series.ui2.ContinueReadingButton.show(composer, modifier, onClick, enabled);
     }
 
     public void B(int types) {

@@ -16,14 +16,17 @@ import manga.series.SeriesDetailState
  */
 class LoadAction(
     private val callbacks: DownloadCallbacks,
-    private val component: TabComponent,
+    private val viewModel: app.session.BaseViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
+    /** The series tab's component (DownloadCallbacks hands it as its view model). */
+    private val component: TabComponent
+        get() = viewModel as TabComponent
 
     override fun invoke() {
         val model = component.eventHandler as ScreenViewModel
-        component.getScope().launch {
+        component.scope.launch {
             val result: Result<SeriesDetailState> = component.repo.fetchSeriesDetail(callbacks.id, !enabled)
             val error = result.exceptionOrNull()
             if (error == null) {
