@@ -458,6 +458,13 @@ class ApiClient(
 
     suspend fun unfollow(seriesId: Long): JsonElement = write(SeriesUnfollow(seriesId))
 
+    /** Marks the chapters from [start] to [end] read (ChapterRangeUpdater, a chapter row's action); the last result. */
+    suspend fun storeEntry(start: Long, end: Long): Result<JsonElement> {
+        var result: Result<JsonElement> = Result.failure(IllegalArgumentException("empty range"))
+        for (chapterId in start..end) result = setChapterRead(chapterId, true)
+        return result
+    }
+
     /** The series' follow state (the library's toggleFollow): followed or not, a failure as the Result's. */
     suspend fun setBookmarked(seriesId: Long, followed: Boolean): Result<JsonElement> =
         runCatching { if (followed) follow(seriesId) else unfollow(seriesId) }

@@ -41,6 +41,9 @@ public final class ProgressPair {
     /** The chapter id and number under the names a chapter row's trailing bar reads them by (DonationScreenContent 3). */
     public final MutableState<Long> bytes;
     public final MutableIntState count;
+    /** The chapter range a row's action stores (ChapterRangeUpdater: `start`..`end`): the row's own chapter (a guess). */
+    public final MutableState<Long> start;
+    public final MutableState<Long> end;
 
     /**
      * A set bit of the mask takes the default for its argument: bit 1 progress, 2 chapter id, 3
@@ -69,5 +72,7 @@ public final class ProgressPair {
         this.subtitle = this.text;
         this.bytes = this.chapterId;
         this.count = this.number;
+        this.start = this.chapterId;
+        this.end = this.chapterId;
     }
 }
