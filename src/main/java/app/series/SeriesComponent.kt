@@ -67,6 +67,9 @@ class SeriesComponent(
     /** The poster, under the name the chapter download request reads it by (TaskLambda's download action). */
     val seriesCover: String get() = seriesPoster
 
+    /** The client, under the name the reader's download button reads it by (TaskLambda's download action). */
+    val repository: ApiClient get() = repo
+
     /** Adds [id] to the loaded ad ids (the root switch's ad-loaded reference). */
     fun addIdToLoadedAds(id: Long) {
         scope.update { it.add(id) }
@@ -76,6 +79,9 @@ class SeriesComponent(
      * State of the series screen.
      */
     @JvmField val stateStore: ScreenViewModel = ScreenViewModel(globalState.session, initialPage)
+
+    /** The reader's chapter and its download status, read by the download button (TaskLambda's download action). */
+    val downloadState = ReaderDownloadState(stateStore)
 
     // Child component created with the initial chapter id
     @JvmField val childComponent: ViewActionHandler

@@ -32,7 +32,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.settings.SettingsHolder
 import app.font.StateCoroutine
 import app.tasks2.WrappedTask
-import app.text.regex.PatternMatcher
+import app.tasks.PagePattern as PatternMatcher
 import app.core2.SeriesListLambda as TitleHolder
 import app.notifications.MessageTransitions as ComposeComponents
 import app.ui.components.Messages
