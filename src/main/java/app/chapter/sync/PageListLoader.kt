@@ -1,6 +1,7 @@
 package app.chapter.sync
 
 import N8.g0_2
+import app.font.StateCoroutine
 import manga.series.SeriesDetailState
 import app.paging.cacheIn
 import app.series.source.fetchFeatured
@@ -33,7 +34,7 @@ internal class PageListLoader(
                 if (error == null) {
                     val seriesDetailState: SeriesDetailState = result.getOrThrow()
                     withContext(Dispatchers.Main.immediate) {
-                        owner.store.dispatch(seriesDetailState)
+                        StateCoroutine(owner, seriesDetailState, null, 3).invokeSuspend(Unit)
                     }
                 } else {
                     owner.readState.reportError(error)
