@@ -48,15 +48,15 @@ class SeriesComponent(
     inAppNotificationsManager: InAppNotificationsManager,
     globalState: GlobalState,
     chapterId: Long,
-    val seriesId: Long,
+    @JvmField val seriesId: Long,
     val seriesName: String,
     val seriesPoster: String,
     initialPage: String,
-    val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsStore,
 ) : BaseViewModel(inputHandler, eventAdapter, globalState, inAppNotificationsManager), ComponentContext by componentContext,
     ViewDelegate {
 
-    val scope = MutableStateFlow(ItemList.EMPTY)
+    @JvmField val scope = MutableStateFlow(ItemList.EMPTY)
 
     // Read-only view of the list state
     val stateFlow = scope.asStateFlow()
@@ -124,7 +124,7 @@ class SeriesComponent(
     }
 
     var loading = false
-    var job: Job? = null
+    @JvmField var job: K8.p0_2? = null
 
     // Runs only once at a time; the flag is cleared when collecting ends.
     suspend fun refreshIfNeeded(forceRefresh: Boolean, id: Long) {
@@ -167,7 +167,7 @@ class SeriesComponent(
      */
     fun resetSettingsMode(
         mode: SettingsMode,
-        onReset: (ScreenState) -> Unit
+        onReset: (ScreenState) -> Any?
     ) {
         val store = stateStore
         // Only acts when the settings screen is shown and its mode matches the one given.
