@@ -48,15 +48,15 @@ class SeriesComponent(
     inAppNotificationsManager: InAppNotificationsManager,
     globalState: GlobalState,
     chapterId: Long,
-    val seriesId: Long,
+    @JvmField val seriesId: Long,
     val seriesName: String,
     val seriesPoster: String,
     initialPage: String,
-    val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsStore,
 ) : BaseViewModel(inputHandler, eventAdapter, globalState, inAppNotificationsManager), ComponentContext by componentContext,
     ViewDelegate {
 
-    val scope = MutableStateFlow(ItemList.EMPTY)
+    @JvmField val scope = MutableStateFlow(ItemList.EMPTY)
 
     // Read-only view of the list state
     val stateFlow = scope.asStateFlow()
@@ -67,6 +67,9 @@ class SeriesComponent(
     /** The poster, under the name the chapter download request reads it by (TaskLambda's download action). */
     val seriesCover: String get() = seriesPoster
 
+    /** The client, under the name the reader's download button reads it by (TaskLambda's download action). */
+    val repository: ApiClient get() = repo
+
     /** Adds [id] to the loaded ad ids (the root switch's ad-loaded reference). */
     fun addIdToLoadedAds(id: Long) {
         scope.update { it.add(id) }
@@ -76,6 +79,9 @@ class SeriesComponent(
      * State of the series screen.
      */
     @JvmField val stateStore: ScreenViewModel = ScreenViewModel(globalState.session, initialPage)
+
+    /** The reader's chapter and its download status, read by the download button (TaskLambda's download action). */
+    val downloadState = ReaderDownloadState(stateStore)
 
     // Child component created with the initial chapter id
     @JvmField val childComponent: ViewActionHandler
@@ -118,7 +124,7 @@ class SeriesComponent(
     }
 
     var loading = false
-    var job: Job? = null
+    @JvmField var job: K8.p0_2? = null
 
     // Runs only once at a time; the flag is cleared when collecting ends.
     suspend fun refreshIfNeeded(forceRefresh: Boolean, id: Long) {
@@ -161,7 +167,7 @@ class SeriesComponent(
      */
     fun resetSettingsMode(
         mode: SettingsMode,
-        onReset: (ScreenState) -> Unit
+        onReset: (ScreenState) -> Any?
     ) {
         val store = stateStore
         // Only acts when the settings screen is shown and its mode matches the one given.
