@@ -13,6 +13,27 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
 public interface d_2 extends app.component.ScreenContext {
     M4.d_2 a();
 
+    // The getters under the names the series search's view model gives them (component.ComponentContext).
+    default M4.d_2 navigator() {
+        return a();
+    }
+
+    default F3.f_2 featureFlags() {
+        return b();
+    }
+
+    default Q3.e_2 deviceInfo() {
+        return c();
+    }
+
+    default K4.e_2 networkClient() {
+        return d();
+    }
+
+    default e_2 settings() {
+        return f();
+    }
+
     @Override
     default M4.d_2 getInfoClient() {
         return a();

@@ -47,6 +47,9 @@ class SeriesViewModel(
     @JvmField val dataStore = DataStore(11)
     @JvmField val state = SelectionViewModel(globalState.session)
 
+    /** The selection state under the name the search screen's callbacks read its loading flag by (DownloadCallback 19). */
+    @JvmField val vm = state
+
     @JvmField val handler = DownloadCallback(donationInputHandler, this, donationEventAdapter)
     @JvmField var statusesLoading = false
     suspend fun loadSeries(forceReload: Boolean) {
@@ -144,6 +147,9 @@ class SeriesViewModel(
             state.reset()
         }
     }
+
+    /** A selection change as the search screen's callbacks send it (DownloadCallback 20, 22: DispatchFunction 21, 23). */
+    fun dispatch(block: (Any?) -> Any?) = updateSelection { block(this) }
 
     override fun navigator() = componentContext.navigator()
 

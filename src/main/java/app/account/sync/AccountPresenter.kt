@@ -23,7 +23,7 @@ class AccountPresenter(
     private val component: ComponentHost,
     private val coroutineScope: ScopeOwner,
     private val apiClient: ApiClient,
-    private val dialogs: AccountDialogsPresenter
+    @JvmField val dialogs: AccountDialogsPresenter
 ) : ScreenCallbacks, ResetListener {
 
     /** The host's store the presenter's loads run in (the state holder the host passes), as HomeRetryAction launches on it. */
