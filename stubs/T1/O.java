@@ -3,4 +3,8 @@
 package T1;
 
 public interface O extends androidx.compose.ui.layout.Measurable {
+    /** measure(constraints), the constraints packed as a long. */
+    default b0_2 r(long constraints) {
+        return b0_2.measure(this, constraints);
+    }
 }

@@ -180,7 +180,7 @@ public final class CompositeLambda implements Function2 {
                             // observer.b() is checked only after a successful swap, so the
                             // runnable is posted at most once per call.
                             if (observer.b()) {
-                                observer.a.f(new ActionRunnable(27, observer));
+                                observer.a.f(new app.graphics.TaskRunner(27, observer));
                             }
                             return Unit.INSTANCE;
                         }

@@ -44,6 +44,8 @@ public final class Selection extends ArgumentsBase {
     public final MutableState colors;
     /** The plan's colours under the name the plan card's follow button reads them by. */
     public final MutableState labelsState;
+    /** The plan's id (the long equality compares), as the paywall's enabled flag keys on it. */
+    public final MutableState id;
 
     /**
      * Mask bits: 1 sets expiry to -1, 2 blanks the word, 4 blanks label, 8 blanks token, 64 blanks
@@ -77,6 +79,7 @@ public final class Selection extends ArgumentsBase {
         this.period = this.account;
         this.colors = this.primacy;
         this.labelsState = this.primacy;
+        this.id = this.expiry;
 
         EmptyList emptyList = EmptyList.INSTANCE;
         items.addAll(emptyList);

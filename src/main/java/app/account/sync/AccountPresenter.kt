@@ -71,6 +71,14 @@ class AccountPresenter(
         }
     }
 
+    /** A plan card's click on the home grid (app.ui.content2.ActionCallback 1): the plan becomes the selection, as onItemClick guards it. */
+    fun onPlanClick(plan: app.util3.Selection) {
+        val vm = component.model as HomeViewModel
+        if (!vm.dialogs.isBusy && !vm.dialogs.isEditing) {
+            vm.pendingActions.plan.value = plan
+        }
+    }
+
     override fun onNavigate(iconId: String, getByteArrayBlock: UnaryFunction) {
         val vm = component.model as HomeViewModel
         // The fetch runs in the background. The icon selection below is applied at once, without

@@ -21,6 +21,12 @@ class PaywallState {
 
     var selectedAccount: Any? by c
 
+    /** The plan picked on the home grid (AccountPresenter.onPlanClick); the sheet's footer shows its fields. */
+    @JvmField val plan = mutableStateOf(app.util3.Selection(77, 0L, null, null, null))
+
+    /** The picked plan as the sheet reads it (PaywallContentLambda). */
+    fun selection(): app.util3.Selection = plan.value
+
     val form = AccountForm()
 
     var iconId: String? by d
