@@ -2,5 +2,11 @@
 // the intrinsics' measure scope, is one).
 package T1;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public interface S_2 extends androidx.compose.ui.layout.MeasureScope, s_2 {
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default androidx.compose.ui.layout.MeasureResult m0(int width, int height, java.util.Map alignmentLines,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }
