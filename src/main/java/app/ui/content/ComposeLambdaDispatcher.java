@@ -199,22 +199,22 @@ public final class ComposeLambdaDispatcher implements r8.g_2 {
                 k1.b_2.a(W1.m0.n.a(t2.m_2.Ltr), s1.d_2.d(378975060, new J6.g_2(content, 2, (byte) 0), composer3), composer3, 56);
                 return b8.A_2.a;
             case 9:
-                e4.a_2 detailsScreen = (e4.a_2) captured;
+                app.follow.ScreenViewModel detailsScreen = (app.follow.ScreenViewModel) captured;
                 androidx.compose.foundation.layout.ColumnScope boxScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 k1.r_2 composer4 = (k1.r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 s8.j_2.g(boxScope2, "$this$SeriesDetailsContent");
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    k.g_2 state = detailsScreen.u;
-                    String symbol = ((s.c_2) state.k.getValue()).c;
-                    String currency = (String) state.j.getValue();
-                    k.e_2 changes = (k.e_2) state.w.getValue();
-                    int amount = state.b.g();
-                    Float rating = (Float) state.p.getValue();
-                    int subscribers = state.q.g();
+                    manga.series.SeriesDetailState state = detailsScreen.uiState;
+                    String symbol = ((manga.series.SeriesType) state.type.getValue()).name;
+                    String currency = (String) state.originalTitle.getValue();
+                    manga.series.SeriesStatus changes = (manga.series.SeriesStatus) state.status.getValue();
+                    int amount = state.chapterCount.getInt();
+                    Float rating = (Float) state.rate.getValue();
+                    int subscribers = state.views.getInt();
                     // Reads every state value during this composition so changes to any of them
                     // recompose this body.
-                    H9.c_2.i(null, symbol, changes, currency, state.z.g(), amount, rating, subscribers, composer4, 0);
+                    H9.c_2.i(null, symbol, changes, currency, state.volumeCount.getInt(), amount, rating, subscribers, composer4, 0);
                 } else {
                     composer4.Q();
                 }
