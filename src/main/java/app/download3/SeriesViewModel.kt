@@ -49,6 +49,12 @@ class SeriesViewModel(
 
     @JvmField val handler = DownloadCallback(donationInputHandler, this, donationEventAdapter)
     @JvmField var statusesLoading = false
+    companion object {
+        /** [loadSeries] in the static form its Java continuation resumes it by (ToggleContinuation). */
+        @JvmStatic
+        suspend fun loadSeries(viewModel: SeriesViewModel, forceReload: Boolean) = viewModel.loadSeries(forceReload)
+    }
+
     suspend fun loadSeries(forceReload: Boolean) {
         // The collection keeps running for as long as the scope lives
         searchItems(

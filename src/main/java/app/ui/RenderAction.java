@@ -81,7 +81,7 @@ public final class RenderAction implements r8.f_2 {
                 k1.r_2 composer = (k1.r_2) screen;
                 ((Integer) loadState).getClass();
                 int flags = k1.b_2.A(this.flags | 1);
-                MangaComponents.ChapterRow(this.owner, this.label, marker, iconResId, this.offset, composer, flags);
+                MangaComponents.ChapterRow((ui.Modifier3) this.owner, this.label, marker, iconResId, this.offset, composer, flags);
                 break;
             }
         }

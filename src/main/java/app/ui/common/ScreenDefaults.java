@@ -16,6 +16,15 @@ public final class ScreenDefaults {
         app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
     }
 
+    /**
+     * The composable FormRenderer kind 2 restarts (no composable of the tree registers it): laid out with its modifier
+     * and its click action, like the two above.
+     */
+    public static void ScreenContent(Modifier modifier, String title, java.util.List items, String subtitle, String image,
+            String label, datetime.Timestamp time, Function0 onClick, Composer composer, int changed) {
+        app.ui2.RestartSlotCalls.action(changed, composer, modifier, onClick);
+    }
+
     public static void ScreenLayout(int changed, Composer composer, Modifier modifier, Function0 onAction) {
         app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
     }

@@ -59,6 +59,15 @@ class DownloadWorker(
         return RefreshableRequest.call(5, ChapterDetails.serializer(), request, null, false).execute()
     }
 
+    companion object {
+        /** [doWork] after [delayMillis], as the worker's start continuation resumes it (`start(worker, 0L, continuation)`). */
+        @JvmStatic
+        suspend fun start(worker: DownloadWorker, delayMillis: Long): Result {
+            kotlinx.coroutines.delay(delayMillis)
+            return worker.doWork()
+        }
+    }
+
     /** [doWork] as the Java continuation of this worker resumes it (`a(continuation)`). */
     fun a(continuation: Continuation<Any?>): Any? {
         val work: suspend () -> Any? = { doWork() }
