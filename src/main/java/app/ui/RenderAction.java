@@ -37,7 +37,7 @@ public final class RenderAction implements r8.f_2 {
      * Always sets kind 3, so m takes the default branch; payload then holds a String and callback
      * a J1.f_2.
      */
-    public RenderAction(r_2 owner, String label, String value, J1.f_2 painter, long offset, int flags) {
+    public RenderAction(r_2 owner, String label, String value, androidx.compose.ui.graphics.painter.Painter painter, long offset, int flags) {
         this.kind = 3;
         this.owner = owner;
         this.label = label;
@@ -77,7 +77,7 @@ public final class RenderAction implements r8.f_2 {
             }
             default: {
                 String marker = (String) this.payload;
-                J1.f_2 iconResId = (J1.f_2) this.callback;
+                androidx.compose.ui.graphics.painter.Painter iconResId = (androidx.compose.ui.graphics.painter.Painter) this.callback;
                 k1.r_2 composer = (k1.r_2) screen;
                 ((Integer) loadState).getClass();
                 int flags = k1.b_2.A(this.flags | 1);
