@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.google.android.gms.internal.ads.or;
 import database.SqliteDatabase;
 
-public final class OpenHelper extends SQLiteOpenHelper {
+public class OpenHelper extends SQLiteOpenHelper {
     public final or callback;
 
     public OpenHelper(Context context, String name, or callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
