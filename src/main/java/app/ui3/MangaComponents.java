@@ -542,6 +542,17 @@ public abstract class MangaComponents {
                 modifier == null ? 0xc1 : 0xc0);
     }
 
+    /**
+     * A catalog list row (catalog.TabItemComposable's list variant): the series card with its poster, name, chapter
+     * title and view count, the click on the card, then the row's own content.
+     */
+    public static final void SeriesItem(Modifier3 modifier, String posterUrl, String name, String title, String count,
+            ValueSupplier onClick, composable.ComposableLambda content, Composer2 composer, int changed) {
+        MangaCard(modifier, posterUrl, null, name, title, count, null, null, onClick, composer, 0,
+                modifier == null ? 0xc1 : 0xc0);
+        content.invoke((androidx.compose.runtime.Composer) composer, Integer.valueOf(0));
+    }
+
     public static final void CoverCard(Modifier3 modifier, String imageUri, Float rating, String title,
             String description, String subtitle, String firstLabelText, String secondLabelText, ValueSupplier onClick,
             s1.c_2 trailingContent, Composer2 composer, int changed, int defaults) {

@@ -149,6 +149,15 @@ public abstract class ComposablesKt {
         }
     }
 
+    /**
+     * The top-chapters pager's page (catalog.HorizontalPagerContent): the tab's page holder shown as a synchronizable
+     * state (its loading flag, its error and the retry through the controller), handed on to showSynchronizableContent.
+     */
+    public static final void PagerPage(ui.Modifier3 modifier, com.google.android.gms.internal.ads.Kd page, SnapshotController controller,
+            app.func.QuaternaryFunction unused, composable.ComposableLambda content, runtime.Composer2 composer, int changed, int defaultBits) {
+        showSynchronizableContent((w1.r_2) modifier, page, controller, null, (s1.c_2) content, (r_2) composer, changed, defaultBits);
+    }
+
     public static final void showSynchronizableContent(w1.r_2 modifier, SynchronizableUiState synchronizableUiState, SnapshotController synchronizableUiActions, Boolean enabled, s1.c_2 content, r_2 composer, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(synchronizableUiState, "synchronizableUiState");
         Intrinsics.checkNotNullParameter(synchronizableUiActions, "synchronizableUiActions");

@@ -3,7 +3,9 @@
 // (stack.ChildItem, in stack order), o = the retained holder (stack.ChildStackHolder). g(children) moves the items
 // to a list of stack.ChildState: creates, reuses, destroys children and moves their lifecycles and back handlers;
 // run() tears all children down, last first (observers.StackAction kind 2). save() gives stack.SavedStack's
-// children part. The other tree files naming Kd (ads pages) are a collision.
+// children part. The other tree files naming Kd (the top-chapters pages: PagesFeedState.page(), l = the items, m = the
+// error, n = loading, o = refreshing) use the same fields as a page holder: as such it is the synchronizable state its
+// page shows (isLoading = n's value, error = m's value).
 package com.google.android.gms.internal.ads;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -20,7 +22,17 @@ import stack.ChildStackHolder;
 import stack.ChildState;
 import stack.NavOperation;
 
-public final class Kd implements Runnable {
+public final class Kd implements Runnable, sync.SynchronizableUiState {
+    @Override
+    public boolean isLoading() {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) n).getValue());
+    }
+
+    @Override
+    public app.cache.ResourceString error() {
+        return (app.cache.ResourceString) ((androidx.compose.runtime.State<?>) m).getValue();
+    }
+
     public Object l;
     public Object m;
     public Object n;
