@@ -310,7 +310,7 @@ public final class DispatchFunction implements r8.d_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                io.ktor.client.engine.HttpClientEngine engine = (q7.d_2) captured;
+                q7.d_2 engine = (q7.d_2) captured;
 
                 engine.close();
                 return Unit.INSTANCE;

@@ -36,8 +36,7 @@ public final class HomeViewModel extends UserSession {
     /** The screen's state as the form's save reads it (SeriesListLambda 17): this model. */
     public final HomeViewModel uiState = this;
     /** Whether the form may be saved (SeriesListLambda 17): a load succeeded and no save is running. */
-    public final androidx.compose.runtime.State readyState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
-            () -> Boolean.valueOf(isLoaded() && !this.pendingActions.isSaving()));
+    public final androidx.compose.runtime.State readyState;
 
     /**
      * Starts in a refreshing state with a failure result, so the UI shows loading until a real
@@ -48,6 +47,8 @@ public final class HomeViewModel extends UserSession {
         Intrinsics.checkParameter(user, "user");
         this.listState = new StateList();
         this.pendingActions = new PaywallState();
+        this.readyState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                () -> Boolean.valueOf(isLoaded() && !this.pendingActions.isSaving()));
         this.requestManager = new RequestManager(new DefaultCallback(14));
         this.isRefreshing = ComposeRuntime.stateOf(Boolean.TRUE);
         this.state = new RefreshFlag(this.isRefreshing);
