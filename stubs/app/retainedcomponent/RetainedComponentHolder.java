@@ -1,11 +1,13 @@
 // Stands in for Decompose's retained-component holder (retainedComponent): it owns the component's Essenty lifecycle,
-// state keeper, instance keeper and back dispatcher, a scope, and the component the factory built from them.
+// state keeper, instance keeper and back dispatcher, a scope, and the component the factory built from them (the
+// context handed to the factory is the tree's ComponentHost over the real DefaultComponentContext).
 package app.retainedcomponent;
 
 import app.common.StateKeeper;
 import app.retained.RetainedInstance;
 import app.statekeeper.SavedComponentState;
 import com.arkivanov.decompose.DefaultComponentContext;
+import component.ComponentHost;
 import com.arkivanov.essenty.backhandler.BackDispatcher;
 import com.arkivanov.essenty.backhandler.BackDispatcherKt;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
@@ -35,7 +37,8 @@ public final class RetainedComponentHolder implements RetainedInstance {
             }
             return Unit.INSTANCE;
         });
-        this.component = factory.invoke(new DefaultComponentContext(lifecycle, stateKeeper, instanceKeeper, backDispatcher));
+        this.component = factory.invoke(ComponentHost.of(
+                new DefaultComponentContext(lifecycle, stateKeeper, instanceKeeper, backDispatcher)));
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class WindowSetup {
                 == Configuration.UI_MODE_NIGHT_YES;
         int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                 | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-        window.getInsetsController().setSystemBarsAppearance(night ? 0 : lightBars, lightBars);
+        window.getDecorView().getWindowInsetsController().setSystemBarsAppearance(night ? 0 : lightBars, lightBars);
     }
 }

@@ -61,7 +61,7 @@ import app.di.scope.ScopeResolver;
 
 import app.dispatch.ActionLambda;
 import app.dispatch.ModuleLambda;
-import app.dispatch.PairLambda;
+import app.dispatch.LambdaDispatch;
 
 import app.factories.ViewModelFactoryLambda;
 
@@ -327,7 +327,9 @@ public final class MainActivity extends CompatActivity {
             database = new DatabaseHolder(applicationContext);
             DatabaseHolder.instance = database;
         }
-        PairLambda componentFactory = new PairLambda(15, database, this);
+        // The download database is built from the activity before the graph's OfflineStore reads it.
+        app.download.DatabaseHolder.getDatabase(this);
+        LambdaDispatch componentFactory = new LambdaDispatch(15, database, this);
         StateSupplierLambda stateSupplier = new StateSupplierLambda(5);
         BackDispatcher backDispatcher = getOnBackPressedDispatcher();
         MethodReferenceLambda isChangingConfigurations = new MethodReferenceLambda(0, this, ConfigurationOwner.class,
