@@ -15,8 +15,13 @@ class TransitionState : Function5<Any?, Any?, Any?, Composer, Int, Any?> {
                 placeable.placeRelative(x = (placeable.width.toFloat() * f).toInt(), y = 0)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Modifier, Composer, Int, Unit>).invoke(modifier, composer, 0)
+        // A composable lambda made by the runtime is a Function3 that the arity check does not see as one.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            content.invoke(modifier, composer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Modifier, Composer, Int, Unit>).invoke(modifier, composer, 0)
+        }
         return Unit
     }
 }

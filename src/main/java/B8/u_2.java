@@ -3,10 +3,10 @@ package B8;
 /**
  * A composable slot content of the app (R8-merged, switched by kind; the tree builds it as {@code new u_2(kind, value)}).
  * Kind 21 (FeedbackComponents.commentInput's placeholder, from the field's state): the field's hint, "write a comment"
- * or "write a reply" by the field's mode. Not written (they throw): kind 9 (ListContentLambda 0, the root's content
- * inside the in-app notifications host) is the body app.text.regex.SwitchLambda kind 9 holds (nothing else creates
- * it), pending with ApplicationComponent; kind 29 (TabScreens.libraryPager's top bar) would call the pending
- * TabScreens.libraryTopBar, with an action from TabActions no line shows; kind 18 (PointerInputDispatcher 4) takes the
+ * or "write a reply" by the field's mode. Kind 9 (ListContentLambda 0, the root's content
+ * inside the in-app notifications host) hands on to app.text.regex.SwitchLambda kind 9, which holds its body.
+ * Kind 29 (TabScreens.libraryPager's top bar) is TabScreens.libraryTopBar; its action (TabActions.dispose, opening the
+ * downloaded tab) is a guess: no line shows it. Not written (they throw): kind 18 (PointerInputDispatcher 4) takes the
  * missing U6.t_2 gesture state; kind 20 (TaskListItems' ChapterRow binary callback) is never invoked in the tree
  * (SelectionBar only hands it to its restart block).
  */
@@ -35,6 +35,23 @@ public final class u_2 implements r8.f_2 {
                 } else {
                     composer.Q();
                 }
+                return b8.A_2.a;
+            }
+            case 9:
+                // The root's content inside the in-app notifications host: its body is SwitchLambda kind 9 (the value
+                // is the root component, an app.ApplicationComponent).
+                return new app.text.regex.SwitchLambda(9, value).invoke(composerArg, changedArg);
+            case 29: {
+                // The library pager's top bar: TabScreens.libraryTopBar, its action button opening the library's
+                // downloaded tab (TabActions.dispose, the one TabActions call that opens a tab: a guess).
+                app.library.actions.TabActions action = (app.library.actions.TabActions) value;
+                app.library2.TabScreens.libraryTopBar((Integer) changedArg, composer, w1.o_2.b, new r8.a_2() {
+                    @Override
+                    public Object b() {
+                        action.dispose();
+                        return b8.A_2.a;
+                    }
+                });
                 return b8.A_2.a;
             }
             default:

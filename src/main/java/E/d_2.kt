@@ -7,6 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.painterResource
@@ -33,11 +34,11 @@ class d_2(@JvmField val kind: Int, @JvmField val callback: kotlin.jvm.functions.
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Both are the runtime's composable lambdas (a Function3 that Kotlin's arity check does not see as one).
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
         if (kind == 5) {
-            (tapModifier as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+            (tapModifier as ComposableLambda).invoke(p1, composer, changed)
         } else {
-            (actions as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+            (actions as ComposableLambda).invoke(p1, composer, changed)
         }
 }
