@@ -3,18 +3,18 @@ package B8;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for kotlin.text's indent helpers under their minified name: g0 = trimIndent.
+ * Stand-in for kotlin.text's indent helpers under their minified name: g0 = trimMargin (its caller's SQL carries
+ * "|" margins), f0 = trimIndent (its caller's text is indented without margins).
  */
 public final class n_2 {
     private n_2() {
     }
 
     public static String g0(String text) {
-        return StringsKt.trimIndent(text);
+        return StringsKt.trimMargin(text, "|");
     }
 
-    /** f0 = trimMargin (a guess: its one caller drops the result). */
     public static String f0(String text) {
-        return StringsKt.trimMargin(text, "|");
+        return StringsKt.trimIndent(text);
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for the app's merged one-argument lambda class (kinds 2, 9, 23, 24, 26) under the tree's name
 // filters.FilterFn. Kind 26 is the app's `Json { }` builder block; its settings are not in the tree, so it sets
 // nothing (the real Json defaults). Kind 2 is Ktor's DefaultJson builder block. Kind 23 is Compose's TextLinkScope
-// annotation expansion (AnnotatedTextView): a link whose styles are not all null gets its style range added. No call
-// site shows what kinds 9 and 24 do.
+// annotation expansion (AnnotatedTextView): a link whose styles are not all null gets its style range added. Kind 9 is
+// the row mapper of Image.sq:getChapterIdOfimage (DownloadTransaction 0): the chapter id as read, null for a poster.
+// No call site shows what kind 24 does.
 package filters;
 
 import app.func.UnaryFunction;
@@ -20,6 +21,8 @@ public final class FilterFn implements UnaryFunction {
         switch (this.kind) {
             case 26:
                 return Unit.INSTANCE;
+            case 9:
+                return value;
             case 2: {
                 // Ktor's DefaultJson builder block (JsonConverterRegistry's static initialiser).
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;

@@ -5,6 +5,7 @@ package query;
 
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class BaseQueries extends TransacterImpl {
@@ -15,7 +16,16 @@ public abstract class BaseQueries extends TransacterImpl {
         this.driver = driver;
     }
 
+    /** The tree's table providers cast the emit function they get to r8.d_2: the library's emit is handed on as one. */
     public final void notifyQueries(int identifier, r8.d_2 tableProvider) {
-        notifyQueries(identifier, (Function1) tableProvider);
+        notifyQueries(identifier, (Function1<Function1<? super String, Unit>, Unit>) emit -> {
+            tableProvider.f(new r8.d_2() {
+                @Override
+                public Object f(Object table) {
+                    return emit.invoke((String) table);
+                }
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -98,7 +98,7 @@ public final class ChapterTransaction implements UnaryFunction {
                         if ((TaskStatus) status == null) {
                             triple = null;
                         } else {
-                            triple = new Triple(row.imageId, row.index, status);
+                            triple = new Triple(row.imageId, row.url, status);
                         }
                         if (triple != null) {
                             list.add(triple);

@@ -101,7 +101,7 @@ class EventCollector(
 
                 // Cover path and offline flag of the series' chapter, if it has one
                 val pair: Pair<String?, Boolean> = (ChapterQuery(
-                    repository.chapterQueries.value,
+                    repository.seriesQueries.value,
                     seriesId,
                     DispatchFunction(3, ContentLambda(4)),
                     2

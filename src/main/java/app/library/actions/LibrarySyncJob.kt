@@ -20,7 +20,7 @@ suspend fun TabComponent.syncStatuses() {
     // Watches statuses 0 to 4 together, so a change to any of them triggers handleSyncFollowed.
     val downloads = repo.downloadRepository.value.observeByStatus(0L, 3L, 4L, 1L, 2L)
     downloads.collect(
-        MultiFunction(FlowCollector { statuses -> handleSyncFollowed(statuses) }, 4),
+        MultiFunction(FlowCollector { statuses -> handleSyncFollowed(statuses) }, 4) as FlowCollector<Any?>,
     )
 }
 
