@@ -4,7 +4,7 @@
 // no-argument action (`first`). Kind 1 shows no body in the tree, so it is not written yet.
 package callbacks;
 
-public final class ActionCallback implements app.func.UnaryFunction {
+public final class ActionCallback implements r8.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@
 // receiver through app.reflect.FunctionRef.
 package callbacks;
 
-public class KeyCallback extends jvm.FunctionRef implements app.func.UnaryFunction {
+public class KeyCallback extends jvm.FunctionRef implements r8.d_2 {
     private final app.reflect.FunctionRef target;
 
     public KeyCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

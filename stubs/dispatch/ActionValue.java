@@ -11,7 +11,7 @@ import navstate.ConfigHolder;
 import navstate.NavStackState;
 import stack.ChildEntry;
 
-public final class ActionValue implements app.func.Function2 {
+public final class ActionValue implements r8.f_2 {
     public final int kind;
 
     public ActionValue(int kind, byte tag) {

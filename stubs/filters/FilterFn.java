@@ -9,7 +9,7 @@ package filters;
 import app.func.UnaryFunction;
 import kotlin.Unit;
 
-public final class FilterFn implements UnaryFunction {
+public final class FilterFn implements r8.d_2 {
     public final int kind;
 
     public FilterFn(int kind) {

@@ -4,7 +4,7 @@ package g1;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
-public final class e1 implements app.func.Function0 {
+public final class e1 implements r8.a_2 {
     private final Object first;
     private final t2.c_2 density;
     private final r8.d_2 confirmValueChange;

@@ -4,7 +4,7 @@
 // nullary and unary function names.
 package handles;
 
-public class FunctionHandle extends intrinsics.FunctionRef implements functions.NullaryFunction, app.func.UnaryFunction {
+public class FunctionHandle extends intrinsics.FunctionRef implements functions.NullaryFunction, r8.d_2 {
     public FunctionHandle(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra,
             int kind) {
         super(arity, receiver, owner, name, signature, flags, extra, kind);

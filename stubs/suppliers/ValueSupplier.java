@@ -4,7 +4,7 @@ package suppliers;
 
 import stack.ChildStackHolder;
 
-public final class ValueSupplier implements app.func.ValueSupplier {
+public final class ValueSupplier implements r8.a_2 {
     public final int kind;
 
     public ValueSupplier(int kind) {

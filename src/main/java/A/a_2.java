@@ -7,7 +7,7 @@ import java.util.List;
  * {@code derivedStateOf} over the pages of the chapter (the vertical list reads the pages through it): the page list
  * as it is.
  */
-public final class a_2 implements app.func.ValueSupplier {
+public final class a_2 implements r8.a_2 {
     public final int kind;
     public final List pages;
 

@@ -14,7 +14,7 @@ import app.func.UnaryFunction;
  * bar's AutoRotateIcon keys it on the flag and the context): while auto-rotate is on, the activity follows the sensor
  * in every orientation; leaving the effect gives the activity back the orientation it had.
  */
-public final class AutoRotateLambda implements UnaryFunction {
+public final class AutoRotateLambda implements r8.d_2 {
     public final Context context;
     public final boolean autoRotate;
     public final int kind;

@@ -7,7 +7,7 @@ import app.ui.components.Transition;
  * The in-app message banner's click actions, switched by kind: 2 runs the shown message's action
  * ({@link Transition#onDone}), what its action button does.
  */
-public final class ListLambdaAction implements ValueSupplier {
+public final class ListLambdaAction implements r8.a_2 {
     public final int kind;
     public final Object target;
 

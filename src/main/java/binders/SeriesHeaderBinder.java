@@ -13,7 +13,7 @@ import navigation.RouteStateHolder;
  * {@link InAppComposablesKt#ScaffoldPane}'s (the app shell's child stack with the versions dialog), with the
  * changed flags it was first called with and bit 0 set.
  */
-public final class SeriesHeaderBinder implements Function2 {
+public final class SeriesHeaderBinder implements r8.f_2 {
     public final int kind;
     public final Modifier modifier;
     public final RouteStateHolder routes;

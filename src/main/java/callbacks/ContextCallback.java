@@ -12,7 +12,7 @@ import kotlin.Unit;
  * (a view intent on {@code market://details?id=<package>}, a new task since the context may be no activity). Which
  * page the entry opens is not shown in the tree: the store listing is a guess.
  */
-public final class ContextCallback implements ValueSupplier {
+public final class ContextCallback implements r8.a_2 {
     public final Context context;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * downloading list's continue action (the queue already runs the chapter, so nothing is left to
  * do), 14 the account form's icon validator (every icon, none included, is accepted).
  */
-public final class DefaultCallback implements UnaryFunction {
+public final class DefaultCallback implements r8.d_2 {
     public final int kind;
 
     public DefaultCallback(int kind) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * (DonationScreenContent 1), the contract's reset (on the series screen, its back callback, as DonationEventAdapter's
  * reset cases call it). No other kind is made in the tree.
  */
-public final class ReferenceLambda implements ValueSupplier {
+public final class ReferenceLambda implements r8.a_2 {
     public final int kind;
     public final Object receiver;
 

@@ -6,7 +6,7 @@ import app.func.ValueSupplier;
  * A series list item's click (ListItemContent2 1): hands the item and its position to the card
  * handler (a dashboard.CardEventHandler, which opens the series or its chapter list).
  */
-public final class CardActionCallback implements ValueSupplier {
+public final class CardActionCallback implements r8.a_2 {
     public final app.func.Function2 handler;
     public final Object card;
     public final int position;

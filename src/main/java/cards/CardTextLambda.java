@@ -8,7 +8,7 @@ import runtime.Composer2;
  * Text content of the series cards, chosen by kind: 2 = the manga card's lines, {@link MangaComponents#LabelRow}
  * (title, subtitle, the extra line beside its icon).
  */
-public final class CardTextLambda implements app.func.Function2 {
+public final class CardTextLambda implements r8.f_2 {
     private final String title;
     private final String subtitle;
     private final String extra;

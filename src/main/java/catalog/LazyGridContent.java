@@ -16,7 +16,7 @@ import java.util.List;
  * Grid builder that adds one TabItemComposable per item in items, with keys and content types
  * taken from the list.
  */
-public final class LazyGridContent implements UnaryFunction {
+public final class LazyGridContent implements r8.d_2 {
    public final int variant;
    public final List items;
    public final Modifier3 modifier;

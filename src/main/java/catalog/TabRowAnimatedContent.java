@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda that calls one of the three tab grids again with the same arguments after it is
  * invalidated.
  */
-public final class TabRowAnimatedContent implements BinaryFunction {
+public final class TabRowAnimatedContent implements r8.f_2 {
    public final int variant;
    public final Modifier3 modifier;
    public final UnaryFunction content;

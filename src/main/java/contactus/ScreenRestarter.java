@@ -37,7 +37,7 @@ import ui.Modifier;
  * A restart block for many two-argument (modifier, content) composables. kind picks the function,
  * and any kind from 14 up falls to HelperFrame.
  */
-public final class ScreenRestarter implements BinaryFunction {
+public final class ScreenRestarter implements r8.f_2 {
     public final int kind;
     public final Modifier modifier;
     public final ComposableLambda content;

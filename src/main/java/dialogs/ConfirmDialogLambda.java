@@ -12,7 +12,7 @@ import modifier.Modifier3;
 /**
  * Restart block for SeriesComposables.confirmDialog that re-invokes it with the arguments it captured.
  */
-public final class ConfirmDialogLambda implements app.func.BinaryFunction {
+public final class ConfirmDialogLambda implements r8.f_2 {
   public final Modifier3 modifier;
   public final boolean showDialog;
   public final String seriesName;

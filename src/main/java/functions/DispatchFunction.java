@@ -19,7 +19,7 @@ import w1.r_2;
  * One composable body shared by several toggles; kind picks the target, and any kind from 6 upward
  * falls to ToggleSetting.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements r8.f_2 {
     public final int kind;
     public final r_2 modifier;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import w1.r_2;
  * One composable body shared by two row kinds; kind 0 draws a favorite row, and any other value
  * draws a setting row.
  */
-public final class ParameterizedFunction implements Function2 {
+public final class ParameterizedFunction implements r8.f_2 {
     public final int kind;
     public final Function1 target;
     public final r_2 modifier;

@@ -7,7 +7,7 @@ import app.func.UnaryFunction;
  * Item callbacks handed an item's position and the item, chosen by kind. Kind 1 is the bottom navigation's tab click
  * (app.ui2.DispatchLambda kind 9): the clicked tab's route goes to the shell's navigate function.
  */
-public final class IndexedLambda implements BinaryFunction {
+public final class IndexedLambda implements r8.f_2 {
     public final int kind;
     public final UnaryFunction onSelect;
 

@@ -7,7 +7,7 @@ import app.func.ValueSupplier;
  * Click actions of list items, switched by kind: 11 hands the clicked item to the item-click
  * callback (the latest-chapter row of MangaComponents, SwitchableLambda kind 3).
  */
-public final class ItemLambda implements ValueSupplier {
+public final class ItemLambda implements r8.a_2 {
     public final int kind;
     public final Object callback;
     public final Object item;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * query is already in the search state, written by each edit), which reloads the series list with it, fresh, in the
  * data store's scope (LaunchAction variant 1).
  */
-public final class ViewModelLambda implements UnaryFunction {
+public final class ViewModelLambda implements r8.d_2 {
     public final int kind;
     public final Object receiver;
 

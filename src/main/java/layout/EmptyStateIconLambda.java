@@ -91,7 +91,7 @@ import ui.UiModifier;
  * Each opcode selects one unrelated two-argument body; the opcode is fixed at construction, so one
  * instance always runs the same case.
  */
-public final class EmptyStateIconLambda implements BinaryFunction {
+public final class EmptyStateIconLambda implements r8.f_2 {
     public final int opcode;
 
     public EmptyStateIconLambda(int opcode) {

@@ -11,7 +11,7 @@ import manga.series.SeriesPlaceholder;
  * A list row's click in the catalog tabs (TabItemComposable's row variant): calls onClick with the captured entry.
  * Every kind behaves the same way.
  */
-public final class ItemSelectAction implements ValueSupplier {
+public final class ItemSelectAction implements r8.a_2 {
     public final int kind;
     public final UnaryFunction onClick;
     public final SeriesPlaceholder entry;

@@ -7,7 +7,7 @@ import app.func.ValueSupplier;
  * Selection predicate of a route in the tab row's tooltips (TabRowContent kind 1), read inside derivedStateOf: true
  * only when the route's number (its order) equals the captured selected id. Every kind compares alike.
  */
-public final class RouteSelectedCheck implements ValueSupplier {
+public final class RouteSelectedCheck implements r8.a_2 {
     public final int kind;
 
     public final int selectedId;

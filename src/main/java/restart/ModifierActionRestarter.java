@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart blocks of (modifier, action) composables, chosen by kind: 1 reruns SubmitButton.
  */
-public final class ModifierActionRestarter implements BinaryFunction {
+public final class ModifierActionRestarter implements r8.f_2 {
     public final Modifier modifier;
     public final ValueSupplier onAction;
     public final int changed;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart blocks of (state, actions) screens, chosen by kind: 19 reruns the dashboard's DashboardScreen,
  * 23 the account HomeScreen, each with the same state and actions and the caller's changed flags.
  */
-public final class RestartLambda implements BinaryFunction {
+public final class RestartLambda implements r8.f_2 {
     public final int changed;
     public final int kind;
     public final Object state;

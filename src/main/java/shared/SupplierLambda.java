@@ -10,7 +10,7 @@ import app.func.ValueSupplier;
  * kind 3 reads and sets), 28 the default of {@code InAppComposablesKt.defaultRenderCache} outside the shell
  * (false).
  */
-public final class SupplierLambda implements ValueSupplier {
+public final class SupplierLambda implements r8.a_2 {
     public final int kind;
 
     public SupplierLambda(int kind) {

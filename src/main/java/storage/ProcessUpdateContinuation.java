@@ -12,7 +12,7 @@ import app.util.AppHelpers;
  * Coroutine step that hands the preferences it was created with to handler; apply builds a fresh
  * copy for each call so no state is shared.
  */
-public final class ProcessUpdateContinuation extends SuspendLambda implements BinaryFunction {
+public final class ProcessUpdateContinuation extends SuspendLambda implements r8.f_2 {
    public Object value;
    public final UnaryFunction handler;
 

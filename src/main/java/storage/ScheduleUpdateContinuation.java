@@ -11,7 +11,7 @@ import app.util.AppHelpers;
 /**
  * Coroutine step that stores timestamp under the key updater in the preferences passed to apply.
  */
-public final class ScheduleUpdateContinuation extends SuspendLambda implements BinaryFunction {
+public final class ScheduleUpdateContinuation extends SuspendLambda implements r8.f_2 {
    public Object value;
    public final PreferenceKey updater;
    public final Long timestamp;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The change callback of a reaction toggle (the like button is kind 2, the dislike button kind 1): a toggle switched
  * on runs the first callback (add the reaction), switched off the second (remove it).
  */
-public final class ToggleAction implements UnaryFunction {
+public final class ToggleAction implements r8.d_2 {
     public final ValueSupplier onAdd;
     public final ValueSupplier onRemove;
     public final int kind;

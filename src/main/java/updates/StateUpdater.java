@@ -12,7 +12,7 @@ import kotlin.Unit;
  * built under this name). Kind 9 (LabeledColumnLambda, which named it handlers.StateUpdater) is an onGloballyPositioned
  * callback: it keeps the size of the layout coordinates it gets, a unit.IntSize.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements r8.d_2 {
     public final MutableState state;
     public final int kind;
 

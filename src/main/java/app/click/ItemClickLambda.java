@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A list entry's click that reports its position: calls onClick with the captured index and item (the destination
  * chips of app.ui.content2.ScreenLambda kind 5, kind 4 here).
  */
-public final class ItemClickLambda implements ValueSupplier {
+public final class ItemClickLambda implements r8.a_2 {
     public final int index;
     public final int kind;
     public final BinaryFunction onClick;

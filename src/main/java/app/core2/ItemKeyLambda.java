@@ -7,7 +7,7 @@ import java.util.List;
  * The per-index function a lazy grid's `items(list, key)` builds (SeriesListLambda 18, the home grid's items): kind 8
  * hands the function the list's item at the index (`key(items[index])`).
  */
-public final class ItemKeyLambda implements Function1 {
+public final class ItemKeyLambda implements r8.d_2 {
     public final int kind;
     public final Object function;
     public final Object items;

@@ -6,7 +6,7 @@ import app.func.UnaryFunction;
  * The disposable effect of AnnotatedTextView.renderLabels (kind 1): the style function joins the view's list
  * while the effect lives and leaves it on dispose.
  */
-public final class TextEffectLambda implements UnaryFunction {
+public final class TextEffectLambda implements r8.d_2 {
     public final AnnotatedTextView view;
     public final UnaryFunction function;
     public final int kind;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A suspend predicate that is true when a value is present or the channel check e() is true.
  */
-public final class ChannelReadyLambda extends SuspendLambda implements BinaryFunction {
+public final class ChannelReadyLambda extends SuspendLambda implements r8.f_2 {
     public Object value;
     public final u_2 channel;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A suspend predicate that is true only when the given ResponseSpec is not null.
  */
-public final class ValueCheckLambda extends SuspendLambda implements BinaryFunction {
+public final class ValueCheckLambda extends SuspendLambda implements r8.f_2 {
     public Object value;
 
     public ValueCheckLambda(int i, Continuation continuation) {

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Each instance produces one value chosen by classId, so one class can back many lazy initializers
  * and factory lambdas; the id is fixed at construction.
  */
-public final class DescriptorFactory implements app.func.Function0 {
+public final class DescriptorFactory implements r8.a_2 {
     public final int classId;
 
     public DescriptorFactory(int i) {

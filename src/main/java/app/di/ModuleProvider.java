@@ -60,7 +60,7 @@ import uri.UriDirector;
 import setup.Installation;
 
 // Builds one dependency binding; index selects which one
-public final class ModuleProvider implements ValueSupplier {
+public final class ModuleProvider implements r8.a_2 {
     /**
      * Selects which binding get() builds: 0 ApiClient, 1 preferences store wrapper, 2
      * OfflineStore, 3 Downloader, 4 ProgressSink, 5 HTTP client, 6 URI director, 7

@@ -14,7 +14,7 @@ import java.io.InputStream;
  * its path and the block reading its bytes through the captured context (the callback's byte source, a function of
  * its continuation); no file picked, nothing happens.
  */
-public final class BoundCallLambda implements UnaryFunction {
+public final class BoundCallLambda implements r8.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import state.ContactUsState;
 /**
  * Restart blocks of two-argument composables, chosen by kind: 1 reruns ContactUsContent.
  */
-public final class ComposableRestarter implements BinaryFunction {
+public final class ComposableRestarter implements r8.f_2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -82,7 +82,7 @@ import java.util.List;
  * apply runs, and receiver is cast to the type that branch expects, so a classId paired with the
  * wrong receiver fails with ClassCastException.
  */
-public final class DispatchLambda extends FunctionRef implements UnaryFunction {
+public final class DispatchLambda extends FunctionRef implements r8.d_2 {
     public final int classId;
 
     /**

@@ -9,7 +9,7 @@ import app.func.ValueSupplier;
  * screen's second button, DonationComposablesKt.coinsScreen): the image callback handed no image, an empty path with
  * no bytes.
  */
-public final class ForwardLambda implements ValueSupplier {
+public final class ForwardLambda implements r8.a_2 {
     public final int kind;
     public final Object capture;
 

@@ -117,7 +117,7 @@ import lifecycle.DestroyListener;
 /**
  * Lambda bodies selected by {@code kind}; {@code first} and {@code second} are the captured values.
  */
-public final class LambdaDispatch implements UnaryFunction {
+public final class LambdaDispatch implements r8.d_2 {
     /**
      * Which body runs is fixed by kind at construction; first and second are cast to the types
      * that body expects, so a mismatched pair fails with a ClassCastException only when apply is

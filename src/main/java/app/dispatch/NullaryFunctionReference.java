@@ -11,7 +11,7 @@ import state.ContactUsActions;
 /**
  * Bound no-argument function references chosen by kind: 3 is the contact form's submit.
  */
-public final class NullaryFunctionReference extends FunctionRef implements ValueSupplier {
+public final class NullaryFunctionReference extends FunctionRef implements r8.a_2 {
     public final int kind;
 
     public NullaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -8,7 +8,7 @@ import java.util.Set;
  * A derived checked state: whether the set of selected entries holds the given entry (the destination menu of
  * app.ui.content2.ScreenLambda kind 5, kind 29 here; the same test as UiComponentsKt.DropdownMenuSelect's).
  */
-public final class SelectionThunk implements ValueSupplier {
+public final class SelectionThunk implements r8.a_2 {
     public final int kind;
     public final Set selected;
     public final Object entry;

@@ -12,7 +12,7 @@ import state.ContactUsActions;
  * Bound one-argument function references chosen by kind: 1 to 3 are the contact form's field
  * edits (name, email, message).
  */
-public final class UnaryFunctionReference extends FunctionRef implements UnaryFunction {
+public final class UnaryFunctionReference extends FunctionRef implements r8.d_2 {
     public final int kind;
 
     public UnaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

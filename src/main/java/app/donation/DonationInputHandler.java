@@ -47,7 +47,7 @@ import runtime.Intrinsics;
  * One bound single-argument callback class; caseIndex selects the body and the argument and
  * receiver are cast to the types that case expects.
  */
-public final class DonationInputHandler extends FunctionRef implements UnaryFunction {
+public final class DonationInputHandler extends FunctionRef implements r8.d_2 {
     // Selects which bound callback this reference runs
     public final int caseIndex;
 

@@ -25,7 +25,7 @@ import java.util.Set;
  * Kinds 0 to 2 run database work on the repository; any other kind draws a line for an indication
  * state.
  */
-public final class ChapterDeleteTransaction implements UnaryFunction {
+public final class ChapterDeleteTransaction implements r8.d_2 {
     public final int kind;
     public final Object target;
     public final long transaction;

@@ -22,7 +22,7 @@ import java.util.List;
  * Two transaction bodies selected by kind: 0 renames a chapter and relinks it, 1 relinks a chapter
  * and queues its image sources.
  */
-public final class ChapterTransaction implements UnaryFunction {
+public final class ChapterTransaction implements r8.d_2 {
     public final int kind;
     public final DownloadRepository owner;
     public final Long chapterNext;

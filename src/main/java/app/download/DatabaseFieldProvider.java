@@ -8,7 +8,7 @@ import app.func.ValueSupplier;
  * Supplies one query group from the repository's lazily built database: 0 series, 1 chapters, any
  * other kind images.
  */
-public final class DatabaseFieldProvider implements ValueSupplier {
+public final class DatabaseFieldProvider implements r8.a_2 {
     public final int kind;
     public final DownloadRepository repository;
 

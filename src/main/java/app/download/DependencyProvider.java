@@ -40,7 +40,7 @@ import java.util.Set;
 /**
  * Supplies dependency values by kind number; any kind above 28 returns the settings serializer.
  */
-public final class DependencyProvider implements ValueSupplier {
+public final class DependencyProvider implements r8.a_2 {
     public final int kind;
 
     public DependencyProvider(int kind) {

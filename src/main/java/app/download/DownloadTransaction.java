@@ -34,7 +34,7 @@ import java.util.Set;
  * Kind 0 records an image status and may settle its chapter, kind 1 binds link columns, and any
  * other kind copies a buffer into a channel up to a byte limit.
  */
-public final class DownloadTransaction implements UnaryFunction {
+public final class DownloadTransaction implements r8.d_2 {
     public final int kind;
     public final Object next;
     public final Object transaction;

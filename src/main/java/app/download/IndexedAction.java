@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The no-argument actions of the app's in-app messages, chosen by kind: 17 is the action of the reset-password
  * form's success message (ContentPublisher), which has nothing to do when the message is acted on.
  */
-public final class IndexedAction implements ValueSupplier {
+public final class IndexedAction implements r8.a_2 {
     public final int kind;
 
     public IndexedAction(int kind) {

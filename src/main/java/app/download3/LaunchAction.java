@@ -8,7 +8,7 @@ import scopes.CloseableScope;
 /**
  * Starts a load coroutine in the data store's scope and returns Unit at once without waiting.
  */
-public final class LaunchAction implements ValueSupplier {
+public final class LaunchAction implements r8.a_2 {
     public final int variant;
     public final boolean fresh;
     public final SeriesViewModel viewModel;

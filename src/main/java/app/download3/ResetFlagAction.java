@@ -16,7 +16,7 @@ import app.util.AppHelpers;
  * Suspend block that clears a loading flag inside a nested snapshot: variant 0 clears
  * genresLoading, any other variant clears statusesLoading.
  */
-public final class ResetFlagAction extends SuspendLambda implements BinaryFunction {
+public final class ResetFlagAction extends SuspendLambda implements r8.f_2 {
     public final int variant;
     public final SeriesViewModel viewModel;
 

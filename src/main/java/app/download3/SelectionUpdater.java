@@ -27,7 +27,7 @@ import java.util.List;
  * unselected; variant 0 targets formats with SeriesGenre keys, any other variant targets types
  * with SeriesStatus keys.
  */
-public final class SelectionUpdater extends SuspendLambda implements BinaryFunction {
+public final class SelectionUpdater extends SuspendLambda implements r8.f_2 {
     public final int variant;
     public final List items;
     public final SeriesViewModel viewModel;

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 /**
  * Draws the glow shape behind the content, widening it past the right edge by the spread.
  */
-public final class DrawBehindGlow implements UnaryFunction {
+public final class DrawBehindGlow implements r8.d_2 {
     public final float blurRadiusDp;
     public final float spreadDp;
     public final long color;

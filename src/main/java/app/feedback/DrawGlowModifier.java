@@ -9,7 +9,7 @@ import runtime.Intrinsics;
  * Builds a cached draw step that paints a glow behind the content, with the glow reach tied to
  * screen density.
  */
-public final class DrawGlowModifier implements UnaryFunction {
+public final class DrawGlowModifier implements r8.d_2 {
     public final float strokeWidth;
     public final long color;
 

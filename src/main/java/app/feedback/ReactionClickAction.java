@@ -10,7 +10,7 @@ import app.func.ValueSupplier;
  * Maps a fixed index to one callback on the owner so one class serves every comment action; the
  * index is set once in the constructor and never changes.
  */
-public final class ReactionClickAction implements ValueSupplier {
+public final class ReactionClickAction implements r8.a_2 {
     public final int index;
     public final Function2Param owner;
     public final CommentState item;

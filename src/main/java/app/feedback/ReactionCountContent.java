@@ -12,7 +12,7 @@ import ui.Modifier3;
 /**
  * Replays the reaction action bar with its stored like and dislike state, labels and callbacks.
  */
-public final class ReactionCountContent implements BinaryFunction {
+public final class ReactionCountContent implements r8.f_2 {
     public final Resource likeState;
     public final Resource dislikeState;
     public final String likeLabel;

@@ -9,7 +9,7 @@ import ui.Modifier3;
 /**
  * Replays the titled detail card with its stored arguments when its scope is recomposed.
  */
-public final class ReactionIconContent implements BinaryFunction {
+public final class ReactionIconContent implements r8.f_2 {
     public final String label;
     public final String iconName;
     public final String contentDescription;

@@ -45,7 +45,7 @@ import app.util.AppHelpers;
  * Lays out one comment as a column: a spacer, the feedback panel with relative time and counts, an
  * optional header, another spacer and an optional footer.
  */
-public final class ReactionItemContent implements BinaryFunction {
+public final class ReactionItemContent implements r8.f_2 {
     public final n0_2 shape;
     public final CommentState reaction;
     public final boolean enabled;

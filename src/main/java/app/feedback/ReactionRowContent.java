@@ -13,7 +13,7 @@ import ui.Modifier3;
  * Recomposition entry for the expandable panel: it stores every argument so the panel can be
  * redrawn later with the same inputs.
  */
-public final class ReactionRowContent implements BinaryFunction {
+public final class ReactionRowContent implements r8.f_2 {
     public final boolean enabled;
     public final String label;
     public final String contentDescription;

@@ -13,7 +13,7 @@ import ui.Modifier3;
  * One class with two shapes chosen by the constructor: kind 0 replays the like and dislike
  * counters, kind 1 replays a composable block with numeric arguments.
  */
-public final class ReactionTextContent implements BinaryFunction {
+public final class ReactionTextContent implements r8.f_2 {
     public final int kind;
     /**
      * Fields are untyped because each kind stores different types, and apply casts them back

@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Sets up the shared ads settings manager with the activity. Only one caller runs the setup; the
  * others just register a listener or read the status.
  */
-public final class AdsInitializer extends SuspendLambda implements BinaryFunction {
+public final class AdsInitializer extends SuspendLambda implements r8.f_2 {
     public final MainActivity activity;
 
     public AdsInitializer(MainActivity mainActivity, Continuation continuation2) {

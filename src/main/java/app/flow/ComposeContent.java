@@ -63,7 +63,7 @@ import app.func.BinaryFunction;
  * One class serves four lambdas, chosen by kind: 0 renders the main screen, 1 handles a transform
  * gesture, 2 draws a surface, and any other value dispatches a menu item.
  */
-public final class ComposeContent implements BinaryFunction {
+public final class ComposeContent implements r8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import ui.graphics.PointData;
  * One function object serves several callbacks. kind picks the branch and fixes how target and arg
  * are cast, so kind and target must be paired when the object is built.
  */
-public final class FlowCollectorSink implements Function1 {
+public final class FlowCollectorSink implements r8.d_2 {
     public final int kind;
     public Object target;
 

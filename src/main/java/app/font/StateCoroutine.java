@@ -142,7 +142,7 @@ import zoom.ZoomState;
  * number must be used in invoke, create and invokeSuspend, so a case added to one switch must be
  * added to all three. Values past 23 fall to the default case, which is the arguments push.
  */
-public final class StateCoroutine extends SuspendBlock implements BinaryFunction {
+public final class StateCoroutine extends SuspendBlock implements r8.f_2 {
 
     public final int caseId;
     public Object subject;

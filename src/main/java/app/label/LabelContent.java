@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A chip's label (the destination menu of app.ui.content2.ScreenLambda kind 5): the string resource formatted with
  * its arguments, drawn in the given colour (the selected or unselected role of the palette).
  */
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements r8.f_2 {
     public final StringResource text;
     public final Object[] args;
     public final long color;

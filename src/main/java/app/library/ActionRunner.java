@@ -9,7 +9,7 @@ import manga.series.SeriesPlaceholder;
  * Zero-argument wrapper that passes the held item to onAction once per call; every variant does
  * the same thing, so the variant number only tells instances apart.
  */
-public final class ActionRunner implements ValueSupplier {
+public final class ActionRunner implements r8.a_2 {
     public final int variant;
     public final UnaryFunction onAction;
     public final SeriesPlaceholder item;

@@ -7,7 +7,7 @@ import manga.series.SeriesSummary;
  * Key of a series row in the library's paged lists: the series id, so a row keeps its state as
  * pages load. Both variants key the same way.
  */
-public final class ItemKeyLambda implements UnaryFunction {
+public final class ItemKeyLambda implements r8.d_2 {
     public final int variant;
 
     public ItemKeyLambda(int i) {

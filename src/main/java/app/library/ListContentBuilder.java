@@ -15,7 +15,7 @@ import paging.PagedItems;
  * Lazy-list builder. Even variants wrap the load-state handling around a paging body; odd variants
  * emit the keyed items.
  */
-public final class ListContentBuilder implements UnaryFunction {
+public final class ListContentBuilder implements r8.d_2 {
     public final int variant;
     public final PagedItems items;
     public final UnaryFunction onClick;

@@ -12,7 +12,7 @@ import ui.Modifier3;
  * Restart block that calls a series item again with its saved arguments when its scope is
  * recomposed.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements r8.f_2 {
     public final int variant;
     public final int changedFlags;
     public final Modifier3 modifier;

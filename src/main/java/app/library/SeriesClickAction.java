@@ -9,7 +9,7 @@ import manga.series.SeriesSummary;
  * Zero-argument action that passes the held series to onClick; all four variants behave the same
  * way.
  */
-public final class SeriesClickAction implements ValueSupplier {
+public final class SeriesClickAction implements r8.a_2 {
     public final int variant;
     public final UnaryFunction onClick;
     public final SeriesSummary item;

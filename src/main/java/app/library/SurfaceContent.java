@@ -30,7 +30,7 @@ import ui.ModifierBoxKt;
  * Content of a 48-unit square box that can be clicked, drawing a Surface that holds the progress
  * indicator and icon.
  */
-public final class SurfaceContent implements BinaryFunction {
+public final class SurfaceContent implements r8.f_2 {
     public final Painter icon;
     public final long color;
     public final ValueSupplier progress;

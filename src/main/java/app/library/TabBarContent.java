@@ -13,7 +13,7 @@ import ui.Modifier3;
  * Restart block that calls one of three tab rows again with saved arguments; variant 0 is the
  * library row, 1 the series tab, and any other value the catalog row.
  */
-public final class TabBarContent implements BinaryFunction {
+public final class TabBarContent implements r8.f_2 {
     public final int variant;
     public final int changedFlags;
     public final Modifier3 modifier;

@@ -30,7 +30,7 @@ import ui.VerticalAlignment;
  * Box content with a circular progress indicator and a 24-unit icon on top, both centered
  * vertically.
  */
-public final class TitledContent implements BinaryFunction {
+public final class TitledContent implements r8.f_2 {
     public final Painter icon;
     public final ValueSupplier progress;
     public final String label;

@@ -47,7 +47,7 @@ import app.ui.content2.ToggleAction;
  * Composable body whose layout is picked by kind: 0 draws the series section, 1 the series list
  * with a confirm dialog, and any other value the chapter download list.
  */
-public final class BannerAdContent implements BinaryFunction {
+public final class BannerAdContent implements r8.f_2 {
     public final TabActions viewModel;
     public final MutableState adState;
     public final int kind;

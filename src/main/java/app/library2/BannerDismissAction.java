@@ -18,7 +18,7 @@ import app.library.actions.TabActions;
  * Confirm handler: it starts a task for adId in the owner's coroutine scope, then clears adState
  * so the dialog closes.
  */
-public final class BannerDismissAction implements ValueSupplier {
+public final class BannerDismissAction implements r8.a_2 {
     public final TabActions viewModel;
     public final long adId;
     public final MutableState adState;

@@ -11,7 +11,7 @@ import app.func.BinaryFunction;
 
 import intrinsics.Intrinsics;
 
-public final class HeaderSetter implements BinaryFunction {
+public final class HeaderSetter implements r8.f_2 {
     public final boolean skipContentLength;
     public final HttpURLConnection $conn;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * An observer body chosen by kind. Kind 0 is the observer subscribeAsState registers on a value
  * (LambdaDispatch kind 3): each value it is handed becomes the state's value.
  */
-public final class ObserverDispatch implements UnaryFunction {
+public final class ObserverDispatch implements r8.d_2 {
     public final Object target;
     public final int kind;
 

@@ -13,7 +13,7 @@ import jvm.FunctionRef;
 /**
  * Suspend lambda that stores a new active value on the toggle and then runs onActiveChanged.
  */
-public final class ToggleContinuation extends coroutine.ContinuationImpl implements BinaryFunction {
+public final class ToggleContinuation extends coroutine.ContinuationImpl implements r8.f_2 {
     public final ToggleState toggle;
     public final boolean enabled;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda whose body only rethrows a failed result and then completes with
  * Unit. The identity argument is never read.
  */
-public final class UnitSuspendLambda extends coroutine.ContinuationImpl implements BinaryFunction {
+public final class UnitSuspendLambda extends coroutine.ContinuationImpl implements r8.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         app.auth.TokenData user = (app.auth.TokenData) obj;

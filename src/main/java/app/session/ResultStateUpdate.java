@@ -27,7 +27,7 @@ import app.func.Function2;
  * One-shot coroutine that publishes a failure: it clears the loading and signed-in flags and
  * stores a ResourceString built from request, args and index.
  */
-public final class ResultStateUpdate extends app.coroutines.impl.ContinuationImpl implements Function2 {
+public final class ResultStateUpdate extends app.coroutines.impl.ContinuationImpl implements r8.f_2 {
     public final Object[] args;
     public final short index;
     public final StringResource request;

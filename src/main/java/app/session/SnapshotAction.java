@@ -56,7 +56,7 @@ import app.func.Function2;
  * value ExpandController. A target of the wrong type for its index fails with ClassCastException
  * when the body runs, not at construction.
  */
-public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl implements app.func.BinaryFunction {
+public final class SnapshotAction extends app.coroutines.impl.ContinuationImpl implements r8.f_2 {
     /**
      * Values outside 0..8 fall through to the default branch in all three switches, so they behave
      * exactly like 9.

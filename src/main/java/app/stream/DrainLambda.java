@@ -27,7 +27,7 @@ import java.io.EOFException;
  * Coroutine body that fills the channel buffer from the raw source until at least minSize bytes
  * are buffered or the source ends.
  */
-public final class DrainLambda extends ContinuationImpl implements BinaryFunction {
+public final class DrainLambda extends ContinuationImpl implements r8.f_2 {
     public final RawSourceChannel stream;
     public final int minSize;
 

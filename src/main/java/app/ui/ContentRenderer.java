@@ -21,7 +21,7 @@ import runtime.RuntimeHelpers;
  * Adapter that replays one composable call with stored arguments; kind selects the composable, and
  * anything outside 0 to 12 goes to ScreenDefaults.caption.
  */
-public final class ContentRenderer implements BinaryFunction {
+public final class ContentRenderer implements r8.f_2 {
 
   public final int kind;
   public final Modifier3 renderer;

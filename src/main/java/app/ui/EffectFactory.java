@@ -11,7 +11,7 @@ import app.func.UnaryFunction;
  * Builds the attach, resume and dispose steps around one handle; kind picks which of the three
  * apply returns, and its argument is not used.
  */
-public final class EffectFactory implements UnaryFunction {
+public final class EffectFactory implements r8.d_2 {
 
   public final int kind;
   public final ResourceHandle handle;

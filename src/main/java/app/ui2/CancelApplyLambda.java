@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The search filter dialog's button row (the app's own composable lambda, missing from the tree; kind 1 as
  * SearchScreenKt.FilterSheet builds it): the filter buttons, reset calling onCancel and apply calling onApply.
  */
-public final class CancelApplyLambda implements app.func.Function2 {
+public final class CancelApplyLambda implements r8.f_2 {
     public final ValueSupplier onCancel;
     public final ValueSupplier onApply;
     public final int kind;

@@ -13,7 +13,7 @@ import modifiers.Modifier3;
  * function of composer and flags. The constructor used fixes which fields hold which values, and
  * invoke() casts them back by kind, so a field's meaning depends on kind.
  */
-public final class ComposeLambdaDispatcher implements app.func.BinaryFunction {
+public final class ComposeLambdaDispatcher implements r8.f_2 {
     // Selects which composable invoke() forwards to
     public final int kind;
 

@@ -227,7 +227,7 @@ import versions.VersionViewModel;
 /**
  * Composable content and callbacks chosen by {@code kind}.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements r8.f_2 {
     /**
      * Selects which branch of invoke runs; 0 to 28 are explicit cases and any other value,
      * including 29 from the two-function constructor, falls to the default branch.

@@ -116,7 +116,7 @@ import java.util.List;
 /**
  * Restart lambda shared by several composables; {@code kind} selects which call to replay.
  */
-public final class DispatchLambda2 implements BinaryFunction {
+public final class DispatchLambda2 implements r8.f_2 {
     /**
      * Selects the branch of invoke; each constructor fixes it, except the general one, which takes
      * it from the caller.

@@ -10,7 +10,7 @@ import modifiers.Modifier3;
  * Replays one of three composables that all take a modifier, two callbacks and changed flags; kind
  * picks the target, and any value other than 0 or 1 selects the filter buttons.
  */
-public final class LayoutLambda implements app.func.BinaryFunction {
+public final class LayoutLambda implements r8.f_2 {
     // Selects which composable invoke() forwards to
     public final int kind;
 

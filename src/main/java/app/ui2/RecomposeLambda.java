@@ -35,7 +35,7 @@ import app.modifier.Modifier3;
 /**
  * Restart lambda for composables that take only a modifier; {@code kind} selects which one.
  */
-public final class RecomposeLambda implements BinaryFunction {
+public final class RecomposeLambda implements r8.f_2 {
     /**
      * Selects the composable to replay. Kinds 0 to 17 each map to one call, and any other value
      * falls to chipRow.

@@ -24,7 +24,7 @@ import app.func.ValueSupplier;
  * Builds one of several small composable contents around a single callback; kind picks which
  * content is rendered and which string is used.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements r8.f_2 {
     // Selects which content invoke() renders
     public final int kind;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Brush;
  * Restart lambda for two composables; the Object fields hold different types depending on which
  * constructor ran.
  */
-public final class ActionContent implements BinaryFunction {
+public final class ActionContent implements r8.f_2 {
    public final int $variant;
    public final int $changed$iv;
    public final int $changed1;

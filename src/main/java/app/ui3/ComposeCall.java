@@ -11,7 +11,7 @@ import app.ui.modifier.Modifier3;
 /**
  * Restart lambda that replays a CoverCard call with its captured arguments.
  */
-public final class ComposeCall implements BinaryFunction {
+public final class ComposeCall implements r8.f_2 {
    public final Modifier3 $composer;
    public final Float $size;
    public final String $text;

@@ -10,7 +10,7 @@ import app.ui.screen.ScreenDefaults;
 /**
  * Restart lambda for three row composables that take the same modifier, text and label shape.
  */
-public final class ComposeStep implements BinaryFunction {
+public final class ComposeStep implements r8.f_2 {
    public final int $variant;
    public final int $changed;
    public final Modifier3 $composer;

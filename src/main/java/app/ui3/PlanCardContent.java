@@ -8,7 +8,7 @@ import runtime.Composer2;
  * ({@link MangaComponents#ActionText}), 1 = its details, price, subtitle and features
  * ({@link MangaComponents#PlanDetails}).
  */
-public final class PlanCardContent implements app.func.Function2 {
+public final class PlanCardContent implements r8.f_2 {
     private final Selection plan;
     private final int kind;
 

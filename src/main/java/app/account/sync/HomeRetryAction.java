@@ -14,7 +14,7 @@ import scopes.BuildersKt;
  * Action picked by kind: 0 enables the presenter, and any other value launches a background task
  * in the presenter's scope.
  */
-public final class HomeRetryAction implements ValueSupplier {
+public final class HomeRetryAction implements r8.a_2 {
     public final AccountPresenter actions;
     public final int kind;
 

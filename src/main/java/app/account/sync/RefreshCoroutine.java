@@ -25,7 +25,7 @@ import app.util.AppHelpers;
  * Coroutine that marks the user signed in, then launches two independent refresh jobs in the given
  * scope.
  */
-public final class RefreshCoroutine extends SuspendLambda implements BinaryFunction {
+public final class RefreshCoroutine extends SuspendLambda implements r8.f_2 {
     public Object scope;
     public final ComponentHost viewModel;
     public final AccountPresenter actions;

@@ -13,7 +13,7 @@ import w1.Modifier;
  * Restart callback that calls the reader bottom bar again with the captured arguments when its
  * scope is recomposed.
  */
-public final class ChapterPagesBottomAppBarLambda implements Function2 {
+public final class ChapterPagesBottomAppBarLambda implements r8.f_2 {
     public final int $$changed;
     public final Modifier modifier;
     public final Function0 onClickFifth;

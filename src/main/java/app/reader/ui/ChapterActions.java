@@ -13,7 +13,7 @@ import b8.A_2;
  * Button callbacks: 0 flips refreshing, 1 and 2 move to the previous or next chapter, 3 to 5 open
  * a screen.
  */
-public final class ChapterActions implements ValueSupplier {
+public final class ChapterActions implements r8.a_2 {
     public final int kind;
     public final ViewActionHandler state;
 

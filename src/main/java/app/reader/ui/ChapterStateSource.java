@@ -9,7 +9,7 @@ import app.series.ScreenViewModel;
 /**
  * Derived values: 0 wraps the chapter id, 1 negates enabled, others give the image count.
  */
-public final class ChapterStateSource implements ValueSupplier {
+public final class ChapterStateSource implements r8.a_2 {
     public final int kind;
     public final ScreenViewModel state;
 

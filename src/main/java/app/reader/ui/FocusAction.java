@@ -22,7 +22,7 @@ import s8.j_2;
  * kind 0 is a DisposableEffect body; other kinds react to focus changes. Both apply the fullscreen
  * bar state.
  */
-public final class FocusAction implements UnaryFunction {
+public final class FocusAction implements r8.d_2 {
     public final int kind;
     public final ScreenViewModel state;
     public final SystemBarsController view;

@@ -52,7 +52,7 @@ import app.ui.motion.ExitOffsetLambda;
 /**
  * Compose content: 0 is the overlay column, 1 the top bar row, others the bottom bar.
  */
-public final class ReaderContentComposable implements BinaryFunction {
+public final class ReaderContentComposable implements r8.f_2 {
     public final int kind;
     public final State colors;
     public final ViewActionHandler actions;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that realigns the stored scroll position with the current chapter and fires
  * onReset when they differ.
  */
-public final class ScrollSyncCoroutine extends h8.i_2 implements BinaryFunction {
+public final class ScrollSyncCoroutine extends h8.i_2 implements r8.f_2 {
     public final ValueSupplier onReset;
     public final MutableState scrollPosition;
     public final ScreenViewModel readerState;

@@ -15,7 +15,7 @@ import b8.A_2;
  * kind 0 toggles the refresh job on the series view model; any other kind calls d() on the
  * receiver.
  */
-public final class ToggleCoroutine extends s8.a_2 implements ValueSupplier {
+public final class ToggleCoroutine extends s8.a_2 implements r8.a_2 {
     public final int kind;
 
     public ToggleCoroutine(int arity, Object receiver, Class ownerType, String name, String returnType, int flags, int kind) {

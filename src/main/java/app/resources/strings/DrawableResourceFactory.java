@@ -13,7 +13,7 @@ import app.sets.Sets;
  * index-to-resource mapping is the contract callers rely on. Renumbering a case changes what every
  * existing holder of that index receives.
  */
-public final class DrawableResourceFactory implements ValueSupplier {
+public final class DrawableResourceFactory implements r8.a_2 {
 
     /**
      * Set once in the constructor and final, so one instance always yields the same resource.

@@ -15,7 +15,7 @@ import app.func.ValueSupplier;
  * entry in the "en" file and one in the default-locale file, each with its own path and number
  * pair.
  */
-public final class StringResourceFactory implements ValueSupplier
+public final class StringResourceFactory implements r8.a_2
 {
     /**
      * Builds a new StringResource and new ResourceFileRef objects on every call. Nothing is

@@ -10,7 +10,7 @@ import app.util3.MiscUtils;
  * Builds the string resource selected by {@code index}; each one points at an
  * entry in the English and in the default strings file.
  */
-public final class StringResourceFactory2 implements ValueSupplier {
+public final class StringResourceFactory2 implements r8.a_2 {
 
     /**
      * Builds a new StringResource on every call rather than caching one, so two calls with the

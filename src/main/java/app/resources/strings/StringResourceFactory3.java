@@ -26,7 +26,7 @@ import holders.DefaultHolder;
  * One supplier class serves many unrelated values: the int passed to the constructor picks which
  * branch of get() runs, so each instance always yields the same kind of object.
  */
-public final class StringResourceFactory3 implements ValueSupplier {
+public final class StringResourceFactory3 implements r8.a_2 {
     /**
      * Fixed at construction and never reassigned; values 0 to 28 select a named branch, and any
      * other value, negative ones included, falls to the default branch.

@@ -15,7 +15,7 @@ import java.util.Set;
  * Supplies one string resource per index, picked once at construction; each call to get() builds a
  * fresh StringResource rather than returning a cached one.
  */
-public final class StringResourceProvider implements ValueSupplier {
+public final class StringResourceProvider implements r8.a_2 {
 
     /**
      * Selects which resource get() builds. Values 0 to 28 map to their own cases; every other

@@ -14,7 +14,7 @@ import app.func.ValueSupplier;
  * Supplies the string resource selected by {@code index}. Each resource points into the
  * English and the default strings file, by offset and size.
  */
-public final class StringResourceProvider2 implements ValueSupplier {
+public final class StringResourceProvider2 implements r8.a_2 {
 
   /**
    * The index is fixed at construction, so one provider always yields the same resource key and

@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds one string resource per index: its key and where it sits in the English
  * and the default strings file (offset and length).
  */
-public final class StringResourceProvider3 implements ValueSupplier {
+public final class StringResourceProvider3 implements r8.a_2 {
   /**
    * Selects which string resource get() builds; set once in the constructor and never changed.
    * Values 0 to 28 each pick one key, and any other value, negative included, falls through to the

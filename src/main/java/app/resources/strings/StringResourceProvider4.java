@@ -13,7 +13,7 @@ import java.util.Set;
  * Supplies one string resource, chosen by variant. Each get() call builds a new StringResource and
  * new file references, and nothing is cached, so repeated calls return equal but separate objects.
  */
-public final class StringResourceProvider4 implements ValueSupplier {
+public final class StringResourceProvider4 implements r8.a_2 {
     // Selects which string resource get() builds.
     public final int variant;
 

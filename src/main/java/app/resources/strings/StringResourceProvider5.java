@@ -13,7 +13,7 @@ import app.func.ValueSupplier;
 import java.util.Set;
 
 // Supplies one string resource, picked by kind, with its "en" and default-locale file entries.
-public final class StringResourceProvider5 implements ValueSupplier {
+public final class StringResourceProvider5 implements r8.a_2 {
     /**
      * Fixed at construction and never changed, so every get() on this instance returns the same
      * string key. Values 0 to 28 pick a named case; any other value, including negatives and

@@ -12,7 +12,7 @@ import collections.ResourceSets;
 /**
  * Builds the string resource selected by index, with its English and default entries.
  */
-public final class StringResourceSource implements ValueSupplier {
+public final class StringResourceSource implements r8.a_2 {
 
     /**
      * Selects which entry get() builds. It is fixed at construction, so one instance always yields

@@ -11,7 +11,7 @@ import app.util3.MiscUtils;
  * Maps a fixed index to one string resource. Each resource is found in two places: an
  * "en"-qualified file and a default-locale file.
  */
-public final class StringResources2 implements ValueSupplier {
+public final class StringResources2 implements r8.a_2 {
 
 	/**
 	 * Values 0 through 28 pick a named case. Any other value, including negatives, falls to the

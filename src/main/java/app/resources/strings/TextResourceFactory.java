@@ -18,7 +18,7 @@ import app.sets.Sets;
  * DrawableResource, 2..9 give PluralStringResource, and 10 and above give StringResource. A caller
  * that casts the result must know which range its index falls in.
  */
-public final class TextResourceFactory implements ValueSupplier {
+public final class TextResourceFactory implements r8.a_2 {
 
     /**
      * Fixed at construction, so repeated get() calls on one instance return equal descriptions of

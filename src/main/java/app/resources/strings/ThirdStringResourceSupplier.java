@@ -7,7 +7,7 @@ import app.resources.StringResource;
  * Supplies one StringResource chosen by a fixed index (0 to 29), like StringResourceSupplier; the key is
  * "third_string_" and the index.
  */
-public final class ThirdStringResourceSupplier implements ValueSupplier {
+public final class ThirdStringResourceSupplier implements r8.a_2 {
     public final int index;
 
     public ThirdStringResourceSupplier(int i) {

@@ -29,7 +29,7 @@ import ui.Modifier3;
  * call can be repeated. Which composable is called and how first and second are cast both depend
  * on kind.
  */
-public final class ComposeCallLambda implements BinaryFunction {
+public final class ComposeCallLambda implements r8.f_2 {
     // Selects which composable is called again on recomposition.
     public final int kind;
     public final boolean enabled;

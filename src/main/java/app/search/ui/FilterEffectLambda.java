@@ -13,7 +13,7 @@ import manga.series.SeriesStatus;
  * LOADING placeholder (SelectionViewModel, SeriesViewModel), the choices have not been fetched, so the load
  * (the sheet's onLoadGenres / onLoadStatus) runs.
  */
-public final class FilterEffectLambda extends h8.i_2 implements app.func.BinaryFunction {
+public final class FilterEffectLambda extends h8.i_2 implements r8.f_2 {
     public final Map choices;
     public final ValueSupplier onLoad;
     public final int kind;

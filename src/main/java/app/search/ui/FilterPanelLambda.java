@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The search filter panel's body (the app's own composable lambda, missing from the tree; FilterPanel builds it): the
  * status chips (TagFilters, the panel's first map) above the genre chips, each section with its clear action.
  */
-public final class FilterPanelLambda implements app.func.Function2 {
+public final class FilterPanelLambda implements r8.f_2 {
     public final Map status;
     public final UnaryFunction onStatusClick;
     public final ValueSupplier onClearStatus;

@@ -11,7 +11,7 @@ import manga.series.SeriesSummary;
  * Calls onClick with the captured item. Every kind value behaves the same way, so kind changes
  * only the identity of the instance.
  */
-public final class ItemClickAction implements ValueSupplier, r8.a_2 {
+public final class ItemClickAction implements r8.a_2 {
     public final int kind;
     public final UnaryFunction onClick;
     public final SeriesSummary item;

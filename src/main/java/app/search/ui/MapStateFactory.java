@@ -11,7 +11,7 @@ import manga.series.SeriesStatus;
  * still holds only its LOADING placeholder, an odd kind whether any choice's current flag (the pair's second,
  * which onSelectGenre flips) is set.
  */
-public final class MapStateFactory implements app.func.ValueSupplier {
+public final class MapStateFactory implements r8.a_2 {
     public final int kind;
     public final Map choices;
 

@@ -32,7 +32,7 @@ import internal.Intrinsics;
  * Fills a paginated container. Kinds 0 and 1 work on a LazyGridScope, and kinds 2 and above work
  * on a LazyListScope. A receiver of the wrong scope type throws ClassCastException at the cast.
  */
-public final class PaginatedItemsLambda implements app.func.UnaryFunction {
+public final class PaginatedItemsLambda implements r8.d_2 {
     // Selects which list or grid this lambda fills.
     public final int kind;
     public final FormField items;

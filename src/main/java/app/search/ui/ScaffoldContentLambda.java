@@ -17,7 +17,7 @@ import runtime.ComposerKt;
  * Restart lambda for a search bar. The constructor that is used decides whether SearchBar (kind 0)
  * or SearchField (kind 1) gets called again.
  */
-public final class ScaffoldContentLambda implements BinaryFunction {
+public final class ScaffoldContentLambda implements r8.f_2 {
     // Selects which search field composable is called.
     public final int kind;
     public final Modifier3 modifier;

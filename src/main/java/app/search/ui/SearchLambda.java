@@ -16,7 +16,7 @@ import k1.ComposerKt;
 /**
  * Restart lambda for FilterComposables.renderFilterSection and renderFilterChips.
  */
-public final class SearchLambda implements BinaryFunction {
+public final class SearchLambda implements r8.f_2 {
     /** Selects which composable is restarted. */
     public final int kind;
     public final r_2 modifier;

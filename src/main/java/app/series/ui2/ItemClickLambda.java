@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * A list row's click: calls onClick with the captured item (the chapter row of the search list's kind 5).
  */
-public final class ItemClickLambda implements ValueSupplier {
+public final class ItemClickLambda implements r8.a_2 {
     public final int kind;
     public final UnaryFunction onClick;
     public final Object item;

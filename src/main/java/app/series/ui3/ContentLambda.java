@@ -17,7 +17,7 @@ import app.chapter.bottombar.ReaderScreens;
 
 import modifier.Modifier3;
 
-public final class ContentLambda implements app.func.BinaryFunction {
+public final class ContentLambda implements r8.f_2 {
   // 0 renders the comments pane, any other value the comments sheet
   public final int variant;
   public final CommentsScreenUiState uiState;

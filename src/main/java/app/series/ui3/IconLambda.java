@@ -12,7 +12,7 @@ import widgets.PluginRegistry;
 /**
  * Restart block for statusIcon that re-invokes it with the captured icon arguments.
  */
-public final class IconLambda implements app.func.BinaryFunction {
+public final class IconLambda implements r8.f_2 {
   public final Modifier3 modifier;
   public final int resId;
   public final int iconSize;

@@ -14,7 +14,7 @@ import widgets.PluginRegistry;
 /**
  * Restart block for labeledColumn with the arguments it captured.
  */
-public final class LabelLambda implements app.func.BinaryFunction {
+public final class LabelLambda implements r8.f_2 {
   public final Modifier3 modifier;
   public final SeriesType seriesType;
   public final String label;

@@ -56,7 +56,7 @@ import widgets.PluginRegistry;
  * Column of a type label above a status icon, painted over a vertical fade from transparent to the
  * background colour.
  */
-public final class LabeledColumnLambda implements app.func.BinaryFunction {
+public final class LabeledColumnLambda implements r8.f_2 {
   public final Modifier3 modifier;
   public final SeriesType seriesType;
   public final String label;

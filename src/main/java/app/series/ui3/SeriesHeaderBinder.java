@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart blocks under one R8 name, {@code kind} naming the composable they call again; the tree builds kind 6,
  * {@link SeriesComponents#SeriesHeader}'s, with the changed flags it was first called with and bit 0 set.
  */
-public final class SeriesHeaderBinder implements app.func.BinaryFunction {
+public final class SeriesHeaderBinder implements r8.f_2 {
     public final Modifier3 modifier;
     public final ProgressPair header;
     public final UnaryFunction onSeriesClick;

@@ -12,7 +12,7 @@ import modifier.Modifier3;
 /**
  * Restart block for seriesHeader that re-invokes it with the arguments it captured.
  */
-public final class SeriesHeaderLambda implements app.func.BinaryFunction {
+public final class SeriesHeaderLambda implements r8.f_2 {
   public final Modifier3 modifier;
   public final String seriesName;
   public final int tabIndex;

@@ -3,7 +3,7 @@ package app.series.ui3;
 /**
  * Supplies the series header's tab entries (the series screen's tabs in page order) for the shared tab list.
  */
-public final class TabListLambda implements app.func.ValueSupplier {
+public final class TabListLambda implements r8.a_2 {
   public static final TabListLambda INSTANCE = new TabListLambda();
 
   private TabListLambda() {

@@ -186,7 +186,7 @@ import zoom.ZoomTransform;
  * receiver and both arguments are cast to the types that branch expects, so pairing a kind with
  * the wrong receiver fails with a ClassCastException on first call.
  */
-public final class SwitchLambda implements BinaryFunction {
+public final class SwitchLambda implements r8.f_2 {
   public final int kind;
   public final Object receiver;
 

@@ -8,7 +8,7 @@ import k1.r_2;
  * Recomposition entry that redraws the same content with the captured arguments; the second
  * argument is read but not used.
  */
-public final class BoxedContentLambda implements app.func.Function2 {
+public final class BoxedContentLambda implements r8.f_2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import s8.Intrinsics;
 
-public final class DotRingDrawer implements app.func.Function1 {
+public final class DotRingDrawer implements r8.d_2 {
     public final float angleStep;
     public final float radius;
     public final long color;

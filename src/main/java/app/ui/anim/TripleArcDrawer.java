@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import s8.Intrinsics;
 
-public final class TripleArcDrawer implements app.func.Function1 {
+public final class TripleArcDrawer implements r8.d_2 {
     public final float diameter;
     public final float gap;
     public final long color;

@@ -12,7 +12,7 @@ import s8.Intrinsics;
  * Dispatches on variant: 0 and 1 store a numeric argument as a Float, any other value stores the
  * id of a StateDirectionProvider; the second argument is always ignored.
  */
-public final class ValueSetter implements app.func.Function2 {
+public final class ValueSetter implements r8.f_2 {
     public final int variant;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import selection.ViewState;
 /**
  * Restart callbacks of two composables merged into one class; {@link #kind} selects which one is re-run.
  */
-public final class BinaryDispatchThunk implements BinaryFunction {
+public final class BinaryDispatchThunk implements r8.f_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -7,7 +7,7 @@ import app.func.Function1;
  * Accepts an edited string only when its length is within maxLength; longer input is dropped
  * without calling onValueChange.
  */
-public final class BoundedTextInput implements Function1 {
+public final class BoundedTextInput implements r8.d_2 {
     public final int mode;
     public final int maxLength;
     public final Function1 onValueChange;

@@ -20,7 +20,7 @@ import ui.Modifier3;
  * Restart lambda for card that stores all eleven arguments so recomposition can call it again with
  * the same values.
  */
-public final class ButtonRowContent implements BinaryFunction {
+public final class ButtonRowContent implements r8.f_2 {
 
     public final Modifier3 modifier;
 

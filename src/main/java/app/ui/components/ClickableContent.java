@@ -11,7 +11,7 @@ import ui.UiModifier;
  * The constructor overload sets the variant: (modifier, text, enabled, ...) selects
  * ClickableItemWithSubtitle, and (modifier, enabled, text, ...) selects ActionButton.
  */
-public final class ClickableContent implements BinaryFunction {
+public final class ClickableContent implements r8.f_2 {
     public final int variant;
     public final UiModifier modifier;
     public final String text;

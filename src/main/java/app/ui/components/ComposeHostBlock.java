@@ -9,7 +9,7 @@ import app.func.Function2;
  * Composable body that hosts a ProgressIndicatorBlock as the content slot of Y1.d, forwarding
  * shape, modifier and enabled.
  */
-public final class ComposeHostBlock implements Function2 {
+public final class ComposeHostBlock implements r8.f_2 {
     public final Function0 shape;
     public final w1.r_2 modifier;
     public final boolean enabled;

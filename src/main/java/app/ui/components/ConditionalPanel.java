@@ -13,7 +13,7 @@ import app.func.Function2;
  * Restartable body for PasswordTextField (mode 0) or CommentsDialog (mode 1); Object fields are
  * cast per mode.
  */
-public final class ConditionalPanel implements Function2 {
+public final class ConditionalPanel implements r8.f_2 {
     public final int mode;
     public final String key;
     public final Object description;

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * Restart callbacks of two image composables merged into one class; {@link #kind} selects which one is re-run.
  */
-public final class ConfigurableBinaryThunk implements BinaryFunction {
+public final class ConfigurableBinaryThunk implements r8.f_2 {
     public final int kind;
     public final Modifier3 primaryColors;
     public final Modifier3 secondaryColors;

@@ -12,7 +12,7 @@ import app.func.Function2;
  * Restartable body for one of two composables, chosen by kind; fields are shared slots whose types
  * depend on kind.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements r8.f_2 {
     public final int kind;
     public final Object owner;
     public final Object state;

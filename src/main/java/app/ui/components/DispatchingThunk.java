@@ -76,7 +76,7 @@ import validation.ValidationContext;
 /**
  * Zero-argument callbacks of several kinds merged into one class; {@link #kind} selects the body.
  */
-public final class DispatchingThunk implements ValueSupplier {
+public final class DispatchingThunk implements r8.a_2 {
     /**
      * Selects the body run by get(); values 0 to 14 have their own case and any other value
      * dispatches second through first as a Dispatcher.

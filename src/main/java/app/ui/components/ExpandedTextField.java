@@ -8,7 +8,7 @@ import app.func.Function2;
  * Restart lambda for LabeledTextField that replays the captured arguments when that scope
  * recomposes.
  */
-public final class ExpandedTextField implements Function2 {
+public final class ExpandedTextField implements r8.f_2 {
     public final w1.r_2 modifier;
     public final boolean enabled;
     public final boolean checked;

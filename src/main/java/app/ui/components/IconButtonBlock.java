@@ -10,7 +10,7 @@ import app.func.Function2;
 /**
  * Restart lambda for TopAppBarWithTitle that replays the captured arguments.
  */
-public final class IconButtonBlock implements Function2 {
+public final class IconButtonBlock implements r8.f_2 {
     public final w1.r_2 modifier;
     public final J1.f_2 label;
     public final boolean enabled;

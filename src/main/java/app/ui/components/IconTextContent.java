@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * Restart lambda where kind 0 recomposes iconText and kind 1 recomposes pageButton; the two
  * constructors differ only in argument order.
  */
-public final class IconTextContent implements BinaryFunction {
+public final class IconTextContent implements r8.f_2 {
 
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;

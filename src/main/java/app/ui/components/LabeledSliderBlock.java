@@ -7,7 +7,7 @@ import app.func.Function2;
 /**
  * Restart lambda for UriImageRouter that replays the captured arguments.
  */
-public final class LabeledSliderBlock implements Function2 {
+public final class LabeledSliderBlock implements r8.f_2 {
     public final w1.r_2 modifier;
     public final w1.r_2 trackModifier;
     public final float strokeWidth;

@@ -14,7 +14,7 @@ import ui.Modifier3;
  * Restart lambda for labelledButton holding every argument of the original call so recomposition
  * can repeat it.
  */
-public final class LabelledButtonContent implements BinaryFunction {
+public final class LabelledButtonContent implements r8.f_2 {
 
     public final Modifier3 modifier;
 

@@ -5,7 +5,7 @@ import app.func.Function0;
 /**
  * Supplier of a Boolean about text; mode 0 tests non-empty, any other mode tests non-null.
  */
-public final class NonEmptyPredicate implements Function0 {
+public final class NonEmptyPredicate implements r8.a_2 {
     public final int mode;
     public final String text;
 

@@ -7,7 +7,7 @@ import app.func.Function2;
 /**
  * Content lambda that draws C0_2.b with a modifier sized from strokeWidth.
  */
-public final class ProgressIndicatorBlock implements Function2 {
+public final class ProgressIndicatorBlock implements r8.f_2 {
     public final float strokeWidth;
     public final J1.f_2 color;
     public final String label;

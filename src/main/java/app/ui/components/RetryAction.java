@@ -8,7 +8,7 @@ import forms.FormField;
  * Variants 0 and 1 both retry and return Unit; any other variant returns whether the count is
  * positive, as a Boolean.
  */
-public final class RetryAction implements ValueSupplier {
+public final class RetryAction implements r8.a_2 {
     public final int variant;
     public final FormField formField;
 

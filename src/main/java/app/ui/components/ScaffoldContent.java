@@ -52,7 +52,7 @@ import java.util.Arrays;
  * Variant 0 draws a 400-wide surface and nests variant 1 inside it; variant 1 lays out the banner
  * message, optional icon and optional action.
  */
-public final class ScaffoldContent implements BinaryFunction {
+public final class ScaffoldContent implements r8.f_2 {
     public final int variant;
     public final Insets insets;
     public final Transition banner;

@@ -7,7 +7,7 @@ import app.func.Function2;
  * Restart lambda for PainterContent (mode 0) or PainterImage (any other mode), sharing modifier
  * and image source.
  */
-public final class SimpleSurfaceBlock implements Function2 {
+public final class SimpleSurfaceBlock implements r8.f_2 {
     public final int mode;
     public final w1.r_2 modifier;
     public final androidx.compose.ui.graphics.painter.Painter colorScheme;

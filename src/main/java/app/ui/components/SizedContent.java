@@ -9,7 +9,7 @@ import ui.UiModifier;
 /**
  * Restart block for HorizontalDivider with the captured modifier and thickness.
  */
-public final class SizedContent implements BinaryFunction {
+public final class SizedContent implements r8.f_2 {
     public final UiModifier modifier;
     public final float thickness;
     public final int changed;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Restartable body for IconToggleButton, AlertDialogFrame or DropdownMenuSelect, chosen by mode;
  * Object fields hold each target's arguments.
  */
-public final class StateBoundBlock implements Function2 {
+public final class StateBoundBlock implements r8.f_2 {
     public final int mode;
     public final w1.r_2 modifier;
     public final boolean enabled;

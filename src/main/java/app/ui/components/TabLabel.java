@@ -16,7 +16,7 @@ import strings.StringResourcesKt;
  * Tab label content; the three kinds are the same except for the group key and the
  * SwitchedContentLambda variant 7, 8 or 6.
  */
-public final class TabLabel implements BinaryFunction {
+public final class TabLabel implements r8.f_2 {
 
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;

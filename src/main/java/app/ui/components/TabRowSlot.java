@@ -15,7 +15,7 @@ import ui.Modifier3;
  * Restart lambda for the tab strips: kind 0 re-invokes tabStrip, the default re-invokes
  * scrollableTabStrip with the same captured arguments.
  */
-public final class TabRowSlot implements BinaryFunction {
+public final class TabRowSlot implements r8.f_2 {
 
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;

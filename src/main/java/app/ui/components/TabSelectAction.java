@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Click action for a tab; passes the item and its zero-based position in the row to onSelect.
  */
-public final class TabSelectAction implements ValueSupplier {
+public final class TabSelectAction implements r8.a_2 {
 
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;

@@ -6,7 +6,7 @@ import app.func.ValueSupplier;
  * Selection predicate read inside derivedStateOf; the result is true only when the item's current
  * id equals the captured selected id.
  */
-public final class TabSelectedCheck implements ValueSupplier {
+public final class TabSelectedCheck implements r8.a_2 {
 
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;

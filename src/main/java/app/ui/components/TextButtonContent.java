@@ -17,7 +17,7 @@ import ui.Modifier3;
 /**
  * Restart lambda for textButton; recomposition calls textButton again with the captured arguments.
  */
-public final class TextButtonContent implements BinaryFunction {
+public final class TextButtonContent implements r8.f_2 {
 
     public final Modifier3 modifier;
 

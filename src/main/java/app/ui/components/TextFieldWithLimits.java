@@ -7,7 +7,7 @@ import app.func.Function2;
 /**
  * Restart lambda for OutlinedInputField that replays the captured arguments.
  */
-public final class TextFieldWithLimits implements Function2 {
+public final class TextFieldWithLimits implements r8.f_2 {
     public final w1.r_2 modifier;
     public final float weight;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import app.func.Function2;
 /**
  * Draws C0_2.b with one of three colour/modifier setups selected by mode.
  */
-public final class TextLabelBlock implements Function2 {
+public final class TextLabelBlock implements r8.f_2 {
     public final int mode;
     public final J1.f_2 colorProvider;
     public final String text;

@@ -11,7 +11,7 @@ import A9.VectorResourcesKt;
 /**
  * Composable body that draws the placeholder indicator with the captured value.
  */
-public final class TimeoutFunction implements BinaryFunction {
+public final class TimeoutFunction implements r8.f_2 {
     public final long timeout;
 
     public TimeoutFunction(long timeout) {

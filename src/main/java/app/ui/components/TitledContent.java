@@ -10,7 +10,7 @@ import ui.UiModifier;
  * Restart block for TitleWithSubtitle: it replays the call with the captured arguments when its
  * scope is recomposed.
  */
-public final class TitledContent implements BinaryFunction {
+public final class TitledContent implements r8.f_2 {
     public final UiModifier modifier;
     public final String title;
     public final long color;

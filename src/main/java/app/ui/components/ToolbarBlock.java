@@ -7,7 +7,7 @@ import app.func.Function2;
 /**
  * Restart lambda for LabeledToggleIcon that replays the captured arguments.
  */
-public final class ToolbarBlock implements Function2 {
+public final class ToolbarBlock implements r8.f_2 {
     public final w1.r_2 modifier;
     public final w1.r_2 contentModifier;
     public final J1.f_2 colorA;

@@ -11,7 +11,7 @@ import ui.UiModifier;
 /**
  * Restart block for SettingsRow that replays the captured arguments.
  */
-public final class WeightedContent implements BinaryFunction {
+public final class WeightedContent implements r8.f_2 {
     public final UiModifier modifier;
     public final float spacing;
     public final ComposableBlock leading;

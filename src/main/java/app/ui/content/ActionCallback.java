@@ -7,7 +7,7 @@ import app.func.Function1;
  * Button actions of the search bar, switched by kind: 8 hands the query text to the search callback
  * and hides the software keyboard (SwitchableLambda kind 7's trailing button).
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements r8.a_2 {
     public final Object callback;
     public final Object text;
     public final Object target;

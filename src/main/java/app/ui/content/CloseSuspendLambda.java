@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutine body calls owner.reset() without suspending.
  */
-public final class CloseSuspendLambda extends continuations.SuspendLambda implements Function2 {
+public final class CloseSuspendLambda extends continuations.SuspendLambda implements r8.f_2 {
     public final SnapshotController owner;
 
     public CloseSuspendLambda(SnapshotController owner, Continuation completion) {

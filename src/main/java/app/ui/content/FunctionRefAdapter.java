@@ -2,7 +2,7 @@ package app.ui.content;
 
 import b8.Unit;
 
-public final class FunctionRefAdapter extends s8.a_2 implements app.func.Function2 {
+public final class FunctionRefAdapter extends s8.a_2 implements r8.f_2 {
     public final int variant;
 
     @Override // app.func.Function2

@@ -6,7 +6,7 @@ import b8.Unit;
  * Variant 0 posts IdleState to the event channel if one exists; any other variant reports whether
  * the controller is inactive.
  */
-public final class LazyStateAction implements app.func.Function0 {
+public final class LazyStateAction implements r8.a_2 {
     public final int variant;
     public final LazyListController controller;
 

@@ -12,7 +12,7 @@ import app.util.AppHelpers;
  * Suspend lambda that clears the page cache. It has no suspension point, so one invokeSuspend call
  * runs it to the end.
  */
-public final class PageCacheClearCoroutine extends app.coroutines.impl.ContinuationImpl implements Function2 {
+public final class PageCacheClearCoroutine extends app.coroutines.impl.ContinuationImpl implements r8.f_2 {
     public final PageCache cache;
 
     public PageCacheClearCoroutine(PageCache pageCache, Continuation continuation) {

@@ -8,7 +8,7 @@ import app.func.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.AppHelpers;
 
-public final class PageCacheEvictCoroutine extends app.coroutines.impl.ContinuationImpl implements Function2 {
+public final class PageCacheEvictCoroutine extends app.coroutines.impl.ContinuationImpl implements r8.f_2 {
     public final PageCache cache;
 
     /**

@@ -12,7 +12,7 @@ import app.util.AppHelpers;
  * Suspend lambda that trims the page cache. It has no suspension point, so it finishes in a single
  * invokeSuspend call.
  */
-public final class PageCacheTrimCoroutine extends app.coroutines.impl.ContinuationImpl implements Function2 {
+public final class PageCacheTrimCoroutine extends app.coroutines.impl.ContinuationImpl implements r8.f_2 {
     public final PageCache cache;
 
     public PageCacheTrimCoroutine(PageCache pageCache, Continuation continuation) {

@@ -57,7 +57,7 @@ import app.ui3.MangaComponents;
  * Dispatches on variant; first, second and third are cast to whatever types that branch expects,
  * so a mismatch throws ClassCastException.
  */
-public final class SwitchableLambda implements app.func.Function2 {
+public final class SwitchableLambda implements r8.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import app.util3.Selection;
  * The home grid's plan card click (ListItemContent2's plan variant builds kind 1): hands the card's plan to the
  * account presenter, which makes it the paywall's selection.
  */
-public final class ActionCallback implements ValueSupplier {
+public final class ActionCallback implements r8.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object value;

@@ -8,7 +8,7 @@ import app.runtime.Composer2;
  * The trailing button of DonationComposablesKt's two-button rows (dualSlotRow, toggleRow; the leading one is the
  * dialogs' cancel button): the dialogs' confirm button, its click handed on only while {@link #enabled}.
  */
-public final class ComposableSheetLambda implements BinaryFunction {
+public final class ComposableSheetLambda implements r8.f_2 {
     public final boolean enabled;
     public final ValueSupplier onClick;
 

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * button sized by condition. The caller must pass first, second and third in the types that kind
  * casts them to.
  */
-public final class ContentLambda2 implements BinaryFunction {
+public final class ContentLambda2 implements r8.f_2 {
 
     public final boolean condition;
     public final int kind;

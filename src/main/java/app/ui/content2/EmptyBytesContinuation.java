@@ -17,7 +17,7 @@ import io.ktor.utils.io.M_2;
  * index fixes the result: 0 completes with an empty byte array, and any other value completes with
  * null. create and apply keep the same index.
  */
-public final class EmptyBytesContinuation extends ContinuationImpl implements UnaryFunction {
+public final class EmptyBytesContinuation extends ContinuationImpl implements r8.d_2 {
 
     public EmptyBytesContinuation(int i, Continuation content, int index) {
         super(i, content);

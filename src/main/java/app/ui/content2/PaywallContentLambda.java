@@ -24,7 +24,7 @@ import app.util3.Selection;
 /**
  * Renders one of two paywall sections from the shared PaywallState and presenter.
  */
-public final class PaywallContentLambda implements BinaryFunction {
+public final class PaywallContentLambda implements r8.f_2 {
     public final ScreenCallbacks presenter;
     // 0: main paywall content, otherwise: the cancel/subscribe row
     public final int kind;

@@ -22,7 +22,7 @@ import java.util.Map;
  * Calls one of four composables again with the arguments it captured, chosen by caseIndex. This is
  * used when a restart scope recomposes a composable on its own.
  */
-public final class ScreenContentCall implements BinaryFunction {
+public final class ScreenContentCall implements r8.f_2 {
     // selects which composable apply() calls again
     public final int caseIndex;
     public final Object capture0;

@@ -34,7 +34,7 @@ import paywall.PaywallScreenKt;
  * The four captured objects are cast per kind. Their types must match what the chosen kind
  * expects, or invoke() throws ClassCastException.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements r8.f_2 {
     public final Object first;
     public final int flags;
     public final Object fourth;

@@ -7,7 +7,7 @@ import app.func.UnaryFunction;
  * A text field's change callback bound to its position (kind 0, the only kind made): a new value is handed on to
  * the selector with the field's index, so field 2 calls it with 2 and the text.
  */
-public final class SelectIndexLambda implements UnaryFunction {
+public final class SelectIndexLambda implements r8.d_2 {
     public final BinaryFunction selector;
     public final int index;
     public final int kind;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import screen.ScreenState;
 import selectionstate.SelectionState;
 
-public final class ToggleAction implements ValueSupplier {
+public final class ToggleAction implements r8.a_2 {
     // selects which action get() performs on the held state
     public final int kind;
     public final MutableState flag;

@@ -16,7 +16,7 @@ import runtime.ComposerUtils;
  * Restart block of SeriesComponents.ContentCard (kind 1, its one use): calls the card again with its
  * saved arguments, changed flags and defaults when its scope is recomposed.
  */
-public final class EmptyStateLambda implements BinaryFunction {
+public final class EmptyStateLambda implements r8.f_2 {
     public final Modifier3 modifier;
     public final Arrangement.Vertical contentModifier;
     public final UnaryFunction content;

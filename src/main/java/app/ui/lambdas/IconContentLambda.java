@@ -20,7 +20,7 @@ import kotlin.Unit;
  * 0): the check mark's checked icon while the flag is set, the unchecked one otherwise, tinted with the scheme's
  * colour as app.client.CompositeLambda 2 draws the same mark.
  */
-public final class IconContentLambda implements app.func.BinaryFunction {
+public final class IconContentLambda implements r8.f_2 {
     public final int kind;
     public final ScreenViewModel state;
 

@@ -15,7 +15,7 @@ import o.ScaleMode;
  * reports (index, option) and the setting's selection callback gets the option. The kind names the setting: 3 the
  * rotation mode, 4 the page layout, 5 the reading direction, 6 the scale mode (as SettingsContent builds them).
  */
-public final class SelectionLambda implements BinaryFunction {
+public final class SelectionLambda implements r8.f_2 {
     public final int kind;
     public final UnaryFunction onSelect;
 

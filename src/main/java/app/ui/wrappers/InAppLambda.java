@@ -25,7 +25,7 @@ import state.Settings;
  * One class serves as the restart block for two composables, picked by switchIndex. The field
  * names fit only the first use, so each branch casts the fields to its own types.
  */
-public final class InAppLambda implements BinaryFunction {
+public final class InAppLambda implements r8.f_2 {
     public final int switchIndex;
     public final boolean enabled;
     public final int changedBits;

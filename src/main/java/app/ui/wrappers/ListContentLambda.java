@@ -44,7 +44,7 @@ import t2.m_2;
 import y0.K_2;
 
 /** Composable content bodies that capture six values; {@code kind} selects the body. */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements r8.f_2 {
     /**
      * 0 and 1 pick a case, and any other value runs the bottom sheet body.
      */

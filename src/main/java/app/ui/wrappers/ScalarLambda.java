@@ -15,7 +15,7 @@ import o.RotationMode;
 import app.session.SnapshotController;
 
 /** Recomposition entry points that capture one value and the changed flags; {@code kind} selects the call. */
-public final class ScalarLambda implements Function2 {
+public final class ScalarLambda implements r8.f_2 {
     /**
      * 0 and 1 pick a case, and any other value runs the bottom app bar call.
      */

@@ -57,7 +57,7 @@ import strings.InfoStrings;
 import app.versions.dialog.AppVersionsDialogUiState;
 
 /** Composable content bodies that capture four values; {@code kind} selects the body. */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements r8.f_2 {
     /**
      * Selects which body invoke runs: 0 to 5 pick a case, and any other value falls through to the
      * default body.

@@ -38,7 +38,7 @@ import app.series.ViewActionHandler;
 import w1.r_2;
 
 /** Recomposition entry points that capture six values and the changed flags; {@code kind} selects the call. */
-public final class ScreenEntryLambda implements Function2 {
+public final class ScreenEntryLambda implements r8.f_2 {
     /**
      * Selects the call: 0 to 4 pick a case, and any other value runs the default body.
      */

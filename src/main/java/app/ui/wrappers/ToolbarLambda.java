@@ -24,7 +24,7 @@ import s8.Intrinsics;
 import w1.o_2;
 
 /** Composable bodies that wrap a single composable lambda; {@code kind} selects the body. */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements r8.f_2 {
     /**
      * 0 and 2 run the wrapped lambda, 1 forwards it to the toolbar, and any other value lays it
      * out in a row.
