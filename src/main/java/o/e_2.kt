@@ -14,7 +14,7 @@ class e_2 @JvmOverloads constructor(
     fullScreen: Boolean = false,
     imageView: ReadingDirection = ReadingDirection.LEFT_TO_RIGHT,
     keepScreenOn: Boolean = false,
-    readingMode: PageLayout = PageLayout.SINGLE,
+    readingMode: PageLayout = PageLayout.VERTICAL,
     rotate: RotationMode = RotationMode.AUTO,
     showPageNumber: Boolean = false,
 ) : FlagsSource {

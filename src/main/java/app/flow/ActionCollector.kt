@@ -94,6 +94,9 @@ class ActionCollector(
         navigator.navigate(destination)
     }
 
+    /** [openNotification] under the name its Java continuation resumes it by (ResumableCall). */
+    suspend fun handleNotificationClick(payload: NotificationPayload?) = openNotification(payload)
+
     suspend fun relayEvent(event: Event) {
         val relay = target as EventRelay
         (relay.flow as MutableSharedFlow<Any?>).emit(event)

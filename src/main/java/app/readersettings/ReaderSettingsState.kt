@@ -16,13 +16,15 @@ class ReaderSettingsState : SettingsState() {
     @JvmField val autoRotateEnabled: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val dividerVisible: MutableState<Boolean> = mutableStateOf(false)
 
-    /** The settings under the chapter reader's names for them (`SeriesScreenContent` kind 1): the page layout, the
-     *  background mode and the image view. */
+    /** The settings under the chapter reader's names for them (`SeriesScreenContent` kind 1): the page layout (the
+     *  pager mode, vertical list or horizontal pager), the background colour mode (three values: dark, light, the
+     *  theme's surface; the three-valued setting) and the pages' content scale (`ReaderPager`'s horizontalContentScale,
+     *  a `ScaleMode`). */
     @JvmField val content: MutableState<*> = readingMode
 
-    @JvmField val mode: MutableState<*> = background
+    @JvmField val mode: MutableState<*> = imageView
 
-    @JvmField val settings: MutableState<*> = imageView
+    @JvmField val settings: MutableState<*> = background
 
     /** Whether the reader's account holds a subscription (the top bar's download entry; off until one is known). */
     @JvmField val subscribed: MutableState<Boolean> = mutableStateOf(false)

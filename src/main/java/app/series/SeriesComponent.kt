@@ -110,6 +110,22 @@ class SeriesComponent(
         )
     }
 
+    companion object {
+        /** [getSeriesTitle] in the static form its Java continuation resumes it by (LoadContinuation). */
+        @JvmStatic
+        suspend fun getSeriesTitle(component: SeriesComponent): String? = component.getSeriesTitle()
+
+        /** [refreshIfNeeded] in the static form its Java continuation resumes it by (ToggleContinuation). */
+        @JvmStatic
+        suspend fun refreshIfNeeded(component: SeriesComponent, forceRefresh: Boolean, id: Long) =
+            component.refreshIfNeeded(forceRefresh, id)
+
+        /** [loadSeries] in the static form its Java continuation resumes it by (ObserveContinuation). */
+        @JvmStatic
+        suspend fun loadSeries(component: SeriesComponent, forceRefresh: Boolean, chapterId: Long) =
+            component.loadSeries(forceRefresh, chapterId)
+    }
+
     /**
      * Fetches the series details and returns their [SeriesDetailState.slug] value, or null on failure.
      */

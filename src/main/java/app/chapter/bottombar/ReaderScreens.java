@@ -518,7 +518,7 @@ public abstract class ReaderScreens {
     }
 
     public static final void PagesHost(w1.r_2 modifier, C_2 horizontalState, I0.C_2 verticalState,
-            o.c_2 pagerMode, List pages, int targetPage, o.ScaleMode horizontalContentScale, r8.a_2 onClick,
+            o.PageLayout pagerMode, List pages, int targetPage, o.ScaleMode horizontalContentScale, r8.a_2 onClick,
             r8.d_2 onPageChange, r_2 composer, int changed) {
         int dirty;
         composer.Y(-573642449);
@@ -779,7 +779,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void ReaderPager(w1.r_2 modifier, o.c_2 mode, C_2 horizontalState,
+    public static final void ReaderPager(w1.r_2 modifier, o.PageLayout mode, C_2 horizontalState,
             I0.C_2 verticalState, List pages, int targetPage, long backgroundColor, o.ScaleMode horizontalContentScale,
             r8.a_2 onClick, r8.d_2 onPageChange, r_2 composer, int changed) {
         s8.j_2.g(mode, "mode");

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SignInBarContentWrapper implements r8.f_2 {
     public final w1.r_2 modifier;
-    public final o.c_2 mode;
+    public final o.PageLayout mode;
     public final M0.C_2 provider;
     public final I0.C_2 state;
     public final List items;
@@ -20,7 +20,7 @@ public final class SignInBarContentWrapper implements r8.f_2 {
 
     public SignInBarContentWrapper(
         w1.r_2 modifier,
-        o.c_2 mode,
+        o.PageLayout mode,
         M0.C_2 provider,
         I0.C_2 state,
         List items,

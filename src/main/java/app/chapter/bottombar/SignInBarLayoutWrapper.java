@@ -7,7 +7,7 @@ public final class SignInBarLayoutWrapper implements r8.f_2 {
     public final w1.r_2 modifier;
     public final M0.C_2 provider;
     public final I0.C_2 state;
-    public final o.c_2 mode;
+    public final o.PageLayout mode;
     public final List items;
     public final int count;
     public final o.ScaleMode shape;
@@ -19,7 +19,7 @@ public final class SignInBarLayoutWrapper implements r8.f_2 {
         w1.r_2 modifier,
         M0.C_2 provider,
         I0.C_2 state,
-        o.c_2 mode,
+        o.PageLayout mode,
         List items,
         int count,
         o.ScaleMode shape,

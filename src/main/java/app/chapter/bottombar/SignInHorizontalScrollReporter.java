@@ -10,10 +10,10 @@ public final class SignInHorizontalScrollReporter extends h8.i_2 implements r8.f
 
     public final r8.d_2 callback;
 
-    public final o.c_2 mode;
+    public final o.PageLayout mode;
     public final M0.C_2 provider;
 
-    public SignInHorizontalScrollReporter(o.c_2 mode, r8.d_2 callback, M0.C_2 provider, kotlin.coroutines.Continuation completion) {
+    public SignInHorizontalScrollReporter(o.PageLayout mode, r8.d_2 callback, M0.C_2 provider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class SignInHorizontalScrollReporter extends h8.i_2 implements r8.f
         R9.j_2.N(result);
         // Only horizontal mode reports; in other modes the coroutine ends without calling the
         // callback.
-        if (mode == o.c_2.HORIZONTAL) {
+        if (mode == o.PageLayout.HORIZONTAL) {
             int scrollPosition = provider.k();
             // The position is read once when the body runs, so later scrolling is not reported by
             // this instance.

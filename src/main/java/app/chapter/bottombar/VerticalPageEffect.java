@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VerticalPageEffect extends h8.i_2 implements r8.f_2 {
 
-    public final o.c_2 mode;
+    public final o.PageLayout mode;
     public final I0.C_2 listState;
     public final r8.d_2 callback;
     public final List pages;
 
-    public VerticalPageEffect(o.c_2 mode, I0.C_2 listState, r8.d_2 callback, List pages, kotlin.coroutines.Continuation completion) {
+    public VerticalPageEffect(o.PageLayout mode, I0.C_2 listState, r8.d_2 callback, List pages, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.listState = listState;
@@ -27,7 +27,7 @@ public final class VerticalPageEffect extends h8.i_2 implements r8.f_2 {
     @Override
     public final Object u(Object result) {
         R9.j_2.N(result);
-        if (mode != o.c_2.HORIZONTAL) {
+        if (mode != o.PageLayout.HORIZONTAL) {
             int page = listState.d().booleanValue() ? listState.real.getFirstVisibleItemIndex() : pages.size() - 1;
             callback.f(Integer.valueOf(page));
         }

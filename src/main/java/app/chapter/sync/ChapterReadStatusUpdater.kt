@@ -21,11 +21,11 @@ internal class ChapterReadStatusUpdater(
         // whether or not the write succeeded.
         if (success.isSuccess) {
             withContext(Dispatchers.Main.immediate) {
-                cmp.store.dispatch(chapterId)
+                MarkUnreadSnapshot(cmp, chapterId, accessMode, null).u(Unit)
             }
         } else {
             withContext(Dispatchers.Main.immediate) {
-                cmp.store.dispatch(chapterId)
+                MarkReadSnapshot(cmp, chapterId, accessMode, null).u(Unit)
             }
         }
     }

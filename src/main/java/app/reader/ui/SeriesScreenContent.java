@@ -134,7 +134,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     r8.d_2 onPageChanged = (r8.d_2) rememberedValue2;
-                    ScaleMode mode = (ScaleMode) preferences.mode.getValue();
+                    ReadingDirection mode = (ReadingDirection) preferences.mode.getValue();
                     // Reader background colour depends on the selected reader mode
                     long background;
                     // Ordinal 0 and 1 use fixed palette colours, 2 reads the theme surface colour
@@ -161,7 +161,7 @@ public final class SeriesScreenContent implements TernaryFunction {
                             composer2.endGroup(false);
                             throw new IllegalStateError(0, 0);
                     }
-                    ReaderScreens.ReaderPager(null, value, this.theme, this.settings, images, currentPage, background, (ReadingDirection) preferences.settings.getValue(), toggleTools, onPageChanged, composer2, 0);
+                    ReaderScreens.ReaderPager(null, value, this.theme, this.settings, images, currentPage, background, (ScaleMode) preferences.settings.getValue(), toggleTools, onPageChanged, composer2, 0);
                     boolean changed3 = composer2.changed(viewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
