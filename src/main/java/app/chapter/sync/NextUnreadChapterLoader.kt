@@ -1,6 +1,6 @@
 package app.chapter.sync
 
-import app.font.StateCoroutine
+import app.chapter.sync.NextUnreadSummary as StateCoroutine
 import app.chapter.sync.ChapterEmitter
 import app.resources.Strings
 import app.resources.resourceText
