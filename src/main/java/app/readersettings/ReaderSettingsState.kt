@@ -3,7 +3,10 @@ package app.readersettings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.settings.SettingsState
+import o.PageLayout
+import o.ReadingDirection
 import o.RotationMode
+import o.ScaleMode
 
 /**
  * The reader settings the chapter bottom bar shows and applies (the app's own class, missing from the tree):
@@ -31,5 +34,9 @@ class ReaderSettingsState : SettingsState() {
 
     init {
         rotationMode.value = RotationMode.AUTO
+        // The other settings start at the stored settings' defaults (o.e_2), so the reader's pager reads a mode at once.
+        readingMode.value = PageLayout.VERTICAL
+        background.value = ScaleMode.FIT_WIDTH
+        imageView.value = ReadingDirection.LEFT_TO_RIGHT
     }
 }
