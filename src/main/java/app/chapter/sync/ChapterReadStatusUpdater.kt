@@ -17,8 +17,8 @@ internal class ChapterReadStatusUpdater(
 
         val success = cmp.repository.setChapterRead(chapterId, read)
 
-        // Both outcomes dispatch the same chapter id on the main thread, so the store refreshes
-        // whether or not the write succeeded.
+        // Both outcomes update the chapter's mark on the main thread: the mode as written on
+        // success, flipped back (read to unread and back) when the write failed.
         if (success.isSuccess) {
             withContext(Dispatchers.Main.immediate) {
                 MarkUnreadSnapshot(cmp, chapterId, accessMode, null).u(Unit)
