@@ -8,7 +8,7 @@ import grids.TabGridsKt;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer2;
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Modifier3;
 
 /**
@@ -36,9 +36,9 @@ public final class PagerItemContent implements TernaryFunction {
          // 16 means the parameters are known unchanged; only then, and when skipping is allowed,
          // is the grid skipped.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            // pageContent.l is cast to SnapshotList and throws ClassCastException if it holds
+            // pageContent.l is cast to SnapshotStateList and throws ClassCastException if it holds
             // anything else.
-            TabGridsKt.ThirdTabGrid((Modifier3)null, (SnapshotList)this.pageContent.l, this.onPageAction, composer, 0);
+            TabGridsKt.ThirdTabGrid((Modifier3)null, (SnapshotStateList)this.pageContent.l, this.onPageAction, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -47,7 +47,7 @@ public final class PagerItemContent implements TernaryFunction {
       case 1:
          Intrinsics.checkNotNullParameter(modifier, "it");
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TabGridsKt.SecondTabGrid((Modifier3)null, (SnapshotList)this.pageContent.l, this.onPageAction, composer, 0);
+            TabGridsKt.SecondTabGrid((Modifier3)null, (SnapshotStateList)this.pageContent.l, this.onPageAction, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -56,7 +56,7 @@ public final class PagerItemContent implements TernaryFunction {
       default:
          Intrinsics.checkNotNullParameter(modifier, "it");
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TabGridsKt.FirstTabGrid((Modifier3)null, (SnapshotList)this.pageContent.l, this.onPageAction, composer, 0);
+            TabGridsKt.FirstTabGrid((Modifier3)null, (SnapshotStateList)this.pageContent.l, this.onPageAction, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -8,7 +8,14 @@ import kotlinx.coroutines.flow.shareIn
 /** The search's result pages kept in [scope]: one request upstream, the latest page data replayed to later collectors. */
 fun Flow<*>.asLiveEffects(scope: CoroutineScope): Flow<Any?> = shareIn(scope, SharingStarted.Lazily, 1)
 
-/** Collects the result pages into the view model's list (`state.pagingData`, what the series list shows). */
+/**
+ * Collects the results into the view model's list (`state.pagingData`, what the series list shows), as page data;
+ * a failed search leaves the list as it was.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun Flow<Any?>.collectIn(viewModel: SeriesViewModel) {
-    collect { viewModel.state.pagingData.value = it }
+    collect { result ->
+        val items = (result as Result<List<Any>>).getOrNull() ?: return@collect
+        viewModel.state.pagingData.value = j3.z0_2(androidx.paging.PagingData.from(items))
+    }
 }

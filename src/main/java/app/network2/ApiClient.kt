@@ -337,10 +337,15 @@ class ApiClient(
     suspend fun fetchSeriesList(refresh: Boolean): Result<List<SeriesStatus>> =
         load(Statuses.INSTANCE, ListSerializer(SeriesStatusSerializer.INSTANCE), emptySet(), refresh) as Result<List<SeriesStatus>>
 
-    /** The top chapters of a tab (its position: today, 3 days, week), most viewed first. */
-    suspend fun getPages(tab: Any): Result<List<JsonElement>> =
+    /**
+     * The top chapters of a tab (its position: today, 3 days, week), most viewed first, each read as the series card
+     * the tab grids draw (`ChapterListItemKSerializer`: a SeriesRecord).
+     */
+    suspend fun getPages(tab: Any): Result<List<Any?>> =
         load(Chapters.INSTANCE, JsonElement.serializer(), setOf(QueryParam("created_last", listOf(1, 3, 7)[(tab as Enum<*>).ordinal]),
-            QueryParam("order_by", "-views_count")), false).map { it.jsonObject["results"]?.jsonArray?.toList().orEmpty() }
+            QueryParam("order_by", "-views_count")), false).mapCatching { page ->
+            page.jsonObject["results"]?.jsonArray.orEmpty().map { json.decodeFromJsonElement(serializers.ChapterListItemKSerializer.INSTANCE, it) }
+        }
 
     /** The series list (its first page's results). */
     suspend fun fetchAllSeries(refresh: Boolean): Result<List<JsonElement>> =
@@ -439,7 +444,15 @@ class ApiClient(
     /** The signed-in user (`v1/auth/`). */
     suspend fun fetchUser(refresh: Boolean = false): JsonObject = get(Auth.endpoint, refresh = refresh).jsonObject
 
-    suspend fun fetchUserKey(): JsonElement = call(HttpMethod.Get, urlOf("v1/users/key/")).let { json.parseToJsonElement(it.bodyAsText()) }
+    /**
+     * The signed-in user's key (`v1/users/key/`), kept in the token store under [TokenStore.userKey] (RemoteConfigSync
+     * kind 0 asks for it while none is stored); a failure (nobody signed in) is the result, as the other start calls'.
+     */
+    suspend fun fetchUserKey(): Result<String> = runCatching {
+        val key = json.parseToJsonElement(call(HttpMethod.Get, urlOf("v1/users/key/")).bodyAsText()).jsonObject["key"]!!.jsonPrimitive.content
+        tokenStore.store.edit { it[TokenStore.userKey] = key }
+        key
+    }
 
     /** The app versions (`v1/app-versions/version/`): latest and minimum supported version per platform. */
     @Suppress("UNCHECKED_CAST")

@@ -124,9 +124,10 @@ public abstract class SearchScreenKt {
         // 74899 masks the force bit plus the low bit of every slot. Equality with 74898 means
         // every slot reads "same", so the body may be skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            W1.K0_2 context = (W1.K0_2) composer.consume(W1.m0.p);
             StringResource stringResource = StringResources4.searchPlaceholder.getValue();
             String str = StringResourcesKt.stringResource(stringResource, Arrays.copyOf(new Object[0], 0), composer, 0);
+            // The keyboard controller (the search hides it; SeriesListLambda 5, SwitchableLambda 7).
             // True only when the onSearch slot reads "changed". Together with a changed context,
             // this decides whether the remembered search callback is rebuilt.
             boolean zChanged = (57344 & $dirty) == 16384;
