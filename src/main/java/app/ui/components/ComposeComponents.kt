@@ -1453,6 +1453,13 @@ fun ScrollableTabs(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *
 fun tabRow(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabRowWithClick(modifier, tabs, onTabClick, selectedId, changed, composer)
 
+/**
+ * The tab row as its restart block (TabRowContent 0) calls it again, with the tabs and the click callback only: the
+ * default modifier and no tab selected (the restart carries no selected id).
+ */
+fun tabRow(tabs: List<*>, onTabClick: Function2<*, *, *>, composer: Composer, changed: Int) =
+    TabRowWithClick(Modifier, tabs, onTabClick, -1, changed, composer)
+
 @Composable
 fun TabItemRow(
     modifier: Modifier,

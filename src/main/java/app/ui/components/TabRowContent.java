@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.ui.ZIndexElement;
+import w1.ZIndexElement;
 
 import app.destinations.Route;
 
