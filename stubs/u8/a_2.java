@@ -7,6 +7,15 @@ package u8;
 public abstract class a_2 {
     public abstract void P();
 
+    // LazyVerticalStaggeredGrid (foundation) under the same minified name (layout.LambdaFunction3's restart): the real
+    // grid over the tree's interval content (u8.StaggeredGridKt).
+    public static void d(L0.z_2 columns, w1.r_2 modifier, L0.y_2 state, G0.n0_2 contentPadding, float verticalItemSpacing,
+                         G0.i_2 horizontalArrangement, C0.T flingBehavior, boolean userScrollEnabled, A0.u_2 overscrollEffect,
+                         app.func.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        StaggeredGridKt.LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+                horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
+
     // The tree's roundToInt (kotlin.math) under the same minified name.
     public static int K(float x) {
         return kotlin.math.MathKt.roundToInt(x);

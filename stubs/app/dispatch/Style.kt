@@ -15,7 +15,7 @@ class Style(
     @JvmField val density: t2.c_2,
     @JvmField val glowColor: Long,
     @JvmField val drawPadding: PaddingValues,
-) : OverscrollEffect {
+) : A0.u_2 {
     override fun applyToScroll(delta: Offset, source: NestedScrollSource, performScroll: (Offset) -> Offset): Offset =
         performScroll(delta)
 
