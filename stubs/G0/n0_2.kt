@@ -6,7 +6,7 @@ package G0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class n0_2(val real: PaddingValues) : l0_2, layout.PaddingValues, layout.ButtonColors, PaddingValues by real {
+open class n0_2(val real: PaddingValues) : l0_2, layout.PaddingValues, layout.ButtonColors, layout.ContentModifier, PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?): Boolean = other is n0_2 && other.real == real

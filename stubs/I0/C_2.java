@@ -8,8 +8,14 @@ package I0;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class C_2 {
+public final class C_2 implements lazy.ContentState {
     public final LazyListState real;
+
+    /** The real state, as lazy.ContentState gives it. */
+    @Override
+    public LazyListState listState() {
+        return real;
+    }
 
     /** scrollPosition, as the item provider's key map reads it: `e.b.g()` = nearestRangeState's value (nearestRange). */
     public final ScrollPosition e = new ScrollPosition();

@@ -16,6 +16,13 @@ public class CollectionUtilsKt extends A9.CollectionUtilsKt {
         i(hash, composer, value, setter);
     }
 
+    /** coil-compose's SubcomposeAsyncImage(state, ...) as its restart calls it (ScreenSection's default kind): images.AsyncImages. */
+    public static void asyncImage(images.ImageSource image, androidx.compose.ui.Modifier modifier, app.func.UnaryFunction transform,
+            app.func.UnaryFunction onState, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            s1.c_2 content, Composer composer, int changed, int defaults) {
+        images.AsyncImages.asyncImage(image, modifier, transform, onState, alignment, contentScale, content, composer, changed);
+    }
+
     /** The app's empty state, merged here by R8 (ButtonStateBinder 5): only its restart case shows it (a modifier and an action), laid out as app.ui2.RestartSlots.ActionSlot. */
     public static void EmptyState(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onAction) {

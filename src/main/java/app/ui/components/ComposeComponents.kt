@@ -1460,6 +1460,38 @@ fun tabRow(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, se
 fun tabRow(tabs: List<*>, onTabClick: Function2<*, *, *>, composer: Composer, changed: Int) =
     TabRowWithClick(Modifier, tabs, onTabClick, -1, changed, composer)
 
+/**
+ * A paged list section (its restart block is ScreenSection kind 0): a lazy column in [state], inside the [insets], with
+ * [contentPadding] and [verticalArrangement], holding the caller's items ([content], the LazyListScope builder) and,
+ * while the next page of [items] loads, a progress row at its end.
+ */
+@Composable
+fun formSection(
+    modifier: Modifier? = null,
+    items: androidx.paging.compose.LazyPagingItems<*>,
+    state: lazy.ContentState,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    insets: androidx.compose.foundation.layout.WindowInsets,
+    content: app.func.UnaryFunction,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = (modifier?.let { w1.ModifierValue.unwrap(it) } ?: Modifier).windowInsetsPadding(insets),
+        state = state.listState(),
+        contentPadding = contentPadding,
+        verticalArrangement = verticalArrangement,
+    ) {
+        content.invoke(this)
+        if (items.loadState.append is androidx.paging.LoadState.Loading) {
+            item {
+                androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+            }
+        }
+    }
+}
+
 @Composable
 fun TabItemRow(
     modifier: Modifier,

@@ -497,6 +497,18 @@ fun alertDialog(
     onConfirm: () -> Any?,
 ) = ConfirmDialog(modifier, title, text, dismissLabel, confirmLabel, onDismiss, onConfirm)
 
+/** [ConfirmDialog] under the name its restart block calls (ScreenSection kind 1; same arguments and defaults). */
+@Composable
+fun confirmDialog(
+    modifier: Modifier? = null,
+    title: String,
+    text: String?,
+    dismissLabel: String? = null,
+    confirmLabel: String,
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?,
+) = ConfirmDialog(modifier, title, text, dismissLabel, confirmLabel, onDismiss, onConfirm)
+
 /**
  * A confirm dialog as the library's remove request shows it: [title] and [text] (when given), the confirm button, and a dismiss
  * button when a label for it is given (else the dialog is dismissed by a tap outside it).
