@@ -13,5 +13,8 @@ class e_2(@JvmField val a: Long) {
 
     companion object {
         @JvmStatic fun e(a: Long): Boolean = Size(a).isEmpty()
+
+        /** Size equality on packed sizes (Size.equals-impl0). */
+        @JvmStatic fun a(a: Long, b: Long): Boolean = a == b
     }
 }

@@ -4,9 +4,9 @@ package T1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface S_2 extends androidx.compose.ui.layout.MeasureScope, s_2 {
-    /** layout(width, height, alignmentLines, placementBlock). */
-    default androidx.compose.ui.layout.MeasureResult m0(int width, int height, java.util.Map alignmentLines,
+    /** layout(width, height, alignmentLines, placementBlock), seen as the tree's result (Q_2). */
+    default Q_2 m0(int width, int height, java.util.Map alignmentLines,
             kotlin.jvm.functions.Function1 placementBlock) {
-        return layout(width, height, alignmentLines, placementBlock);
+        return Q_2.of(layout(width, height, alignmentLines, placementBlock));
     }
 }

@@ -5,6 +5,16 @@ package w1;
 import androidx.compose.ui.Modifier;
 
 public abstract class q_2 extends Modifier.Node {
+    /** `p0()` = shouldAutoInvalidate (true, the real default), as the tree's nodes override it. */
+    public boolean p0() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return p0();
+    }
+
     /** `y` = isAttached (app.ui.tasks.ViewActionFunction 8 reads it). */
     public final boolean getY() {
         return isAttached();

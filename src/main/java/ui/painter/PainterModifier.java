@@ -2,7 +2,7 @@ package ui.painter;
 
 import C1.e_2;
 
-import D1.m_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import T1.O;
 import T1.Q_2;
@@ -33,7 +33,7 @@ public final class PainterModifier extends q_2 implements A_2, p_2 {
     public w1.e_2 alignment;
     public j_2 contentScale;
     public float alpha;
-    public m_2 colorFilter;
+    public ColorFilter colorFilter;
 
     // The low 32 bits of a packed size hold the height.
     public static boolean isHeightFinite(long value) {
