@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.geometry.Rect under the tree's name app.layout.BoundsResult (the bounds a
 // bring-into-view request and a popup anchor hand on): holds the real rect (`rect`); `translate` takes the offset
-// packed in a long, as the tree's Java calls it.
+// packed in a long, as the tree's Java calls it; `getTopLeft()` the packed corner.
 package app.layout
 
 import androidx.compose.ui.geometry.Offset
@@ -8,6 +8,9 @@ import androidx.compose.ui.geometry.Rect
 
 class BoundsResult(@JvmField val rect: Rect) {
     fun translate(offset: Long): BoundsResult = BoundsResult(rect.translate(Offset(offset)))
+
+    /** The top-left corner, a packed Offset. */
+    fun getTopLeft(): Long = rect.topLeft.packedValue
 
     override fun equals(other: Any?): Boolean = other is BoundsResult && other.rect == rect
 
