@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class C_2 implements State<y8.g_2> {
+public class C_2 implements State<y8.g_2>, lazylayout.NearestRangeState {
     private final int slidingWindowSize;
     private final int extraItemCount;
     private int lastFirstVisibleItem;

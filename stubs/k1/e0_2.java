@@ -4,7 +4,7 @@ package k1;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class e0_2 implements MutableIntState {
+public class e0_2 implements MutableIntState, runtime.IntStateHolder {
     /** The runtime's state. */
     public final MutableIntState real;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation's LazyStaggeredGridState under the tree's name layout.Auth (the owner of the suspend frames
 // layout.OwnerContinuation and layout.LazyIndexUpdate, whose lane fillers and prefetch show the staggered grid): holds
 // the real state (`real`) and its lane position (`placement`, scrolling.LazyPlacementState); `suspendLoad(priority, block)` = scroll(priority, block), handed on. Its internals that
-// LazyIndexUpdate reads are not here yet (`L0.y_2` stands for them, not joined).
+// LazyIndexUpdate reads (prefetchState, state, remeasure) are its own, not joined to the real state.
 package layout;
 
 import androidx.compose.foundation.MutatePriority;
@@ -14,6 +14,12 @@ public class Auth {
     public final LazyStaggeredGridState real;
     /** The lanes' first indices and offsets (the saver's `placement`). */
     public final scrolling.LazyPlacementState placement;
+    /** The prefetch bookkeeping, the last measure result (layout.LazyLayoutMeasureResult) and the remeasurement handle
+     * (null until attached), as the scroll-to step (LazyIndexUpdate) reads them; not joined to the real state. */
+    public final androidx.compose.foundation.lazy.layout.b_2 prefetchState = new androidx.compose.foundation.lazy.layout.b_2();
+    public final androidx.compose.runtime.MutableState state =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LazyLayoutEmpty.emptyResult, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public node.RemeasureHandle remeasure;
 
     public Auth(LazyStaggeredGridState real) {
         this.real = real;

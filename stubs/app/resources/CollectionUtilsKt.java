@@ -16,6 +16,13 @@ public class CollectionUtilsKt extends A9.CollectionUtilsKt {
         i(hash, composer, value, setter);
     }
 
+    /** The stdlib's rangeCheck for a binary search over [0, toIndex) of a list of the size (List.binarySearch). */
+    public static void checkRange(int size, int toIndex) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     /** coil-compose's SubcomposeAsyncImage(state, ...) as its restart calls it (ScreenSection's default kind): images.AsyncImages. */
     public static void asyncImage(images.ImageSource image, androidx.compose.ui.Modifier modifier, app.func.UnaryFunction transform,
             app.func.UnaryFunction onState, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,

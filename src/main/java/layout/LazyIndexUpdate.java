@@ -25,7 +25,7 @@ import app.util.AppHelpers;
 import runtime.IntStateHolder;
 
 import scrolling.LazyPlacementState;
-import scrolling.MeasureScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import scrolling.ScrollAxis;
 
 import suspending.SuspendBlock;
@@ -42,7 +42,7 @@ public final class LazyIndexUpdate extends SuspendBlock implements BinaryFunctio
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      MeasureScope measureScope = (MeasureScope)object;
+      ScrollScope measureScope = (ScrollScope)object;
       // Builds a fresh instance for this call and runs it at once with Unit as the initial result.
       LazyIndexUpdate lazyIndexUpdate = (LazyIndexUpdate)this.create((Continuation)object2, measureScope);
       UnitValue unit = UnitValue.INSTANCE;
