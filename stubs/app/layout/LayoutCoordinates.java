@@ -1,14 +1,19 @@
 // Stands in for Compose UI's LayoutCoordinates under the tree's name app.layout.LayoutCoordinates: holds the real
 // coordinates (`real`). `J0()` = the coordinates' tail node as the tree reads it (`isAttached`, taken when asked);
 // `localBoundingBoxOf(other, clip)` = the real one, as the tree's bounds (app.layout.BoundsResult). It is the tree's
-// app.state.ValueHolder (the placed coordinates).
+// app.state.ValueHolder (the placed coordinates) and state.ValueHolder (`isAttached()`); modifier.NodeCoordinates is one.
 package app.layout;
 
-public final class LayoutCoordinates implements app.state.ValueHolder {
+public class LayoutCoordinates implements app.state.ValueHolder, state.ValueHolder {
     public final androidx.compose.ui.layout.LayoutCoordinates real;
 
     public LayoutCoordinates(androidx.compose.ui.layout.LayoutCoordinates real) {
         this.real = real;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return real.isAttached();
     }
 
     /** The tail node as the tree reads it: whether the coordinates are attached. */

@@ -2,7 +2,7 @@
 // `onSizeChanged(size)` = onRemeasured (a packed IntSize), `onValueChanged(coordinates)` = onPlaced.
 package app.ui.observe;
 
-public interface SizeObserver {
+public interface SizeObserver extends modifier.SizeChangedListener {
     void onSizeChanged(long size);
 
     void onValueChanged(app.state.ValueHolder coordinates);

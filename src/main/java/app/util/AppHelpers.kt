@@ -422,6 +422,10 @@ abstract class AppHelpers {
             return ((packed and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
+        /** [toFloatPair] under the name the scroll container's bring-into-view node calls (IntSize.toSize). */
+        @JvmStatic
+        fun swapFloatHalves(packed: Long): Long = toFloatPair(packed)
+
         @JvmStatic
         fun requesterTypeCode(requesterType: String?): String? {
             // Null and empty both map to "unspecified". Unknown non-empty values pass through

@@ -13,7 +13,7 @@ import state.ValueHolder;
 import unit.Size;
 import app.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.builders.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * change, and several paths treat 0 as not yet placed.
  */
 public final class ScrollBringIntoViewNode extends ModifierNodeBase implements SizeChangedListener, BringIntoViewResponder {
-    public final CacheEntry state;
+    public final ScrollState state;
     public ValueHolder requester;
     public FlingBehavior animationSpec;
 
@@ -37,7 +37,7 @@ public final class ScrollBringIntoViewNode extends ModifierNodeBase implements S
 	public boolean reverse;
 	public long viewportSize;
 
-	public ScrollBringIntoViewNode(Orientation orientation, CacheEntry scrollState, boolean reverseScrolling, FlingBehavior childScrollable) {
+	public ScrollBringIntoViewNode(Orientation orientation, ScrollState scrollState, boolean reverseScrolling, FlingBehavior childScrollable) {
 		this.orientation = orientation;
 		this.state = scrollState;
 		this.reverse = reverseScrolling;
