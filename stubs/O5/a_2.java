@@ -12,6 +12,12 @@ public final class a_2 {
         return (hash + Long.hashCode(value)) * 31;
     }
 
+    /** LocalResourceReader.currentOrPreview (Compose resources) as the tree's painter loaders ask it: the reader given
+     * (the default; the app provides no other). */
+    public static app.resources.ParamScreenPresenter I(app.resources.ParamScreenPresenter reader, androidx.compose.runtime.Composer composer) {
+        return reader;
+    }
+
     /** The cache of Icons.Filled.Close (Compose material icons): built once by its first reader. */
     public static J1.f_2 c;
 
