@@ -1453,6 +1453,45 @@ fun ScrollableTabs(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *
 fun tabRow(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabRowWithClick(modifier, tabs, onTabClick, selectedId, changed, composer)
 
+/**
+ * The tab row as its restart block (TabRowContent 0) calls it again, with the tabs and the click callback only: the
+ * default modifier and no tab selected (the restart carries no selected id).
+ */
+fun tabRow(tabs: List<*>, onTabClick: Function2<*, *, *>, composer: Composer, changed: Int) =
+    TabRowWithClick(Modifier, tabs, onTabClick, -1, changed, composer)
+
+/**
+ * A paged list section (its restart block is ScreenSection kind 0): a lazy column in [state], inside the [insets], with
+ * [contentPadding] and [verticalArrangement], holding the caller's items ([content], the LazyListScope builder) and,
+ * while the next page of [items] loads, a progress row at its end.
+ */
+@Composable
+fun formSection(
+    modifier: Modifier? = null,
+    items: androidx.paging.compose.LazyPagingItems<*>,
+    state: lazy.ContentState,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    insets: androidx.compose.foundation.layout.WindowInsets,
+    content: app.func.UnaryFunction,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = (modifier?.let { w1.ModifierValue.unwrap(it) } ?: Modifier).windowInsetsPadding(insets),
+        state = state.listState(),
+        contentPadding = contentPadding,
+        verticalArrangement = verticalArrangement,
+    ) {
+        content.invoke(this)
+        if (items.loadState.append is androidx.paging.LoadState.Loading) {
+            item {
+                androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+            }
+        }
+    }
+}
+
 @Composable
 fun TabItemRow(
     modifier: Modifier,
