@@ -464,7 +464,6 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         val s = findSeries(ch.seriesId)
         put("id", ch.id); put("title", ch.title); put("slug", ch.slug); put("number", ch.number); put("serie", entry(s))
         put("published", ch.published.toString()); put("views_count", ch.views); put("is_read", u?.read?.contains(ch.id) == true)
-        put("rating", s.rate.toString())
     }
 
     private fun chapterDetail(c: Call): JsonObject {

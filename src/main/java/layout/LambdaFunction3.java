@@ -21,7 +21,7 @@ import w1.r_2;
  * Wraps the d call as a composable body; kind is accepted but never stored, so it does not change
  * what runs.
  */
-public final class LambdaFunction3 implements Function2 {
+public final class LambdaFunction3 implements r8.f_2 {
     public final z_2 state;
     public final r_2 modifier;
     public final y_2 measurePolicy;

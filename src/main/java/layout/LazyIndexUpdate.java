@@ -30,7 +30,7 @@ import scrolling.ScrollAxis;
 
 import suspending.SuspendBlock;
 
-public final class LazyIndexUpdate extends SuspendBlock implements BinaryFunction {
+public final class LazyIndexUpdate extends SuspendBlock implements r8.f_2 {
    public final Auth owner;
    public final int index;
 

@@ -12,7 +12,7 @@ import app.layout.LayoutCoordinates;
 import app.ui.content.ResolveCallback;
 import app.util.AppHelpers;
 
-public final class LayoutCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class LayoutCoroutine extends ContinuationImpl implements r8.f_2 {
    public Object entry;
    public final PopupAnchorNode node;
    public final LayoutCoordinates coordinates;

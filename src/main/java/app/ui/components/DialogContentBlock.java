@@ -16,7 +16,7 @@ import app.func.Function2;
  * Content lambda for Y1.e (mode 0) or StyledTextButton (mode 1); colors, title and content change
  * type with mode.
  */
-public final class DialogContentBlock implements Function2 {
+public final class DialogContentBlock implements r8.f_2 {
     public final int mode;
     public final Function content;
     public final Object colors;

@@ -33,7 +33,7 @@ import ui.Modifier3;
  * Restart lambda shared by three composables, with slots reused by type: kind 0 formSection, kind
  * 1 confirmDialog, default asyncImage.
  */
-public final class ScreenSection implements BinaryFunction {
+public final class ScreenSection implements r8.f_2 {
 
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;

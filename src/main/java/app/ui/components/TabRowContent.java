@@ -42,7 +42,7 @@ import java.util.Iterator;
  * One multi-purpose composable lambda; kind 0 restarts the tab row, kind 1 draws route tooltips,
  * kind 2 and the default draw tab items with different group keys.
  */
-public final class TabRowContent implements BinaryFunction {
+public final class TabRowContent implements r8.f_2 {
 
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;

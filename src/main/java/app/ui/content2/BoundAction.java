@@ -26,7 +26,7 @@ import java.util.List;
  * kind selects the action. 0 forwards the input with count, 1 requests prefetch indices, 2 and 3
  * bind a statement parameter, and any other value inserts a collection into a list at count.
  */
-public final class BoundAction implements UnaryFunction {
+public final class BoundAction implements r8.d_2 {
 
     public final Object value;
     public final int count;
