@@ -16,6 +16,9 @@ class RequestResult<T>(
     val options: List<Int>,
     val call: suspend (List<Int>) -> T,
 ) {
+    /** [execute] under the name ConnectionReleaser calls. */
+    suspend fun fetch(): Result<T> = execute()
+
     suspend fun execute(): Result<T> = try {
         Result.success(call(options))
     } catch (e: Exception) {

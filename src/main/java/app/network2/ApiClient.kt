@@ -249,6 +249,9 @@ class ApiClient(
     /** Jobs under way by id (a chapter's detail fetch, ...); an entry is dropped when its job ends. */
     val pendingJobs = java.util.concurrent.ConcurrentHashMap<Long, Any>()
 
+    /** The download store the app hands in (`downloadManager`), as ConnectionReleaser reads it. */
+    val appContext: app.offline.OfflineStore get() = downloadManager as app.offline.OfflineStore
+
     /** The preferences the app stores (tokens among them); empty without a preference store. */
     val dataStoreFlow: Flow<Preferences> get() = store?.data ?: emptyFlow()
 
@@ -493,3 +496,6 @@ class ApiClient(
 
     suspend fun reactToComment(commentId: Long, type: String): JsonElement = write(CommentFeedback(commentId), mapOf("type" to type))
 }
+
+/** The offline store's download repository, in the form ConnectionReleaser calls it. */
+fun app.offline.OfflineStore.getStore(): app.download.DownloadRepository = store

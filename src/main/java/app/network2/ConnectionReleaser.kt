@@ -2,6 +2,7 @@ package app.network2
 
 import app.model.chapter.ChapterDetails
 import app.model.chapter.ChapterDetailsSerializer
+import app.params.QueryParams
 import app.request.RefreshableRequest
 import api.Chapter
 
@@ -14,7 +15,7 @@ class ConnectionReleaser(
         val pair = registry.getOrCreateClient(Chapter(clientId))
         
         // Use RefreshableRequest to fetch chapter details
-        val request = RefreshableRequest.getWithDefaults(1, ChapterDetailsSerializer, pair, null, false)
+        val request = RefreshableRequest.getWithDefaults(1, ChapterDetailsSerializer.INSTANCE, pair, QueryParams(setOf()), false)
         
         // A failed fetch and a null body are treated alike: the pending job is dropped and nothing
         // else happens.
