@@ -4,7 +4,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.func.TernaryFunction;
 import app.util.AppHelpers;
 import kotlin.Unit;
-import host.FlowHost;
 import jvm.ProgressFlow;
 
 /**
@@ -19,9 +18,9 @@ public final class ContinuationG extends coroutine.ContinuationImpl implements T
     public final Object apply(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0:
-                streams.SuspendFunction flow = (streams.SuspendFunction) p1;
+                kotlinx.coroutines.flow.FlowCollector flow = (kotlinx.coroutines.flow.FlowCollector) p1;
                 Throwable error = (Throwable) p2;
-                continuations.Continuation continuation = (continuations.Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 // Modes 0 and 1 ignore the flow and error arguments. They run the body at once on
                 // a fresh instance and return Unit.
                 ContinuationG anonymous = new ContinuationG((ProgressFlow) this.payload, continuation, 0);
@@ -29,17 +28,17 @@ public final class ContinuationG extends coroutine.ContinuationImpl implements T
                 anonymous.invokeSuspend(unit);
                 return unit;
             case 1:
-                flow = (streams.SuspendFunction) p1;
+                flow = (kotlinx.coroutines.flow.FlowCollector) p1;
                 error = (Throwable) p2;
-                continuation = (continuations.Continuation) p3;
-                anonymous = new ContinuationG((FlowHost) this.payload, continuation, 1);
+                continuation = (kotlin.coroutines.Continuation) p3;
+                anonymous = new ContinuationG(this.payload, continuation, 1);
                 unit = Unit.INSTANCE;
                 anonymous.invokeSuspend(unit);
                 return unit;
             default:
-                http.Session session = (http.Session) p1;
-                response.ResponseSpec spec = (response.ResponseSpec) p2;
-                continuation = (continuations.Continuation) p3;
+                io.ktor.client.request.HttpRequestBuilder session = (io.ktor.client.request.HttpRequestBuilder) p1;
+                io.ktor.http.content.OutgoingContent spec = (io.ktor.http.content.OutgoingContent) p2;
+                continuation = (kotlin.coroutines.Continuation) p3;
                 // This constructor sets mode 2, so the session is stored into payload after
                 // construction.
                 anonymous = new ContinuationG(3, continuation);
@@ -62,29 +61,29 @@ public final class ContinuationG extends coroutine.ContinuationImpl implements T
             case 1:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailed(result);
-                ((FlowHost) this.payload).getClass();
+                this.payload.getClass();
                 return Unit.INSTANCE;
             default:
-                http.Session session = (http.Session) this.payload;
+                io.ktor.client.request.HttpRequestBuilder session = (io.ktor.client.request.HttpRequestBuilder) this.payload;
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailed(result);
                 // Any value under ExecutableList.KEY ends in ClassCastException. Only an absent
                 // key returns normally.
-                if (session.attributes.get(client.ExecutableList.KEY) != null) {
+                if (session.getAttributes().getOrNull(client.ExecutableList.KEY) != null) {
                     throw new ClassCastException();
                 }
                 return null;
         }
     }
 
-    public ContinuationG(Object obj, continuations.Continuation continuation, int mode) {
+    public ContinuationG(Object obj, kotlin.coroutines.Continuation continuation, int mode) {
         // Fixed arity 3 matches the three parameters of apply.
         super(3, continuation);
         this.mode = mode;
         this.payload = obj;
     }
 
-    public ContinuationG(int arity, continuations.Continuation continuation) {
+    public ContinuationG(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.mode = 2;
     }
