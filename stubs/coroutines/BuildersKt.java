@@ -48,6 +48,11 @@ public class BuildersKt {
         return K8.D_2.L(context, block, continuation);
     }
 
+    /** runBlocking(block) with no context: the blocking wait of Ktor's channel InputStream (app.stream.ChannelInputStream). */
+    public static Object awaitSuspend(Function2 block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return K8.D_2.m(block, continuation);
     }

@@ -17,6 +17,12 @@ public final class Sets {
         app.ui2.RestartSlotCalls.action(changed, composer, modifier, onAction);
     }
 
+    /** ktor's serializerForTypeInfo: the module's serializer for a type info (JsonStreamDecoder's element serializer). */
+    public static kotlinx.serialization.KSerializer<?> serializerForType(kotlinx.serialization.modules.SerializersModule module,
+            io.ktor.util.reflect.TypeInfo typeInfo) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
+    }
+
     public static <T> Set<T> singletonSetOf(T element) {
         return SetsKt.setOf(element);
     }

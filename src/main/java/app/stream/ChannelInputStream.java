@@ -2,14 +2,14 @@ package app.stream;
 
 import app.util2.ComposeHttpUtils;
 
-import buffers.ReadBuffer;
+import kotlinx.io.Source;
 
 import coroutines.BuildersKt;
 
 import intrinsics.Intrinsics;
 
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.ByteReadChannelOperationsKt;
+import io.ktor.utils.io.ByteReadChannelKt;
 
 import iobuffer.Buffer;
 import iobuffer.Segment;
@@ -60,7 +60,7 @@ public final class ChannelInputStream extends InputStream {
             case 0:
                 // Closing a channel-backed stream cancels the channel, so a writer on the other
                 // side sees the cancellation.
-                ByteReadChannelOperationsKt.cancel((ByteReadChannel) this.source);
+                ByteReadChannelKt.cancel((ByteReadChannel) this.source);
                 return;
             case 1:
                 super.close();
@@ -82,7 +82,7 @@ public final class ChannelInputStream extends InputStream {
                 // Closed-for-read is checked again after waiting because the channel can end while
                 // empty; then -1 is returned instead of reading.
                 if (!channel.isClosedForRead()) {
-                    if (channel.getReadBuffer().isEmpty()) {
+                    if (channel.getReadBuffer().exhausted()) {
                         // block until the channel has data
                         BuildersKt.awaitSuspend(new ReadLoop(channel, null));
                     }
@@ -178,17 +178,17 @@ public final class ChannelInputStream extends InputStream {
                 Intrinsics.checkParameter(bytes, "b");
                 ByteReadChannel channel = (ByteReadChannel) this.source;
                 if (!channel.isClosedForRead()) {
-                    if (channel.getReadBuffer().isEmpty()) {
+                    if (channel.getReadBuffer().exhausted()) {
                         // block until the channel has data
                         BuildersKt.awaitSuspend(new ReadLoop(channel, null));
                     }
-                    ReadBuffer buffer = channel.getReadBuffer();
+                    Source buffer = channel.getReadBuffer();
                     buffer.getClass();
                     // The size is narrowed to int before taking the minimum, so at most length
                     // bytes and no more than are buffered are read.
-                    int count = Math.min((int) buffer.size, length);
+                    int count = Math.min((int) buffer.getBuffer().getSize(), length);
                     // The third argument is an end index, offset plus count, not a length.
-                    int readInto = channel.getReadBuffer().readInto(bytes, offset, count + offset);
+                    int readInto = channel.getReadBuffer().readAtMostTo(bytes, offset, count + offset);
                     if (readInto >= 0) {
                         return readInto;
                     }

@@ -1,6 +1,6 @@
 package json.serialization;
 
-import config.ConfigSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.Sets;
@@ -21,16 +21,16 @@ import com.google.ads.mediation.DelegatingAdapter;
 
 import kotlin.coroutines.Continuation;
 
-import serializers.Scope;
+import kotlinx.serialization.KSerializer;
 
 import continuations.SuspendLambda;
 
-import io.ktor.utils.io.ByteSource;
+import io.ktor.utils.io.ByteReadChannel;
 
 import format.FormatMode;
-import format.Json;
+import kotlinx.serialization.json.Json;
 
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import intrinsics.Intrinsics;
 
@@ -43,11 +43,11 @@ import kotlin.Unit;
  * builds a fresh copy through create, so no state is shared between calls.
  */
 public final class JsonStreamDecoder extends SuspendLambda implements BinaryFunction {
-    public final ByteSource channel;
+    public final ByteReadChannel channel;
     public final TypeInfo typeInfo;
     public final Json json;
 
-    public JsonStreamDecoder(ByteSource byteSource, TypeInfo typeInfo, Json json, Continuation continuation) {
+    public JsonStreamDecoder(ByteReadChannel byteSource, TypeInfo typeInfo, Json json, Continuation continuation) {
         super(2, continuation);
         this.channel = byteSource;
         this.typeInfo = typeInfo;
@@ -56,7 +56,7 @@ public final class JsonStreamDecoder extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        ConfigSource configSource = (ConfigSource) scopeObject;
+        CoroutineScope configSource = (CoroutineScope) scopeObject;
         return ((JsonStreamDecoder) create((Continuation) continuationObject, configSource)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -71,11 +71,11 @@ public final class JsonStreamDecoder extends SuspendLambda implements BinaryFunc
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in result is rethrown before any reading starts.
         AppHelpers.throwIfFailed(result);
-        ByteSource byteChannel = this.channel;
+        ByteReadChannel byteChannel = this.channel;
         Intrinsics.checkNotNullParameter(byteChannel, "<this>");
         ChannelInputStream inputStream = new ChannelInputStream(0, byteChannel);
         Json json = this.json;
-        Scope scope = (Scope) Sets.serializerForType(json.serializersModule, MathKt.normalizeType(this.typeInfo));
+        KSerializer scope = (KSerializer) Sets.serializerForType(json.getSerializersModule(), MathKt.normalizeType(this.typeInfo));
         FormatMode mode = FormatMode.WHITESPACE_SEPARATED;
         // The lexer reads through a 16384-char buffer.
         JsonLexer reader = JsonReaders.open(json, new DelegatingAdapter(inputStream), new char[16384]);

@@ -13,7 +13,7 @@ open class L_2(val source: CharSequence) {
     /** The class of the next token without consuming it (TC_EOF at the end). */
     fun peekNextToken(): Byte {
         skipWhitespace()
-        return if (currentPosition < source.length) charToTokenClass(source[currentPosition]) else TC_EOF
+        return if (has(currentPosition)) charToTokenClass(source[currentPosition]) else TC_EOF
     }
 
     fun w(): Byte = peekNextToken()
@@ -40,21 +40,21 @@ open class L_2(val source: CharSequence) {
 
     /** A quoted string, unescaped. */
     fun consumeString(): String {
-        if (peekNextToken() != TC_STRING) fail("Expected quotation mark '\"', but had '${if (currentPosition < source.length) source[currentPosition] else "EOF"}' instead")
+        if (peekNextToken() != TC_STRING) fail("Expected quotation mark '\"', but had '${if (has(currentPosition)) source[currentPosition] else "EOF"}' instead")
         var i = currentPosition + 1
         val out = StringBuilder()
         while (true) {
-            if (i >= source.length) {
+            if (!has(i)) {
                 currentPosition = i
                 fail("Unexpected EOF", i)
             }
             val c = source[i]
             if (c == '"') break
             if (c == '\\') {
-                if (i + 1 >= source.length) fail("Unexpected EOF after escape character", i)
+                if (!has(i + 1)) fail("Unexpected EOF after escape character", i)
                 when (val e = source[i + 1]) {
                     'u' -> {
-                        if (i + 6 > source.length) fail("Unexpected EOF during unicode escape", i)
+                        if (!has(i + 5)) fail("Unexpected EOF during unicode escape", i)
                         out.append(source.substring(i + 2, i + 6).toInt(16).toChar())
                         i += 6
                         continue
@@ -82,11 +82,17 @@ open class L_2(val source: CharSequence) {
         if (peekNextToken() == TC_STRING) return consumeString()
         val start = currentPosition
         var i = start
-        while (i < source.length && charToTokenClass(source[i]) == TC_OTHER) i++
-        if (i == start) fail("Expected beginning of the string, but got ${if (i < source.length) source[i] else "EOF"}")
+        while (has(i) && charToTokenClass(source[i]) == TC_OTHER) i++
+        if (i == start) fail("Expected beginning of the string, but got ${if (has(i)) source[i] else "EOF"}")
         currentPosition = i
         return source.substring(start, i)
     }
+
+    /** True when the source holds a character at [index] (a streaming lexer loads more text here). */
+    protected open fun has(index: Int): Boolean = index < source.length
+
+    /** True while more input follows (whitespace aside). */
+    fun isNotEof(): Boolean = peekNextToken() != TC_EOF
 
     fun fail(message: String, position: Int = currentPosition, hint: String = ""): Nothing {
         val hintMessage = if (hint.isEmpty()) "" else "\n$hint"
@@ -94,7 +100,7 @@ open class L_2(val source: CharSequence) {
     }
 
     private fun skipWhitespace() {
-        while (currentPosition < source.length && charToTokenClass(source[currentPosition]) == TC_WHITESPACE) currentPosition++
+        while (has(currentPosition) && charToTokenClass(source[currentPosition]) == TC_WHITESPACE) currentPosition++
     }
 
     companion object {
