@@ -20,6 +20,11 @@ public class f_2 extends QualifierBase implements DrawableResource, resources.Im
         this.id = id;
     }
 
+    /** The path of the drawable's one file, as real() names it. */
+    public final String path() {
+        return "composeResources/app.generated.resources/drawable/" + name.substring(name.indexOf(':') + 1) + ".xml";
+    }
+
     private org.jetbrains.compose.resources.DrawableResource real;
 
     public final org.jetbrains.compose.resources.DrawableResource real() {

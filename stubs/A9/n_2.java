@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class n_2 {
+    /** The image cache of vectorResource (compose-resources' imageCache, internal there). */
+    public static final AsyncCache d = new AsyncCache();
+
     private n_2() {
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+
 package A9
 
 class m_2(
@@ -10,7 +12,7 @@ class m_2(
         val densityLambda = A0.D_2(6, t)
         val imageCache = n_2.d
         val loader = k_2(densityLambda, s, path, null)
-        val cached = K8.D_2.m(c_2(imageCache, path, loader, null))
+        val cached = kotlinx.coroutines.coroutineScope(c_2(imageCache, path, loader, null))
         return (cached as h_2).a
     }
 }
