@@ -48,6 +48,11 @@ public class BuildersKt {
         return K8.D_2.L(context, block, continuation);
     }
 
+    /** handleCoroutineException(context, cause): the context's exception handler, else the default one. */
+    public static void handleUncaught(CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
     /** runBlocking(block) with no context: the blocking wait of Ktor's channel InputStream (app.stream.ChannelInputStream). */
     public static Object awaitSuspend(Function2 block) {
         return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import selects.SelectInstance;
+import kotlinx.coroutines.selects.SelectInstance;
 import symbols.Symbol;
 
 /**
