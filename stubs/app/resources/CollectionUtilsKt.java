@@ -12,6 +12,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class CollectionUtilsKt extends A9.CollectionUtilsKt {
+    /**
+     * Ktor's checkContentLength (internal in ktor-client-core): a saved body whose size differs from the declared
+     * Content-Length fails, except for HEAD requests or with no length declared.
+     */
+    public static void validateBodyLength(Long contentLength, long bodySize, io.ktor.http.HttpMethod method) {
+        if (contentLength == null || contentLength < 0 || method.equals(io.ktor.http.HttpMethod.Companion.getHead())) {
+            return;
+        }
+        if (contentLength != bodySize) {
+            throw new IllegalStateException("Content-Length mismatch: expected " + contentLength + " bytes, but received "
+                    + bodySize + " bytes");
+        }
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         i(hash, composer, value, setter);
     }

@@ -12,6 +12,16 @@ public class CallBase extends HttpClientCall {
         super(client);
     }
 
+    /** Whether the response body can be read again (HttpClientCall.allowDoubleReceive); a saved call's can. */
+    public boolean isReusable() {
+        return false;
+    }
+
+    @Override
+    protected boolean getAllowDoubleReceive() {
+        return isReusable();
+    }
+
     public final Object receive(TypeInfo info, Continuation<Object> continuation) {
         return bodyNullable(info, continuation);
     }

@@ -411,6 +411,11 @@ abstract class AppHelpers {
         @JvmStatic
         fun throwIfFailed(result: Any?) = throwOnFailure(result)
 
+        /** The response's Content-Length header as a number (Ktor's contentLength()); null when absent. */
+        @JvmStatic
+        fun getContentLength(response: io.ktor.client.statement.HttpResponse): Long? =
+            response.headers[io.ktor.http.HttpHeaders.ContentLength]?.toLongOrNull()
+
         // Converts two packed ints into two packed floats.
         @JvmStatic
         fun toFloatPair(packed: Long): Long {

@@ -1,6 +1,6 @@
 package app.http.call;
 
-import app.http.client.HttpClientEngine;
+import io.ktor.client.HttpClient;
 import app.http.request.CallData;
 import app.http.response.ByteArrayContent;
 import app.http.response.CallResponse;
@@ -13,7 +13,7 @@ import app.util.AppHelpers;
 public final class ByteArrayCall extends CallBase {
     public final boolean reusable;
 
-    public ByteArrayCall(HttpClientEngine client, CallData content, CallResponse baseCall, byte[] body) {
+    public ByteArrayCall(HttpClient client, CallData content, CallResponse baseCall, byte[] body) {
         super(client);
         // Kind 1 wraps the request data; every kind forwards unchanged.
         this.request = new DelegatingCallData(this, content, 1);

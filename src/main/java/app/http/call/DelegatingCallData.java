@@ -1,10 +1,10 @@
 package app.http.call;
 
-import app.http.model.Repository;
-import app.http.model.OutgoingBody;
-import app.http.model.ComposeListLambda;
+import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.HttpMethod;
 import kotlin.coroutines.CoroutineContext;
-import app.http.util.Attributes;
+import io.ktor.util.Attributes;
 import app.http.request.CallData;
 
 // Every kind forwards each call to the wrapped request data.
@@ -21,7 +21,7 @@ public final class DelegatingCallData implements CallData {
     }
 
     @Override
-    public OutgoingBody getBody() {
+    public OutgoingContent getBody() {
         // Both branches return the same value, so kind currently has no effect on what is
         // forwarded.
         switch (kind) {
@@ -54,7 +54,7 @@ public final class DelegatingCallData implements CallData {
     }
 
     @Override
-    public ComposeListLambda getMethod() {
+    public HttpMethod getMethod() {
         switch (kind) {
             case 0:
                 return delegate.getMethod();
@@ -64,12 +64,23 @@ public final class DelegatingCallData implements CallData {
     }
 
     @Override
-    public Repository getUrl() {
+    public Url getUrl() {
         switch (kind) {
             case 0:
                 return delegate.getUrl();
             default:
                 return delegate.getUrl();
         }
+    }
+
+    // The request's call and headers, which HttpRequest also asks for, are forwarded as well.
+    @Override
+    public io.ktor.client.call.HttpClientCall getCall() {
+        return delegate.getCall();
+    }
+
+    @Override
+    public io.ktor.http.Headers getHeaders() {
+        return delegate.getHeaders();
     }
 }

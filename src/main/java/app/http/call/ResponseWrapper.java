@@ -1,10 +1,10 @@
 package app.http.call;
 
 import app.func.UnaryFunction;
-import app.http.date.RequestSpec;
-import app.http.model.OutgoingBody;
-import app.http.model.HttpProtocolVersion;
-import app.http.model.Auth;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 import app.http.response.CallResponse;
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,25 +14,25 @@ public final class ResponseWrapper extends CallResponse {
     public final ReceivedCall call;
     public final CallResponse baseCall;
     public final UnaryFunction bodyReader;
-    public final OutgoingBody requestData;
+    public final Headers requestData;
     public final CoroutineContext headers;
 
     public ResponseWrapper(
             ReceivedCall call,
             CallResponse baseCall,
             UnaryFunction bodyReader,
-            OutgoingBody requestData) {
+            Headers requestData) {
         this.call = call;
         this.baseCall = baseCall;
         this.bodyReader = bodyReader;
         this.requestData = requestData;
         // Headers are read once at construction, so later changes on the wrapped response are not
         // seen here.
-        this.headers = baseCall.getHeaders();
+        this.headers = baseCall.getCoroutineContext();
     }
 
     @Override
-    public OutgoingBody getRequestData() {
+    public Headers getRequestData() {
         return this.requestData;
     }
 
@@ -50,24 +50,24 @@ public final class ResponseWrapper extends CallResponse {
     }
 
     @Override
-    public CoroutineContext getHeaders() {
+    public CoroutineContext getCoroutineContext() {
         return this.headers;
     }
 
     @Override
-    public RequestSpec getRequestSpec() {
+    public GMTDate getRequestSpec() {
         // Request spec, response spec, auth and version all pass straight through to the wrapped
         // response.
         return this.baseCall.getRequestSpec();
     }
 
     @Override
-    public RequestSpec getResponseSpec() {
+    public GMTDate getResponseSpec() {
         return this.baseCall.getResponseSpec();
     }
 
     @Override
-    public Auth getAuth() {
+    public HttpStatusCode getAuth() {
         return this.baseCall.getAuth();
     }
 
