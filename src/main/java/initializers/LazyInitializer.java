@@ -8,7 +8,7 @@ import kotlinx.serialization.PolymorphicSerializer;
  * The cached-serializer initializers of the abstract series models, told apart by kind: each makes the
  * polymorphic serializer of its class.
  */
-public final class LazyInitializer implements Function0 {
+public final class LazyInitializer implements r8.a_2 {
     private final int kind;
 
     public LazyInitializer(int kind) {

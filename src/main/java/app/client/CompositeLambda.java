@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Several two-argument lambdas share this class. kind selects the body, and captured holds that
  * body's one captured value.
  */
-public final class CompositeLambda implements Function2 {
+public final class CompositeLambda implements r8.f_2 {
     public final int kind;
     public final Object captured;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineName;
  * Lazy initializer for a ClientEngine. Kind 0 yields the dispatcher. Any other kind builds the
  * engine's coroutine context.
  */
-public final class LazyEngineInit implements Function0 {
+public final class LazyEngineInit implements r8.a_2 {
     public final int kind;
     public final ClientEngine engine;
 

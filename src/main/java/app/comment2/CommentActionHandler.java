@@ -18,7 +18,7 @@ import app.state.ListBounds;
 /**
  * Per-comment action dispatcher; switchIndex picks the action and type is passed through.
  */
-public final class CommentActionHandler implements Function1 {
+public final class CommentActionHandler implements r8.d_2 {
     public final int switchIndex;
     public final CommentComponent owner;
     public final CommentTarget type;

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MultiFunction implements Function1, FlowCollector<Object> {
+public final class MultiFunction implements r8.d_2, FlowCollector<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * kind picks the composable: 0 for TitleText, 1 for showErrorMessage, any other for TextButton.
  * All get the same flags, composer, modifier, label and supplier.
  */
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements r8.f_2 {
     public final int kind;
     public final Function0 supplier;
     public final String label;

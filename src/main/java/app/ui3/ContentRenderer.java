@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Kind 0 restarts PlanSection and any other kind restarts ActionText, with the same modifier and
  * state.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements r8.f_2 {
     public final int kind;
     public final Modifier3 modifier;
     public final Selection state;

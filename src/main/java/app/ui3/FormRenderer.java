@@ -23,7 +23,7 @@ import datetime.Timestamp;
  * Eight untyped slots whose meaning depends on kind. Each constructor fills them in the order its
  * branch in invoke reads them back, so a change to one needs the matching change to the other.
  */
-public final class FormRenderer implements Function2 {
+public final class FormRenderer implements r8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import runtime.Composer2;
  * Builds StackedColumns from a text lambda and a slider lambda. The two kinds differ only in which
  * LabelContent and SliderRenderer kinds they pair.
  */
-public final class LabelRenderer implements Function2 {
+public final class LabelRenderer implements r8.f_2 {
     public final int kind;
     public final String text;
     public final Float value;

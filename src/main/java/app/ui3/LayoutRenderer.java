@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Restart wrapper that calls one composable again with the captured arguments. Kind 0 treats
  * payload as a Function0 for FollowButton; any other kind treats it as a String for PriceTag.
  */
-public final class LayoutRenderer implements Function2 {
+public final class LayoutRenderer implements r8.f_2 {
     public final int kind;
     public final Modifier3 modifier;
 

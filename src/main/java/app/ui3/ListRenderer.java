@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * first and second change type with kind. Kind 0 passes modifier, list and amount to FeatureList;
  * otherwise they are label, painter and amount for IconLabel.
  */
-public final class ListRenderer implements Function2 {
+public final class ListRenderer implements r8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

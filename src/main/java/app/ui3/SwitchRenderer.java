@@ -9,7 +9,7 @@ import runtime.Composer2;
 /**
  * Kind 0 renders ActionText; any other kind renders PlanSection. Both use the shared state.
  */
-public final class SwitchRenderer implements Function2 {
+public final class SwitchRenderer implements r8.f_2 {
     public final int kind;
     public final Selection state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback bound to one SnapshotController; the case id is fixed at creation.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements r8.a_2 {
     public final int caseId;
     public final SnapshotController actions;
 

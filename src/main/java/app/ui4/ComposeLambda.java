@@ -12,7 +12,7 @@ import w1.r_2;
  * Restart lambda shared by several composables with a (flag, receiver) pair; the case id chooses
  * the target.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements r8.f_2 {
     public final int caseId;
     public final Object receiver;
     public final boolean flag;

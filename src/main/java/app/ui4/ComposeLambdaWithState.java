@@ -13,7 +13,7 @@ import w1.r_2;
  * Restart lambda for two composables taking six arguments plus a defaults mask; fields are
  * reinterpreted per case.
  */
-public final class ComposeLambdaWithState implements Function2 {
+public final class ComposeLambdaWithState implements r8.f_2 {
     public final int caseId;
     /**
      * Holds the modifier, despite the name; it becomes the first argument of either target.

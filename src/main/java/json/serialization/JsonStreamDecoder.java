@@ -42,7 +42,7 @@ import kotlin.Unit;
  * Coroutine body that turns a byte source into a flow of values decoded with json. Each invoke
  * builds a fresh copy through create, so no state is shared between calls.
  */
-public final class JsonStreamDecoder extends SuspendLambda implements BinaryFunction {
+public final class JsonStreamDecoder extends SuspendLambda implements r8.f_2 {
     public final ByteReadChannel channel;
     public final TypeInfo typeInfo;
     public final Json json;

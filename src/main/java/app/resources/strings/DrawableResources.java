@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * Maps an index to a newly created DrawableResource on every call. Each resource holds exactly one
  * ResourceItem.
  */
-public final class DrawableResources implements Function0 {
+public final class DrawableResources implements r8.a_2 {
     public final int index;
 
     public DrawableResources(int index) {

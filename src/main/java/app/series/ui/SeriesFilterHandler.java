@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The status filter is compared by kind, not by identity: for example a current kind of 2 and a
  * selected kind of 2 counts as a match even when the objects differ.
  */
-public final class SeriesFilterHandler implements Function2 {
+public final class SeriesFilterHandler implements r8.f_2 {
     // 0: applies or clears a status filter; any other value: renders the view mode toggle
     public final int kind;
     public final SelectionViewModel state;

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * magnitude reaches the threshold, otherwise it follows the value exactly; other variants clamp
  * every frame.
  */
-public final class DragAnimator implements Function1 {
+public final class DragAnimator implements r8.d_2 {
     public final int variant;
     public final Ref.FloatRef offsetHolder;
     public final w0_2 decay;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Subtracts each incoming float from the shared offset and passes the new offset on. Both variants
  * act identically.
  */
-public final class OffsetCollector implements Function1 {
+public final class OffsetCollector implements r8.d_2 {
 
     public final int variant;
     public final Ref.FloatRef offsetHolder;

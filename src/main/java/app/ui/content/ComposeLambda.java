@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements r8.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ import java.util.List;
  * first to fourth must be cast, so each constructor must store its values in the slots the
  * matching branch reads.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements r8.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;
