@@ -1,0 +1,64 @@
+package com.altevo.apps.manga
+
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import app.destinations.Route
+import app.retained.RetainedViewModel
+import app.retainedcomponent.RetainedComponentHolder
+import app.ui.wrappers.RootComponent
+import backend.BackEnd
+import java.io.File
+import navstate.ConfigHolder
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import ui.ComposeHostView
+
+/**
+ * The program as the README starts it, for the tests: the stand-in back end on loopback, the application and
+ * MainActivity from the manifest, the composed screen, the root and its child stack. [close] stops the back end.
+ */
+class AppRun : AutoCloseable {
+    val backEnd = BackEnd(0).start()
+    val activity: MainActivity
+    val host: ComposeHostView
+    val root: RootComponent
+
+    init {
+        System.setProperty("app.api.baseUrl", backEnd.baseUrl)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val store = ViewModelProvider.create(activity.viewModelStore)[RetainedViewModel::class].store
+        root = ((store.instances as Map<*, *>)["RootRetainedComponent"] as RetainedComponentHolder).component as RootComponent
+    }
+
+    /** The screens load from the back end on other threads; the main looper runs what they post back. */
+    fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+
+    /** The active child of the root stack (its route). */
+    fun active(): Any? = (root.stack.value as ConfigHolder).active.configuration
+
+    fun texts(): List<String> = host.texts()
+
+    fun click(text: String) {
+        host.click(text)
+        settle()
+    }
+
+    fun navigate(route: Route) {
+        root.navigateTo(route)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    fun draw(name: String): File = host.drawToPng(File("target/start/$name.png"))
+
+    override fun close() {
+        backEnd.stop()
+        System.clearProperty("app.api.baseUrl")
+    }
+}
