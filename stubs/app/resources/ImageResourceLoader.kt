@@ -4,30 +4,16 @@
 // environment selects (ResourceResolver.resolve) through the reader and decodes it as an image vector at the density
 // (the real decodeToImageVector), as the tree's vector (J1.f_2); decoded vectors are kept by path
 // (VectorResourcesKt.placeholderTransformer, the image cache).
+// (The body is the shared app.resources.CachedResourceLoader.)
 package app.resources
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.jetbrains.compose.resources.decodeToImageVector
 
 class ImageResourceLoader(
     @JvmField val resource: DrawableResource,
     @JvmField val reader: ParamScreenPresenter,
     @JvmField val density: t2.c_2,
-    completion: Continuation<*>?,
-) : r8.f_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Any? = { load(p1 as ResourceConfig) }
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-    }
-
-    private suspend fun load(config: ResourceConfig): Any {
-        val path = ResourceResolver.resolve(resource, config).path
-        val cache = VectorResourcesKt.placeholderTransformer
-        cache.get("xml:$path")?.let { return it }
-        val vector = J1.f_2(reader.real.read(path).decodeToImageVector(density))
-        cache.put("xml:$path", vector)
-        return vector
-    }
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : CachedResourceLoader(resource, reader, "xml") {
+    override fun decode(bytes: ByteArray): Any = J1.f_2(bytes.decodeToImageVector(density))
 }

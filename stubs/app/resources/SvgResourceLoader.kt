@@ -4,30 +4,16 @@
 // environment selects (ResourceResolver.resolve) through the reader and decodes it as an SVG painter at the density
 // (the real decodeToSvgPainter), as the tree's painter (I1.b_2); decoded painters are kept by path
 // (VectorResourcesKt.placeholderTransformer, the image cache).
+// (The body is the shared app.resources.CachedResourceLoader.)
 package app.resources
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.jetbrains.compose.resources.decodeToSvgPainter
 
 class SvgResourceLoader(
     @JvmField val resource: DrawableResource,
     @JvmField val reader: ParamScreenPresenter,
     @JvmField val density: t2.c_2,
-    completion: Continuation<*>?,
-) : r8.f_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Any? = { load(p1 as ResourceConfig) }
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-    }
-
-    private suspend fun load(config: ResourceConfig): Any {
-        val path = ResourceResolver.resolve(resource, config).path
-        val cache = VectorResourcesKt.placeholderTransformer
-        cache.get("svg:$path")?.let { return it }
-        val painter = I1.b_2.of(reader.real.read(path).decodeToSvgPainter(density))
-        cache.put("svg:$path", painter)
-        return painter
-    }
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : CachedResourceLoader(resource, reader, "svg") {
+    override fun decode(bytes: ByteArray): Any = I1.b_2.of(bytes.decodeToSvgPainter(density))
 }
