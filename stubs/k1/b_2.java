@@ -85,9 +85,12 @@ public class b_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, real(composer), flags);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * rememberCoroutineScope() as the tree inlines it: its callers remember the scope in their own slot (`K()`, then
+     * `l` and `h0` when empty), so `l` is the scope it keeps, createCompositionCoroutineScope, taking no slot itself.
+     */
     public static CoroutineScope l(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, real(composer), 0, 1);
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer));
     }
 
     /**

@@ -16,6 +16,8 @@ fun Flow<*>.asLiveEffects(scope: CoroutineScope): Flow<Any?> = shareIn(scope, Sh
 suspend fun Flow<Any?>.collectIn(viewModel: SeriesViewModel) {
     collect { result ->
         val items = (result as Result<List<Any>>).getOrNull() ?: return@collect
-        viewModel.state.pagingData.value = j3.z0_2(androidx.paging.PagingData.from(items))
+        // A complete static list: its load states say nothing more is loading (without them the list stays "loading").
+        val done = androidx.paging.LoadState.NotLoading(true)
+        viewModel.state.pagingData.value = j3.z0_2(androidx.paging.PagingData.from(items, androidx.paging.LoadStates(done, done, done)))
     }
 }

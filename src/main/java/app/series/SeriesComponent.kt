@@ -51,7 +51,7 @@ class SeriesComponent(
     @JvmField val seriesId: Long,
     val seriesName: String,
     val seriesPoster: String,
-    initialPage: String,
+    initialPage: String?,
     @JvmField val settingsStore: SettingsStore,
 ) : BaseViewModel(inputHandler, eventAdapter, globalState, inAppNotificationsManager), ComponentContext by componentContext,
     ViewDelegate {

@@ -1444,7 +1444,8 @@ fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, 
 
 /**
  * The scrollable row of tab entries (each a TabItem) as the catalog's tab row calls it, the changed flags before
- * the composer: the tab whose id is selectedId is selected; a click hands the tab's index and the tab to onTabClick.
+ * the composer: the tab whose id is selectedId is selected; a click hands the tab and its index to onTabClick (the
+ * top-chapters and library tab clicks, SwitchableLambda kinds 11 and 12, read them in that order).
  */
 fun ScrollableTabs(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.scrollableItems(modifier, tabs, onTabClick, selectedId, composer, changed)
@@ -1514,7 +1515,7 @@ fun TabItemRow(
 fun ScrollableTabItemRow(
     modifier: Modifier,
     tabs: List<TabItem>,
-    onTabClick: (Int, TabItem) -> Unit,
+    onTabClick: (TabItem, Int) -> Unit,
     selectedId: Int,
 ) {
     ScrollableTabRow(
@@ -1524,7 +1525,7 @@ fun ScrollableTabItemRow(
         edgePadding = 0.dp,
     ) {
         tabs.forEachIndexed { index, tab ->
-            Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
+            Tab(selected = tab.id == selectedId, onClick = { onTabClick(tab, index) }, text = { Text(app.util.stringResource(tab.label)) })
         }
     }
 }

@@ -45,7 +45,7 @@ import intrinsics.Intrinsics;
 import json.JsonUtils;
 import keys.ScopeKey;
 import math.MathKt;
-import media.PlaybackController;
+import app.destinations.EventHandler;
 import reader.PageJumpModel;
 import resources.ResourceLookup;
 import app.resources.StringResource;
@@ -67,7 +67,7 @@ import textfield.TextInput;
 import textfield.TextLayoutResult;
 import tooling.ComposeProbe;
 import tooling.GroupResult;
-import tracking.ProgressTracker;
+import manga.series.SeriesWithLatestChapters;
 import units.PackedSize;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -350,7 +350,7 @@ public final class DispatchingThunk implements r8.a_2 {
                     }
                 case 12:
                     {
-                        ((PlaybackController) first).seekTo(((Number) ((ProgressTracker) second).position.getValue()).longValue());
+                        ((EventHandler) first).invoke(((SeriesWithLatestChapters) second).seriesId.getValue());
                         return unit;
                     }
                 case 13:

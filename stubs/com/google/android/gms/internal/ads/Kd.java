@@ -4,8 +4,8 @@
 // to a list of stack.ChildState: creates, reuses, destroys children and moves their lifecycles and back handlers;
 // run() tears all children down, last first (observers.StackAction kind 2). save() gives stack.SavedStack's
 // children part. The other tree files naming Kd (the top-chapters pages: PagesFeedState.page(), l = the items, m = the
-// error, n = loading, o = refreshing) use the same fields as a page holder: as such it is the synchronizable state its
-// page shows (isLoading = n's value, error = m's value).
+// error, n = loaded, o = loading, as PagesComponent's refresh and setLoadedPages set them) use the same fields as a
+// page holder: as such it is the synchronizable state its page shows (isLoading = o's value, error = m's value).
 package com.google.android.gms.internal.ads;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -25,7 +25,7 @@ import stack.NavOperation;
 public final class Kd implements Runnable, sync.SynchronizableUiState {
     @Override
     public boolean isLoading() {
-        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) n).getValue());
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) o).getValue());
     }
 
     @Override
