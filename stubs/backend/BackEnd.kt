@@ -410,8 +410,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         put("follows_count", users.values.count { s.id in it.follows })
         put("favorites_count", users.values.count { s.id in it.favorites })
         put("updated_at", s.updatedAt.toString()); put("alternative_name", JsonNull); put("author", named(s.author))
+        // The detail ends at publisher: the app's series serializer (SeriesLibrarySerializer) reads no more keys.
         put("original_name", s.name); put("artist", named(s.author)); put("translator", JsonNull); put("publisher", JsonNull)
-        put("coins_donated", s.donated)
     }
 
     private fun mark(c: Call, set: MutableSet<Long>, on: Boolean): JsonObject {

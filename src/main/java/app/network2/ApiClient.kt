@@ -322,7 +322,10 @@ class ApiClient(
     /** The series, fetched once per collection. */
     fun observeSeries(seriesId: Long): N8.h_2 = flowOf { load(Series(seriesId), JsonElement.serializer(), emptySet(), true) }
 
-    suspend fun fetchSeriesDetail(seriesId: Long, refresh: Boolean): Result<manga.series.SeriesDetailState> = load(Series(seriesId), refresh)
+    /** The series' detail, read by the tree's decode-only `SeriesLibrarySerializer` (SeriesDetailState has no generated one). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSeriesDetail(seriesId: Long, refresh: Boolean): Result<manga.series.SeriesDetailState> =
+        load(Series(seriesId), app.series.serialization.SeriesLibrarySerializer.INSTANCE as DeserializationStrategy<manga.series.SeriesDetailState>, emptySet(), refresh)
 
     /** A chapter of a series (its pages and neighbours, as the reader's book state holds them); [onStart] runs before the request goes out. */
     suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onStart: suspend () -> Unit): Result<app.model.chapter.ChapterDetails> {

@@ -22,18 +22,23 @@ class AppRun : AutoCloseable {
     val activity: MainActivity
     val host: ComposeHostView
     val root: RootComponent
+    private var shown: ComposeHostView? = null
 
     init {
         System.setProperty("app.api.baseUrl", backEnd.baseUrl)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        shown = host
         val store = ViewModelProvider.create(activity.viewModelStore)[RetainedViewModel::class].store
         root = ((store.instances as Map<*, *>)["RootRetainedComponent"] as RetainedComponentHolder).component as RootComponent
     }
 
-    /** The screens load from the back end on other threads; the main looper runs what they post back. */
-    fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+    /**
+     * The screens load from the back end on other threads; the main looper runs what they post back. Each round also
+     * runs a frame (16 ms of the frame clock), so a screen change's slide (300 ms) ends within a settle.
+     */
+    fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); shown?.frame(); Thread.sleep(50) }
 
     /** The active child of the root stack (its route). */
     fun active(): Any? = (root.stack.value as ConfigHolder).active.configuration
