@@ -44,12 +44,13 @@ public final class PaywallScreenKt {
     }
 
     /**
-     * The same three-slot layout under the name the series screen's body calls it by (app.donation.DonationScreenContent
-     * kind 0: its top part, its details, its toolbar): {@link #PaywallLayout}.
+     * The series screen's three-slot layout under the name its body calls it by (app.donation.DonationScreenContent
+     * kind 0: its details column, its header box, its toolbar): app code {@code app.pages.PageScreens.SeriesDetailsLayout}
+     * (the slots take a ColumnScope, a BoxScope and no receiver).
      */
     public static void paywallScreen(androidx.compose.ui.Modifier modifier, s1.c_2 header, s1.c_2 body, s1.c_2 footer,
                                      androidx.compose.runtime.Composer composer, int changed) {
-        PaywallLayout(modifier, header, body, footer, composer, changed);
+        app.pages.PageScreens.SeriesDetailsLayout(modifier, header, body, footer, composer, changed & 0xe);
     }
 
     public static void PaywallToggle(androidx.compose.ui.Modifier modifier, boolean checked, app.func.Function1 onCheckedChange,

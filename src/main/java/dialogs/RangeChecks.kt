@@ -2,25 +2,26 @@
 
 package dialogs
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 
 /**
- * A dialog (DonationScreenContent 1 hosts the series screen in it): [content] under [modifier] in a window over the
- * screen; a back press or, when [dismissOnClickOutside], a tap outside calls [onDismiss]. The flag is always left to
- * its default or passed false in the tree, so its meaning is a guess.
+ * The pull-to-refresh host under a second name (DonationScreenContent 1 hosts the series screen in it; its content
+ * checks the receiver as `$this$PullToRefreshScreen`): as `util.RangeChecks.PullToRefreshScreen`, material3's
+ * PullToRefreshBox around [content] (a BoxScope lambda), [refreshing] its indicator, [onRefresh] the pull's action.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun dialog(
     modifier: Modifier? = null,
-    dismissOnClickOutside: Boolean = true,
-    onDismiss: () -> Any?,
-    content: @Composable () -> Any?,
+    refreshing: Boolean = false,
+    onRefresh: () -> Any?,
+    content: @Composable BoxScope.() -> Any?,
 ) {
-    Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside)) {
-        Box(modifier ?: Modifier) { content() }
+    PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh() }, modifier = modifier ?: Modifier) {
+        content()
     }
 }
