@@ -139,6 +139,31 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frame()
     }
 
+    /** The content descriptions on screen (icons, toggles), top to bottom. */
+    fun descriptions(): List<String> {
+        val current = scene ?: return emptyList()
+        frame()
+        return current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") }
+    }
+
+    /** Clicks the middle of the topmost node whose content description contains [label], as [click] does a text. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun clickDescribed(label: String) {
+        val current = scene ?: error("setContent was not called")
+        frame()
+        val node = current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(label) } == true }
+            .minByOrNull { it.boundsInRoot.top } ?: error("No description \"$label\" on screen: ${descriptions()}")
+        val bounds: Rect = node.boundsInRoot
+        val at = Offset((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
     /** Ends the composition (the tree's name for disposeComposition). */
     fun disposeContent() = disposeComposition()
 

@@ -27,6 +27,12 @@ class LoadAction(
     override fun invoke() {
         val model = component.eventHandler as ScreenViewModel
         component.scope.launch {
+            // With a stored token, the session's sign-in state is refreshed as the home's load does (`refreshData`:
+            // the token's user marks the session signed in); signed out, the session stays as it is. The detail is
+            // fetched either way. A guess: the tree shows no other caller that signs the series screen's session in.
+            if (component.repo.accessToken() != null) {
+                withContext(Dispatchers.Main.immediate) { viewModel.refreshData(!enabled, component.scope, component.repo) {} }
+            }
             val result: Result<SeriesDetailState> = component.repo.fetchSeriesDetail(callbacks.id, !enabled)
             val error = result.exceptionOrNull()
             if (error == null) {

@@ -1436,15 +1436,15 @@ fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Funct
 
 /**
  * The fixed row of tab entries (each a TabItem: its label and id) as the library's tab row calls it, the changed
- * flags before the composer: the tab whose id is selectedId is selected; a click hands the tab's index and the tab
- * to onTabClick.
+ * flags before the composer: the tab whose id is selectedId is selected; a click hands the tab and its index (the order
+ * the callers read: library, catalog, series header) to onTabClick.
  */
 fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed)
 
 /**
  * The scrollable row of tab entries (each a TabItem) as the catalog's tab row calls it, the changed flags before
- * the composer: the tab whose id is selectedId is selected; a click hands the tab's index and the tab to onTabClick.
+ * the composer: the tab whose id is selectedId is selected; a click hands the tab and its index to onTabClick.
  */
 fun ScrollableTabs(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.scrollableItems(modifier, tabs, onTabClick, selectedId, composer, changed)
@@ -1496,7 +1496,7 @@ fun formSection(
 fun TabItemRow(
     modifier: Modifier,
     tabs: List<TabItem>,
-    onTabClick: (Int, TabItem) -> Unit,
+    onTabClick: (TabItem, Int) -> Unit,
     selectedId: Int,
 ) {
     TabRow(
@@ -1505,7 +1505,7 @@ fun TabItemRow(
         containerColor = Color.Transparent,
     ) {
         tabs.forEachIndexed { index, tab ->
-            Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
+            Tab(selected = tab.id == selectedId, onClick = { onTabClick(tab, index) }, text = { Text(app.util.stringResource(tab.label)) })
         }
     }
 }
@@ -1514,7 +1514,7 @@ fun TabItemRow(
 fun ScrollableTabItemRow(
     modifier: Modifier,
     tabs: List<TabItem>,
-    onTabClick: (Int, TabItem) -> Unit,
+    onTabClick: (TabItem, Int) -> Unit,
     selectedId: Int,
 ) {
     ScrollableTabRow(
@@ -1524,7 +1524,7 @@ fun ScrollableTabItemRow(
         edgePadding = 0.dp,
     ) {
         tabs.forEachIndexed { index, tab ->
-            Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
+            Tab(selected = tab.id == selectedId, onClick = { onTabClick(tab, index) }, text = { Text(app.util.stringResource(tab.label)) })
         }
     }
 }

@@ -36,9 +36,9 @@ class AppRun : AutoCloseable {
 
     /**
      * The screens load from the back end on other threads; the main looper runs what they post back. Each round also
-     * runs a frame (16 ms of the frame clock), so a screen change's slide (300 ms) ends within a settle.
+     * runs two frames (16 ms of the frame clock each), so a screen change's slide (300 ms) ends within a settle.
      */
-    fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); shown?.frame(); Thread.sleep(50) }
+    fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); shown?.frame(); shown?.frame(); Thread.sleep(50) }
 
     /** The active child of the root stack (its route). */
     fun active(): Any? = (root.stack.value as ConfigHolder).active.configuration
@@ -47,6 +47,12 @@ class AppRun : AutoCloseable {
 
     fun click(text: String) {
         host.click(text)
+        settle()
+    }
+
+    /** Clicks an icon or toggle by its content description. */
+    fun clickDescribed(label: String) {
+        host.clickDescribed(label)
         settle()
     }
 

@@ -1,0 +1,50 @@
+package com.altevo.apps.manga
+
+import api.SeriesMyFavorites
+import app.destinations.SeriesDetails
+import app.destinations.SeriesDetailsRoute
+import app.network2.ApiClient
+import kotlinx.coroutines.runBlocking
+import navstate.ConfigHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The jobs of the series screens from the start (SC6 series details and what it opens), against the stand-in back
+ * end; the first series of the back end is "Blade of the Dawn" (id 100).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeriesJobsTest {
+    private fun AppRun.series() = (root.stack.value as ConfigHolder).active.instance as SeriesDetailsRoute
+
+    /** Signs the reader in through the app's client (as its login does) and opens the series again, signed in. */
+    private fun AppRun.openSignedIn(id: Long): ApiClient {
+        navigate(SeriesDetails(id))
+        val repo = series().component.repo
+        runBlocking { repo.login("reader", "reader123") }
+        back()
+        navigate(SeriesDetails(id))
+        return repo
+    }
+
+    private fun ids(page: kotlinx.serialization.json.JsonElement) =
+        page.toString().let { Regex("\"results\":\\[(.*)]").find(it)?.groupValues?.get(1).orEmpty() }
+
+    @Test
+    fun seriesDetailsFollowAndFavourite() = AppRun().use { app ->
+        val repo = app.openSignedIn(100L)
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Blade of the Dawn", "A story about Blade of the Dawn.", "Follow", "Chapters", "Overview")))
+
+        app.click("Follow")
+        assertTrue(app.texts().toString(), "Following" in app.texts())
+        assertTrue(ids(runBlocking { repo.fetchFollowed(1, true) }).contains("\"id\":100"))
+
+        app.clickDescribed("Add to favorites")
+        assertEquals(listOf("Added to favorites"), app.host.descriptions())
+        assertTrue(ids(runBlocking { repo.get(SeriesMyFavorites.INSTANCE, refresh = true) }).contains("\"id\":100"))
+    }
+}
