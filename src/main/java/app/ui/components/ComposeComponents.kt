@@ -1436,8 +1436,8 @@ fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Funct
 
 /**
  * The fixed row of tab entries (each a TabItem: its label and id) as the library's tab row calls it, the changed
- * flags before the composer: the tab whose id is selectedId is selected; a click hands the tab's index and the tab
- * to onTabClick.
+ * flags before the composer: the tab whose id is selectedId is selected; a click hands the tab and its index (the order
+ * the callers read: library, catalog, series header) to onTabClick.
  */
 fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed)
@@ -1446,6 +1446,7 @@ fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, 
  * The scrollable row of tab entries (each a TabItem) as the catalog's tab row calls it, the changed flags before
  * the composer: the tab whose id is selectedId is selected; a click hands the tab and its index to onTabClick (the
  * top-chapters and library tab clicks, SwitchableLambda kinds 11 and 12, read them in that order).
+ * the composer: the tab whose id is selectedId is selected; a click hands the tab and its index to onTabClick.
  */
 fun ScrollableTabs(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
     TabStrips.scrollableItems(modifier, tabs, onTabClick, selectedId, composer, changed)
@@ -1497,7 +1498,7 @@ fun formSection(
 fun TabItemRow(
     modifier: Modifier,
     tabs: List<TabItem>,
-    onTabClick: (Int, TabItem) -> Unit,
+    onTabClick: (TabItem, Int) -> Unit,
     selectedId: Int,
 ) {
     TabRow(
@@ -1506,7 +1507,7 @@ fun TabItemRow(
         containerColor = Color.Transparent,
     ) {
         tabs.forEachIndexed { index, tab ->
-            Tab(selected = tab.id == selectedId, onClick = { onTabClick(index, tab) }, text = { Text(app.util.stringResource(tab.label)) })
+            Tab(selected = tab.id == selectedId, onClick = { onTabClick(tab, index) }, text = { Text(app.util.stringResource(tab.label)) })
         }
     }
 }
