@@ -208,7 +208,8 @@ public abstract class ContactUsKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = PaddingKt.paddingAll(modifier, 16);
+            // A null modifier is the default one (the caller passes no defaults mask).
+            Modifier padded = PaddingKt.paddingAll(modifier == null ? ModifierCompanion.INSTANCE : modifier, 16);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(547915672, new PlaceholderLambdas(0, onAction), composer);
             ComposeComponents.PlaceholderScreen(padded, 0.0f, lightColors, darkColors, content, composer, 28032, 2);
         }

@@ -21,7 +21,7 @@ open class ContactHandler(
     @JvmField val host: ComponentHost,
     protected val apiClient: ApiClient,
     protected val navigateUp: DonationEventAdapter,
-) : SnapshotController, ContactUsActions {
+) : SnapshotController, ContactUsActions, subpage.SubpageComponent {
 
     private val form: ContactState
         get() = host.model as ContactState
@@ -55,6 +55,11 @@ open class ContactHandler(
     }
 
     override fun reset() {
+        navigateUp.get()
+    }
+
+    /** The top bar's back button (`SwitchLambda` kind 5 sees these actions as the sub-page's component). */
+    override fun onNavigateUp() {
         navigateUp.get()
     }
 

@@ -22,7 +22,8 @@ import profilemodel.ProfileSession
  * The profile tab (the root switch's Profile branch): its title over the menu the first-commit
  * `app.profile.ProfileScreen` lays out (kind 0, the scaffold's body), and the app versions dialog of [headerModel]
  * ([showVersionsDialog] dismisses a version, [hideVersionsDialog] refreshes, as `versionsDialog` takes them).
- * The menu's back entry does nothing here: nothing in the branch says where it leads.
+ * The menu's entry after the privacy policy takes the caller's one no-argument callback, [hideVersionsDialog]
+ * (the root's refresh of the versions, which opens the dialog): that it is the versions entry is a guess.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -34,10 +35,9 @@ fun ProfileScreen(
     handler: ProfileHandler,
 ) {
     val context = LocalContext.current
-    val onBack = object : r8.a_2 { override fun b(): Any? = Unit }
     val body = s1.d_2.d(
         -1557082382,
-        app.profile.ProfileScreen(state as ProfileSession, handler as ProfileComponent, context, onBack, 0),
+        app.profile.ProfileScreen(state as ProfileSession, handler as ProfileComponent, context, hideVersionsDialog, 0),
         currentComposer,
     )
     Scaffold(

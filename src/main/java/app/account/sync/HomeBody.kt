@@ -53,7 +53,7 @@ class HomeBody(@JvmField val actions: app.ui.content2.ScreenCallbacks, @JvmField
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The runtime's composable lambda (a Function3 that Kotlin's arity check does not see as one).
     override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, p3 as Int)
 }

@@ -1,0 +1,85 @@
+package com.altevo.apps.manga
+
+import app.destinations.AboutUsRoute2
+import app.destinations.AppSettingsObjectRoute
+import app.destinations.ContactUsRoute2
+import app.destinations.CopyrightNoticeRoute2
+import app.destinations.Plans
+import app.destinations.PrivacyPolicy
+import app.destinations.Profile
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The account area's jobs from the start (README, "Jobs run from the start"): the Profile tab and what its menu opens,
+ * each through [AppRun] against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    /** A click, then frames until the screen transition and what the click loaded have settled. */
+    private fun AppRun.tap(text: String) {
+        click(text)
+        frames()
+    }
+
+    private fun AppRun.frames() = repeat(2) {
+        repeat(40) { host.frame() }
+        settle()
+    }
+
+    private fun AppRun.goBack() {
+        back()
+        frames()
+    }
+
+    private fun AppRun.openProfile() = tap("Profile icon")
+
+    @Test
+    fun profileTabShowsItsMenu() = AppRun().use { app ->
+        app.openProfile()
+        assertTrue(app.active() is Profile)
+        assertTrue(app.texts().containsAll(listOf("Profile title", "Account", "App settings", "Plans", "Contact us",
+            "Who we are", "Terms of service", "Privacy policy")))
+    }
+
+    @Test
+    fun staticPagesOpenFromTheProfileAndGoBack() = AppRun().use { app ->
+        app.openProfile()
+        for ((entry, page) in listOf("Who we are" to "About us", "Terms of service" to "Copyright notice", "Privacy policy" to "Privacy policy")) {
+            app.tap(entry)
+            assertTrue("$entry: ${app.texts()}", page in app.texts())
+            app.goBack()
+            assertTrue(app.active() is Profile)
+        }
+        app.tap("Who we are")
+        assertTrue(app.active() is AboutUsRoute2)
+    }
+
+    @Test
+    fun appSettingsShowTheThemeAndLanguage() = AppRun().use { app ->
+        app.openProfile()
+        app.tap("App settings")
+        assertTrue(app.active() is AppSettingsObjectRoute)
+        assertTrue(app.texts().containsAll(listOf("App settings", "SYSTEM", "Arabic")))
+    }
+
+    @Test
+    fun plansListTheBackEndsPaymentMethods() = AppRun().use { app ->
+        app.openProfile()
+        app.tap("Plans")
+        assertTrue(app.active() is Plans)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Payment methods", "PayPal", "Payeer")))
+    }
+
+    @Test
+    fun contactUsShowsTheFormAndItsBackButtonLeaves() = AppRun().use { app ->
+        app.openProfile()
+        app.tap("Contact us")
+        assertTrue(app.active() is ContactUsRoute2)
+        assertTrue(app.texts().containsAll(listOf("Name placeholder", "Email placeholder", "Message")))
+        app.tap("Back")
+        assertTrue(app.active() is Profile)
+    }
+}
