@@ -4,6 +4,10 @@
 // no-argument action (`first`). Kind 1 opens the versions dialog after a successful check when there is something to
 // say: an update is required, or a newer version was not notified yet, or the reader asked (not the start's check).
 // The tree shows no body for it: the rule is a guess from the dialog state's flags.
+// no-argument action (`first`). Kind 1 shows no body in the tree; written from the dialog state's flags (a guess):
+// after a successful load the dialog opens when the check came from the profile (`initial` false), or at the start
+// when the installed version is below the latest one and that one was not yet notified, or an update is required;
+// after a failed load the loader's state stays as it set it.
 package callbacks;
 
 public final class ActionCallback implements r8.d_2 {
@@ -39,6 +43,18 @@ public final class ActionCallback implements r8.d_2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            app.ui.wrappers.RootComponent root = (app.ui.wrappers.RootComponent) first;
+            if (!((Boolean) value)) return kotlin.Unit.INSTANCE;
+            while (true) {
+                Object current = root._loadingState.getValue();
+                app.versions.dialog.AppVersionsDialogUiState state = (app.versions.dialog.AppVersionsDialogUiState) current;
+                boolean show = !((Boolean) second) || (!state.upToDate && (state.updateRequired || !state.latestAlreadyNotified));
+                if (root._loadingState.compareAndSet(current, app.versions.dialog.AppVersionsDialogUiState.copy(state, show, 2))) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
         }
         if (kind == 2) {
             ((kotlin.jvm.functions.Function0) first).invoke();
