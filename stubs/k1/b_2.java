@@ -85,9 +85,12 @@ public class b_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, real(composer), flags);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * The scope rememberCoroutineScope() keeps (createCompositionCoroutineScope): its callers inline the remember, reading
+     * and filling their own slot around this call, so it must not remember again.
+     */
     public static CoroutineScope l(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, real(composer), 0, 1);
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer));
     }
 
     /**

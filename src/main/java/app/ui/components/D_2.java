@@ -13,6 +13,11 @@ public final class D_2 {
 
     public static final ProvidableCompositionLocal a = DialogHost.enterSpec;
 
-    /** The tablet flag's local (DialogHost.exitSpec: false where no screen provides it), as the library screen reads it. */
-    public static final ProvidableCompositionLocal b = DialogHost.exitSpec;
+    /**
+     * The signed-in flag's local as the library screen reads it: the one the app shell provides the account's
+     * isLoggedIn under (InAppComposablesKt.defaultRenderCache; false outside the shell). The library shows its
+     * account-bound tabs only while it is set. (DialogHost.exitSpec, which the chapter list reads, is the same flag
+     * under another name; nothing provides that one yet.)
+     */
+    public static final ProvidableCompositionLocal b = app.ui.wrappers.InAppComposablesKt.defaultRenderCache;
 }
