@@ -20,6 +20,18 @@ public final class ResourceResolver {
     private ResourceResolver() {
     }
 
+    /**
+     * The environment of resource lookups outside composition (a worker's notification texts): the default locale,
+     * light theme, medium density. The real system environment asks the AWT toolkit for the screen resolution, which
+     * a headless host does not have.
+     */
+    public static ResourceEnvironment outsideComposition() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        return new ResourceEnvironment(new org.jetbrains.compose.resources.LanguageQualifier(locale.getLanguage()),
+                new org.jetbrains.compose.resources.RegionQualifier(locale.getCountry()), ThemeQualifier.LIGHT,
+                DensityQualifier.MDPI);
+    }
+
     public static A9.E_2 resolve(A9.f_2 resource, ResourceConfig config) {
         ResourceEnvironment environment = new ResourceEnvironment(
                 new org.jetbrains.compose.resources.LanguageQualifier(config.language.language),

@@ -6,8 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The catalog rows' composable content (catalog.TabItemComposable's list rows, kind 5: the SeriesItem's content slot):
- * the row content function the list was built with, applied to the row's entry; a composable it gives is drawn.
+ * The catalog rows' composable content (catalog.TabItemComposable's list rows, kind 5: the SeriesItem's content slot),
+ * built with the row content function the list was given and the row's entry. The one list built so is the library's
+ * downloaded series list, whose row function is the delete request (updates.StateUpdater kind 10, which opens the
+ * confirm dialog with the pair it gets: the series id and the text the dialog shows): the slot is a delete button
+ * handing the entry's id and name on as that pair (the name as the dialog's text: a guess).
  */
 public final class ContentLambda implements Function2<Composer, Integer, Object> {
     private final int kind;
@@ -21,12 +24,12 @@ public final class ContentLambda implements Function2<Composer, Integer, Object>
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Composer composer, Integer changed) {
-        Object drawn = content == null ? null : content.apply(entry);
-        if (drawn instanceof Function2) {
-            ((Function2<Composer, Integer, Object>) drawn).invoke(composer, changed);
-        }
+        manga.series.SeriesPlaceholder series = (manga.series.SeriesPlaceholder) entry;
+        app.ui.common.DeleteDownloadsButtonKt.DeleteDownloadsButton(() -> {
+            content.apply(new lang.Pair(series.seriesId.getValue(), series.name.getValue()));
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Single callback type dispatching by actionId; each id expects a specific receiver type in m, and
  * a mismatched receiver fails the cast at run time.
  */
-public final class ActionRunnable extends s8.h_2 implements r8.a_2 {
+public final class ActionRunnable extends internal.FunctionRef implements r8.a_2 {
     public final int actionId;
 
     public ActionRunnable(int i, Object obj, Class cls, String str, String str2, int i2, int i3,

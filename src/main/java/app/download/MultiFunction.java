@@ -132,7 +132,7 @@ public final class MultiFunction implements r8.d_2, FlowCollector<Object> {
                             ChapterMapper imageMapper = new ChapterMapper(6);
                             // The series poster image must exist too; without it no task data is
                             // built and the chapter status is left unchanged.
-                            Image image = (Image) new ImageQuery(imageQueries, posterId, new DispatchFunction(1, imageMapper), 1).c();
+                            Image image = (Image) new ImageQuery(imageQueries, posterId, new RowMapper(imageMapper, 1), 1).c();
                             if (image != null) {
                                 // ChapterMapper kind 2 builds each row, and its status may be null
                                 // when the stored code has no matching TaskStatus.

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Ref;
  * the first link range at the styled link's place (same start, end and tag) is given the link with its styles
  * replaced by the merged style, and the shared flag remembers that it was found; every other range is kept.
  * Kind 9 (the text field's key binding run on a selection, `app.dispatch.DispatchLambda` kind 8, through
- * [execute]) and kind 11 (the downloaded series list, `app.library.SeriesComponents`) are not written yet.
+ * [execute]) is not written yet. Kind 11 is the downloaded series list (`app.library.SeriesComponents.SeriesList`):
+ * the lazy list's content, {@link app.ui.common.SeriesListContent} over the list, the row click and the delete request.
  */
 public final class FetchTask implements r8.d_2 {
     public final Object first;
@@ -59,6 +60,9 @@ public final class FetchTask implements r8.d_2 {
                 }
                 return range;
             }
+            case 11:
+                return new app.ui.common.SeriesListContent((java.util.List) this.first, (app.func.UnaryFunction) this.second,
+                        (app.func.UnaryFunction) this.third).apply(value);
             default:
                 throw new UnsupportedOperationException("FetchTask kind " + this.kind + " not written yet");
         }
