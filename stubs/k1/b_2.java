@@ -89,8 +89,6 @@ public class b_2 {
      * rememberCoroutineScope() as the tree inlines it: its callers remember the scope in their own slot (`K()`, then
      * `l` and `h0` when empty), so `l` is the scope it keeps, createCompositionCoroutineScope, taking no slot itself.
      */
-     * The scope rememberCoroutineScope() keeps (createCompositionCoroutineScope): its callers inline the remember, reading
-     * and filling their own slot around this call, so it must not remember again.
     public static CoroutineScope l(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer));
     }
