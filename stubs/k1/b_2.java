@@ -180,9 +180,12 @@ public class b_2 {
         return o(calculation);
     }
 
-    /** collectAsState(); the state it produces is a MutableState. */
-    public static MutableState asState(Object flow, Composer composer) {
-        return (MutableState) k(flow, composer);
+    /**
+     * rememberUpdatedState(value) under the name its one caller uses (SeriesComponents.SeriesHeader wraps the row's
+     * item and its secondary value, plain values, so its lambdas read the latest ones); a MutableState.
+     */
+    public static MutableState asState(Object value, Composer composer) {
+        return rememberState(value, composer);
     }
 
     /** rememberUpdatedState(value); the state it keeps is a MutableState. */

@@ -1,0 +1,116 @@
+package com.altevo.apps.manga
+
+import api.Chapter
+import app.destinations.ChaptersList
+import app.destinations.Library
+import app.destinations.LibraryRoute
+import app.download2.ChapterDownloadRequestData
+import app.download2.SucceededState
+import app.library.actions.LibraryTab
+import app.library.actions.TabActions
+import app.library.actions.TabState
+import app.tasks.downloadSeries
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import manga.series.SeriesRecord
+import navstate.ConfigHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The library tab and the downloads (jobs.md SC4, A29-A31, A14, section 3): the reader signs in as the login form does
+ * (ApiClient.login), chapters are queued as a chapter row's download button does (ApiClient.downloadSeries), and the
+ * in-process WorkManager runs the download workers against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (a class loader with fresh statics): the app graph, the download database and the work manager
+// are made once per process, and the tests that ran before in the shared sandbox left theirs (other contexts, rows).
+@Config(instrumentedPackages = ["com.altevo.apps.manga.librarytests"])
+class LibraryJobsTest {
+    /** Runs frames until the pager's and the stack's animations are over. */
+    private fun AppRun.texts(frames: Int): List<String> {
+        repeat(frames) { host.frame() }
+        settle()
+        return texts()
+    }
+
+    private fun AppRun.tabState() = ((root.stack.value as ConfigHolder).active.instance as LibraryRoute).component.state as TabState
+
+    /** Queues chapter 1 of "Blade of the Dawn" and waits until the workers have downloaded it. */
+    private fun AppRun.downloadFirstChapter(): File {
+        val poster = backEnd.baseUrl.substringBefore("/v2") + "/media/posters/100.png"
+        runBlocking { root.apiClient.downloadSeries(ChapterDownloadRequestData(101L, 100L, "Chapter 1", "Blade of the Dawn", poster, emptyList<String>())) }
+        val store = root.offlineStore.store
+        repeat(100) { if (runBlocking { store.getItemSummary(101L) } !is SucceededState) Thread.sleep(100) }
+        assertTrue(runBlocking { store.getItemSummary(101L) } is SucceededState)
+        // The files directory of the context the store's work manager runs the workers with.
+        return File(root.offlineStore.lock.context.filesDir, "100/101")
+    }
+
+    @Test
+    fun theLibraryTabsSwitchAndLoadTheSignedInReadersLists(): Unit = AppRun().use { app ->
+        runBlocking {
+            val api = app.root.apiClient
+            api.login("reader", "reader123")
+            api.get(Chapter(113L))
+        }
+        app.click("Library icon")
+        assertEquals(Library(LibraryTab.FAVORITE), app.active())
+        val texts = app.texts(40)
+        assertTrue(texts.containsAll(listOf("Favorites title", "Follow", "Read recently title", "Downloads title", "Downloading title")))
+        val state = app.tabState()
+        for ((label, tab) in listOf("Follow" to LibraryTab.FOLLOWED, "Downloads title" to LibraryTab.DOWNLOADED,
+                "Downloading title" to LibraryTab.DOWNLOADING)) {
+            app.click(label)
+            app.texts(40)
+            assertEquals(tab, state.selectedTab.value)
+            assertEquals("$tab loaded", true, state.tabEnabled[tab])
+        }
+        // The reading history (chapter 5 of "The Last Archivist", read above) is the recently read tab's list once the tab
+        // reloads past the answer cached while nobody was signed in (the pull-to-refresh's reload).
+        app.click("Read recently title")
+        app.texts(40)
+        ((app.root.stack.value as ConfigHolder).active.instance as LibraryRoute).component.let { (it.eventHandler as TabActions).setEnabled(true) }
+        app.texts(10)
+        assertEquals(LibraryTab.WATCHED, state.selectedTab.value)
+        assertEquals(true, state.tabEnabled[LibraryTab.WATCHED])
+        assertEquals(listOf("The Last Archivist"), state.selectedIds.map { (it as SeriesRecord).getName() })
+    }
+
+    @Test
+    fun aQueuedChapterIsDownloadedShownInTheLibraryAndDeletedFromIt(): Unit = AppRun().use { app ->
+        val chapterDir = app.downloadFirstChapter()
+        assertEquals(listOf("0.png", "1.png", "2.png", "3.png"), chapterDir.list()!!.sorted())
+
+        app.click("Library icon")
+        app.texts(40)
+        app.click("Downloads title")
+        assertTrue(app.texts(40).containsAll(listOf("Blade of the Dawn", "Delete downloaded chapters")))
+
+        app.click("Delete downloaded chapters")
+        assertTrue("the confirm dialog", "Dialog confirm" in app.texts(10))
+        app.click("Dialog confirm")
+        assertFalse("Blade of the Dawn" in app.texts(40))
+        assertNull(runBlocking { app.root.offlineStore.store.getItemSummary(101L) })
+        assertFalse(chapterDir.exists())
+    }
+
+    @Test
+    fun aDownloadedSeriesOpensItsChapterListOffline(): Unit = AppRun().use { app ->
+        app.downloadFirstChapter()
+        app.click("Library icon")
+        app.texts(40)
+        app.click("Downloads title")
+        app.texts(40)
+        app.click("Blade of the Dawn")
+        val open = app.active() as ChaptersList
+        assertEquals(100L, open.seriesId)
+        assertTrue(open.fromDownloadedPage)
+    }
+}
