@@ -4,6 +4,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ButtonDefaults
@@ -19,8 +20,8 @@ import androidx.compose.ui.graphics.Shape
  * The app's text button with slots (SeriesScreenKt's download button, SeriesComponents' series header, DialogContentBlock
  * mode 1, ListItemRenderer's row), in R8's argument order: a material3 TextButton calling [onClick], drawn in [shape]
  * with [contentPadding] (the button's defaults when null), its content a row laid out by [horizontalArrangement] and
- * [verticalAlignment]: [leading], the [text] when given, [content], [trailing] and [extra] (the tree's composable
- * lambdas, each drawn when given). The second argument is null at every call. What the slots stand for is read from
+ * [verticalAlignment]: [leading], the [text] when given, [content] and [trailing] (the tree's composable lambdas, each
+ * drawn when given); [extra] is drawn under the button, in a column (the callers' dividers take a ColumnScope). The second argument is null at every call. What the slots stand for is read from
  * the callers' order only: a guess.
  */
 @JvmName("StyledTextButton")
@@ -42,7 +43,7 @@ fun StyledTextButton(
     changed1: Int,
     defaults: Int,
 ) {
-    val body: @Composable () -> Unit = {
+    val body: @Composable () -> Unit = { Column {
         TextButton(
             onClick = { onClick?.invoke() },
             modifier = modifier ?: Modifier,
@@ -57,10 +58,10 @@ fun StyledTextButton(
                 if (text != null) Text(text)
                 content?.invoke(this, androidx.compose.runtime.currentComposer, 0)
                 trailing?.invoke(this, androidx.compose.runtime.currentComposer, 0)
-                extra?.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
-    }
+        extra?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    } }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
