@@ -473,7 +473,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         val list = chaptersOf(ch.seriesId)
         val index = list.indexOf(ch)
         return buildJsonObject {
-            put("id", ch.id); put("title", ch.title); put("slug", ch.slug); put("serie", ch.seriesId)
+            // The keys the app's ChapterDetailsSerializer reads, no more: id, title, slug, images and the neighbours.
+            put("id", ch.id); put("title", ch.title); put("slug", ch.slug)
             put("images", buildJsonArray {
                 for (n in 1..ch.pages) add(buildJsonObject {
                     put("id", ch.id * 100 + n); put("order", n); put("url", "$host/media/pages/${ch.id}/$n.png")

@@ -63,7 +63,11 @@ fun ReaderScreen(
     val chapter = state.bookState.value as ChapterDetails
     Column(modifier = Modifier.fillMaxSize()) {
         TopAppBarWithTitle(title = chapter.title)
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
+        // The reader's bottom bar (previous / next chapter, chapters, comments, settings: ReaderContentComposable
+        // kind 2, the tree's overlay body), its flag (a Boolean state) off.
+        app.reader.ui.ReaderContentComposable(state, handler, androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }, 2)
+            .apply(androidx.compose.runtime.currentComposer, 0)
+        LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
             items(chapter.images ?: emptyList<Any?>()) { image ->
                 AsyncImage(
                     model = image,

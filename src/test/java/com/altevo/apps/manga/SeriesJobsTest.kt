@@ -1,6 +1,8 @@
 package com.altevo.apps.manga
 
 import api.SeriesMyFavorites
+import app.destinations.ChapterRead
+import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.destinations.SeriesDetailsRoute
 import app.network2.ApiClient
@@ -46,5 +48,26 @@ class SeriesJobsTest {
         app.clickDescribed("Add to favorites")
         assertEquals(listOf("Added to favorites"), app.host.descriptions())
         assertTrue(ids(runBlocking { repo.get(SeriesMyFavorites.INSTANCE, refresh = true) }).contains("\"id\":100"))
+    }
+
+    @Test
+    fun followSignedOutOpensLogin() = AppRun().use { app ->
+        app.navigate(SeriesDetails(100L))
+        app.click("Follow")
+        assertTrue(app.active() is app.destinations.Login)
+        assertEquals(SeriesDetails(100L), (app.root.stack.value as ConfigHolder).backStack.last().let { (it as stack.ChildEntry).configuration })
+    }
+
+    @Test
+    fun readerOpensAChapterAndMovesToTheNext() = AppRun().use { app ->
+        app.navigate(ChapterRead(101L, 100L, "Blade of the Dawn", "", "blade-of-the-dawn"))
+        assertTrue(app.texts().toString(), "Chapter 1" in app.texts())
+        assertTrue(app.host.descriptions().containsAll(listOf("Previous chapter", "Next chapter")))
+
+        app.clickDescribed("Next chapter")
+        assertTrue(app.texts().toString(), "Chapter 2" in app.texts())
+        val book = ((app.root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component.stateStore.bookState.value
+        assertEquals(102L, (book as app.model.chapter.ChapterDetails).id)
+        assertEquals(4, book.images.size)
     }
 }
