@@ -59,8 +59,10 @@ class SeriesJobsTest {
     }
 
     @Test
-    fun readerOpensAChapterAndMovesToTheNext() = AppRun().use { app ->
-        app.navigate(ChapterRead(101L, 100L, "Blade of the Dawn", "", "blade-of-the-dawn"))
+    fun continueReadingOpensTheReaderWhichMovesToTheNextChapter() = AppRun().use { app ->
+        app.navigate(SeriesDetails(100L))
+        app.click("Continue reading")
+        assertEquals(101L, (app.active() as ChapterRead).id)
         assertTrue(app.texts().toString(), "Chapter 1" in app.texts())
         assertTrue(app.host.descriptions().containsAll(listOf("Previous chapter", "Next chapter")))
 
