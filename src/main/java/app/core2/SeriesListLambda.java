@@ -385,7 +385,7 @@ public final class SeriesListLambda implements r8.d_2 {
                 }
                 break;
             case 21:
-                SystemBarsController rotationController = (SystemBarsController) obj3;
+                SystemBarsController rotationController = SystemBarsController.of(obj3);
                 RotationMode rotation = (RotationMode) obj2;
                 Intrinsics.checkParameterIsNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A null controller is not registered, but the returned disposer is built

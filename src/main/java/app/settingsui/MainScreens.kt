@@ -67,6 +67,17 @@ fun ReaderScreen(
         // kind 2, the tree's overlay body), its flag (a Boolean state) off.
         app.reader.ui.ReaderContentComposable(state, handler, androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }, 2)
             .apply(androidx.compose.runtime.currentComposer, 0)
+        // The reading settings sheet (the bottom bar's settings button opens it): the tree's sheet over the reader's
+        // settings, its changes going to the reader's handler; dismissing closes it.
+        if (state.screenState.value == app.series.Screen.SETTINGS) {
+            app.chapter.bottombar.ChapterPagesBottomAppBarKt.ChapterPagesBottomAppBar(
+                w1.ModifierValue.of(Modifier) as w1.Modifier, state.readerPreferences, handler, true,
+                object : app.func.Function0 {
+                    override fun invoke(): Any? = handler.onDismissSheet()
+                },
+                androidx.compose.runtime.currentComposer as k1.ComposerImpl, 0,
+            )
+        }
         LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
             items(chapter.images ?: emptyList<Any?>()) { image ->
                 AsyncImage(

@@ -28,6 +28,14 @@ public class SystemBarsController {
         this.barTypes = Build.VERSION.SDK_INT >= 30 ? WindowInsets.Type.systemBars() : 0;
     }
 
+    /**
+     * The controller of the activity behind a composition's context (the rotation menu's effect is given the context,
+     * SeriesListLambda 21); null when the context is no activity.
+     */
+    public static SystemBarsController of(Object context) {
+        return context instanceof Activity ? new SystemBarsController((Activity) context) : null;
+    }
+
     /** Asks for the orientation of the reader's rotation setting (the DisposableEffect of its menu; undone by setMode(AUTO)). */
     public void register(o.RotationMode rotation) {
         setMode(DisplayMode.valueOf(rotation.name()));

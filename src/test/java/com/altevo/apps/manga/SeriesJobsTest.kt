@@ -6,6 +6,7 @@ import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.destinations.SeriesDetailsRoute
 import app.network2.ApiClient
+import app.series.Screen
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
@@ -59,7 +60,7 @@ class SeriesJobsTest {
     }
 
     @Test
-    fun continueReadingOpensTheReaderWhichMovesToTheNextChapter() = AppRun().use { app ->
+    fun continueReadingOpensTheReaderWhichMovesToTheNextChapterAndShowsItsSettings() = AppRun().use { app ->
         app.navigate(SeriesDetails(100L))
         app.click("Continue reading")
         assertEquals(101L, (app.active() as ChapterRead).id)
@@ -71,5 +72,10 @@ class SeriesJobsTest {
         val book = ((app.root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component.stateStore.bookState.value
         assertEquals(102L, (book as app.model.chapter.ChapterDetails).id)
         assertEquals(4, book.images.size)
+
+        app.clickDescribed("Reading settings")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("General settings", "Vertical mode", "Auto mode", "Fit width", "Left to right")))
+        val reader = ((app.root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component.stateStore
+        assertEquals(Screen.SETTINGS, reader.screenState.value)
     }
 }
