@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: composes its content with the real Compose runtime (its
 // own recomposer, state, snapshots and effects on the main thread) inside Compose's desktop scene, provides the
 // Android-only composition locals around it, and on request draws the current frame into a PNG, lists the texts
-// on screen top to bottom and clicks a text with pointer events.
+// on screen top to bottom, clicks a text with pointer events and types into a field with its semantics actions.
 package ui
 
 import android.content.Context
@@ -137,6 +137,29 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frameTime += 16_000_000L
         current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
         frame()
+    }
+
+    /**
+     * Types [text] into the editable field that shows [field] (its text, label or placeholder), as the keyboard would
+     * (the field's set-text action), then runs its keyboard action when [submit] (search, done, ...).
+     */
+    fun input(field: String, text: String, submit: Boolean = false) {
+        val current = scene ?: error("setContent was not called")
+        frame()
+        val node = current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { node ->
+                node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null &&
+                    ((node.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains(field) == true) ||
+                        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(field) })
+            } ?: error("No field \"$field\" on screen: ${texts()}")
+        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        // The edit is written outside any frame: its state change is announced before the next one.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        frame()
+        if (submit) {
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnImeAction)?.action?.invoke()
+            frame()
+        }
     }
 
     /** Ends the composition (the tree's name for disposeComposition). */

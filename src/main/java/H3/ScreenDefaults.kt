@@ -14,10 +14,16 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
 object ScreenDefaults {
-    /** The set's parameters as query parameters (name and value kept). */
+    /**
+     * The set's parameters as query parameters (name and value kept); a series-list status chosen on the search
+     * screen (`app.chapters.SeriesList`, None excepted) filters by its status id (`status`; a guess from its id, "the
+     * status id the back end filters by").
+     */
     @JvmStatic
     fun toParams(params: Set<*>): Array<v9.f_2> =
-        params.filterIsInstance<Param>().map { v9.f_2(it.name, it.value) }.toTypedArray()
+        (params.filterIsInstance<Param>().map { v9.f_2(it.name, it.value) } +
+            params.filterIsInstance<app.chapters.SeriesList>().filter { it != app.chapters.SeriesList.None }
+                .map { v9.f_2("status", it.id) }).toTypedArray()
 
     /**
      * A GET of [url]'s route with [query]; the shared cache unless [refresh] (the mask is R8's defaults mask). The

@@ -99,7 +99,7 @@ public abstract class SearchScreenKt {
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
-        composer.startGroup(-1782254949);
+        composer.startRestartGroup(-1782254949);
         // Bits 1-2 are forced on, so the modifier is always treated as static and is never
         // compared.
         int $dirty = changed | 6;
@@ -161,7 +161,7 @@ public abstract class SearchScreenKt {
      * Clickable text link.
      */
     public static final void SearchHint(int changed, Composer composer, Modifier3 modifier, ValueSupplier onClick) {
-        composer.startGroup(558236637);
+        composer.startRestartGroup(558236637);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 32 : 16;
@@ -206,7 +206,7 @@ public abstract class SearchScreenKt {
         Intrinsics.checkNotNullParameter(onStatusClick, "onStatusClick");
         Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
-        composer.startGroup(347966222);
+        composer.startRestartGroup(347966222);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changed(visible) ? 32 : 16;
@@ -275,7 +275,7 @@ public abstract class SearchScreenKt {
      * Genre filter chips under a section title.
      */
     public static final void GenreChips(Modifier3 modifier, Map genres, UnaryFunction onGenreClick, ValueSupplier onClear, Composer composer, int changed) {
-        composer.startGroup(-1392072301);
+        composer.startRestartGroup(-1392072301);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changedInstance(genres) ? 32 : 16;
@@ -336,7 +336,7 @@ public abstract class SearchScreenKt {
      * Tag filter chips under a section title.
      */
     public static final void TagFilters(Modifier3 modifier, Map tags, UnaryFunction onTagClick, ValueSupplier onClearTags, Composer composer, int changed) {
-        composer.startGroup(1691631528);
+        composer.startRestartGroup(1691631528);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changedInstance(tags) ? 32 : 16;
@@ -389,7 +389,7 @@ public abstract class SearchScreenKt {
      * Bottom buttons for filter panel — reset and apply.
      */
     public static final void FilterButtons(Modifier3 modifier, ValueSupplier onReset, ValueSupplier onApply, Composer composer, int changed) {
-        composer.startGroup(-2130323525);
+        composer.startRestartGroup(-2130323525);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changedInstance(onReset) ? 32 : 16;
@@ -420,7 +420,7 @@ public abstract class SearchScreenKt {
      * Thin wrapper around [FlowLayouts.FlowRow] with 10dp spacing.
      */
     public static final void SpacedRow(Modifier3 modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startGroup(-492958115);
+        composer.startRestartGroup(-492958115);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changedInstance(content) ? 32 : 16;
@@ -449,7 +449,7 @@ public abstract class SearchScreenKt {
      */
     public static final void ViewModeToggle(Modifier3 modifier, boolean listMode, UnaryFunction onViewModeChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onViewModeChange, "onViewModeChange");
-        composer.startGroup(-1722287319);
+        composer.startRestartGroup(-1722287319);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changed(listMode) ? 32 : 16;
@@ -481,7 +481,7 @@ public abstract class SearchScreenKt {
      */
     public static final void ViewModeSwitch(Modifier3 modifier, boolean listMode, UnaryFunction onViewModeChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onViewModeChange, "onViewModeChange");
-        composer.startGroup(834909177);
+        composer.startRestartGroup(834909177);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changed(listMode) ? 32 : 16;
@@ -523,7 +523,7 @@ public abstract class SearchScreenKt {
             Composer composer,
             int changed
     ) {
-        composer.startGroup(383585992);
+        composer.startRestartGroup(383585992);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changedInstance(status) ? 32 : 16;
@@ -566,7 +566,7 @@ public abstract class SearchScreenKt {
     public static final void SeriesGrid(Modifier3 modifier, boolean listMode, FormField series, UnaryFunction onSeriesClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(onSeriesClick, "onSeriesClick");
-        composer.startGroup(1667269591);
+        composer.startRestartGroup(1667269591);
         int $dirty = changed | 6;
         if ((changed & 48) == 0) {
             $dirty |= composer.changed(listMode) ? 32 : 16;
@@ -632,7 +632,7 @@ public abstract class SearchScreenKt {
      * Runs a launched effect bound to the given status map and callback.
      */
     public static final void StatusFilterEffect(Map status, ValueSupplier onStatusClear, Composer composer, int changed) {
-        composer.startGroup(-1900952293);
+        composer.startRestartGroup(-1900952293);
         int $dirty;
         // Here the first slot is tracked, not forced, because status is the first parameter.
         if ((changed & 6) == 0) {
@@ -669,7 +669,7 @@ public abstract class SearchScreenKt {
      * Runs a launched effect bound to the given genre map and callback.
      */
     public static final void GenreFilterEffect(Map genres, ValueSupplier onGenreClear, Composer composer, int changed) {
-        composer.startGroup(1908751741);
+        composer.startRestartGroup(1908751741);
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = (composer.changedInstance(genres) ? 4 : 2) | changed;

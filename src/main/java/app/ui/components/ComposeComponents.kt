@@ -211,8 +211,11 @@ fun ClickableContainer(modifier: Modifier?, enabled: Boolean, onClick: () -> Any
  * query to [onSearch]. [leadingIcon] and [trailingIcon] are the tree's composable lambdas (the search button, the filter
  * toggle). As the restart block (`app.ui3.FormRenderer` kind 1) types them, the fifth and sixth arguments are the
  * search bar's active-change callback and its content (a composable with a column receiver): while the field has the
- * focus the bar is active, [onActiveChange] hears each change, and [content] shows under the field.
+ * focus the bar is active, [onActiveChange] hears each change, and [content] shows under the field. The tree's caller
+ * hands changed flags laid out for its own parameter order (its first slot, marked static, is not the query): the bar
+ * is never skipped, and the field gets the query as a new value (`current`), not as the parameter those flags describe.
  */
+@androidx.compose.runtime.NonSkippableComposable
 @Composable
 fun SearchBar(
     query: String,
@@ -225,9 +228,10 @@ fun SearchBar(
     trailingIcon: s1.c_2,
 ) {
     var active by remember { mutableStateOf(false) }
+    val current = query.toString()
     Column(Modifier.fillMaxWidth()) {
         androidx.compose.material3.OutlinedTextField(
-            value = query,
+            value = current,
             onValueChange = { onQueryChange(it) },
             modifier = Modifier.fillMaxWidth().onFocusChanged { focus ->
                 if (focus.isFocused != active) {
@@ -240,7 +244,7 @@ fun SearchBar(
             trailingIcon = { trailingIcon.invoke(currentComposer, 0) },
             singleLine = true,
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch(query) }),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch(current) }),
         )
         if (active && content != null) {
             @Suppress("UNCHECKED_CAST")

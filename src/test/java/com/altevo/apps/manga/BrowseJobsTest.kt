@@ -70,4 +70,24 @@ class BrowseJobsTest {
         assertTrue(texts.containsAll(listOf("Blade of the Dawn", "Moonlit Cafe", "The Last Archivist", "Ongoing", "Completed", "Hiatus")))
         assertTrue(texts.containsAll(listOf("Search placeholder", "Action")))
     }
+
+    @Test
+    fun allSeriesSearchesByTextAndFiltersByStatus() = AppRun().use { app ->
+        app.tap("All series")
+        app.host.input("Search placeholder", "moon", submit = true)
+        app.frames()
+        var texts = app.texts()
+        assertTrue(texts.containsAll(listOf("moon", "Moonlit Cafe")))
+        assertFalse("Blade of the Dawn" in texts)
+
+        app.host.input("moon", "", submit = true)
+        app.frames()
+        app.tap("Hiatus status")
+        texts = app.texts()
+        assertTrue("The Last Archivist" in texts)
+        assertFalse("Moonlit Cafe" in texts)
+        // The chosen status again clears the filter.
+        app.tap("Hiatus status")
+        assertTrue(app.texts().containsAll(listOf("Blade of the Dawn", "Moonlit Cafe", "The Last Archivist")))
+    }
 }
