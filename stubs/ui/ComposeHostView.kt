@@ -162,6 +162,31 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         }
     }
 
+    /** The content descriptions on screen (icons, icon buttons), top to bottom. */
+    fun descriptions(): List<String> = descriptionNodes().map { it.second }
+
+    private fun descriptionNodes(): List<Pair<SemanticsNode, String>> {
+        val current = scene ?: return emptyList()
+        frame()
+        return current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { node to it.joinToString(" ") } }
+            .sortedWith(compareBy({ it.first.boundsInRoot.top }, { it.first.boundsInRoot.left }))
+    }
+
+    /** Clicks the middle of the topmost element whose content description contains [description]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun clickDescription(description: String) {
+        val current = scene ?: error("setContent was not called")
+        val node = descriptionNodes().firstOrNull { it.second.contains(description) }?.first
+            ?: error("No description \"$description\" on screen: ${descriptions()}")
+        val at = node.boundsInRoot.center
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
     /** Ends the composition (the tree's name for disposeComposition). */
     fun disposeContent() = disposeComposition()
 

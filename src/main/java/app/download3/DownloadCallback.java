@@ -28,6 +28,30 @@ public final class DownloadCallback implements SnapshotController {
         setEnabled(force);
     }
 
+    /**
+     * The filter sheet's apply button: closes the sheet and loads the series again, fresh, with the chosen filters
+     * (a guess from its name and the sheet's state: downloadAll is the sheet's visibility).
+     */
+    public final void onApplyFilter() {
+        this.viewModel.state.downloadAll.setValue(Boolean.FALSE);
+        new LaunchAction(this.viewModel, true, 1).get();
+    }
+
+    /** The filter sheet's cancel button: closes the sheet (a guess from its name). */
+    public final void onCancelFilter() {
+        this.viewModel.state.downloadAll.setValue(Boolean.FALSE);
+    }
+
+    /** The sheet's genre choices loaded again, fresh (with the statuses: LaunchAction variant 0). */
+    public final void onLoadGenres() {
+        new LaunchAction(this.viewModel, true, 0).get();
+    }
+
+    /** The sheet's status choices loaded again, fresh (with the genres: LaunchAction variant 0). */
+    public final void onLoadStatus() {
+        new LaunchAction(this.viewModel, true, 0).get();
+    }
+
     @Override
     public final void dispose() {
         // Disposing routes to the library's downloaded tab.

@@ -89,5 +89,12 @@ class BrowseJobsTest {
         // The chosen status again clears the filter.
         app.tap("Hiatus status")
         assertTrue(app.texts().containsAll(listOf("Blade of the Dawn", "Moonlit Cafe", "The Last Archivist")))
+
+        // The filter sheet (the search bar's toggle) lists the back end's genres and statuses; cancel closes it.
+        app.host.clickDescription("Primary")
+        app.frames()
+        assertTrue(app.texts().containsAll(listOf("Action", "Comedy", "Drama", "Fantasy", "Romance", "Ongoing", "Hiatus")))
+        app.tap("Cancel")
+        assertFalse("Romance" in app.texts())
     }
 }
