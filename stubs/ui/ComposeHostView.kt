@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: composes its content with the real Compose runtime (its
 // own recomposer, state, snapshots and effects on the main thread) inside Compose's desktop scene, provides the
 // Android-only composition locals around it, and on request draws the current frame into a PNG, lists the texts
-// on screen top to bottom and clicks a text with pointer events.
+// on screen top to bottom, clicks a text with pointer events and types into a field with its semantics actions.
 package ui
 
 import android.content.Context
@@ -157,6 +157,54 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
             .minByOrNull { it.boundsInRoot.top } ?: error("No description \"$label\" on screen: ${descriptions()}")
         val bounds: Rect = node.boundsInRoot
         val at = Offset((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
+    /**
+     * Types [text] into the editable field that shows [field] (its text, label or placeholder), as the keyboard would
+     * (the field's set-text action), then runs its keyboard action when [submit] (search, done, ...).
+     */
+    fun input(field: String, text: String, submit: Boolean = false) {
+        val current = scene ?: error("setContent was not called")
+        frame()
+        val node = current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { node ->
+                node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null &&
+                    ((node.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains(field) == true) ||
+                        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(field) })
+            } ?: error("No field \"$field\" on screen: ${texts()}")
+        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        // The edit is written outside any frame: its state change is announced before the next one.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        frame()
+        if (submit) {
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnImeAction)?.action?.invoke()
+            frame()
+        }
+    }
+
+    /** The content descriptions on screen (icons, icon buttons), top to bottom. */
+    fun descriptions(): List<String> = descriptionNodes().map { it.second }
+
+    private fun descriptionNodes(): List<Pair<SemanticsNode, String>> {
+        val current = scene ?: return emptyList()
+        frame()
+        return current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { node to it.joinToString(" ") } }
+            .sortedWith(compareBy({ it.first.boundsInRoot.top }, { it.first.boundsInRoot.left }))
+    }
+
+    /** Clicks the middle of the topmost element whose content description contains [description]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun clickDescription(description: String) {
+        val current = scene ?: error("setContent was not called")
+        val node = descriptionNodes().firstOrNull { it.second.contains(description) }?.first
+            ?: error("No description \"$description\" on screen: ${descriptions()}")
+        val at = node.boundsInRoot.center
         frameTime += 16_000_000L
         current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
         frameTime += 16_000_000L
