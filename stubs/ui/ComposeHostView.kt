@@ -88,11 +88,19 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         }
     }
 
-    /** Runs a frame: pending recompositions, effects, layout and drawing. */
+    private var lastFrame: org.jetbrains.skia.Image? = null
+
+    /**
+     * Runs a frame: pending recompositions, effects, layout and drawing. The frame's image lives until the next frame
+     * (each is a full-screen native bitmap: the earlier one is freed at once, not when the collector gets to it).
+     */
     fun frame(): org.jetbrains.skia.Image {
         val current = scene ?: error("setContent was not called")
         frameTime += 16_000_000L
-        return current.render(frameTime)
+        val image = current.render(frameTime)
+        lastFrame?.close()
+        lastFrame = image
+        return image
     }
 
     fun isComposed(): Boolean = scene != null
@@ -130,31 +138,6 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         val current = scene ?: error("setContent was not called")
         val node = textNodes(merged = false).firstOrNull { it.second.contains(text) }?.first
             ?: error("No text \"$text\" on screen: ${texts()}")
-        val bounds: Rect = node.boundsInRoot
-        val at = Offset((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
-        frame()
-    }
-
-    /** The content descriptions on screen (icons, toggles), top to bottom. */
-    fun descriptions(): List<String> {
-        val current = scene ?: return emptyList()
-        frame()
-        return current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
-            .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") }
-    }
-
-    /** Clicks the middle of the topmost node whose content description contains [label], as [click] does a text. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    fun clickDescribed(label: String) {
-        val current = scene ?: error("setContent was not called")
-        frame()
-        val node = current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
-            .filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(label) } == true }
-            .minByOrNull { it.boundsInRoot.top } ?: error("No description \"$label\" on screen: ${descriptions()}")
         val bounds: Rect = node.boundsInRoot
         val at = Offset((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f)
         frameTime += 16_000_000L

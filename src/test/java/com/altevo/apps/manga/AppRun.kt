@@ -52,7 +52,7 @@ class AppRun : AutoCloseable {
 
     /** Clicks an icon or toggle by its content description. */
     fun clickDescribed(label: String) {
-        host.clickDescribed(label)
+        host.clickDescription(label)
         settle()
     }
 

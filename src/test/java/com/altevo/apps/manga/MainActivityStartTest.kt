@@ -25,7 +25,7 @@ class MainActivityStartTest {
         assertTrue(texts.containsAll(listOf("Home icon", "Library icon", "Top chapters", "All series", "Profile icon")))
         assertTrue("the home lists show the back end's series: $texts", "Blade of the Dawn" in texts)
 
-        app.navigate(SeriesDetails(1L))
+        app.navigate(SeriesDetails(100L))
         assertTrue(app.active() is SeriesDetails)
         app.back()
         assertTrue(app.active() is Home)
