@@ -139,6 +139,18 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frame()
     }
 
+    /** Types [text] into the text field labelled [label] (the field's own SetText action), then runs a frame. */
+    fun type(label: String, text: String) {
+        val current = scene ?: error("setContent was not called")
+        frame()
+        val node = current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { node ->
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(label) }
+        } ?: error("No text field \"$label\" on screen: ${texts()}")
+        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        frame()
+    }
+
     /** Ends the composition (the tree's name for disposeComposition). */
     fun disposeContent() = disposeComposition()
 

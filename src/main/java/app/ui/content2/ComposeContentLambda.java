@@ -46,7 +46,7 @@ import app.destinations.EdgeToEdgeScreen;
 import app.destinations.EditProfileRoute;
 import app.destinations.EventHandler;
 import app.destinations.FeedRoute;
-import app.destinations.HistoryRoute;
+import app.destinations.LoginRoute;
 import app.destinations.LibraryRoute;
 import app.destinations.NotificationsRoute;
 import app.destinations.PlansRoute;
@@ -71,8 +71,8 @@ import user.ExpandCallback;
 import app.comments.CommentsScreenUiState;
 import manga.series.SeriesGenre;
 import app.versions.dialog.AppVersionsDialogUiState;
-import app.history.HistoryHandler;
-import app.history.HistoryState;
+import download.DownloadListener;
+import download.UserFormViewModel;
 import app.historyui.HistoryScreens;
 import app.initializers.StateInitializer;
 import app.series.ui2.ProgressSupplier;
@@ -698,11 +698,11 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         NotificationsScreens.NotificationsScreen(state, handler, composer, 6);
                         composer.p(false);
-                    } else if (destination instanceof HistoryRoute) {
+                    } else if (destination instanceof LoginRoute) {
                         composer.W(-278942896);
-                        ComponentHost component = ((HistoryRoute) destination).component;
-                        HistoryState state = (HistoryState) component.model;
-                        HistoryHandler handler = (HistoryHandler) component.childComponent;
+                        ComponentHost component = ((LoginRoute) destination).component;
+                        UserFormViewModel state = (UserFormViewModel) component.model;
+                        DownloadListener handler = (DownloadListener) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         HistoryScreens.HistoryScreen(state, handler, null, composer, 384);
                         composer.p(false);

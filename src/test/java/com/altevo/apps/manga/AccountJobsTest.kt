@@ -3,10 +3,14 @@ package com.altevo.apps.manga
 import app.destinations.AboutUsRoute2
 import app.destinations.AppSettingsObjectRoute
 import app.destinations.ContactUsRoute2
+import app.destinations.Login
 import app.destinations.CopyrightNoticeRoute2
 import app.destinations.Plans
 import app.destinations.PrivacyPolicy
 import app.destinations.Profile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +85,25 @@ class AccountJobsTest {
         assertTrue(app.texts().containsAll(listOf("Name placeholder", "Email placeholder", "Message")))
         app.tap("Back")
         assertTrue(app.active() is Profile)
+    }
+
+    @Test
+    fun loginWithTheBackEndsReaderStoresItsTokenAndReturnsToTheProfile() = AppRun().use { app ->
+        app.openProfile()
+        app.tap("Account")
+        assertTrue(app.active() is Login)
+        assertTrue(app.texts().containsAll(listOf("Log in", "Username", "Password", "Submit")))
+        app.host.type("Username", "reader")
+        app.host.type("Password", "reader123")
+        assertTrue("reader" in app.texts())
+        assertNull(runBlocking { app.root.apiClient.accessToken() })
+        try {
+            app.tap("Submit")
+            assertTrue(app.active() is Profile)
+            assertNotNull(runBlocking { app.root.apiClient.accessToken() })
+        } finally {
+            // The token store outlives the test in this JVM (a process-wide DataStore): the next start would send it.
+            runBlocking { app.root.apiClient.logout() }
+        }
     }
 }
