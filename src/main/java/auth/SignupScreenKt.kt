@@ -31,7 +31,8 @@ fun SignupScreen(modifier: Modifier, state: SignupState, callbacks: SignupCallba
         }
         (header as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopCenter) {
-            block.invoke(Modifier.fillMaxWidth().widthIn(max = 480.dp), currentComposer, 0)
+            // The body casts the modifier to the tree's Modifier names (w1.ModifierValue is every one of them).
+            block.invoke(w1.ModifierValue.of(Modifier.fillMaxWidth().widthIn(max = 480.dp)), currentComposer, 0)
         }
     }
 }

@@ -26,7 +26,8 @@ class SignupState(user: AccountUser) : UserSession(user) {
     @JvmField val email: MutableState<String> = mutableStateOf("")
     @JvmField val password: MutableState<String> = mutableStateOf("")
     @JvmField val confirmPassword: MutableState<String> = mutableStateOf("")
-    @JvmField val phone: MutableState<String> = mutableStateOf("")
+    // The confirmation under the name its setter (DispatchLambda 16) writes.
+    @JvmField val phone: MutableState<String> = confirmPassword
 
     /** The user's code, sent only when set. */
     @JvmField val pin: MutableState<String?> = mutableStateOf(null)

@@ -31,9 +31,11 @@ fun SignupForm(
     emailError: String?,
     passwordError: String?,
     confirmError: String?,
-    onNameChange: Function1<String, *>,
+    // The tree's callbacks in the order SignupComposables kind 0 passes them: what each sets (DispatchLambda
+    // 13 to 16) is the e-mail, the password, the name, the confirmation.
     onEmailChange: Function1<String, *>,
     onPasswordChange: Function1<String, *>,
+    onNameChange: Function1<String, *>,
     onConfirmChange: Function1<String, *>,
     onToggleConfirm: Function1<Boolean, *>,
     onTogglePassword: Function1<Boolean, *>,

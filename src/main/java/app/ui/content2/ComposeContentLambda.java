@@ -54,7 +54,7 @@ import app.destinations.PrivacyPolicyRoute;
 import app.destinations.ProfileRoute;
 import app.destinations.ChapterReadRoute;
 import app.destinations.Route;
-import app.destinations.SearchRoute;
+import app.destinations.SignupEvent;
 import handles.FunctionHandle;
 import app.destinations.SeriesDetailsRoute;
 import app.destinations.TopChaptersAction;
@@ -120,8 +120,8 @@ import app.resources.strings.StringResources4;
 import app.tasks.DownloadCallback;
 import app.tasks.UserModel;
 import app.tasks.ComponentHost;
-import app.search.SearchHandler;
-import app.search.SearchState;
+import app.upload.SignupCallbacks;
+import app.upload.SignupState;
 import app.searchui.SearchScreens;
 import app.follow.DownloadCallbacks;
 import app.settingsui.MainScreens;
@@ -658,11 +658,11 @@ public final class ComposeContentLambda implements r8.g_2 {
                         CommentsScreenUiState feedUiState = (CommentsScreenUiState) feedState.getValue();
                         MainScreens.ReaderScreen((r8.d_2) adLoadedReference, loadedAdIds, state, handler, feedUiState, ads, composer, 1572864);
                         composer.p(false);
-                    } else if (destination instanceof SearchRoute) {
+                    } else if (destination instanceof SignupEvent) {
                         composer.W(-280946612);
-                        ComponentHost component = ((SearchRoute) destination).component;
-                        SearchState state = (SearchState) component.model;
-                        SearchHandler handler = (SearchHandler) component.childComponent;
+                        ComponentHost component = ((SignupEvent) destination).component;
+                        SignupState state = (SignupState) component.model;
+                        SignupCallbacks handler = (SignupCallbacks) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         SearchScreens.SearchScreen(state, handler, composer, 6);
                         composer.p(false);

@@ -8,6 +8,7 @@ import app.destinations.CopyrightNoticeRoute2
 import app.destinations.Plans
 import app.destinations.PrivacyPolicy
 import app.destinations.Profile
+import app.destinations.SignupRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -103,6 +104,30 @@ class AccountJobsTest {
             assertNotNull(runBlocking { app.root.apiClient.accessToken() })
         } finally {
             // The token store outlives the test in this JVM (a process-wide DataStore): the next start would send it.
+            runBlocking { app.root.apiClient.logout() }
+        }
+    }
+
+    @Test
+    fun signUpFromTheLoginThenLogInWithTheNewAccount() = AppRun().use { app ->
+        app.openProfile()
+        app.tap("Account")
+        app.tap("Create an account")
+        assertTrue(app.active() is SignupRoute)
+        assertTrue(app.texts().containsAll(listOf("Name", "Email", "Password", "Confirm password", "Sign up")))
+        app.host.type("Name", "newreader")
+        app.host.type("Email", "new@example.com")
+        app.host.type("Password", "secret123")
+        app.host.type("Confirm password", "secret123")
+        app.tap("Sign up")
+        assertTrue(app.active() is Login)
+        app.host.type("Username", "newreader")
+        app.host.type("Password", "secret123")
+        try {
+            app.tap("Submit")
+            assertTrue(app.active() is Profile)
+            assertNotNull(runBlocking { app.root.apiClient.accessToken() })
+        } finally {
             runBlocking { app.root.apiClient.logout() }
         }
     }
