@@ -1,9 +1,6 @@
 // Stands in for the R8 lambda group callbacks.ActionCallback (one-argument callbacks): kind 1 is the root
 // component's onDone(success) of its version check (captures the root and the `initial` flag), kind 2 the reader's
 // zoom action: the zoomable image's tap (contactus.PlaceholderLambdas' zoomable modifier), which calls the captured
-// no-argument action (`first`). Kind 1 opens the versions dialog after a successful check when there is something to
-// say: an update is required, or a newer version was not notified yet, or the reader asked (not the start's check).
-// The tree shows no body for it: the rule is a guess from the dialog state's flags.
 // no-argument action (`first`). Kind 1 shows no body in the tree; written from the dialog state's flags (a guess):
 // after a successful load the dialog opens when the check came from the profile (`initial` false), or at the start
 // when the installed version is below the latest one and that one was not yet notified, or an update is required;
@@ -29,21 +26,6 @@ public final class ActionCallback implements r8.d_2 {
 
     @Override
     public Object apply(Object value) {
-        if (kind == 1) {
-            app.ApplicationComponent root = (app.ApplicationComponent) first;
-            boolean initial = (Boolean) second;
-            while ((Boolean) value) {
-                Object current = root.uiState.getValue();
-                app.versions.dialog.AppVersionsDialogUiState state = (app.versions.dialog.AppVersionsDialogUiState) current;
-                if (!state.updateRequired && (state.upToDate || state.latestAlreadyNotified) && initial) {
-                    break;
-                }
-                if (root.uiState.compareAndSet(current, app.versions.dialog.AppVersionsDialogUiState.copy(state, true, 2))) {
-                    break;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         if (kind == 1) {
             app.ui.wrappers.RootComponent root = (app.ui.wrappers.RootComponent) first;
             if (!((Boolean) value)) return kotlin.Unit.INSTANCE;
