@@ -23,17 +23,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    /** A click, then frames until the screen transition and what the click loaded have settled. */
-    private fun AppRun.tap(text: String) {
-        click(text)
-        frames()
-    }
-
-    private fun AppRun.frames() = repeat(2) {
-        repeat(40) { host.frame() }
-        settle()
-    }
-
     private fun AppRun.goBack() {
         back()
         frames()

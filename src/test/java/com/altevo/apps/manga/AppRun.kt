@@ -40,6 +40,18 @@ class AppRun : AutoCloseable {
      */
     fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); shown?.frame(); shown?.frame(); Thread.sleep(50) }
 
+    /** Frames until the screen transitions (the stack's, a pager's) and what they loaded have settled. */
+    fun frames() = repeat(2) {
+        repeat(40) { host.frame() }
+        settle()
+    }
+
+    /** A click, then [frames]. */
+    fun tap(text: String) {
+        click(text)
+        frames()
+    }
+
     /** The active child of the root stack (its route). */
     fun active(): Any? = (root.stack.value as ConfigHolder).active.configuration
 

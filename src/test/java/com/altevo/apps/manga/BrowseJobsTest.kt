@@ -18,17 +18,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
-    /** A click, then the frames its animations (the stack's and the pager's) take. */
-    private fun AppRun.tap(text: String) {
-        click(text)
-        frames()
-    }
-
-    private fun AppRun.frames() = repeat(2) {
-        repeat(40) { host.frame() }
-        settle()
-    }
-
     @Test
     fun aHomeCardOpensItsSeriesAndItsLatestChapter() = AppRun().use { app ->
         app.tap("The Last Archivist")
