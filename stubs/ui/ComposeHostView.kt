@@ -161,8 +161,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
                         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(field) })
             } ?: error("No field \"$field\" on screen: ${texts()}")
         node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
-        // The edit is written outside any frame: its state change is announced before the next one.
-        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        // The edit is written outside any frame: the next frame announces its state change before it recomposes.
         frame()
         if (submit) {
             node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnImeAction)?.action?.invoke()
