@@ -1,8 +1,0 @@
-package media;
-
-/**
- * Controls playback of the current media item.
- */
-public interface PlaybackController {
-    void seekTo(long positionMs);
-}
