@@ -9,7 +9,7 @@ import app.storage.keys.StoreKey
 import app.util.callSuspend
 import manga.model.DeviceInfo
 
-class DeviceInfoReporter(private val dispatcher: KeyValueStore) {
+class DeviceInfoReporter(val dispatcher: KeyValueStore) {
     /**
      * Stores the ordinal, so reordering the enum's constants changes what stored values mean.
      */

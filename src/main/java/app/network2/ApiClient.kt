@@ -261,8 +261,12 @@ class ApiClient(
     /** The request core's handle on a route (one per call: its requests read the stored tokens). */
     fun getOrCreateClient(endpoint: Endpoint): RefreshableRequest = endpointFor(endpoint)
 
-    /** The preference store as the root's background jobs read it (the user key). */
-    val tokenStore: TokenStore by lazy { TokenStore(store) }
+    /**
+     * The preference store as the root's background jobs and the app settings read it (the user key, the
+     * notified version, theme and language): the app graph hands the preferences as its DeviceInfoReporter,
+     * whose store it is.
+     */
+    val tokenStore: TokenStore by lazy { TokenStore(store ?: (preferences as? app.device.DeviceInfoReporter)?.dispatcher) }
 
     /** The ad keys (`v1/ads/`), the shared cache unless [refresh]. */
     @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ import app.series.SeriesComponent;
 import app.series.ViewActionHandler;
 
 import app.tasks.ComponentHost;
-import tasks.TaskActions;
+import app.tasks.DownloadCallback;
 import app.tasks.TaskLambda;
 import app.tasks.UserModel;
 
@@ -143,21 +143,21 @@ public final class ProfileActionHandler extends FunctionRef implements r8.a_2 {
             case 15:
                 return ((ActivityHost) this.receiver).isChangingConfigurations();
             case 16:
-                ((TaskActions) this.receiver).dialog.close();
+                ((DownloadCallback) this.receiver).globalState.close();
                 return Unit.INSTANCE;
             case 17:
-                ((UserModel) ((TaskActions) this.receiver).viewModel.getSession()).isLoading.setValue(Boolean.FALSE);
+                ((UserModel) ((DownloadCallback) this.receiver).component.getSession()).isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
-                TaskActions taskActions = (TaskActions) this.receiver;
-                ComponentHost componentHost = taskActions.viewModel;
+                DownloadCallback taskActions = (DownloadCallback) this.receiver;
+                ComponentHost componentHost = taskActions.component;
                 // The loading flag is cleared right after the launch is queued, not when the task
                 // finishes.
-                BuildersKt.launch((CoroutineScope) componentHost.lifecycleState.scope, null, null, new TaskLambda(taskActions.chapterId, componentHost, null, 0), 3);
-                ((UserModel) taskActions.viewModel.getSession()).isLoading.setValue(Boolean.FALSE);
+                BuildersKt.launch((CoroutineScope) componentHost.lifecycleState.scope, null, null, new TaskLambda(taskActions.repository, componentHost, null, 0), 3);
+                ((UserModel) taskActions.component.getSession()).isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                ((UserModel) ((TaskActions) this.receiver).viewModel.getSession()).isLoading.setValue(Boolean.TRUE);
+                ((UserModel) ((DownloadCallback) this.receiver).component.getSession()).isLoading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // Disposal runs the slot's onDispose at most once per slot, because the slot is

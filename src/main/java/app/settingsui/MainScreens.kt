@@ -2,16 +2,23 @@
 
 package app.settingsui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.destinations.EventHandler
+import app.profile.ProfileActionHandler
+import app.ui2.LanguageSettingsKt
+import theme.ThemeMode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.comments.CommentsScreenUiState
@@ -31,19 +38,43 @@ import org.jetbrains.compose.resources.stringResource
 import settings.UserSettings
 
 /**
- * The app settings screen (the root switch's AppSettings branch): its title, a progress line while the session
- * loads, then the theme and language the session's settings hold.
+ * The app settings screen (the root switch's AppSettings branch): the settings top bar (back = the handler's
+ * navigate-up, ProfileActionHandler 16), the theme choices and the language; the language opens the tree's
+ * language dialog (shown while the session's `isLoading` flag is set: ProfileActionHandler 19 sets it, 17 cancels,
+ * 18 stores the settings through TaskLambda 0 and closes it; EventHandler 20 picks a language while it is open).
+ * Guess: the theme row (no theme callback in the tree) sets the mode and stores it through the same save (18).
  */
 @Composable
 fun AppSettingsScreen(state: UserModel, handler: DownloadCallback) {
     val settings = state.settings.value as UserSettings
+    val composer = k1.r_2.wrap(androidx.compose.runtime.currentComposer)
+    val onNavigateBack = remember(handler) { ProfileActionHandler(0, handler, DownloadCallback::class.java, "onNavigateBack", "onNavigateBack()V", 0, 0, 16) }
+    val onCancel = remember(handler) { ProfileActionHandler(0, handler, DownloadCallback::class.java, "onDismissLanguageDialog", "onDismissLanguageDialog()V", 0, 0, 17) }
+    val onSave = remember(handler) { ProfileActionHandler(0, handler, DownloadCallback::class.java, "onSaveLanguage", "onSaveLanguage()V", 0, 0, 18) }
+    val onShowLanguages = remember(handler) { ProfileActionHandler(0, handler, DownloadCallback::class.java, "onShowLanguageDialog", "onShowLanguageDialog()V", 0, 0, 19) }
+    val onSelectLanguage = remember(handler) { EventHandler(1, handler, DownloadCallback::class.java, "onSelectLanguage", "onSelectLanguage(Lapp/locale/Language;)V", 0, 0, 20) }
     Column(modifier = Modifier.fillMaxSize()) {
-        TopAppBarWithTitle(title = stringResource(StringResources.appSettingsLabel.value.real()))
-        if (state.isLoading.value as Boolean) {
-            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        LanguageSettingsKt.SettingsTopBar(0, composer, w1.o_2.b, onNavigateBack)
+        Text(stringResource(StringResources.appSettingsLabel.value.real()), modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            for (mode in ThemeMode.values()) {
+                FilterChip(
+                    selected = settings.mode == mode,
+                    onClick = {
+                        state.settings.value = UserSettings(mode, settings.language)
+                        onSave.get()
+                    },
+                    label = { Text(mode.name) },
+                    modifier = Modifier.padding(end = 8.dp),
+                )
+            }
         }
-        Text(settings.mode.name, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
-        Text(settings.language.name, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+        Text(
+            settings.language.name,
+            modifier = Modifier.fillMaxWidth().clickable { onShowLanguages.get() }.padding(16.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        LanguageSettingsKt.SettingsDialog(w1.o_2.b, state.isLoading.value as Boolean, settings.language, onSelectLanguage, onCancel, onSave, composer, 0)
     }
 }
 

@@ -832,8 +832,9 @@ fun RetryMessageRow(modifier: Modifier, message: String, onRetry: () -> Unit) {
 
 @Composable
 fun RadioButtonRow(modifier: Modifier, label: String?, onClick: () -> Unit, selected: Boolean) {
+    // The whole row (the label too) picks the option, as a radio row does.
     Row(
-        modifier,
+        modifier.clickable(onClick = onClick),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

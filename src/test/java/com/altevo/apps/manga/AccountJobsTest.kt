@@ -9,7 +9,10 @@ import app.destinations.Plans
 import app.destinations.PrivacyPolicy
 import app.destinations.Profile
 import app.destinations.SignupRoute
+import app.settings.SettingsHolder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -57,6 +60,25 @@ class AccountJobsTest {
         app.tap("App settings")
         assertTrue(app.active() is AppSettingsObjectRoute)
         assertTrue(app.texts().containsAll(listOf("App settings", "SYSTEM", "Arabic")))
+    }
+
+    @Test
+    fun appSettingsChangeTheLanguageAndThemeAndStoreThem() = AppRun().use { app ->
+        app.openProfile()
+        app.tap("App settings")
+        app.tap("Arabic")
+        assertTrue(app.texts().containsAll(listOf("Language title", "English", "Save", "Cancel")))
+        app.tap("English")
+        app.tap("Save")
+        app.tap("DARK")
+        assertTrue(app.texts().toString(), "English" in app.texts() && "Save" !in app.texts())
+        val store = app.root.apiClient.tokenStore.store
+        try {
+            val stored = runBlocking { store.data.first() }.asMap().mapKeys { it.key.name }
+            assertEquals(mapOf("theme_mode" to 2, "language" to 1), stored.filterKeys { it == "theme_mode" || it == "language" })
+        } finally {
+            runBlocking { app.root.apiClient.tokenStore.load(SettingsHolder.default, null) }
+        }
     }
 
     @Test
