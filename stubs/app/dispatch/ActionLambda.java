@@ -1,13 +1,15 @@
 // Stands in for an R8 lambda group of no-argument lambdas chosen by kind, as far as the start uses it:
 // kind 9 = the notifier's lazy AndroidPermissionUtil (PermissionRequester) of the activity; kind 8 = the root
-// child stack's back callback: sends stack.Filter_PPv10Filter.BACK through the stack's relay (actions.ActionRegistry).
+// child stack's back callback: sends stack.Filter_PPv10Filter.BACK through the stack's relay (actions.ActionRegistry);
+// kind 4 = the contact form's "thank you" view's button (ContactUsLambdas): leaves the page (its actions' navigate-up;
+// a guess). It is a no-argument callback under the tree's name app.func.ValueSupplier too.
 package app.dispatch;
 
 import app.activity.CompatActivity;
 import app.permission.PermissionRequester;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Function0<Object> {
+public final class ActionLambda implements Function0<Object>, app.func.ValueSupplier {
     public final int kind;
     public final Object capture;
 
@@ -19,6 +21,9 @@ public final class ActionLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                ((subpage.SubpageComponent) capture).onNavigateUp();
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((actions.ActionRegistry) capture).send(stack.Filter_PPv10Filter.BACK);
                 return kotlin.Unit.INSTANCE;
@@ -27,5 +32,10 @@ public final class ActionLambda implements Function0<Object> {
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
         }
+    }
+
+    @Override
+    public Object get() {
+        return invoke();
     }
 }

@@ -8,13 +8,16 @@ import app.network2.ApiClient
 import app.session.SnapshotController
 import app.tasks.ComponentHost
 import app.validation.Validators
+import api.Report
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import state.ContactUsActions
 
 /**
  * The contact-us screen's actions (ComponentHost variant 1): leaving goes to the library's
  * downloaded tab or back up, as the other form screens do. The form's edits write the fields of the
- * host's [ContactState]; submitting checks the name and e-mail as sign-up does and marks the message sent
- * (the back end has no contact route to send it to).
+ * host's [ContactState]; submitting checks the name and e-mail as sign-up does and sends the message.
  */
 open class ContactHandler(
     private val router: DonationInputHandler,
@@ -46,7 +49,14 @@ open class ContactHandler(
         form.nameError.value = Validators.validateUsername(form.name.value)
         form.emailError.value = Validators.validateEmail(form.email.value)
         if (form.nameError.value == null && form.emailError.value == null && form.message.value.isNotBlank()) {
-            form.isSent.value = true
+            // The message goes to the reports route (api.Report, v1/reports/: the one route for it; a guess), then the
+            // screen shows its "thank you" view; a failure shows as the global error.
+            val fields = mapOf("name" to form.name.value, "email" to form.email.value, "message" to form.message.value)
+            (host.lifecycleState.scope as CoroutineScope).launch {
+                runCatching { apiClient.write(Report.INSTANCE, fields) }
+                    .onSuccess { form.isSent.value = true }
+                    .onFailure { if (it is CancellationException) throw it else form.showFailure(it) }
+            }
         }
     }
 

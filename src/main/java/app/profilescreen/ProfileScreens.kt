@@ -5,6 +5,7 @@ package app.profilescreen
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.collections.DefaultLocale
@@ -26,6 +27,9 @@ import profilemodel.ProfileSession
  * (the root's refresh of the versions, which opens the dialog): that it is the versions entry is a guess.
  */
 @Suppress("UNCHECKED_CAST")
+// The root switch calls it with the changed flags 6 (its first argument static), but the first argument here is the
+// versions dialog's state, new on each refresh: never skipped, so the dialog shows when the state changes.
+@NonSkippableComposable
 @Composable
 fun ProfileScreen(
     headerModel: AppVersionsDialogUiState,

@@ -82,6 +82,15 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theVersionsEntryShowsTheVersionsDialogAtOnce() = AppRun().use { app ->
+        app.openProfile()
+        assertTrue("Versions title" !in app.texts())
+        app.tap("Back")
+        assertTrue(app.active() is Profile)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Versions title", "You have the latest version", "Current version: 1.0.0")))
+    }
+
+    @Test
     fun plansListTheBackEndsPaymentMethods() = AppRun().use { app ->
         app.openProfile()
         app.tap("Plans")
@@ -96,6 +105,21 @@ class AccountJobsTest {
         assertTrue(app.active() is ContactUsRoute2)
         assertTrue(app.texts().containsAll(listOf("Name placeholder", "Email placeholder", "Message")))
         app.tap("Back")
+        assertTrue(app.active() is Profile)
+    }
+
+    @Test
+    fun contactUsSendsTheMessageToTheBackEndAndThanks() = AppRun().use { app ->
+        app.openProfile()
+        app.tap("Contact us")
+        app.host.type("Name placeholder", "reader")
+        app.host.type("Email placeholder", "reader@example.com")
+        app.host.type("Message", "Hello there")
+        app.tap("Primary action")
+        assertTrue(app.texts().toString(), "Thank you for contacting us message" in app.texts() && "Message" !in app.texts())
+        val reports = java.net.URL(app.backEnd.baseUrl + "v1/reports/").readText()
+        assertTrue(reports, "\"message\":\"Hello there\"" in reports && "\"email\":\"reader@example.com\"" in reports)
+        app.tap("Primary action")
         assertTrue(app.active() is Profile)
     }
 
