@@ -79,6 +79,22 @@ fun AppSettingsScreen(state: UserModel, handler: DownloadCallback) {
 }
 
 /**
+ * The paragraph page (the root switch's Paragraph branch): a top bar whose back button leaves the page (the handler's
+ * reset, its navigate-up) over the page's state ([HomeStateHolder.store], the ScreenState its updater made from the
+ * route's paragraph; the tree names no paragraph and no text for it, so the body shows nothing more).
+ */
+@Composable
+fun ParagraphScreen(state: app.home.HomeStateHolder, handler: app.ui6.ScreenStateUpdater) {
+    @Suppress("UNUSED_VARIABLE")
+    val page = (state.store as androidx.compose.runtime.State<*>).value
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopAppBarWithTitle(title = "", showBackButton = true, onNavigateBack = object : app.func.Function0 {
+            override fun invoke(): Any? = handler.reset()
+        })
+    }
+}
+
+/**
  * The chapter reader (the root switch's ChapterRead branch): the loaded chapter's title over its page images,
  * one under another.
  */

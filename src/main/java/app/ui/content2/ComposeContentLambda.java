@@ -698,6 +698,15 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         NotificationsScreens.NotificationsScreen(state, handler, composer, 6);
                         composer.p(false);
+                    } else if (destination instanceof app.destinations.ParagraphRoute) {
+                        // The paragraph page (ComponentHost variant 6): its state holder and its ScreenStateUpdater.
+                        composer.W(-278700411);
+                        ComponentHost component = ((app.destinations.ParagraphRoute) destination).component;
+                        app.home.HomeStateHolder state = (app.home.HomeStateHolder) component.model;
+                        app.ui6.ScreenStateUpdater handler = (app.ui6.ScreenStateUpdater) component.childComponent;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        MainScreens.ParagraphScreen(state, handler, composer, 6);
+                        composer.p(false);
                     } else if (destination instanceof LoginRoute) {
                         composer.W(-278942896);
                         ComponentHost component = ((LoginRoute) destination).component;
