@@ -39,6 +39,7 @@ class User(val id: Long, var username: String, var email: String, var password: 
     val favorites = linkedSetOf<Long>()
     val read = linkedSetOf<Long>()
     val history = LinkedHashMap<Long, Instant>()
+    val joined: Instant = Instant.now()
 }
 
 class Series(
@@ -342,7 +343,7 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private fun user(u: User, private: Boolean) = buildJsonObject {
         put("id", u.id); put("username", u.username); put("name", u.name); put("avatar", avatarUrl(u))
         if (private) {
-            put("email", u.email); put("coins", u.coins)
+            put("email", u.email); put("coins", u.coins); put("date_joined", u.joined.toString())
             put("subscription", subscriptions.lastOrNull { it["user"]?.jsonPrimitive?.content == u.id.toString() } ?: JsonNull)
         }
     }

@@ -1,4 +1,5 @@
-// Stands in for Decompose's MutableValue(initial) builder as the root component names it.
+// Stands in for Decompose's MutableValue(initial) builder as the root component names it (its one call: the root's
+// account state, which the app content reads in composition, so the value is a SnapshotObservableValue).
 package observable;
 
 public final class ObservableValues {
@@ -6,6 +7,6 @@ public final class ObservableValues {
     }
 
     public static ObservableValue of(Object initial) {
-        return new ObservableValue(initial);
+        return new SnapshotObservableValue(initial);
     }
 }

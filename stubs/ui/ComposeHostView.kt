@@ -206,6 +206,20 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frame()
     }
 
+    /** Clicks the [index]th text from the top that contains [text] (0 is the one [click] takes), with a press and a release. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun click(text: String, index: Int) {
+        val current = scene ?: error("setContent was not called")
+        val node = textNodes(merged = false).filter { it.second.contains(text) }.getOrNull(index)?.first
+            ?: error("No text \"$text\" number $index on screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
     /** Ends the composition (the tree's name for disposeComposition). */
     fun disposeContent() = disposeComposition()
 

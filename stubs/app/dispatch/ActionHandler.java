@@ -4,7 +4,8 @@
 // a loader.LoaderValue (NavEvent.Event);
 // 19 is childStack's saveStack, the configurations in a real SerializableContainer with ListSerializer(the route
 // serializer), as a saved.StackEntry; 20 is children()'s saveState, saveStack(navState.configurations). Kind 23
-// (the root's observer of its StateHolder) shows no body anywhere in the tree: it does nothing.
+// is the root's observer of its StateHolder's account: the root's account state (stackState) takes each account
+// (its body shows nowhere in the tree; the root's own field for it is the one place it can go).
 package app.dispatch;
 
 import actions.ActionRegistry;
@@ -35,6 +36,9 @@ public final class ActionHandler implements r8.d_2 {
                         BuiltinSerializersKt.ListSerializer((KSerializer) capture)));
             case 20:
                 return ((r8.d_2) capture).f(((I4.b_2) arg).a);
+            case 23:
+                ((app.ui.wrappers.RootComponent) capture).stackState.setValue(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
         }

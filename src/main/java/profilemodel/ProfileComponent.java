@@ -6,7 +6,6 @@ import app.donation.DonationInputHandler;
 import app.library.actions.LibraryTab;
 import app.network2.ApiClient;
 import app.profile.ProfileHandler;
-import auth.AccountStateHolder;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,10 +40,13 @@ public final class ProfileComponent extends ProfileHandler {
         this.viewModel.navigateBack();
     }
 
-    /** Refreshes the signed-in account (false on entry forces it, as HomeRequestLoader inverts it). */
+    /**
+     * Loads the signed-in account while the screen holds none (false on entry forces it, as HomeRequestLoader inverts
+     * it): after a log in the profile shows the account; signed out, the refusal marks the session signed out.
+     */
     @Override
     public final void setEnabled(boolean value) {
-        if (AccountStateHolder.userSettings.getValue() != null) {
+        if (!this.viewModel.session.userData.isSet()) {
             this.viewModel.refreshData(!value, (CoroutineScope) this.viewModel.context.scope, this.viewModel.lifecycle, (kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE);
         }
     }

@@ -442,10 +442,14 @@ class ApiClient(
     suspend fun login(username: String, password: String): JsonObject {
         val answer = write(Token.INSTANCE, mapOf("username" to username, "password" to password)).jsonObject
         saveTokens(answer["access"]?.jsonPrimitive?.content, answer["refresh"]?.jsonPrimitive?.content)
+        forgetAccountAnswers()
         return answer
     }
 
-    suspend fun logout() = saveTokens(null, null)
+    suspend fun logout() = saveTokens(null, null).also { forgetAccountAnswers() }
+
+    /** Another account (or none) is signed in: the cached answers (reading history, favourites...) were another's. */
+    private fun forgetAccountAnswers() = requestCache.removeByTags(requestCache.tagsByKey.keys.toSet())
 
     /** The signed-in user (`v1/auth/`). */
     suspend fun fetchUser(refresh: Boolean = false): JsonObject = get(Auth.endpoint, refresh = refresh).jsonObject

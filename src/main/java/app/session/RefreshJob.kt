@@ -32,6 +32,9 @@ internal class RefreshJob(
             return
         }
         withContext(Dispatchers.Main.immediate) {
+            // The user the refresh loaded is the global state's account, which the root and every session follow (a
+            // guess: the refresh's answer is set nowhere else).
+            viewModel.globalState.user.j(kotlinx.serialization.json.Json.decodeFromJsonElement(serializers.ExpandCallbackSerializer.INSTANCE, result.getOrThrow()))
             // Passing false means onSignedIn is not called again for a token refresh.
             viewModel.getSession().markSignedIn(false)
         }

@@ -981,7 +981,7 @@ public final class SwitchLambda implements r8.f_2 {
         }
       case 27:
         {
-          FunctionHandle onClick = (FunctionHandle) this.receiver;
+          r8.a_2 onClick = (r8.a_2) this.receiver;
           GroupComposer composer = (GroupComposer) p1;
           int changed = (Integer) p2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -994,7 +994,7 @@ public final class SwitchLambda implements r8.f_2 {
         }
       case 28:
         {
-          FunctionHandle onClick = (FunctionHandle) this.receiver;
+          r8.a_2 onClick = (r8.a_2) this.receiver;
           GroupComposer composer = (GroupComposer) p1;
           int changed = (Integer) p2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

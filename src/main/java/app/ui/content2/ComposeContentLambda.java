@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderListHeaderItem(Object receiver, Object composerArg, Object changedArg) {
-        FunctionHandle callbacks = (FunctionHandle) capturedA;
+        r8.a_2 callbacks = (r8.a_2) capturedA;
         k3.c_2 chapters = (k3.c_2) capturedB;
         r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderSectionHeader(Object receiver, Object composerArg, Object changedArg) {
-        FunctionHandle callbacks = (FunctionHandle) capturedA;
+        r8.a_2 callbacks = (r8.a_2) capturedA;
         List list = (List) capturedB;
         r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
