@@ -706,6 +706,16 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         HistoryScreens.HistoryScreen(state, handler, null, composer, 384);
                         composer.p(false);
+                    } else if (destination instanceof app.destinations.ResetPasswordRoute) {
+                        // The reset / change password route (ComponentHost variant 3); its branch is missing from the
+                        // tree's switch.
+                        composer.W(-278743365);
+                        ComponentHost component = ((app.destinations.ResetPasswordRoute) destination).component;
+                        app.ui5.ResetPasswordState state = (app.ui5.ResetPasswordState) component.model;
+                        app.ui5.ProfileCallback handler = (app.ui5.ProfileCallback) component.childComponent;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        resetpassword.ResetPasswordScreens.ResetPasswordScreen(state, handler, composer, 6);
+                        composer.p(false);
                     } else if (destination instanceof BackgroundRoute) {
                         // The background route only collects events and draws nothing.
                         composer.W(-278543833);

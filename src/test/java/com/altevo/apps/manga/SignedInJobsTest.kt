@@ -5,11 +5,13 @@ import app.account.ExpandCallback
 import app.destinations.Home
 import app.destinations.Library
 import app.destinations.Profile
+import app.destinations.ResetPassword
 import app.library.actions.LibraryTab
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +91,26 @@ class SignedInJobsTest {
             app.host.click("Dialog confirm", 1)
             app.frames()
             assertEquals(Library(LibraryTab.FAVORITE), app.active())
+        } finally {
+            runBlocking { app.root.apiClient.logout() }
+        }
+    }
+
+    @Test
+    fun changePasswordSendsTheNewPasswordWhichThenLogsIn() = AppRun().use { app ->
+        try {
+            app.signInAsTheReader()
+            app.navigate(ResetPassword.INSTANCE)
+            app.frames()
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Change password", "New password", "Confirm password")))
+            app.host.type("New password", "newpass123")
+            app.host.type("Confirm password", "newpass123")
+            app.tap("Primary action")
+            assertTrue(app.active() is Profile)
+            assertTrue("Success" in app.texts())
+            val api = app.root.apiClient
+            assertTrue(runCatching { runBlocking { api.login("reader", "reader123") } }.isFailure)
+            assertNotNull(runBlocking { api.login("reader", "newpass123") }["access"])
         } finally {
             runBlocking { app.root.apiClient.logout() }
         }
