@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderListHeaderItem(Object receiver, Object composerArg, Object changedArg) {
-        FunctionHandle callbacks = (FunctionHandle) capturedA;
+        r8.a_2 callbacks = (r8.a_2) capturedA;
         k3.c_2 chapters = (k3.c_2) capturedB;
         r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements r8.g_2 {
     }
 
     private final Object renderSectionHeader(Object receiver, Object composerArg, Object changedArg) {
-        FunctionHandle callbacks = (FunctionHandle) capturedA;
+        r8.a_2 callbacks = (r8.a_2) capturedA;
         List list = (List) capturedB;
         r8.f_2 navigator = (r8.f_2) capturedC;
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
@@ -714,6 +714,16 @@ public final class ComposeContentLambda implements r8.g_2 {
                         DownloadListener handler = (DownloadListener) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
                         HistoryScreens.HistoryScreen(state, handler, null, composer, 384);
+                        composer.p(false);
+                    } else if (destination instanceof app.destinations.ResetPasswordRoute) {
+                        // The reset / change password route (ComponentHost variant 3); its branch is missing from the
+                        // tree's switch.
+                        composer.W(-278743365);
+                        ComponentHost component = ((app.destinations.ResetPasswordRoute) destination).component;
+                        app.ui5.ResetPasswordState state = (app.ui5.ResetPasswordState) component.model;
+                        app.ui5.ProfileCallback handler = (app.ui5.ProfileCallback) component.childComponent;
+                        ScreenEvents.Collect(handler, composer, 0);
+                        resetpassword.ResetPasswordScreens.ResetPasswordScreen(state, handler, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof BackgroundRoute) {
                         // The background route only collects events and draws nothing.
