@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun collectPagingItems(flow: Flow<Any?>): k3.c_2<Any> {
-    val real = remember(flow) { flow.map { (it as j3.z0_2).real as PagingData<Any> } }
+    // The Kotlin lists (the comments) hand out the real PagingData, the Java ones the minified name.
+    val real = remember(flow) { flow.map { (it as? PagingData<Any>) ?: (it as j3.z0_2).real as PagingData<Any> } }
     return real.collectAsLazyPagingItems() as k3.c_2<Any>
 }

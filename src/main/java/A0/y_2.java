@@ -9,10 +9,7 @@ import screens.ScreenModel;
  * Merged no-argument lambdas of the app with two captures; kind picks the body. Kind 14
  * (layout.LambdaDispatcher kind 2): the picked image (name, bytes, format) becomes the
  * screen's image. Kinds 23 and 24 are app.series.ui2.TaskListItems' chapter row: 23 the derived
- * read status of the row (the labels map read at the chapter's id). 24, the row's download action,
- * is the series callback's download handler run on the chapter
- * ({@code ((SeriesDownloadCallback) first).downloadHandler.apply(second)}); it is not written while
- * SeriesDownloadCallback is pending (this class must compile now).
+ * read status of the row, 24 the row's download action; both hand on to the tree's bodies (BackgroundTask).
  */
 public final class y_2 implements r8.a_2 {
     public final int kind;
@@ -33,11 +30,10 @@ public final class y_2 implements r8.a_2 {
                 ((ImageScreenState) screen.state).image.setValue((Triple<String, byte[], String>) second);
                 return Unit.INSTANCE;
             }
-            case 23: {
-                java.util.Map labels = (java.util.Map) first;
-                app.model.chapter.ProgressPair chapter = (app.model.chapter.ProgressPair) second;
-                return (app.model.chapter.ReadStatus) labels.get(chapter.chapterId.getValue());
-            }
+            case 23:
+            case 24:
+                // The tree's own bodies of these two kinds are app.dispatch.BackgroundTask 23 and 24 (the same captures).
+                return new app.dispatch.BackgroundTask(kind, first, second).b();
             default:
                 throw new UnsupportedOperationException("A0.y_2 kind " + kind + " not written yet");
         }

@@ -35,6 +35,9 @@ public final class Auth implements r8.a_2, Runnable {
                 ((s8.v_2) this.first).l = container == null ? null : new K0.D_2((androidx.compose.ui.layout.PinnableContainer) container);
                 return Unit.INSTANCE;
             }
+            case 22:
+                // The chapter row's date text (SeriesScreenKt.ChapterSubtitle): the tree's body is BackgroundTask 22.
+                return new BackgroundTask(22, this.first, this.second).b();
             case 25:
                 ((r8.d_2) this.first).invoke(((AppVersionsDialogUiState) this.second).latestVersion);
                 return Unit.INSTANCE;

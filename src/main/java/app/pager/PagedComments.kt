@@ -1,22 +1,24 @@
 package app.pager
 
-import androidx.paging.PagingData
+import app.comment2.CommentActionHandler
 import app.comment2.CommentComponent
-import app.comments.CommentState
 import app.comments.CommentTarget
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import callbacks.Function2Param
 
 /**
- * The paged list of one of the component's comment lists: the comments or the replies (each the
- * merged flow its page state holds), or the comment the replies page is open on, as a one-item
- * list (empty while no replies page is open).
+ * The actions of the comments of one of the component's lists (the comments, the comment a replies page is open
+ * on, or its replies), as the comment items call them by index (`app.feedback.ReactionClickAction`: 0 more, 1 open
+ * the replies, 2 click, 3 long click, 4 like, 5 dislike, 6 share): each the component's comment handler of the same
+ * index on that list (`CommentActionHandler`: 1 opens the replies page, 4 and 5 send the like and the dislike). The
+ * index-for-index match is a guess from those three. The menu's handler (`handler`) is not in the tree.
  */
-@Suppress("UNCHECKED_CAST")
-fun CommentComponent.pagedComments(target: CommentTarget): Flow<PagingData<CommentState>> = when (target) {
-    CommentTarget.Comment -> uiState.value.commentsPage.comments as Flow<PagingData<CommentState>>
-    CommentTarget.Reply -> uiState.value.repliesPage.replies as Flow<PagingData<CommentState>>
-    CommentTarget.CommentOfReplies -> uiState.map { state ->
-        state.repliesPage.commentOfReplies?.let { PagingData.from(listOf(it)) } ?: PagingData.empty()
-    }
-}
+fun CommentComponent.pagedComments(target: CommentTarget): Function2Param = Function2Param(
+    CommentActionHandler(this, target, 0),
+    CommentActionHandler(this, target, 1),
+    CommentActionHandler(this, target, 2),
+    CommentActionHandler(this, target, 3),
+    CommentActionHandler(this, target, 4),
+    CommentActionHandler(this, target, 5),
+    CommentActionHandler(this, target, 6),
+    null,
+)

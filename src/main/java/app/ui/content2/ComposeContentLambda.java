@@ -763,13 +763,19 @@ public final class ComposeContentLambda implements r8.g_2 {
                         ScreenEvents.Collect(handler, composer, 0);
                         CatalogScreens.CatalogScreen(state, handler, composer, 6);
                         composer.p(false);
+                    } else if (destination instanceof app.destinations.ChaptersListRoute) {
+                        composer.W(-275768868);
+                        app.chapter.sync.SeriesComponent component = ((app.destinations.ChaptersListRoute) destination).component;
+                        ScreenEvents.Collect(component.downloadCallback, composer, 0);
+                        app.chapterslist.ChaptersListScreens.ChaptersListScreen(component, composer, 0);
+                        composer.p(false);
                     } else if (destination instanceof CommentsRoute) {
                         composer.W(-275568081);
                         ComponentHost component = ((CommentsRoute) destination).component;
                         PreferencesViewModel state = (PreferencesViewModel) component.model;
                         HomeCallback handler = (HomeCallback) component.childComponent;
                         ScreenEvents.Collect(handler, composer, 0);
-                        CommentsScreens.CommentsScreen(state, handler, composer, 6);
+                        CommentsScreens.CommentsScreen(state, handler, ((CommentsRoute) destination).commentsComponent, composer, 6);
                         composer.p(false);
                     } else if (destination instanceof AboutUsRoute) {
                         composer.W(-275175931);
