@@ -36,11 +36,19 @@ public final class u_2 {
     }
 
     /**
-     * A request's query parameter from a set of values (R8 merged the helper into this name): none for a null set, else
-     * one parameter whose values are sent one by one (ApiClient.urlOf repeats the name per element).
+     * A request's query parameters from a set of values (R8 merged the helper into this name): none for a null set,
+     * else the name once per element (as ApiClient.urlOf repeats it), a genre or status by its id (the id the back end
+     * filters by; the request sends a value by its text).
      */
     public static v9.f_2[] l(String name, java.util.Set values) {
-        return values == null ? new v9.f_2[0] : new v9.f_2[] {new v9.f_2(name, values)};
+        if (values == null) {
+            return new v9.f_2[0];
+        }
+        java.util.List<v9.f_2> params = new java.util.ArrayList<>();
+        for (Object value : values) {
+            params.add(new v9.f_2(name, value instanceof manga.series.Identifiable ? ((manga.series.Identifiable) value).getId() : value));
+        }
+        return params.toArray(new v9.f_2[0]);
     }
 
     /**

@@ -1,9 +1,10 @@
 package b8;
 
 /**
- * Stand-in for the boxed kotlin.UShort under its minified name: `l` is the held short; compares as unsigned.
+ * Stand-in for the boxed kotlin.UShort under its minified name: `l` is the held short; compares as unsigned. The app's
+ * Kotlin name for it, `base.StatusCode` (an error's code), is a subclass.
  */
-public final class y_2 implements Comparable<y_2> {
+public class y_2 implements Comparable<y_2> {
     public final short l;
 
     public y_2(short value) {

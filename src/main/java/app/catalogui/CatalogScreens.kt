@@ -26,8 +26,10 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun CatalogScreen(state: SelectionViewModel, handler: DownloadCallback) {
     val body = s1.d_2.d(-457515561, SeriesComposables(handler, state), currentComposer)
+    // The top bar is the view-mode variant (SeriesFilterHandler 1): the title with the grid / list toggle.
+    val topBar = s1.d_2.d(-1106436478, app.series.ui.SeriesFilterHandler(state, handler, 1), currentComposer)
     Scaffold(
-        topBar = { TopAppBarWithTitle(title = stringResource(StringResources.allSeriesLabel.value.real())) },
+        topBar = { (topBar as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
         content = { padding -> (body as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0) },
     )
 }

@@ -29,12 +29,11 @@ public final class DownloadCallback implements SnapshotController {
     }
 
     /**
-     * The filter sheet's apply button: closes the sheet and loads the series again, fresh, with the chosen filters
-     * (a guess from its name and the sheet's state: downloadAll is the sheet's visibility).
+     * The filter sheet's apply button: the selection's apply step (DispatchFunction 22) takes the chosen genres and
+     * statuses, closes the sheet (downloadAll is its visibility) and loads the series again with them.
      */
     public final void onApplyFilter() {
-        this.viewModel.state.downloadAll.setValue(Boolean.FALSE);
-        new LaunchAction(this.viewModel, true, 1).get();
+        this.viewModel.dispatch(new app.database.DispatchFunction(22, this.viewModel));
     }
 
     /** The filter sheet's cancel button: closes the sheet (a guess from its name). */

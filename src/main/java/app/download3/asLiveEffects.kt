@@ -19,5 +19,8 @@ suspend fun Flow<Any?>.collectIn(viewModel: SeriesViewModel) {
         // A complete static list: its load states say nothing more is loading (without them the list stays "loading").
         val done = androidx.paging.LoadState.NotLoading(true)
         viewModel.state.pagingData.value = j3.z0_2(androidx.paging.PagingData.from(items, androidx.paging.LoadStates(done, done, done)))
+        // The list is shown: the selection takes the filter sheet's changes from now on (StateCoroutine 15 sets the
+        // selection's ready flag, which SeriesViewModel.updateSelection waits for; starting it here is a guess).
+        app.font.StateCoroutine(viewModel, ui.SeriesUi(), null, 15).invokeSuspend(Unit)
     }
 }

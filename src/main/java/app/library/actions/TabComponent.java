@@ -166,6 +166,8 @@ public final class TabComponent extends BaseViewModel implements y4.d_2, ScopeOw
         this.stateHolder = holder;
         this.repo = repo;
         this.state = new TabState(globalState.user);
+        // The library opens on the tab its route names (the pager starts on the state's selected tab).
+        ((TabState) this.state).selectedTab.setValue(initTab);
         this.eventHandler = new TabActions(emitter, this, navigator);
         this.model = (UserSession) this.state;
     }

@@ -3,8 +3,13 @@ package com.altevo.apps.manga
 import app.destinations.AllSeriesRoute2
 import app.destinations.ChapterRead
 import app.destinations.Home
+import app.destinations.Library
+import app.destinations.LibraryRoute
 import app.destinations.SeriesDetails
 import app.destinations.TopChaptersRoute
+import app.library.actions.LibraryTab
+import app.library.actions.TabState
+import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,16 +57,26 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun allSeriesListsTheBackEndsSeriesWithTheirStatuses() = AppRun().use { app ->
+    fun allSeriesListsTheBackEndsSeriesAndTogglesGridAndList() = AppRun().use { app ->
         app.tap("All series")
         assertTrue(app.active() is AllSeriesRoute2)
         val texts = app.texts()
         assertTrue(texts.containsAll(listOf("Blade of the Dawn", "Moonlit Cafe", "The Last Archivist", "Ongoing", "Completed", "Hiatus")))
         assertTrue(texts.containsAll(listOf("Search placeholder", "Action")))
+
+        // The top bar's view-mode toggle (A6): the list's rows add each series' type; again, back to the grid.
+        assertFalse("Manga" in texts)
+        app.clickDescribed("Grid")
+        app.frames()
+        assertTrue(app.texts().containsAll(listOf("Blade of the Dawn", "Manga", "Manhwa", "Manhua")))
+        app.clickDescribed("List")
+        app.frames()
+        assertFalse("Manga" in app.texts())
+        assertTrue("Blade of the Dawn" in app.texts())
     }
 
     @Test
-    fun allSeriesSearchesByTextAndFiltersByStatus() = AppRun().use { app ->
+    fun allSeriesSearchesByTextAndFiltersByStatusAndGenre() = AppRun().use { app ->
         app.tap("All series")
         app.host.input("Search placeholder", "moon", submit = true)
         app.frames()
@@ -85,5 +100,29 @@ class BrowseJobsTest {
         assertTrue(app.texts().containsAll(listOf("Action", "Comedy", "Drama", "Fantasy", "Romance", "Ongoing", "Hiatus")))
         app.tap("Cancel")
         assertFalse("Romance" in app.texts())
+
+        // A genre chosen in the sheet and applied (its search button) narrows the list to that genre's series.
+        app.host.clickDescription("Primary")
+        app.frames()
+        app.tap("Romance")
+        app.tap("Search hint")
+        texts = app.texts()
+        assertTrue("The Last Archivist" in texts)
+        assertFalse("Blade of the Dawn" in texts || "Moonlit Cafe" in texts || "Romance" in texts)
+    }
+
+    @Test
+    fun offlineTheDownloadsPromptOpensTheLibraryOnItsDownloadsTab() = AppRun().use { app ->
+        // No back end: the top chapters' load fails as offline and the page offers the downloads (S13).
+        app.backEnd.stop()
+        app.tap("Top chapters")
+        assertTrue(app.texts().containsAll(listOf("Offline", "Downloads hint", "Downloads title", "Retry")))
+        app.tap("Downloads title")
+        assertEquals(Library(LibraryTab.DOWNLOADED), app.active())
+        // The library starts on the route's tab (SC4) and loads it.
+        val state = ((app.root.stack.value as ConfigHolder).active.instance as LibraryRoute).component.state as TabState
+        assertEquals(LibraryTab.DOWNLOADED, state.selectedTab.value)
+        assertEquals(true, state.tabEnabled[LibraryTab.DOWNLOADED])
+        assertEquals(false, state.tabEnabled[LibraryTab.FAVORITE])
     }
 }
