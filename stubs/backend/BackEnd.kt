@@ -129,6 +129,9 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     fun start(): BackEnd = apply { server.start() }
     fun stop() = server.stop(0)
 
+    /** Chapters whose details answer a server error (a chapter the back end cannot serve). */
+    val failingChapters: MutableSet<Long> = java.util.Collections.synchronizedSet(HashSet())
+
     /** Makes every access token issued so far expired, so the next authorised call needs a refresh. */
     @Synchronized
     fun expireAccessTokens() {
@@ -467,6 +470,7 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     }
 
     private fun chapterDetail(c: Call): JsonObject {
+        if (c.id(1) in failingChapters) throw HttpError(500, "Server error.")
         val ch = findChapter(c.id(1))
         ch.views++
         c.user?.history?.put(ch.id, Instant.now())

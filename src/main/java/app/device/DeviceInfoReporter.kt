@@ -10,6 +10,9 @@ import app.util.callSuspend
 import manga.model.DeviceInfo
 
 class DeviceInfoReporter(private val dispatcher: KeyValueStore) {
+    /** The preference store it writes (the client's settings store, ApiClient.tokenStore, is the same). */
+    val store: KeyValueStore get() = dispatcher
+
     /**
      * Stores the ordinal, so reordering the enum's constants changes what stored values mean.
      */

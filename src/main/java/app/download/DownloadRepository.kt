@@ -174,9 +174,11 @@ class DownloadRepository {
     suspend fun insertChapterImages(chapterId: Long, images: List<String>, prevChapterId: Long?, nextChapterId: Long?): List<Triple<Long, String, TaskStatus>> =
         saveTasks(chapterId, ArrayList<String?>(images), prevChapterId, nextChapterId) as List<Triple<Long, String, TaskStatus>>
 
-    /** Closes a chapter with nothing left to download: failed when one of its images failed, else succeeded. */
+    /** Closes a chapter with nothing left to download: failed when it has no images or one of them failed, else succeeded. */
     fun finishChapter(chapterId: Long) {
-        val status = if (getTaskStates(chapterId).any { it.second == TaskStatus.FAILED }) 4L else 5L
+        // A chapter closed with no pages (its details could not be fetched) failed, as one with a failed page.
+        val tasks = getTaskStates(chapterId)
+        val status = if (tasks.isEmpty() || tasks.any { it.second == TaskStatus.FAILED }) 4L else 5L
         chapterQueries.value.setChapterStatus(chapterId, status)
     }
 

@@ -261,8 +261,11 @@ class ApiClient(
     /** The request core's handle on a route (one per call: its requests read the stored tokens). */
     fun getOrCreateClient(endpoint: Endpoint): RefreshableRequest = endpointFor(endpoint)
 
-    /** The preference store as the root's background jobs read it (the user key). */
-    val tokenStore: TokenStore by lazy { TokenStore(store) }
+    /**
+     * The preference store as the root's background jobs read it (the user key) and the reader's settings are saved
+     * to: the app's preferences, which the app graph hands in as their reporter (DeviceInfoReporter).
+     */
+    val tokenStore: TokenStore by lazy { TokenStore(store ?: (preferences as? app.device.DeviceInfoReporter)?.store) }
 
     /** The ad keys (`v1/ads/`), the shared cache unless [refresh]. */
     @Suppress("UNCHECKED_CAST")

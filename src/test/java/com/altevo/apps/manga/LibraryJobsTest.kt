@@ -5,6 +5,7 @@ import app.destinations.ChaptersList
 import app.destinations.Library
 import app.destinations.LibraryRoute
 import app.download2.ChapterDownloadRequestData
+import app.download2.FailedState
 import app.download2.SucceededState
 import app.library.actions.LibraryTab
 import app.library.actions.TabActions
@@ -112,5 +113,17 @@ class LibraryJobsTest {
         val open = app.active() as ChaptersList
         assertEquals(100L, open.seriesId)
         assertTrue(open.fromDownloadedPage)
+    }
+
+    @Test
+    fun aChapterWhoseDetailsFailEndsAsFailed(): Unit = AppRun().use { app ->
+        // The back end answers chapter 2's details with an error: the worker cannot fetch its pages (B1).
+        app.backEnd.failingChapters += 102L
+        val poster = app.backEnd.baseUrl.substringBefore("/v2") + "/media/posters/100.png"
+        runBlocking { app.root.apiClient.downloadSeries(ChapterDownloadRequestData(102L, 100L, "Chapter 2", "Blade of the Dawn", poster, emptyList<String>())) }
+        val store = app.root.offlineStore.store
+        repeat(100) { if (runBlocking { store.getItemSummary(102L) } !is FailedState) Thread.sleep(100) }
+        assertTrue(runBlocking { store.getItemSummary(102L) } is FailedState)
+        assertFalse(File(app.root.offlineStore.lock.context.filesDir, "100/102").exists())
     }
 }

@@ -2,11 +2,13 @@ package com.altevo.apps.manga
 
 import api.SeriesMyFavorites
 import app.destinations.ChapterRead
+import app.device.PreferenceProviders
 import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.destinations.SeriesDetailsRoute
 import app.network2.ApiClient
 import app.series.Screen
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
@@ -59,8 +61,9 @@ class SeriesJobsTest {
         assertEquals(SeriesDetails(100L), (app.root.stack.value as ConfigHolder).backStack.last().let { (it as stack.ChildEntry).configuration })
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun continueReadingOpensTheReaderWhichMovesToTheNextChapterAndShowsItsSettings() = AppRun().use { app ->
+    fun continueReadingOpensTheReaderWhichMovesToTheNextChapterAndChangesASetting() = AppRun().use { app ->
         app.navigate(SeriesDetails(100L))
         app.click("Continue reading")
         assertEquals(101L, (app.active() as ChapterRead).id)
@@ -75,7 +78,17 @@ class SeriesJobsTest {
 
         app.clickDescribed("Reading settings")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("General settings", "Vertical mode", "Auto mode", "Fit width", "Left to right")))
-        val reader = ((app.root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component.stateStore
+        val component = ((app.root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component
+        val reader = component.stateStore
         assertEquals(Screen.SETTINGS, reader.screenState.value)
+
+        // A setting's title opens its drop-down; the option chosen is the reader's setting, shown and stored (A18).
+        app.tap("Vertical mode")
+        assertTrue(app.texts().toString(), "Horizontal mode" in app.texts())
+        app.tap("Horizontal mode")
+        assertEquals(o.PageLayout.HORIZONTAL, reader.readerPreferences.readingMode.value)
+        assertTrue(app.texts().toString(), "Horizontal mode" in app.texts() && "Vertical mode" !in app.texts())
+        val stored = runBlocking { component.repo.tokenStore.dataStore.data.first() }
+        assertEquals(o.PageLayout.HORIZONTAL.ordinal, stored[PreferenceProviders.orientationKey.value.key as androidx.datastore.preferences.core.Preferences.Key<Int>])
     }
 }
