@@ -262,11 +262,11 @@ class ApiClient(
     fun getOrCreateClient(endpoint: Endpoint): RefreshableRequest = endpointFor(endpoint)
 
     /**
-     * The preference store as the root's background jobs and the app settings read it (the user key, the
-     * notified version, theme and language): the app graph hands the preferences as its DeviceInfoReporter,
-     * whose store it is.
+     * The preference store as the root's background jobs read it (the user key, the notified version), the app
+     * settings (theme, language) and the reader's settings are saved to: the app graph hands the preferences as
+     * their reporter (DeviceInfoReporter), whose store it is.
      */
-    val tokenStore: TokenStore by lazy { TokenStore(store ?: (preferences as? app.device.DeviceInfoReporter)?.dispatcher) }
+    val tokenStore: TokenStore by lazy { TokenStore(store ?: (preferences as? app.device.DeviceInfoReporter)?.store) }
 
     /** The ad keys (`v1/ads/`), the shared cache unless [refresh]. */
     @Suppress("UNCHECKED_CAST")
