@@ -21,6 +21,10 @@ class RequestResult<T>(
 
     suspend fun execute(): Result<T> = try {
         Result.success(call(options))
+    } catch (e: io.ktor.client.plugins.ResponseException) {
+        // An error status (the client expects success) is the app's one error of a status, as the session's refresh
+        // (401/403: signed out) and the error mapper read it.
+        Result.failure(network.HttpException(e.response, e.message))
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -24,6 +24,7 @@ import api.TokenRefresh
 import app.auth.TokenData
 import app.request.RefreshableRequest
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.header
@@ -163,6 +164,8 @@ class ApiClient(
         val response = client.request {
             this.method = method
             url(url)
+            // This path reads error statuses itself (ApiError below), whatever the client expects.
+            expectSuccess = false
             if (access != null) header(HttpHeaders.Authorization, "Bearer $access")
             if (files.isNotEmpty()) {
                 setBody(MultiPartFormDataContent(formData {

@@ -24,14 +24,18 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInJobsTest {
-    /** Signs the reader in (tokens stored) after it read a chapter and favourited a series, then opens the profile. */
-    private fun AppRun.signInAsTheReader() {
+    /**
+     * Signs the reader in (tokens stored) after it read a chapter and favourited a series, then opens the profile; with
+     * [expired] the access token has expired meanwhile (S11: the profile's load refreshes it once).
+     */
+    private fun AppRun.signInAsTheReader(expired: Boolean = false) {
         runBlocking {
             val api = root.apiClient
             api.login("reader", "reader123")
             api.get(Chapter(113L))
             api.setSubscribed(100L, true)
         }
+        if (expired) backEnd.expireAccessTokens()
         tap("Profile icon")
     }
 
@@ -40,7 +44,7 @@ class SignedInJobsTest {
     @Test
     fun afterLogInTheProfileHomeAndLibraryShowTheReadersAccountAndLists() = AppRun().use { app ->
         try {
-            app.signInAsTheReader()
+            app.signInAsTheReader(expired = true)
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("First Reader", "reader@example.com", "Logout")))
             assertTrue(app.signedIn())
             app.tap("Home icon")
