@@ -343,6 +343,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         put("id", u.id); put("username", u.username); put("name", u.name); put("avatar", avatarUrl(u))
         if (private) {
             put("email", u.email); put("coins", u.coins)
+            // The account the app keeps for the signed-in user reads its join date (ExpandCallbackSerializer).
+            put("date_joined", "2026-01-01T00:00:00Z")
             put("subscription", subscriptions.lastOrNull { it["user"]?.jsonPrimitive?.content == u.id.toString() } ?: JsonNull)
         }
     }

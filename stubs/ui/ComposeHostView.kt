@@ -194,6 +194,26 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frame()
     }
 
+    /**
+     * Clicks the [index]-th toggle on screen (a node with a toggleable state: an icon toggle without a description,
+     * like a comment's like and dislike), counted top to bottom, then left to right.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun clickToggle(index: Int) {
+        val current = scene ?: error("setContent was not called")
+        frame()
+        val node = current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+            .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+            .getOrNull(index) ?: error("No toggle $index on screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
     /** Types [text] into the text field labelled [label] (the field's own SetText action), then runs a frame. */
     fun type(label: String, text: String) {
         val current = scene ?: error("setContent was not called")

@@ -68,7 +68,8 @@ public final class h0_2 {
     /** The comment input's text buttons: a0_2.textActionButton (defaults: 8 content colour, 16 container colour). */
     public static void u(Modifier modifier, String text, boolean enabled, long contentColor, long containerColor,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        a0_2.textActionButton(modifier, text, enabled, contentColor, containerColor, onClick, composer, changed, defaults);
+        // A null modifier (the replies link, FeedbackComponents' e_2 0) is the default one.
+        a0_2.textActionButton(modifier != null ? modifier : Modifier.Companion, text, enabled, contentColor, containerColor, onClick, composer, changed, defaults);
     }
 
     public static void x(Modifier modifier, LazyPagingItems items, GridCells columns, Arrangement.Vertical verticalArrangement,

@@ -2,6 +2,7 @@ package com.altevo.apps.manga
 
 import api.SeriesMyFavorites
 import app.destinations.ChapterRead
+import app.destinations.ChaptersList
 import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.destinations.SeriesDetailsRoute
@@ -77,5 +78,15 @@ class SeriesJobsTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("General settings", "Vertical mode", "Auto mode", "Fit width", "Left to right")))
         val reader = ((app.root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component.stateStore
         assertEquals(Screen.SETTINGS, reader.screenState.value)
+    }
+
+    @Test
+    fun chaptersListShowsTheSeriesChapters() = AppRun().use { app ->
+        app.navigate(ChaptersList(100L, "Blade of the Dawn", "", "blade-of-the-dawn", false))
+        app.frames()
+        assertEquals(100L, (app.active() as ChaptersList).seriesId)
+        val texts = app.texts()
+        assertTrue(texts.toString(), "Blade of the Dawn" in texts)
+        assertEquals((1..5).map { "chapter-$it" }, texts.filter { it.startsWith("chapter-") }.distinct())
     }
 }

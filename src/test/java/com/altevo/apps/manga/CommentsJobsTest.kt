@@ -1,0 +1,77 @@
+package com.altevo.apps.manga
+
+import api.CommentReply
+import api.CommentsList
+import app.comment2.Series
+import app.comment2.isLiked
+import app.destinations.CommentsRoute
+import app.destinations.CommentsRoute2
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import navstate.ConfigHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like) on the comments of the back end's
+ * first series, "Blade of the Dawn" (id 100), whose one comment is the reader's "Great start!".
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommentsJobsTest {
+    private fun AppRun.comments() = ((root.stack.value as ConfigHolder).active.instance as CommentsRoute).commentsComponent
+
+    /**
+     * Signs the reader in through the app's client and keeps the account in the app's session (what the shell does
+     * once signed in: nothing in the tree sets it yet).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppRun.signIn() {
+        runBlocking { root.apiClient.login("reader", "reader123") }
+        val account = Json.decodeFromJsonElement(serializers.ExpandCallbackSerializer.INSTANCE as KSerializer<Any>,
+            runBlocking { root.apiClient.fetchUser(true) })
+        root.scope.user.j(account)
+        settle()
+    }
+
+    @Test
+    fun commentsListPostLikeAndReply() = AppRun().use { app ->
+        app.signIn()
+        val repo = app.root.apiClient
+        fun ids() = runBlocking { repo.get(CommentsList(100L, true), refresh = true) }
+            .jsonObject.getValue("results").jsonArray.map { it.jsonObject.getValue("id").jsonPrimitive.long }
+        val first = ids().single()
+        runBlocking { repo.addReply(first, "A reply") }
+
+        app.navigate(CommentsRoute2(1, Series(100L)))
+        app.frames()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Comments title", "First Reader", "Great start!", "1 reply")))
+
+        app.host.input("Write comment here", "A new comment")
+        app.tap("Send")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Comment added", "A new comment", "Great start!")))
+        val posted = (ids() - first).single()
+
+        // The new comment's like toggle (the second toggle of its row in the right-to-left layout).
+        app.host.clickToggle(1)
+        app.frames()
+        assertEquals(true, app.comments().commentChanges.value.getValue(posted).isLiked.value)
+        val page = runBlocking { repo.get(CommentsList(100L, true), refresh = true) }.toString()
+        assertTrue(page, page.contains("\"likes_count\":1"))
+
+        app.tap("1 reply")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("A reply", "Write reply here")))
+        app.host.input("Write reply here", "Another reply")
+        app.tap("Reply")
+        assertTrue(app.texts().toString(), "Another reply" in app.texts())
+        val replies = runBlocking { repo.get(CommentReply(first), refresh = true) }.toString()
+        assertTrue(replies, replies.contains("Another reply"))
+    }
+}
