@@ -3,6 +3,7 @@ package com.altevo.apps.manga
 import api.SeriesMyFavorites
 import app.destinations.ChapterRead
 import app.device.PreferenceProviders
+import app.destinations.ChaptersList
 import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.destinations.SeriesDetailsRoute
@@ -90,5 +91,15 @@ class SeriesJobsTest {
         assertTrue(app.texts().toString(), "Horizontal mode" in app.texts() && "Vertical mode" !in app.texts())
         val stored = runBlocking { component.repo.tokenStore.dataStore.data.first() }
         assertEquals(o.PageLayout.HORIZONTAL.ordinal, stored[PreferenceProviders.orientationKey.value.key as androidx.datastore.preferences.core.Preferences.Key<Int>])
+    }
+
+    @Test
+    fun chaptersListShowsTheSeriesChapters() = AppRun().use { app ->
+        app.navigate(ChaptersList(100L, "Blade of the Dawn", "", "blade-of-the-dawn", false))
+        app.frames()
+        assertEquals(100L, (app.active() as ChaptersList).seriesId)
+        val texts = app.texts()
+        assertTrue(texts.toString(), "Blade of the Dawn" in texts)
+        assertEquals((1..5).map { "chapter-$it" }, texts.filter { it.startsWith("chapter-") }.distinct())
     }
 }
