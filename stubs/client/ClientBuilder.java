@@ -12,7 +12,9 @@ public final class ClientBuilder {
     private ClientBuilder() {
     }
 
-    public static HttpClient build(Function1<? super HttpClientConfig<?>, Unit> block) {
-        return HttpClientJvmKt.HttpClient(block);
+    /** The block may be the tree's merged lambda class (config.ClientConfig), a Function1 of Object to Object. */
+    @SuppressWarnings("unchecked")
+    public static HttpClient build(Function1<?, ?> block) {
+        return HttpClientJvmKt.HttpClient((Function1<? super HttpClientConfig<?>, Unit>) (Function1) block);
     }
 }

@@ -3,7 +3,9 @@
 // it setting anything. Kinds 5, 6 and 7 are the descriptor builders of the series serializers
 // (SeriesLibrarySerializer, LatestReleaseSeriesCardSerializer, SeriesLibraryEntrySerializer): they add the elements
 // their deserialize reads, in its index order. Kind 12 is the download worker's
-// client block (plain, like 11). Other kinds (Compose transitions) are not written yet.
+// client block (plain, like 11). Kinds 20 and 21 are the reader top bar's slide in and out (ContentLambda kind 1: the
+// initial and target offset from the bar's full height). It is an r8.d_2 (Function1<Object, Object>), as the tree
+// casts it; the Ktor builders take it as their block. Other kinds are not written yet.
 package config;
 
 import app.model.chapter.LatestReleaseSeriesChapterItemSerializer;
@@ -13,9 +15,8 @@ import app.series.serialization.SeriesStatusSerializer;
 import app.series.serialization.SeriesTypeSerializer;
 import descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ClientConfig implements Function1<Object, Unit> {
+public final class ClientConfig implements r8.d_2 {
     public final int kind;
 
     public ClientConfig(int n) {
@@ -23,7 +24,7 @@ public final class ClientConfig implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (this.kind) {
             case 5: {
                 ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) receiver;
@@ -84,6 +85,10 @@ public final class ClientConfig implements Function1<Object, Unit> {
                 // The download worker's client (network.ClientBuilder.create): nothing in the tree shows it setting
                 // anything; its requests decode their bodies themselves.
                 return Unit.INSTANCE;
+            case 20:
+            case 21:
+                // Guess: the top bar comes in from above and leaves upwards by its full height.
+                return -((Integer) receiver);
             default:
                 throw new UnsupportedOperationException("config.ClientConfig kind " + this.kind + " is not written yet");
         }

@@ -11,7 +11,9 @@ public final class ClientBuilder {
     private ClientBuilder() {
     }
 
-    public static HttpClient build(Function1<? super HttpClientConfig<?>, Unit> block) {
-        return client.ClientBuilder.build(block);
+    @SuppressWarnings("unchecked")
+    public static HttpClient build(Function1<?, ?> block) {
+        // The tree's merged lambda class (config.ClientConfig) is a Function1 of Object to Object.
+        return client.ClientBuilder.build((Function1<? super HttpClientConfig<?>, Unit>) (Function1) block);
     }
 }

@@ -7,4 +7,7 @@ import io.ktor.client.HttpClientConfig
 
 object ClientBuilder {
     fun create(block: (HttpClientConfig<*>) -> Unit): HttpClient = client.ClientBuilder.build(block)
+
+    /** The tree's merged lambda class (config.ClientConfig) as the block: a Function1 of Object to Object. */
+    fun create(block: r8.d_2): HttpClient = create { config -> block.invoke(config) }
 }

@@ -194,6 +194,18 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frame()
     }
 
+    /** A press and a release at ([x], [y]) in the frame's pixels (a tap on what is drawn there). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun tapAt(x: Float, y: Float) {
+        val current = scene ?: error("setContent was not called")
+        val at = Offset(x, y)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
     /** Types [text] into the text field labelled [label] (the field's own SetText action), then runs a frame. */
     fun type(label: String, text: String) {
         val current = scene ?: error("setContent was not called")

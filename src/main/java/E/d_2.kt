@@ -37,7 +37,10 @@ class d_2(@JvmField val kind: Int, @JvmField val callback: kotlin.jvm.functions.
     // Both are the runtime's composable lambdas (a Function3 that Kotlin's arity check does not see as one).
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
         if (kind == 5) {
-            (tapModifier as ComposableLambda).invoke(p1, composer, changed)
+            // A composable lambda held in a property may not be the runtime's ComposableLambda (when it captures): it is
+            // then called as the compiled Function3 it is.
+            @Suppress("UNCHECKED_CAST")
+            (tapModifier as Any).let { if (it is ComposableLambda) it.invoke(p1, composer, changed) else (it as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed) }
         } else {
             (actions as ComposableLambda).invoke(p1, composer, changed)
         }

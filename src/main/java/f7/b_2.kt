@@ -18,7 +18,9 @@ class b_2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            when (kind) {
+            // Guess: no target yet (-1: the vertical list reports its last page, -1 while the chapter has no pages)
+            // moves nothing; the list's scrollToItem refuses a negative index.
+            if (targetPage >= 0) when (kind) {
                 1 -> (state as PagerState).scrollToPage(targetPage)
                 else -> (state as I0.C_2).real.scrollToItem(targetPage)
             }

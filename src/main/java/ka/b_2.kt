@@ -33,7 +33,8 @@ class b_2(@JvmField val kind: Int, @JvmField val pages: List<*>, @JvmField val s
         )
     }
 
+    // The compiler may hand the property's lambda out as the runtime's ComposableLambda (not a Function3 at run time).
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int): Any? =
-        (page as Function3<Int, Composer, Int, Any?>).invoke(index, composer, 0)
+        (page as Any).let { if (it is androidx.compose.runtime.internal.ComposableLambda) it.invoke(index, composer, 0) else (it as Function3<Int, Composer, Int, Any?>).invoke(index, composer, 0) }
 }

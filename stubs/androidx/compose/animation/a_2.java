@@ -27,9 +27,13 @@ public final class a_2 {
                 defaults(modifier, enter, exit, label));
     }
 
+    /**
+     * ColumnScope.AnimatedVisibility (the reader's overlay column calls it): R8 dropped the unused scope receiver, but
+     * the changed mask still holds its slot (the first three bits after the force bit), so the slots move down by one.
+     */
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed);
+        c(visible, modifier, enter, exit, label, content, composer, (changed & 1) | ((changed >> 3) & ~1));
     }
 
     /** The defaults mask of the real function: bits 1 to 4 for modifier, enter, exit and label. */

@@ -41,8 +41,8 @@ public final class ScreenViewModel extends UserSession {
     /** The reader's settings: the same object as eventBus (the settings sheet's state), under the reader's type. */
     public final app.readersettings.ReaderSettingsState readerPreferences;
 
-    /** The index of the page the reader shows (the page counter's current value). */
-    public final androidx.compose.runtime.MutableIntState currentImage;
+    /** The index of the page the reader shows: the page counter's value (tabIndex, ReaderContentComposable 1). */
+    public final androidx.compose.runtime.MutableState currentImage;
 
     /** The signed-in account (the empty model while no one is signed in), kept current by the user's listeners. */
     public app.callbacks.ExpandCallback currentUser;
@@ -71,7 +71,7 @@ public final class ScreenViewModel extends UserSession {
         this.refreshing = k1.b_2.t(false);
         this.searchQuery = k1.b_2.t(str);
         this.busy = k1.b_2.t(false);
-        this.currentImage = this.pageInfo.current;
+        this.currentImage = this.tabIndex;
         this.currentUser = user.getValue();
         user.addListener(new r8.d_2() {
             @Override

@@ -149,15 +149,17 @@ public final class ViewActionHandler implements SnapshotController, SettingsList
         notifier.runAction(new CallbackLambda(this, notifier, enabled, 9), enabled);
     }
 
-    /** Shows or hides the reader's top bar; null (the pager's tap) flips it. */
+    /**
+     * The pager's tap (null): the tree's toggle of the reader's tools (ToggleCoroutine 0): shown tools hide, hidden
+     * ones show and hide again after five seconds (RefreshSuspendLambda 0).
+     */
     public final void toggleShowTools(Boolean show) {
-        SettingsState settings = viewModel.stateStore.eventBus;
-        settings.showTopBar.setValue(show != null ? show : !((Boolean) settings.showTopBar.getValue()));
+        new app.reader.ui.ToggleCoroutine(0, this, ViewActionHandler.class, "toggleShowTools", "toggleShowTools(Ljava/lang/Boolean;)V", 0, 0).get();
     }
 
     /** The pager moved to another page: it becomes the reader's current image. */
     public final void onCurrentImageChange(int index, boolean fromUser) {
-        viewModel.stateStore.currentImage.setIntValue(index);
+        viewModel.stateStore.currentImage.setValue(index);
     }
 
     /** A chapter picked on the chapters sheet loads like a position change. */

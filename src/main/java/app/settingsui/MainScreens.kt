@@ -36,6 +36,8 @@ import app.model.chapter.ChapterDetails
 import app.resources.strings.StringResources
 import org.jetbrains.compose.resources.stringResource
 import settings.UserSettings
+import app.core2.SeriesListLambda
+import app.ui.components.ContentLambda
 
 /**
  * The app settings screen (the root switch's AppSettings branch): the settings top bar (back = the handler's
@@ -95,8 +97,13 @@ fun ParagraphScreen(state: app.home.HomeStateHolder, handler: app.ui6.ScreenStat
 }
 
 /**
- * The chapter reader (the root switch's ChapterRead branch): the loaded chapter's title over its page images,
- * one under another.
+ * The chapter reader (the root switch's ChapterRead branch), drawn through the tree's own reader parts as its readable
+ * sketch (AppHelpers.ChapterReaderScreen) lays them out: a Scaffold whose top bar is the tree's animated reader top bar
+ * (ContentLambda kind 1: back, series, share, download), whose bottom bar is the tree's overlay (ReaderContentComposable
+ * kind 0: the page counter and the animated chapter bar) and whose content is the tree's screen body
+ * (SeriesScreenContent kind 0: the pager with its tap and page tracking, and the chapters, comments and settings
+ * sheets). The pager state, list state and the chapters' paging items are the ones the body takes. Guess: the top
+ * bar's "downloads offered" flag is on (VisibilityLambda 8 still asks for a signed-in user). Ads are left out.
  */
 @Composable
 fun ReaderScreen(
@@ -107,33 +114,30 @@ fun ReaderScreen(
     comments: CommentsScreenUiState,
     ads: SizeValue,
 ) {
-    val chapter = state.bookState.value as ChapterDetails
-    Column(modifier = Modifier.fillMaxSize()) {
-        TopAppBarWithTitle(title = chapter.title)
-        // The reader's bottom bar (previous / next chapter, chapters, comments, settings: ReaderContentComposable
-        // kind 2, the tree's overlay body), its flag (a Boolean state) off.
-        app.reader.ui.ReaderContentComposable(state, handler, androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }, 2)
-            .apply(androidx.compose.runtime.currentComposer, 0)
-        // The reading settings sheet (the bottom bar's settings button opens it): the tree's sheet over the reader's
-        // settings, its changes going to the reader's handler; dismissing closes it.
-        if (state.screenState.value == app.series.Screen.SETTINGS) {
-            app.chapter.bottombar.ChapterPagesBottomAppBarKt.ChapterPagesBottomAppBar(
-                w1.ModifierValue.of(Modifier) as w1.Modifier, state.readerPreferences, handler, true,
-                object : app.func.Function0 {
-                    override fun invoke(): Any? = handler.onDismissSheet()
-                },
-                androidx.compose.runtime.currentComposer as k1.ComposerImpl, 0,
-            )
+    val composer = k1.r_2.wrap(androidx.compose.runtime.currentComposer)
+    val pagerState = M0.G_2.b(0, { (state.bookState.value as ChapterDetails).images.size }, composer, 0, 0)
+    val listState = remember { I0.C_2(0, 0) }
+    val chapters = A4.c_2.s(state.repository, androidx.compose.runtime.currentComposer)
+    val layout = app.account.sync.PaywallScreenKt.rememberContentStatus(k1.r_2.wrap(androidx.compose.runtime.currentComposer))
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // The chapter bar's chapters button is on once the chapter list has items (the sketch's hasPages).
+    val hasPages = remember(chapters) { androidx.compose.runtime.derivedStateOf { chapters.itemCount > 0 } }
+    // Share: the chapter's link in an ACTION_SEND chooser (SeriesListLambda 20), the series slug being the state's
+    // searchQuery (the route's seriesSlug, as the component hands it to the state).
+    val onShare = remember(state) {
+        object : r8.a_2 {
+            override fun b(): Any? = SeriesListLambda(20, context, state).apply(state.searchQuery.value as String? ?: "")
+            override fun get(): Any? = b()
         }
-        LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            items(chapter.images ?: emptyList<Any?>()) { image ->
-                AsyncImage(
-                    model = image,
-                    contentDescription = null,
-                    imageLoader = SingletonImageLoader.get(LocalPlatformContext.current),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        }
+    }
+    androidx.compose.material3.Scaffold(
+        topBar = { ContentLambda(state, true, layout, handler, onShare).m(k1.r_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+        bottomBar = {
+            app.reader.ui.ReaderContentComposable(state, handler, hasPages, 0)
+                .apply(k1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        },
+    ) { innerPadding ->
+        app.reader.ui.SeriesScreenContent(state, handler, pagerState, listState, chapters, comments, ads, 0)
+            .apply(G0.n0_2(innerPadding), k1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
