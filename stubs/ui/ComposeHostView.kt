@@ -147,6 +147,19 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         frame()
     }
 
+    /** Clicks the topmost text that is exactly [text] (where [click]'s containing text would find another first). */
+    fun clickExact(text: String) {
+        val current = scene ?: error("setContent was not called")
+        val node = textNodes(merged = false).firstOrNull { it.second == text }?.first
+            ?: error("No text \"$text\" on screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
+    }
+
     /**
      * Types [text] into the editable field that shows [field] (its text, label or placeholder), as the keyboard would
      * (the field's set-text action), then runs its keyboard action when [submit] (search, done, ...).

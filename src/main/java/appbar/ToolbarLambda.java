@@ -7,8 +7,7 @@ import app.sizing.SizeValue;
 
 /**
  * The series screen's toolbar slot (app.donation.DonationScreenContent kind 0 hands it to the screen's layout, kind 3):
- * the series' name in a top bar ({@link SeriesToolbars#SeriesToolbar}) over the overview page's continue-reading part.
- * The comments state and comment actions it captures are not drawn here.
+ * the series' name in a top bar ({@link SeriesToolbars#SeriesToolbar}) over the tab pages ({@link SeriesPages#SeriesTabPages}).
  */
 public final class ToolbarLambda implements r8.f_2 {
     public final Object seriesKey;
@@ -34,9 +33,8 @@ public final class ToolbarLambda implements r8.f_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             SeriesToolbars.SeriesToolbar((String) viewModel.state.name.getValue(), composer, 0);
-            // The overview page's continue-reading part (app.ui.wrappers.ScreenContentLambda's default body: shown
-            // while the pager is on the overview tab); its card's captured value is not used by its click.
-            new app.ui.wrappers.ScreenContentLambda(seriesKey, viewModel, contract, null, 6).invoke(composer, 0);
+            // The tab pages (the overview's continue-reading part, the chapters page's button to the chapters list).
+            SeriesPages.SeriesTabPages(seriesKey, viewModel, contract, comments, actions, composer, 0);
         } else {
             composer.Q();
         }

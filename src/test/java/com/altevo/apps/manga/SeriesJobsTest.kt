@@ -81,9 +81,16 @@ class SeriesJobsTest {
     }
 
     @Test
-    fun chaptersListShowsTheSeriesChapters() = AppRun().use { app ->
-        app.navigate(ChaptersList(100L, "Blade of the Dawn", "", "blade-of-the-dawn", false))
+    fun commentsTabShowsTheCommentsAndChaptersTabOpensTheChaptersList() = AppRun().use { app ->
+        app.navigate(SeriesDetails(100L))
+        app.host.clickExact("Comments title")
         app.frames()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("First Reader", "Great start!")))
+
+        app.host.clickExact("Chapters")
+        app.frames()
+        assertTrue(app.texts().toString(), "Chapters list" in app.texts() && "Continue reading" !in app.texts())
+        app.tap("Chapters list")
         assertEquals(100L, (app.active() as ChaptersList).seriesId)
         val texts = app.texts()
         assertTrue(texts.toString(), "Blade of the Dawn" in texts)
