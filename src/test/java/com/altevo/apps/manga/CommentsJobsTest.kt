@@ -7,8 +7,6 @@ import app.comment2.isLiked
 import app.destinations.CommentsRoute
 import app.destinations.CommentsRoute2
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -28,17 +26,10 @@ import org.robolectric.RobolectricTestRunner
 class CommentsJobsTest {
     private fun AppRun.comments() = ((root.stack.value as ConfigHolder).active.instance as CommentsRoute).commentsComponent
 
-    /**
-     * Signs the reader in through the app's client and keeps the account in the app's session (what the shell does
-     * once signed in: nothing in the tree sets it yet).
-     */
-    @Suppress("UNCHECKED_CAST")
+    /** Signs the reader in (tokens stored, as the login form leaves them); the profile then loads the account. */
     private fun AppRun.signIn() {
         runBlocking { root.apiClient.login("reader", "reader123") }
-        val account = Json.decodeFromJsonElement(serializers.ExpandCallbackSerializer.INSTANCE as KSerializer<Any>,
-            runBlocking { root.apiClient.fetchUser(true) })
-        root.scope.user.j(account)
-        settle()
+        tap("Profile icon")
     }
 
     @Test
