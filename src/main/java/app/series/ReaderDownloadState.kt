@@ -16,8 +16,23 @@ class ReaderDownloadState(store: ScreenViewModel) {
     val chapter: State<Chapter> = derivedStateOf { Chapter(store.bookState.value as ChapterDetails) }
 
     class Progress(holder: ChapterStateHolder) {
-        @Suppress("UNCHECKED_CAST")
-        val status: State<ChapterStatus> = holder.status as State<ChapterStatus>
+        /** The status as the download button's action switches on it (its `ordinal`: see [SwitchCode]). */
+        val status: State<SwitchCode> = derivedStateOf { SwitchCode(holder.status.value as ChapterStatus) }
+    }
+
+    /**
+     * A status under the number the download button's action (TaskLambda) switches on: the case number of R8's
+     * when-mapping, in the order the action names the statuses. Guess from its branches: 1-2 (queued, running) wait,
+     * 3 (completed, after the delete dialog) loads the chapter again, 4 (failed) loads it, 5 (none) queues the download.
+     */
+    class SwitchCode(status: ChapterStatus) {
+        val ordinal: Int = when (status) {
+            ChapterStatus.QUEUED -> 1
+            ChapterStatus.RUNNING -> 2
+            ChapterStatus.COMPLETED -> 3
+            ChapterStatus.FAILED -> 4
+            ChapterStatus.NONE -> 5
+        }
     }
 
     class Chapter(details: ChapterDetails) {

@@ -1,7 +1,13 @@
 package com.altevo.apps.manga
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import app.destinations.ChapterRead
 import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
+import app.download2.SucceededState
+import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,12 +15,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The chapter reader's page view from the start (jobs.md SC8, A19-A21), drawn by the tree's reader screen
  * (SeriesScreenContent, ReaderPager), against the stand-in back end ("Blade of the Dawn", chapter 1 has 4 pages).
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (fresh statics), as LibraryJobsTest: the download database and work manager are made once per
+// process.
+@Config(instrumentedPackages = ["com.altevo.apps.manga.readertests"])
 class ReaderJobsTest {
     private fun AppRun.reader() = ((root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component
 
@@ -47,5 +58,39 @@ class ReaderJobsTest {
         assertEquals(true, state.enabled.value)
         assertTrue(app.texts().toString(), "Chapter 1" in app.texts())
         assertTrue(app.host.descriptions().contains("Next chapter"))
+    }
+
+    @Test
+    fun shareSendsTheChaptersLinkThroughAChooser() = AppRun().use { app ->
+        app.openReader()
+        // Something on the device takes the chooser (the app starts it only then).
+        shadowOf(app.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "Chooser" } })
+        app.click("Primary action")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://reader.example/manga/blade-of-the-dawn/chapter-1", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun downloadFromTheReaderAsksToSignInThenQueuesTheChapterForTheWorkers() = AppRun().use { app ->
+        app.openReader()
+        app.click("Download status none")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("You have to sign in notification body", "Log in")))
+        assertTrue(app.active() is ChapterRead)
+
+        // Signed in (as the login form does), the same button queues the chapter; the workers download its pages.
+        val route = app.active() as ChapterRead
+        runBlocking { app.reader().repo.login("reader", "reader123") }
+        app.back()
+        app.navigate(route)
+        app.frames()
+        app.click("Download status none")
+        val store = app.root.offlineStore.store
+        repeat(100) { if (runBlocking { store.getItemSummary(101L) } !is SucceededState) Thread.sleep(100) }
+        val done = runBlocking { store.getItemSummary(101L) }
+        assertTrue(done.toString(), done is SucceededState && done.toString().contains("media/pages/101/4.png"))
     }
 }
