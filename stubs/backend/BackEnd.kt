@@ -100,7 +100,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private val chapters = LinkedHashMap<Long, Chapter>()
     private val comments = LinkedHashMap<Long, Comment>()
     private val reports = ArrayList<JsonObject>()
-    private val devices = LinkedHashMap<String, JsonObject>()
+    /** The registered devices by device id (what `v1/devices/` stored). */
+    val devices = LinkedHashMap<String, JsonObject>()
     private val subscriptions = ArrayList<JsonObject>()
     private val statuses = listOf(Named(1, "Ongoing"), Named(2, "Completed"), Named(3, "Hiatus"))
     private val types = listOf(Named(1, "Manga"), Named(2, "Manhwa"), Named(3, "Manhua"))
@@ -113,7 +114,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         Triple(1L, "PayPal", "Send the price to the account, then upload the receipt"),
         Triple(2L, "Payeer", "Transfer to the wallet, then upload the receipt"),
     )
-    private val appVersions = linkedMapOf(
+    /** The app-versions answer (`v1/app-versions/version/`); a test may set it before the app starts. */
+    val appVersions = linkedMapOf(
         "android_latest_version" to "1.0.0", "android_minimum_supported_version" to "1.0.0",
         "android_url" to "https://reader.example/download", "ios_latest_version" to "1.0.0",
         "ios_url" to "https://reader.example/ios", "ios_minimum_supported_version" to "1.0.0",

@@ -5,18 +5,28 @@ package screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import app.activityservices.ActivityNavigator
+import app.flow.DataLoadAction
+import app.locale.LocaleDelegate
 import app.network2.ApiClient
+import app.settings.SettingsRepository
 import state.ScreenModel
 
 /**
  * The app content's first call, before the shell: it is handed the API client (the graph's AppRepo) and the
  * activity's navigator, and draws nothing (its restart block is `app.ui2.DispatchLambda` kind 7, which calls it
- * again under the name `Screen`). What it does with them is not in the tree: it does nothing yet.
+ * again under the name `Screen`). Its body is not in the tree; a guess from what it is given and what the tree has
+ * no caller for: it applies the stored display language while the content lives (the first commit's start-time
+ * reader `app.flow.DataLoadAction` over the client's preference store, into the activity).
  */
 @Composable
 fun render(client: ApiClient, navigator: ScreenModel) {
+    LaunchedEffect(client, navigator) {
+        DataLoadAction(SettingsRepository(client.tokenStore), LocaleDelegate((navigator as ActivityNavigator).activity)).invoke(this)
+    }
 }
 
 /**

@@ -9,6 +9,8 @@ import app.validation.Validators
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import serializers.ExpandCallbackSerializer
 
 /**
  * The edit-profile screen's actions (ComponentHost variant 2): leaving goes to the library's
@@ -38,7 +40,10 @@ class EditProfileHandler(
         state.nameError.value = null
     }
 
-    /** Checks the name as sign-up does, then saves it to the user and goes back up. */
+    /**
+     * Checks the name as sign-up does, then saves it to the user and goes back up; the back end's answer (the edited
+     * user) becomes the global account, as the account refresh sets it (RefreshJob), so the profile shows the new name.
+     */
     fun onSaveButton() {
         val state = state
         val name = state.name.value.trim()
@@ -55,6 +60,7 @@ class EditProfileHandler(
                 withContext(Dispatchers.Main.immediate) {
                     state.saving.finish()
                     state.userData.name.value = name
+                    state.account.j(Json.decodeFromJsonElement(ExpandCallbackSerializer.INSTANCE, result.getOrThrow()))
                     navigateUp.get()
                 }
             } else {

@@ -9,9 +9,9 @@ import app.session.UserSession
 /**
  * The edit-profile screen's session (ComponentHost variant 2): the state the screen is drawn from
  * (the root switch's kind 3 reads the picker flag, the name, its error and the save progress).
- * Signing in changes nothing it holds.
+ * Signing in changes nothing it holds; a saved edit becomes the global account ([account]), which every session follows.
  */
-class EditProfileState(user: AccountUser) : UserSession(user) {
+class EditProfileState(@JvmField val account: AccountUser) : UserSession(account) {
     /** Whether the avatar image picker is shown. */
     @JvmField val imagePickerVisible: MutableState<Boolean> = mutableStateOf(false)
 

@@ -14,6 +14,9 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.chapter.sync.FlowMapper
+import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.remember
 import app.destinations.EventHandler
 import app.profile.ProfileActionHandler
@@ -43,9 +46,12 @@ import settings.UserSettings
  * language dialog (shown while the session's `isLoading` flag is set: ProfileActionHandler 19 sets it, 17 cancels,
  * 18 stores the settings through TaskLambda 0 and closes it; EventHandler 20 picks a language while it is open).
  * Guess: the theme row (no theme callback in the tree) sets the mode and stores it through the same save (18).
+ * On opening, the session's settings are the stored ones (the preference store as FlowMapper id 2 reads it, the
+ * theme and language the save stored; a guess: the tree has no other reader of them).
  */
 @Composable
 fun AppSettingsScreen(state: UserModel, handler: DownloadCallback) {
+    LaunchedEffect(handler) { state.settings.value = FlowMapper(handler.repository.tokenStore.store.data, 2).first() }
     val settings = state.settings.value as UserSettings
     val composer = k1.r_2.wrap(androidx.compose.runtime.currentComposer)
     val onNavigateBack = remember(handler) { ProfileActionHandler(0, handler, DownloadCallback::class.java, "onNavigateBack", "onNavigateBack()V", 0, 0, 16) }

@@ -27,7 +27,7 @@ public abstract class ImagePickerKt {
     public static final void ImagePicker(boolean visible, UnaryFunction onImagePick, ValueSupplier onHideFilePick, Composer2 composer, int i) {
         Intrinsics.checkNotNullParameter(onImagePick, "onImagePick");
         Intrinsics.checkNotNullParameter(onHideFilePick, "onHideFilePick");
-        composer.startReplaceableGroup(730613286);
+        composer.startRestartGroup(730613286);
         int dirty;
         if ((i & 6) == 0) {
             // Each parameter takes a two-bit change field at bits 1-2, 4-5 and 7-8; it is filled

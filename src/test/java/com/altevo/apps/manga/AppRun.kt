@@ -15,10 +15,11 @@ import ui.ComposeHostView
 
 /**
  * The program as the README starts it, for the tests: the stand-in back end on loopback, the application and
- * MainActivity from the manifest, the composed screen, the root and its child stack. [close] stops the back end.
+ * MainActivity from the manifest, the composed screen, the root and its child stack; [prepare] sets the back end up
+ * before the activity starts. [close] stops the back end.
  */
-class AppRun : AutoCloseable {
-    val backEnd = BackEnd(0).start()
+class AppRun(prepare: (BackEnd) -> Unit = {}) : AutoCloseable {
+    val backEnd = BackEnd(0).start().also(prepare)
     val activity: MainActivity
     val host: ComposeHostView
     val root: RootComponent
