@@ -278,10 +278,11 @@ class ApiClient(
 
     /**
      * Registers the device for push (`v1/devices/`) with the stored registration id, device id and type
-     * (as `DeviceInfoReporter.setDeviceInfo` stores them): false while no registration id is stored.
+     * (as `DeviceInfoReporter.setDeviceInfo` stores them, in the client's preference store: [tokenStore]): false while
+     * no registration id is stored.
      */
     suspend fun sendDeviceInfo(): Result<Boolean> {
-        val prefs = store?.data?.first() ?: return Result.success(false)
+        val prefs = tokenStore.store.data.first()
         val token = prefs[stringPreferencesKey("registration_id")] ?: return Result.success(false)
         val deviceId = prefs[stringPreferencesKey("device_id")] ?: return Result.success(false)
         val type = manga.model.DeviceType.values()[prefs[intPreferencesKey("device_type")] ?: 0]
@@ -294,7 +295,7 @@ class ApiClient(
      * ordinal, under the keys `DeviceInfoReporter.setDeviceInfo` writes) and registers it ([sendDeviceInfo]).
      */
     suspend fun sendUnique(token: String, deviceId: String, type: manga.model.DeviceType): Result<Boolean> {
-        store?.edit {
+        tokenStore.store.edit {
             it[stringPreferencesKey("registration_id")] = token
             it[stringPreferencesKey("device_id")] = deviceId
             it[intPreferencesKey("device_type")] = type.ordinal

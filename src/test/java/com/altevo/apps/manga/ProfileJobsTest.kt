@@ -9,7 +9,9 @@ import app.tasks.UserModel
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService
 import navstate.ConfigHolder
+import org.robolectric.Robolectric
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -90,5 +92,19 @@ class ProfileJobsTest {
         assertTrue(state.toString(), state.show && state.updateRequired)
         app.tap("Profile icon")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Required update", "You can t ignore this update", "Current version: 1.0.0")))
+    }
+
+    /**
+     * S9: a push token the messaging service hands on is stored with the installation id and registered at the back
+     * end's devices route (the start's RemoteConfigSync kind 2 sends a stored registration the same way).
+     */
+    @Test
+    fun aNewPushTokenIsRegisteredAtTheBackEnd() = AppRun().use { app ->
+        assertTrue(app.backEnd.devices.isEmpty())
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
+        app.settle()
+        val device = app.backEnd.devices.values.single()
+        assertEquals("token-1", device["registration_id"]!!.jsonPrimitive.content)
+        assertEquals("android", device["device_type"]!!.jsonPrimitive.content)
     }
 }
