@@ -55,7 +55,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         val current = scene ?: ImageComposeScene(
             frameWidth, frameHeight, Density(frameDensity), Dispatchers.Main
         ).also { scene = it }
-        current.setContent { ProvideAndroidLocals(this) }
+        holdingEventThread { current.setContent { ProvideAndroidLocals(this) } }
         frame()
     }
 
@@ -97,10 +97,20 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
     fun frame(): org.jetbrains.skia.Image {
         val current = scene ?: error("setContent was not called")
         frameTime += 16_000_000L
-        val image = current.render(frameTime)
+        val image = holdingEventThread { current.render(frameTime) }
         lastFrame?.close()
         lastFrame = image
         return image
+    }
+
+    /** A press and a release at [at], then a frame. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun press(current: ImageComposeScene, at: Offset) = holdingEventThread {
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
+        frameTime += 16_000_000L
+        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
+        frame()
     }
 
     fun isComposed(): Boolean = scene != null
@@ -140,11 +150,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
             ?: error("No text \"$text\" on screen: ${texts()}")
         val bounds: Rect = node.boundsInRoot
         val at = Offset((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
-        frame()
+        press(current, at)
     }
 
     /** Clicks the topmost text that is exactly [text] (where [click]'s containing text would find another first). */
@@ -153,11 +159,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         val node = textNodes(merged = false).firstOrNull { it.second == text }?.first
             ?: error("No text \"$text\" on screen: ${texts()}")
         val at = node.boundsInRoot.center
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
-        frame()
+        press(current, at)
     }
 
     /**
@@ -173,11 +175,11 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
                     ((node.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains(field) == true) ||
                         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(field) })
             } ?: error("No field \"$field\" on screen: ${texts()}")
-        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        holdingEventThread { node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text)) }
         // The edit is written outside any frame: the next frame announces its state change before it recomposes.
         frame()
         if (submit) {
-            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnImeAction)?.action?.invoke()
+            holdingEventThread { node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnImeAction)?.action?.invoke() }
             frame()
         }
     }
@@ -200,11 +202,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         val node = descriptionNodes().firstOrNull { it.second.contains(description) }?.first
             ?: error("No description \"$description\" on screen: ${descriptions()}")
         val at = node.boundsInRoot.center
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
-        frame()
+        press(current, at)
     }
 
     /**
@@ -220,11 +218,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
             .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
             .getOrNull(index) ?: error("No toggle $index on screen: ${texts()}")
         val at = node.boundsInRoot.center
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
-        frame()
+        press(current, at)
     }
 
     /** A press and a release at ([x], [y]) in the frame's pixels (a tap on what is drawn there). */
@@ -232,11 +226,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
     fun tapAt(x: Float, y: Float) {
         val current = scene ?: error("setContent was not called")
         val at = Offset(x, y)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
-        frame()
+        press(current, at)
     }
 
     /** Types [text] into the text field labelled [label] (the field's own SetText action), then runs a frame. */
@@ -247,7 +237,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
             node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null &&
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(label) }
         } ?: error("No text field \"$label\" on screen: ${texts()}")
-        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        holdingEventThread { node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text)) }
         frame()
     }
 
@@ -258,11 +248,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         val node = textNodes(merged = false).filter { it.second.contains(text) }.getOrNull(index)?.first
             ?: error("No text \"$text\" number $index on screen: ${texts()}")
         val at = node.boundsInRoot.center
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Press, at, timeMillis = frameTime / 1_000_000L)
-        frameTime += 16_000_000L
-        current.sendPointerEvent(PointerEventType.Release, at, timeMillis = frameTime / 1_000_000L)
-        frame()
+        press(current, at)
     }
 
     /** Ends the composition (the tree's name for disposeComposition). */
@@ -270,7 +256,32 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
 
     /** Ends the composition. */
     fun disposeComposition() {
-        scene?.close()
+        scene?.let { holdingEventThread { it.close() } }
         scene = null
+    }
+
+    companion object {
+        private val holding = ThreadLocal.withInitial { false }
+
+        /**
+         * Runs [block] while the AWT event thread waits: Compose's desktop layout posts its debounced layout-rect
+         * callbacks (RectManager, on skiko's MainUIDispatcher) to that thread, where they would compact the rect list
+         * while this thread lays out, draws or detaches nodes ("LayoutNode not found in RectList").
+         */
+        @JvmStatic
+        fun <T> holdingEventThread(block: () -> T): T {
+            if (holding.get() || java.awt.EventQueue.isDispatchThread()) return block()
+            val held = java.util.concurrent.CountDownLatch(1)
+            val release = java.util.concurrent.CountDownLatch(1)
+            java.awt.EventQueue.invokeLater { held.countDown(); release.await() }
+            held.await(2, java.util.concurrent.TimeUnit.SECONDS)
+            holding.set(true)
+            try {
+                return block()
+            } finally {
+                holding.set(false)
+                release.countDown()
+            }
+        }
     }
 }

@@ -39,7 +39,7 @@ class AppRun(prepare: (BackEnd) -> Unit = {}) : AutoCloseable {
      * The screens load from the back end on other threads; the main looper runs what they post back. Each round also
      * runs two frames (16 ms of the frame clock each), so a screen change's slide (300 ms) ends within a settle.
      */
-    fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); shown?.frame(); shown?.frame(); Thread.sleep(50) }
+    fun settle() = repeat(20) { ui.ComposeHostView.holdingEventThread { ShadowLooper.idleMainLooper() }; shown?.frame(); shown?.frame(); Thread.sleep(50) }
 
     /** Frames until the screen transitions (the stack's, a pager's) and what they loaded have settled. */
     fun frames() = repeat(2) {
