@@ -99,18 +99,13 @@ class AccountJobsTest {
     }
 
     @Test
-    fun contactUsShowsTheFormAndItsBackButtonLeaves() = AppRun().use { app ->
+    fun contactUsLeavesOnBackAndSendsTheMessageToTheBackEndAndThanks() = AppRun().use { app ->
         app.openProfile()
         app.tap("Contact us")
         assertTrue(app.active() is ContactUsRoute2)
         assertTrue(app.texts().containsAll(listOf("Name placeholder", "Email placeholder", "Message")))
         app.tap("Back")
         assertTrue(app.active() is Profile)
-    }
-
-    @Test
-    fun contactUsSendsTheMessageToTheBackEndAndThanks() = AppRun().use { app ->
-        app.openProfile()
         app.tap("Contact us")
         app.host.type("Name placeholder", "reader")
         app.host.type("Email placeholder", "reader@example.com")
