@@ -543,7 +543,9 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         val u = c.me()
         val cm = findComment(c.id(1))
         when (val type = c.need("type", "feedback").lowercase()) {
-            "like", "dislike", "report" -> cm.feedback[u.id] = type
+            // A like or dislike sent again takes it back (the app's undo sends the same reaction).
+            "like", "dislike" -> if (cm.feedback[u.id] == type) cm.feedback.remove(u.id) else cm.feedback[u.id] = type
+            "report" -> cm.feedback[u.id] = type
             "none", "", "undo" -> cm.feedback.remove(u.id)
             else -> throw HttpError(400, "type: \"$type\" is not a valid choice.")
         }

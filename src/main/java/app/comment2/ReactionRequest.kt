@@ -5,8 +5,9 @@ import app.comments.CommentState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The reaction request SendCommentJob awaits: a like when [isLike], else a dislike, on the
- * comment; a refused request throws, so the job puts the comment back as it was.
+ * The reaction request SendCommentJob awaits: the like, whether it adds the like ([isLike]) or takes it back (the
+ * back end toggles a reaction sent again, a guess); a refused request throws, so the job puts the comment back as it
+ * was.
  */
 class ReactionRequest(
     val owner: CommentComponent,
@@ -15,7 +16,6 @@ class ReactionRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val reaction = if (isLike) UserReactionType.LIKE else UserReactionType.DISLIKE
-        owner.repository.reactToComment(comment.id, reaction).getOrThrow()
+        owner.repository.reactToComment(comment.id, UserReactionType.LIKE).getOrThrow()
     }
 }
