@@ -32,9 +32,9 @@ fun SeriesTabPages(pager: Any?, viewModel: ScreenViewModel, contract: ScreenCont
             if (page == SeriesTab.Overview.index) {
                 app.ui.wrappers.ScreenContentLambda(pager, viewModel, contract, null, 6).invoke(k1.r_2.wrap(currentComposer), 0)
             } else if (page == SeriesTab.Comments.index) {
-                // The page is not handed the signed-in user: it shows the comments as to a signed-out reader. Its height
-                // is bounded (a guess) so the details and tabs below stay on screen.
-                app.ui.compose.CollectionUtilsKt.commentsPane(0, app.account.ExpandCallback.EMPTY, k1.r_2.wrap(currentComposer),
+                // The signed-in user is the screen session's copy of the account (its userData). The page's height is
+                // bounded (a guess) so the details and tabs below stay on screen.
+                app.ui.compose.CollectionUtilsKt.commentsPane(0, viewModel.userData, k1.r_2.wrap(currentComposer),
                     w1.ModifierValue.of(Modifier.fillMaxWidth().heightIn(max = 320.dp)), actions, comments)
             } else {
                 val label = Q5.g_2.X(app.resources.StringResourcesKt.forKey("chapters_list_cd"), arrayOf(), k1.r_2.wrap(currentComposer), 0)

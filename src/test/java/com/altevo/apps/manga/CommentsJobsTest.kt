@@ -6,6 +6,8 @@ import app.comment2.Series
 import app.comment2.isLiked
 import app.destinations.CommentsRoute
 import app.destinations.CommentsRoute2
+import app.destinations.SeriesDetails
+import app.comments.CommentTarget
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like) on the comments of the back end's
+ * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like / dislike / undo, A27 delete, A28 draft) on the comments of the back end's
  * first series, "Blade of the Dawn" (id 100), whose one comment is the reader's "Great start!".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +66,45 @@ class CommentsJobsTest {
         assertTrue(app.texts().toString(), "Another reply" in app.texts())
         val replies = runBlocking { repo.get(CommentReply(first), refresh = true) }.toString()
         assertTrue(replies, replies.contains("Another reply"))
+    }
+
+    /** A25 dislike, undo and like over a dislike; A28 the field's clear button; A27 the delete dialog's confirm. */
+    @Test
+    fun dislikeUndoClearDraftAndDeleteOwnComment() = AppRun().use { app ->
+        app.signIn()
+        fun page() = runBlocking { app.root.apiClient.get(CommentsList(100L, true), refresh = true) }
+            .jsonObject.getValue("results").jsonArray.single().jsonObject
+        fun reactions() = page().let { listOf(it.getValue("likes_count").toString(), it.getValue("dislikes_count").toString()) }
+        app.navigate(CommentsRoute2(1, Series(100L)))
+        app.frames()
+        // The row's toggles in the right-to-left layout: 0 = dislike, 1 = like.
+        app.host.clickToggle(0); app.frames()
+        assertEquals(listOf("0", "1"), reactions())
+        app.host.clickToggle(0); app.frames()
+        assertEquals(listOf("0", "0"), reactions())
+        app.host.clickToggle(1); app.frames()
+        app.host.clickToggle(0); app.frames()
+        assertEquals(listOf("0", "1"), reactions())
+
+        app.host.input("Write comment here", "A draft")
+        app.tap("Delete lowercase")
+        assertEquals("", app.comments().uiState.value.commentsPage.commentTextFieldState.data)
+
+        app.comments().updateDraft(CommentTarget.Comment, app.comments().commentChanges.value.values.single())
+        app.frames()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Delete comment", "Dialog confirm", "Cancel")))
+        app.tap("Dialog confirm")
+        assertEquals("true", page().getValue("is_removed").toString())
+        assertTrue(app.texts().toString(), "Great start!" !in app.texts() && "Dialog confirm" !in app.texts())
+    }
+
+    /** The series screen's comments tab takes the signed-in reader from its session: the comment field shows. */
+    @Test
+    fun seriesCommentsTabShowsTheFieldToTheSignedInReader() = AppRun().use { app ->
+        app.signIn()
+        app.navigate(SeriesDetails(100L))
+        app.host.clickExact("Comments title")
+        app.frames()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Great start!", "Write comment here")))
     }
 }
