@@ -21,8 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like / dislike / undo, A27 delete, A28 draft) on the comments of the back end's
- * first series, "Blade of the Dawn" (id 100), whose one comment is the reader's "Great start!".
+ * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like / dislike / undo, A27 delete, A28 draft)
+ * on the comments of the back end's first series, "Blade of the Dawn" (id 100), whose one comment is the reader's "Great start!".
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsJobsTest {
