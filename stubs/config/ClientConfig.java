@@ -3,7 +3,7 @@
 // it setting anything. Kinds 5, 6 and 7 are the descriptor builders of the series serializers
 // (SeriesLibrarySerializer, LatestReleaseSeriesCardSerializer, SeriesLibraryEntrySerializer): they add the elements
 // their deserialize reads, in its index order. Kind 12 is the download worker's
-// client block (plain, like 11). Kinds 20 and 21 are the reader top bar's slide in and out (ContentLambda kind 1: the
+// client block (it expects success). Kinds 20 and 21 are the reader top bar's slide in and out (ContentLambda kind 1: the
 // initial and target offset from the bar's full height). It is an r8.d_2 (Function1<Object, Object>), as the tree
 // casts it; the Ktor builders take it as their block. Other kinds are not written yet.
 package config;
@@ -82,8 +82,11 @@ public final class ClientConfig implements r8.d_2 {
             case 11:
                 return Unit.INSTANCE;
             case 12:
-                // The download worker's client (network.ClientBuilder.create): nothing in the tree shows it setting
-                // anything; its requests decode their bodies themselves.
+                // The download worker's client (network.ClientBuilder.create): its requests go through the request
+                // core (app.request.RefreshableRequest), which caches only an answer that does not throw and refreshes
+                // the token on a thrown status, so the client expects success as the app's does (a guess; without it
+                // a refused chapter's error body was cached and its retry failed again).
+                ((io.ktor.client.HttpClientConfig<?>) receiver).setExpectSuccess(true);
                 return Unit.INSTANCE;
             case 20:
             case 21:

@@ -10,6 +10,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.chapter.sync.SeriesComponent
+import app.chapter.sync.cancelAllDownloads
+import app.chapter.sync.deleteDownloaded
+import app.chapter.sync.downloadAll
+import app.chapter.sync.downloadCounts
+import app.chapter.sync.retryFailedDownloads
+import app.model.chapter.ProgressPair
 import app.ui.components.TopAppBarWithTitle
 
 /**
@@ -17,7 +23,9 @@ import app.ui.components.TopAppBarWithTitle
  * missing from the tree): a bar with the series' name and a back button (the download callback's reset, the
  * component's navigate-up), over the tree's chapter list (`SeriesScreenKt.ChapterListMenu`) given the paged
  * chapters, the download states by chapter id (the component's schedule), the read marks by chapter id (what the
- * mark-read actions write) and the download callback. The selection and download bars are not drawn here.
+ * mark-read actions write) and the download callback. Opened with downloads (from the library's downloads), the bar is
+ * the tree's download bar (`SeriesScreenKt.SeriesActionsBar`) with this series' counts by download state and its
+ * bulk actions (SeriesDownloads.kt). The selection bar is not drawn here.
  */
 @Composable
 fun ChaptersListScreen(component: SeriesComponent) {
@@ -26,20 +34,31 @@ fun ChaptersListScreen(component: SeriesComponent) {
     val chapters = app.helpers.ComposeHelpers.collectItems(state.pagingFlow, currentComposer)
     val downloads by state.chapters.collectAsState()
     val title = (state.label.value as? String).orEmpty().ifEmpty { component.seriesName }
+    val onBack = action { actions.reset() }
     Column(modifier = Modifier.fillMaxSize()) {
-        TopAppBarWithTitle(
-            title = title,
-            showBackButton = true,
-            onNavigateBack = object : app.func.Function0 {
-                override fun invoke(): Any? {
-                    actions.reset()
-                    return Unit
-                }
-            },
-        )
+        if (component.downloadsEnabled) {
+            val counts = component.downloadCounts(downloads as Map<*, *>)
+            app.series.ui2.SeriesScreenKt.SeriesActionsBar(
+                w1.ModifierValue.of(Modifier), title, counts[0], counts[1], counts[2], counts[3],
+                action { component.cancelAllDownloads() }, action { component.deleteDownloaded() },
+                action { component.downloadAll(chapters.itemSnapshotList.items.filterIsInstance<ProgressPair>()) },
+                action { component.retryFailedDownloads() }, action { state.reset() }, onBack,
+                currentComposer as k1.r_2, 0, 0,
+            )
+        } else {
+            TopAppBarWithTitle(title = title, showBackButton = true, onNavigateBack = onBack)
+        }
         app.series.ui2.SeriesScreenKt.ChapterListMenu(
             w1.ModifierValue.of(Modifier.weight(1f)), chapters, downloads as Map<*, *>, state.selectedIds,
             component.downloadsEnabled, actions, currentComposer as k1.r_2, 0,
         )
+    }
+}
+
+/** A bar callback as the tree's composables take one. */
+private fun action(body: () -> Unit) = object : r8.a_2 {
+    override fun b(): Any? {
+        body()
+        return Unit
     }
 }

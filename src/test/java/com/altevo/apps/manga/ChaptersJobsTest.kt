@@ -1,0 +1,84 @@
+package com.altevo.apps.manga
+
+import app.destinations.ChaptersList
+import app.destinations.Login
+import app.destinations.SeriesDetails
+import app.download2.ChapterDownloadRequestData
+import app.download2.DownloadState
+import app.download2.FailedState
+import app.download2.SucceededState
+import app.tasks.downloadSeries
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The chapters list's jobs from the start (jobs.md SC7, A11, A15) on "Blade of the Dawn" (series 100, chapters
+ * 101-105); the in-process workers download against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own, as LibraryJobsTest's: the download database and the work manager are made once per process.
+@Config(instrumentedPackages = ["com.altevo.apps.manga.chapterstests"])
+class ChaptersJobsTest {
+    private fun AppRun.state(chapterId: Long): DownloadState? = runBlocking { root.offlineStore.store.getItemSummary(chapterId) }
+
+    private inline fun <reified T : DownloadState> AppRun.await(chapterId: Long) {
+        repeat(150) { if (state(chapterId) !is T) Thread.sleep(100) }
+        assertTrue("chapter $chapterId: ${state(chapterId)}", state(chapterId) is T)
+        settle()
+    }
+
+    @Test
+    fun theDownloadBarDeletesDownloadsAllAndRetriesTheFailed(): Unit = AppRun().use { app ->
+        val poster = app.backEnd.baseUrl.substringBefore("/v2") + "/media/posters/100.png"
+        runBlocking { app.root.apiClient.downloadSeries(ChapterDownloadRequestData(101L, 100L, "Chapter 1", "Blade of the Dawn", poster, emptyList<String>())) }
+        app.await<SucceededState>(101L)
+        // Opened from the library's downloads: the rows show their download status under the download bar.
+        app.navigate(ChaptersList(100L, "Blade of the Dawn", poster, "blade", true))
+        app.frames()
+        assertTrue(app.texts().toString(), "Download status completed" in app.texts())
+
+        // The bar's menu (its last icon; the layout runs right to left here) deletes the downloaded chapters.
+        app.host.tapAt(77f, 88f)
+        app.settle()
+        app.click("Delete downloaded chapters")
+        repeat(50) { if (app.state(101L) != null) Thread.sleep(100) }
+        assertNull(app.state(101L))
+        assertFalse(File(app.root.offlineStore.lock.context.filesDir, "100/101").exists())
+
+        // Download all queues every chapter; chapter 2's details fail, and "Retry all" queues it again.
+        app.backEnd.failingChapters += 102L
+        app.clickDescribed("Download all")
+        app.await<FailedState>(102L)
+        for (id in listOf(101L, 103L, 104L, 105L)) app.await<SucceededState>(id)
+        assertTrue(app.texts().toString(), "Download status failed" in app.texts())
+        app.backEnd.failingChapters -= 102L
+        app.clickDescribed("Retry all")
+        app.await<SucceededState>(102L)
+        assertEquals(5, app.texts().count { it == "Download status completed" })
+    }
+
+    @Test
+    fun downloadAllAsksToConfirmAndNeedsTheSignedInReader(): Unit = AppRun().use { app ->
+        app.navigate(SeriesDetails(100L))
+        app.click("Download all")
+        app.click("Button")
+        assertEquals(Login.INSTANCE, app.active())
+
+        runBlocking { app.root.apiClient.login("reader", "reader123") }
+        app.back()
+        app.navigate(SeriesDetails(100L))
+        app.click("Download all")
+        app.tap("Button")
+        val open = app.active() as ChaptersList
+        assertEquals(100L to "Blade of the Dawn", open.seriesId to open.seriesName)
+        assertFalse(open.fromDownloadedPage)
+    }
+}
