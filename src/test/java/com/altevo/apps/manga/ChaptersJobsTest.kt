@@ -36,13 +36,21 @@ class ChaptersJobsTest {
     }
 
     @Test
-    fun theDownloadBarDeletesDownloadsAllAndRetriesTheFailed(): Unit = AppRun().use { app ->
+    fun theDownloadBarCancelsDeletesDownloadsAllAndRetriesTheFailed(): Unit = AppRun().use { app ->
         val poster = app.backEnd.baseUrl.substringBefore("/v2") + "/media/posters/100.png"
-        runBlocking { app.root.apiClient.downloadSeries(ChapterDownloadRequestData(101L, 100L, "Chapter 1", "Blade of the Dawn", poster, emptyList<String>())) }
-        app.await<SucceededState>(101L)
-        // Opened from the library's downloads: the rows show their download status under the download bar.
+        val chapter1 = ChapterDownloadRequestData(101L, 100L, "Chapter 1", "Blade of the Dawn", poster, emptyList<String>())
+        // Opened from the library's downloads: the rows show their download status under the download bar. A chapter
+        // only queued in the store (no worker started) is dropped by Cancel all.
+        app.root.offlineStore.store.enqueue(chapter1) {}
         app.navigate(ChaptersList(100L, "Blade of the Dawn", poster, "blade", true))
         app.frames()
+        assertTrue(app.texts().toString(), "Download status queued" in app.texts())
+        app.clickDescribed("Cancel all")
+        repeat(50) { if (app.state(101L) != null) Thread.sleep(100) }
+        assertNull(app.state(101L))
+
+        runBlocking { app.root.apiClient.downloadSeries(chapter1) }
+        app.await<SucceededState>(101L)
         assertTrue(app.texts().toString(), "Download status completed" in app.texts())
 
         // The bar's menu (its last icon; the layout runs right to left here) deletes the downloaded chapters.
