@@ -1,26 +1,27 @@
 package reader
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import app.model.chapter.ChapterDetails
 import app.model.chapter.ChapterStateHolder
-import app.model.chapter.ChapterStatus
 import app.resources2.ArgumentsBase
+import app.series.ScreenViewModel
 import ui.SeriesUiState
 
 /**
- * The reader's state: the open chapter's [details], its read [progress], the [seriesUi] it belongs to and the
+ * The reader's state over its screen state [store]: the open chapter's [details] (the store's book) and its download
+ * [progress] (the store's page info, which the download button shows), the [seriesUi] it belongs to and the
  * [arguments] of the screens opened from it (last pushed first).
  */
-class ReaderState {
+class ReaderState(@JvmField val store: ScreenViewModel) {
     @JvmField
-    val progress = ChapterStateHolder(ChapterStatus.NONE, 0, 0)
+    val progress: ChapterStateHolder = store.pageInfo
 
     @JvmField
     val seriesUi = SeriesUiState()
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val details: MutableState<ChapterDetails?> = mutableStateOf(null)
+    val details: MutableState<ChapterDetails?> = store.bookState as MutableState<ChapterDetails?>
 
     @JvmField
     val arguments = java.util.ArrayDeque<ArgumentsBase>()

@@ -15,3 +15,10 @@ val ApiClient.lazyStore: Lazy<DownloadRepository>
     get() = sharedDownloadRepository
 
 private val sharedDownloadRepository: Lazy<DownloadRepository> = lazy<DownloadRepository> { DownloadRepository() }
+
+/**
+ * The download store's chapters of series [seriesId] as chapter rows with their download state (the store's list of
+ * every stored chapter through [IdFilterCollector]), again on each change: what the reader's download status follows.
+ */
+fun ApiClient.observeDownloads(seriesId: Long): kotlinx.coroutines.flow.Flow<List<app.model.chapter.ProgressPair>> =
+    kotlinx.coroutines.flow.flow { appContext.downloads.collect(IdFilterCollector(this, seriesId)) }

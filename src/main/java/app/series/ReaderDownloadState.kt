@@ -23,7 +23,7 @@ class ReaderDownloadState(store: ScreenViewModel) {
     /**
      * A status under the number the download button's action (TaskLambda) switches on: the case number of R8's
      * when-mapping, in the order the action names the statuses. Guess from its branches: 1-2 (queued, running) wait,
-     * 3 (completed, after the delete dialog) loads the chapter again, 4 (failed) loads it, 5 (none) queues the download.
+     * 3 (completed, after the delete dialog) deletes the download, 4 (failed) loads it, 5 (none) queues the download.
      */
     class SwitchCode(status: ChapterStatus) {
         val ordinal: Int = when (status) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -24,6 +25,10 @@ import app.donation.DonationInputHandler
 import app.flow.toSharedFlow
 import app.list.ItemList
 import app.network2.ApiClient
+import app.network2.observeDownloads
+import app.model.chapter.ChapterDetails
+import androidx.compose.runtime.snapshotFlow
+import reader.ReaderViewModel
 import app.reader.ScreenState
 import app.reader.SettingsMode
 import app.session.BaseViewModel
@@ -53,7 +58,7 @@ class SeriesComponent(
     val seriesPoster: String,
     initialPage: String?,
     @JvmField val settingsStore: SettingsStore,
-) : BaseViewModel(inputHandler, eventAdapter, globalState, inAppNotificationsManager), ComponentContext by componentContext,
+) : ReaderViewModel(ScreenViewModel(globalState.session, initialPage), inputHandler, eventAdapter, globalState, inAppNotificationsManager), ComponentContext by componentContext,
     ViewDelegate {
 
     @JvmField val scope = MutableStateFlow(ItemList.EMPTY)
@@ -78,7 +83,7 @@ class SeriesComponent(
     /**
      * State of the series screen.
      */
-    @JvmField val stateStore: ScreenViewModel = ScreenViewModel(globalState.session, initialPage)
+    @JvmField val stateStore: ScreenViewModel = state.store
 
     /** The reader's chapter and its download status, read by the download button (TaskLambda's download action). */
     val downloadState = ReaderDownloadState(stateStore)
@@ -102,6 +107,11 @@ class SeriesComponent(
         // Updates are collected in settingsStore.scope, not in the component lifecycle, and
         // distinctUntilChanged drops repeated equal items.
         updates.launchIn(settingsStore.scope)
+        // The open chapter's download status (TaskLambda 12): the series' chapters in the download store paired with
+        // the chapter shown, again on each change of either.
+        combine(repo.observeDownloads(seriesId), snapshotFlow { (stateStore.bookState.value as ChapterDetails).id }) { chapters, id ->
+            pairFactory.d(chapters, id, null)
+        }.onEach(TaskLambda(this)).launchIn(settingsStore.scope)
         childComponent = ViewActionHandler(
             inputHandler,
             this,

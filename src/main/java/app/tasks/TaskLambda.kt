@@ -219,7 +219,7 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
 
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                val t = argument as Pair<List<ChapterItem>, Long>
+                val t = argument as b8.j_2<List<ChapterItem>, Long>
                 val chapters = t.first
                 val targetId = t.second
 
@@ -250,6 +250,19 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
                     SetTitleCoroutine(vm, title, secondCapture as TitleHolder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
 
+                return
+            }
+
+            // The chapter load's start (its onStart): the screen shows it loading until 23 (a guess); not the
+            // download button's action below, which would queue every chapter opened
+            22 -> {
+                (firstCapture as ScreenViewModel).stateStore.loadingState.value = true
+                return
+            }
+
+            // The stored reader settings (SeriesLoadLambda, on the main thread) become the reader's settings
+            24 -> {
+                (firstCapture as ScreenViewModel).stateStore.eventBus.copyFrom(secondCapture as app.settings.SettingsState)
                 return
             }
 

@@ -7,10 +7,13 @@ import app.destinations.ChapterRead
 import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.download2.SucceededState
+import app.ui.components.Transition
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,7 +78,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun downloadFromTheReaderAsksToSignInThenQueuesTheChapterForTheWorkers() = AppRun().use { app ->
+    fun downloadFromTheReaderAsksToSignInQueuesTheChapterAndOnceDownloadedDeletesIt() = AppRun().use { app ->
         app.openReader()
         app.click("Download status none")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("You have to sign in notification body", "Log in")))
@@ -84,6 +87,8 @@ class ReaderJobsTest {
         // Signed in (as the login form does), the same button queues the chapter; the workers download its pages.
         val route = app.active() as ChapterRead
         runBlocking { app.reader().repo.login("reader", "reader123") }
+        // The sign-in notice is a dialog over the screen: it goes as its dismiss takes it off the queue.
+        app.root.transitionQueue.queue.toList().forEach { app.root.transitionQueue.dismiss(it as Transition) }
         app.back()
         app.navigate(route)
         app.frames()
@@ -92,5 +97,17 @@ class ReaderJobsTest {
         repeat(100) { if (runBlocking { store.getItemSummary(101L) } !is SucceededState) Thread.sleep(100) }
         val done = runBlocking { store.getItemSummary(101L) }
         assertTrue(done.toString(), done is SucceededState && done.toString().contains("media/pages/101/4.png"))
+
+        // The store's state reaches the reader (A19): the button shows the chapter downloaded and, confirmed in its
+        // dialog, deletes its rows and page files.
+        app.frames()
+        val chapterDir = File(app.root.offlineStore.lock.context.filesDir, "100/101")
+        assertTrue(chapterDir.exists())
+        app.click("Download status completed")
+        app.click("Delete lowercase")
+        app.frames()
+        assertNull(runBlocking { store.getItemSummary(101L) })
+        assertFalse(chapterDir.exists())
+        assertTrue(app.texts().toString(), "Download status none" in app.texts())
     }
 }
