@@ -109,7 +109,9 @@ fun ParagraphScreen(state: app.home.HomeStateHolder, handler: app.ui6.ScreenStat
  * kind 0: the page counter and the animated chapter bar) and whose content is the tree's screen body
  * (SeriesScreenContent kind 0: the pager with its tap and page tracking, and the chapters, comments and settings
  * sheets). The pager state, list state and the chapters' paging items are the ones the body takes. Guess: the top
- * bar's "downloads offered" flag is on (VisibilityLambda 8 still asks for a signed-in user). Ads are left out.
+ * bar's "downloads offered" flag is on (VisibilityLambda 8 still asks for a signed-in user). The chapter's interstitial
+ * is asked for once per chapter as the sketch's ChapterAdPreloader does (the tree's ShowInterstitialAction: not for
+ * an id among [loadedAdIds]; a loaded ad is shown and its id handed to [onAdLoaded]).
  */
 @Composable
 fun ReaderScreen(
@@ -130,6 +132,13 @@ fun ReaderScreen(
     val hasPages = remember(chapters) { androidx.compose.runtime.derivedStateOf { chapters.itemCount > 0 } }
     // Share: the chapter's link in an ACTION_SEND chooser (SeriesListLambda 20), the series slug being the state's
     // searchQuery (the route's seriesSlug, as the component hands it to the state).
+    val adUnitId = app.uiext.adUnitIdFor(app.ads.AdPlacement.Interstitial1)
+    val adState = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val chapterId = (state.bookState.value as ChapterDetails).id
+    LaunchedEffect(chapterId, adUnitId) {
+        app.ui.ShowInterstitialAction(chapterId, loadedAdIds as ImmutableSet<*>, context, adUnitId, adState,
+            context as? android.app.Activity, onAdLoaded, null).m(this, null)
+    }
     val onShare = remember(state) {
         object : r8.a_2 {
             override fun b(): Any? = SeriesListLambda(20, context, state).apply(state.searchQuery.value as String? ?: "")

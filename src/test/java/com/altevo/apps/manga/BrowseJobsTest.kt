@@ -9,6 +9,7 @@ import app.destinations.SeriesDetails
 import app.destinations.TopChaptersRoute
 import app.library.actions.LibraryTab
 import app.library.actions.TabState
+import backend.BackEnd
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,5 +125,22 @@ class BrowseJobsTest {
         assertEquals(LibraryTab.DOWNLOADED, state.selectedTab.value)
         assertEquals(true, state.tabEnabled[LibraryTab.DOWNLOADED])
         assertEquals(false, state.tabEnabled[LibraryTab.FAVORITE])
+    }
+
+    @Test
+    fun aFailedPagesRetryLoadsItAgainOnceTheBackEndAnswers() = AppRun().use { app ->
+        // A3: the top chapters fail while the back end is away; back at the same address, the page's Retry loads them.
+        val port = app.backEnd.port
+        app.backEnd.stop()
+        app.tap("Top chapters")
+        assertFalse("Chapter 5" in app.texts())
+        val again = BackEnd(port).start()
+        try {
+            app.tap("Retry")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Chapter 5", "50 views")))
+            assertFalse("Retry" in app.texts())
+        } finally {
+            again.stop()
+        }
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
 
 /**
@@ -75,6 +76,25 @@ class ReaderJobsTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("https://reader.example/manga/blade-of-the-dawn/chapter-1", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun eachChaptersInterstitialIsAskedForUnlessItsAdWasLoaded() = AppRun().use { app ->
+        // A22: the ad stand-in serves nothing and logs each load it is asked for.
+        val loads = { ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("interstitial load") } }
+        app.openReader()
+        assertTrue(loads() > 0)
+        // Chapter 2's ad counts as loaded (a shown ad's callback adds its id): moving there asks for none, chapter 3 for one.
+        app.reader().addIdToLoadedAds(102L)
+        val before = loads()
+        app.clickDescribed("Next chapter")
+        app.frames()
+        assertTrue(app.texts().toString(), "Chapter 2" in app.texts())
+        assertEquals(before, loads())
+        app.clickDescribed("Next chapter")
+        app.frames()
+        assertTrue(app.texts().toString(), "Chapter 3" in app.texts())
+        assertEquals(before + 1, loads())
     }
 
     @Test
