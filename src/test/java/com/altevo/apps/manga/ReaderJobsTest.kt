@@ -7,15 +7,19 @@ import app.destinations.ChapterRead
 import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.download2.SucceededState
+import app.ui.components.Transition
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
 
 /**
@@ -75,7 +79,26 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun downloadFromTheReaderAsksToSignInThenQueuesTheChapterForTheWorkers() = AppRun().use { app ->
+    fun eachChaptersInterstitialIsAskedForUnlessItsAdWasLoaded() = AppRun().use { app ->
+        // A22: the ad stand-in serves nothing and logs each load it is asked for.
+        val loads = { ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("interstitial load") } }
+        app.openReader()
+        assertTrue(loads() > 0)
+        // Chapter 2's ad counts as loaded (a shown ad's callback adds its id): moving there asks for none, chapter 3 for one.
+        app.reader().addIdToLoadedAds(102L)
+        val before = loads()
+        app.clickDescribed("Next chapter")
+        app.frames()
+        assertTrue(app.texts().toString(), "Chapter 2" in app.texts())
+        assertEquals(before, loads())
+        app.clickDescribed("Next chapter")
+        app.frames()
+        assertTrue(app.texts().toString(), "Chapter 3" in app.texts())
+        assertEquals(before + 1, loads())
+    }
+
+    @Test
+    fun downloadFromTheReaderAsksToSignInQueuesTheChapterAndOnceDownloadedDeletesIt() = AppRun().use { app ->
         app.openReader()
         app.click("Download status none")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("You have to sign in notification body", "Log in")))
@@ -84,6 +107,8 @@ class ReaderJobsTest {
         // Signed in (as the login form does), the same button queues the chapter; the workers download its pages.
         val route = app.active() as ChapterRead
         runBlocking { app.reader().repo.login("reader", "reader123") }
+        // The sign-in notice is a dialog over the screen: it goes as its dismiss takes it off the queue.
+        app.root.transitionQueue.queue.toList().forEach { app.root.transitionQueue.dismiss(it as Transition) }
         app.back()
         app.navigate(route)
         app.frames()
@@ -92,5 +117,17 @@ class ReaderJobsTest {
         repeat(100) { if (runBlocking { store.getItemSummary(101L) } !is SucceededState) Thread.sleep(100) }
         val done = runBlocking { store.getItemSummary(101L) }
         assertTrue(done.toString(), done is SucceededState && done.toString().contains("media/pages/101/4.png"))
+
+        // The store's state reaches the reader (A19): the button shows the chapter downloaded and, confirmed in its
+        // dialog, deletes its rows and page files.
+        app.frames()
+        val chapterDir = File(app.root.offlineStore.lock.context.filesDir, "100/101")
+        assertTrue(chapterDir.exists())
+        app.click("Download status completed")
+        app.click("Delete lowercase")
+        app.frames()
+        assertNull(runBlocking { store.getItemSummary(101L) })
+        assertFalse(chapterDir.exists())
+        assertTrue(app.texts().toString(), "Download status none" in app.texts())
     }
 }
