@@ -102,6 +102,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private val reports = ArrayList<JsonObject>()
     /** The registered devices by device id (what `v1/devices/` stored). */
     val devices = LinkedHashMap<String, JsonObject>()
+    /** The user keys `v1/users/key/` gave to callers signed in as nobody (a signed-in caller gets its user's key; a guess). */
+    val guestKeys = java.util.Collections.synchronizedList(ArrayList<String>())
     private val subscriptions = ArrayList<JsonObject>()
     private val statuses = listOf(Named(1, "Ongoing"), Named(2, "Completed"), Named(3, "Hiatus"))
     private val types = listOf(Named(1, "Manga"), Named(2, "Manhwa"), Named(3, "Manhua"))
@@ -249,7 +251,7 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         c.at("POST", "auth/reset-password") -> 200 to resetPassword(c)
         c.at("POST", "token") -> 200 to login(c)
         c.at("POST", "token/refresh") -> 200 to refreshToken(c)
-        c.at("GET", "users/key") -> 200 to buildJsonObject { put("key", c.me().key) }
+        c.at("GET", "users/key") -> 200 to buildJsonObject { put("key", c.user?.key ?: UUID.randomUUID().toString().also { guestKeys.add(it) }) }
         c.at("GET", "users/#") -> 200 to user(findUser(c.id(1)), c.user?.id == c.id(1))
         c.at("POST", "users/#") || c.at("PATCH", "users/#") || c.at("PUT", "users/#") -> 200 to editUser(c)
         c.at("GET", "series") -> 200 to page(c, seriesList(c).map { entry(it) })
@@ -614,7 +616,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         return d
     }
 
-    private fun adKeys(): JsonObject {
+    /** The ad unit keys per platform (`v1/ads/`). */
+    fun adKeys(): JsonObject {
         fun keys(prefix: String) = buildJsonArray {
             add(buildJsonObject { put("type", "banner"); put("key", "$prefix/banner") })
             add(buildJsonObject { put("type", "interstitial"); put("key", "$prefix/interstitial") })
