@@ -1,7 +1,7 @@
 // Stands in for R8's merged Koin definition lambdas `(Scope, ParametersHolder) -> T` under A0.Q0_2, as the notifier
 // library's Android module (StyleDefaults kind 12) builds them: kind 4 `services.DefaultService`, 5 the application
-// context (`single { context }`), 6 `notifier.AndroidNotifier` from the scope's context, configuration, channel
-// factory and activity provider. The byte is R8's constructor marker.
+// context (`single { context }`), 6 `notifier.AndroidNotifier` from the scope's context, configuration (as the
+// start registers it, app.config.GlobalFlag), channel factory and activity provider. The byte is R8's constructor marker.
 package A0;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public final class Q0_2 implements Function2<Object, Object, Object> {
                 ScopeResolver resolver = (ScopeResolver) scope;
                 return new notifier.AndroidNotifier(
                         (Context) resolver.get(Reflection.getOrCreateKotlinClass(Context.class)),
-                        (NotificationConfig) resolver.get(Reflection.getOrCreateKotlinClass(NotificationConfig.class)),
+                        (NotificationConfig) resolver.get(Reflection.getOrCreateKotlinClass(app.config.GlobalFlag.class)),
                         (ChannelSetup) resolver.get(Reflection.getOrCreateKotlinClass(ChannelSetup.class)),
                         (ActivityProvider) resolver.get(Reflection.getOrCreateKotlinClass(ActivityProvider.class)));
             }

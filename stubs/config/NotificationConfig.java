@@ -1,10 +1,11 @@
 // Stands in for the notifier library's Android platform configuration (NotificationPlatformConfiguration.Android)
-// under the tree's name config.NotificationConfig: the small icon's resource id and the channel data.
+// under the tree's name config.NotificationConfig: the small icon's resource id and the channel data (the start's
+// configuration, app.config.GlobalFlag, is one).
 package config;
 
 import media.ImagePicker;
 
-public final class NotificationConfig {
+public class NotificationConfig {
     public final int iconResId;
     public final ImagePicker channelData;
 

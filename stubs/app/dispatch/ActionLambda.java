@@ -1,4 +1,5 @@
 // Stands in for an R8 lambda group of no-argument lambdas chosen by kind, as far as the start uses it:
+// kind 5 = the messaging service's lazy local notifier (the notifier's Koin `get<Notifier>()`);
 // kind 9 = the notifier's lazy AndroidPermissionUtil (PermissionRequester) of the activity; kind 8 = the root
 // child stack's back callback: sends stack.Filter_PPv10Filter.BACK through the stack's relay (actions.ActionRegistry);
 // kind 4 = the contact form's "thank you" view's button (ContactUsLambdas): leaves the page (its actions' navigate-up;
@@ -24,6 +25,9 @@ public final class ActionLambda implements Function0<Object>, app.func.ValueSupp
             case 4:
                 ((subpage.SubpageComponent) capture).onNavigateUp();
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                return ((app.di2.ScopeRegistry) app.di.core.KoinHolder.koinApplication.koin.scopeRegistry).rootScope
+                        ._get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(notifier.Notifier.class));
             case 8:
                 ((actions.ActionRegistry) capture).send(stack.Filter_PPv10Filter.BACK);
                 return kotlin.Unit.INSTANCE;

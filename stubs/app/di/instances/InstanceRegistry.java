@@ -1,4 +1,4 @@
-// Stands in for Koin's InstanceRegistry: factories by primary type, and the eager ones still to create.
+// Stands in for Koin's InstanceRegistry: factories by primary type and bound types, and the eager ones still to create.
 package app.di.instances;
 
 import app.common.DiContext;
@@ -20,6 +20,12 @@ public final class InstanceRegistry {
     public void loadModule(DiModule module) {
         for (SingleInstanceFactory factory : module.factories) {
             instances.put(factory.beanDefinition.primaryType, factory);
+            // The types a definition is also bound to (the module DSL's `bind`).
+            if (factory.beanDefinition instanceof F9.a_2) {
+                for (Object type : ((F9.a_2) factory.beanDefinition).e) {
+                    instances.put((KClass) type, factory);
+                }
+            }
             eagerInstances.put(factory.beanDefinition.primaryType.toString(), factory);
         }
     }

@@ -1,5 +1,7 @@
 package com.altevo.apps.manga
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.destinations.Route
@@ -10,12 +12,13 @@ import backend.BackEnd
 import java.io.File
 import navstate.ConfigHolder
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import ui.ComposeHostView
 
 /**
- * The program as the README starts it, for the tests: the stand-in back end on loopback, the application and
- * MainActivity from the manifest, the composed screen, the root and its child stack; [prepare] sets the back end up
+ * The program as the README starts it, for the tests: the stand-in back end on loopback, the application, its
+ * content providers and MainActivity from the manifest, the composed screen, the root and its child stack; [prepare] sets the back end up
  * before the activity starts. [close] stops the back end.
  */
 class AppRun(prepare: (BackEnd) -> Unit = {}) : AutoCloseable {
@@ -27,6 +30,15 @@ class AppRun(prepare: (BackEnd) -> Unit = {}) : AutoCloseable {
 
     init {
         System.setProperty("app.api.baseUrl", backEnd.baseUrl)
+        // A fresh process: no notifier Koin and no push listeners of an earlier start in this JVM; its start creates the
+        // manifest's content providers (Robolectric leaves them to the test).
+        app.di.core.KoinHolder.koinApplication = null
+        notifier.PushMessageHandler.listeners.clear()
+        val application = RuntimeEnvironment.getApplication()
+        application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView

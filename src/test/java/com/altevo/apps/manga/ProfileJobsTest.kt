@@ -100,7 +100,6 @@ class ProfileJobsTest {
      */
     @Test
     fun aNewPushTokenIsRegisteredAtTheBackEnd() = AppRun().use { app ->
-        assertTrue(app.backEnd.devices.isEmpty())
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
         app.settle()
         val device = app.backEnd.devices.values.single()

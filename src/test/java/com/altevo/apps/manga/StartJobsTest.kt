@@ -1,5 +1,11 @@
 package com.altevo.apps.manga
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import app.destinations.Login
+import app.model.RemoteMessage
+import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService
 import app.network2.TokenStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -10,10 +16,13 @@ import kotlinx.serialization.json.jsonPrimitive
 import manga.model.AdKey
 import manga.model.AdKeys
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 /** The root's jobs at the start and the push jobs (jobs.md S7, S8, S12, B5, B6, B7). */
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +46,47 @@ class StartJobsTest {
         app.settle()
         val stored = runBlocking { store.data.first() }[TokenStore.userKey]
         assertTrue("$stored", stored in app.backEnd.guestKeys)
+    }
+
+    /**
+     * B6: at a fresh start the messaging stand-in issues a token and hands it to the app's messaging service
+     * (onNewToken), whose registration (S9) posts it to the back end's devices route.
+     */
+    @Test
+    fun theTokenIssuedAtAFreshStartIsRegisteredAtTheBackEnd() = AppRun().use { app ->
+        val issued = app.activity.getSharedPreferences("com.google.android.gms.appid", 0).getString("token", null)
+        assertEquals(issued, app.backEnd.devices.values.single()["registration_id"]!!.jsonPrimitive.content)
+    }
+
+    /** S12: a request the back end refuses (a wrong password: 401) shows the status's message as an in-app message. */
+    @Test
+    fun anErrorFromTheBackEndShowsItsMessage() = AppRun().use { app ->
+        app.navigate(Login.INSTANCE)
+        app.frames()
+        app.host.type("Username", "reader")
+        app.host.type("Password", "wrong")
+        assertFalse("Code 401" in app.texts())
+        app.tap("Submit")
+        assertTrue(app.texts().toString(), "Code 401" in app.texts())
+        assertTrue(app.active() is Login)
+    }
+
+    /** B5: a push with a notification part is shown as a notification whose tap opens the app with the push's data. */
+    @Test
+    fun aPushMessageIsShownAsANotificationThatOpensTheAppWithItsData() = AppRun().use { app ->
+        val push = Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "New chapter")
+            putString("gcm.n.body", "Chapter 6 is out")
+            putString("series", "100")
+        }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(push))
+        app.settle()
+        val shown = Shadows.shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("New chapter", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Chapter 6 is out", shown.extras.getString(Notification.EXTRA_TEXT))
+        val tap = Shadows.shadowOf(shown.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals("100", tap.getStringExtra("series"))
     }
 }

@@ -1,0 +1,68 @@
+// Stands in for Firebase's FirebaseInitProvider (an AAR) with Firebase Messaging's auto-init: at the process start,
+// when this installation holds no messaging token yet (its preferences, as the real one keeps it), it issues one (a
+// random id; no Firebase back end here), keeps it, and hands it to the app's messaging service (the service the
+// manifest declares for com.google.firebase.MESSAGING_EVENT) through onNewToken, as the real service is told of a new
+// token. The hand-over is posted to the main thread, after the start in progress, as the real token comes later.
+package com.google.firebase.provider;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.UUID;
+
+public class FirebaseInitProvider extends ContentProvider {
+    @Override
+    public boolean onCreate() {
+        Context context = getContext().getApplicationContext();
+        SharedPreferences store = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+        if (store.getString("token", null) != null) {
+            return false;
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        store.edit().putString("token", token).apply();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (ResolveInfo info : context.getPackageManager().queryIntentServices(event, 0)) {
+                try {
+                    ((FirebaseMessagingService) Class.forName(info.serviceInfo.name).getDeclaredConstructor().newInstance()).onNewToken(token);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        return false;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
