@@ -2,9 +2,9 @@ package blocks;
 
 /**
  * The composable content app.text.regex.SwitchLambda 9 (the application's root content) hands to the content-colour
- * provider, kind 10, with the application component and its version state. The root's screen itself is drawn after
- * the provider by {@code app.ApplicationScreen.content}; the tree shows nothing else this content draws, so it draws
- * nothing (a gap).
+ * provider, kind 10, with the application component and its version state: the same lambda as
+ * {@code app.ui2.DispatchLambda} kind 10 (a version view model and its dialog state), which draws the app versions
+ * dialog; it hands on to it. The root's screen itself is drawn after the provider by {@code app.ApplicationScreen.content}.
  */
 public final class ContentLambda implements r8.f_2 {
     public final int kind;
@@ -19,11 +19,6 @@ public final class ContentLambda implements r8.f_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        k1.r_2 composer = (k1.r_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
-        }
-        return b8.A_2.a;
+        return new app.ui2.DispatchLambda(kind, component, versionState).invoke(composerArg, changedArg);
     }
 }

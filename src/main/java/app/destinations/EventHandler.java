@@ -32,7 +32,7 @@ import manga.model.SemanticVersion;
  * Bound-reference adapter: this.m is the receiver object, and classId selects which of its methods
  * one argument is forwarded to. Every case except 11 returns Unit.
  */
-public final class EventHandler extends s8.h_2 implements r8.d_2 {
+public final class EventHandler extends lang.FunctionRef implements r8.d_2 {
     public final int classId;
 
     public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int classId) {

@@ -13,7 +13,6 @@ import app.profile.ProfileHandler
 import app.profile.ProfileState
 import app.resources.StringResource
 import app.ui.components.TopAppBarWithTitle
-import app.versions.dialog.AppVersionsDialog
 import app.versions.dialog.AppVersionsDialogUiState
 import org.jetbrains.compose.resources.stringResource
 import profilemodel.ProfileComponent
@@ -21,8 +20,9 @@ import profilemodel.ProfileSession
 
 /**
  * The profile tab (the root switch's Profile branch): its title over the menu the first-commit
- * `app.profile.ProfileScreen` lays out (kind 0, the scaffold's body), and the app versions dialog of [headerModel]
- * ([showVersionsDialog] dismisses a version, [hideVersionsDialog] refreshes, as `versionsDialog` takes them).
+ * `app.profile.ProfileScreen` lays out (kind 0, the scaffold's body). The app versions dialog of [headerModel]
+ * ([showVersionsDialog] dismisses a version, [hideVersionsDialog] refreshes) is drawn by the app frame over every
+ * screen (SwitchLambda 9's content, `blocks.ContentLambda` 10), not here.
  * The menu's entry after the privacy policy takes the caller's one no-argument callback, [hideVersionsDialog]
  * (the root's refresh of the versions, which opens the dialog): that it is the versions entry is a guess.
  */
@@ -48,5 +48,4 @@ fun ProfileScreen(
         topBar = { TopAppBarWithTitle(title = stringResource(StringResource("string:profile_title", DefaultLocale.INSTANCE).real())) },
         content = { padding -> (body as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0) },
     )
-    AppVersionsDialog.versionsDialog(null, headerModel, showVersionsDialog, hideVersionsDialog, k1.r_2.wrap(currentComposer), 0)
 }

@@ -81,7 +81,7 @@ class ProfileJobsTest {
 
     /**
      * S10: when the back end's latest and minimum supported versions are above the app's, the start's version check marks the
-     * update as required and the profile shows the update dialog, which cannot be ignored.
+     * update as required and the app frame shows the update dialog, which cannot be ignored, over the start screen.
      */
     @Test
     fun aRequiredUpdateAtStartShowsTheUpdateDialog() = AppRun {
@@ -90,7 +90,7 @@ class ProfileJobsTest {
     }.use { app ->
         val state = app.root._loadingState.value as app.versions.dialog.AppVersionsDialogUiState
         assertTrue(state.toString(), state.show && state.updateRequired)
-        app.tap("Profile icon")
+        assertEquals(Home.INSTANCE, app.active())
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Required update", "You can t ignore this update", "Current version: 1.0.0")))
     }
 
