@@ -4,18 +4,14 @@
 package androidx.startup;
 
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import app.startup.AppInitializer;
 import java.util.HashSet;
 import java.util.Set;
 
-public class InitializationProvider extends ContentProvider {
+public class InitializationProvider extends startup.StartupProvider {
     @Override
     public boolean onCreate() {
         Context context = getContext();
@@ -45,30 +41,5 @@ public class InitializationProvider extends ContentProvider {
             initialize((Class<?>) dependency, context, done);
         }
         initializer.create(context);
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

@@ -5,26 +5,22 @@
 // token. The hand-over is posted to the main thread, after the start in progress, as the real token comes later.
 package com.google.firebase.provider;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.UUID;
 
-public class FirebaseInitProvider extends ContentProvider {
+public class FirebaseInitProvider extends startup.StartupProvider {
     @Override
     public boolean onCreate() {
         Context context = getContext().getApplicationContext();
         SharedPreferences store = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         if (store.getString("token", null) != null) {
-            return false;
+            return true;
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         store.edit().putString("token", token).apply();
@@ -38,31 +34,6 @@ public class FirebaseInitProvider extends ContentProvider {
                 }
             }
         });
-        return false;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        return true;
     }
 }
