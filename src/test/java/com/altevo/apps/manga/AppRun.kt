@@ -94,6 +94,8 @@ class AppRun(prepare: (BackEnd) -> Unit = {}) : AutoCloseable {
     fun draw(name: String): File = host.drawToPng(File("target/start/$name.png"))
 
     override fun close() {
+        // The process ends: the client's tokens (kept by the app graph, which outlives a start in this JVM) go with it.
+        kotlinx.coroutines.runBlocking { root.apiClient.logout() }
         backEnd.stop()
         System.clearProperty("app.api.baseUrl")
     }
