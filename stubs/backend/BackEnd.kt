@@ -102,7 +102,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private val reports = ArrayList<JsonObject>()
     /** The registered devices by device id (what `v1/devices/` stored). */
     val devices = LinkedHashMap<String, JsonObject>()
-    private val subscriptions = ArrayList<JsonObject>()
+    /** The manual-payment subscriptions posted (`v1/plans/<id>/subscribe/`), each with its fields and receipt size. */
+    val subscriptions = ArrayList<JsonObject>()
     private val statuses = listOf(Named(1, "Ongoing"), Named(2, "Completed"), Named(3, "Hiatus"))
     private val types = listOf(Named(1, "Manga"), Named(2, "Manhwa"), Named(3, "Manhua"))
     private val genres = listOf(Named(1, "Action"), Named(2, "Comedy"), Named(3, "Drama"), Named(4, "Fantasy"), Named(5, "Romance"))
@@ -565,18 +566,13 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private fun plan(p: Plan) = buildJsonObject {
         put("id", p.id); put("title", p.title); put("sub_title", p.subTitle); put("created_at", "2024-01-01T00:00:00Z")
         put("currency", "USD"); put("price", p.price); put("color", p.color)
+        // The app reads features and params as lists of text (PlanItemSerializer fields 7 and 8): the params are the
+        // names of the fields the manual payment's form asks for.
         put("features", buildJsonArray {
-            add(feature(1, "Coins", "${p.coins} coins to donate to series"))
-            if (p.id == 2L) add(feature(2, "No ads", "Read without ads"))
+            add(JsonPrimitive("${p.coins} coins to donate to series"))
+            if (p.id == 2L) add(JsonPrimitive("Read without ads"))
         })
-        put("params", buildJsonArray {
-            add(feature(1, "transaction_id", "The transfer's reference number"))
-            add(feature(2, "sender_name", "The name on the paying account"))
-        })
-    }
-
-    private fun feature(id: Long, name: String, description: String) = buildJsonObject {
-        put("id", id); put("name", name); put("description", description); put("details", buildJsonArray { })
+        put("params", buildJsonArray { add(JsonPrimitive("transaction_id")); add(JsonPrimitive("sender_name")) })
     }
 
     private fun paymentMethod(m: Triple<Long, String, String>) = buildJsonObject {

@@ -2,7 +2,8 @@
 // kind 9 = the notifier's lazy AndroidPermissionUtil (PermissionRequester) of the activity; kind 8 = the root
 // child stack's back callback: sends stack.Filter_PPv10Filter.BACK through the stack's relay (actions.ActionRegistry);
 // kind 4 = the contact form's "thank you" view's button (ContactUsLambdas): leaves the page (its actions' navigate-up;
-// a guess). It is a no-argument callback under the tree's name app.func.ValueSupplier too.
+// a guess); kind 7 = the plans sheet's subscribe button's enabled flag (PaywallContentLambda 1): every field of the
+// picked plan filled and a receipt attached (a guess). It is a no-argument callback under the tree's name app.func.ValueSupplier too.
 package app.dispatch;
 
 import app.activity.CompatActivity;
@@ -24,6 +25,15 @@ public final class ActionLambda implements Function0<Object>, app.func.ValueSupp
             case 4:
                 ((subpage.SubpageComponent) capture).onNavigateUp();
                 return kotlin.Unit.INSTANCE;
+            case 7: {
+                app.account.sync.PaywallState paywall = (app.account.sync.PaywallState) capture;
+                byte[] receipt = paywall.getIconBytes();
+                boolean filled = true;
+                for (Object value : paywall.getForm().getFieldValues()) {
+                    filled &= value != null && !value.toString().isBlank();
+                }
+                return filled && receipt != null && receipt.length > 0;
+            }
             case 8:
                 ((actions.ActionRegistry) capture).send(stack.Filter_PPv10Filter.BACK);
                 return kotlin.Unit.INSTANCE;

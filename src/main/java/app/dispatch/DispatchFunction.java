@@ -72,7 +72,7 @@ import app.func.Function1;
 import app.func.Function2;
 import s8.Intrinsics;
 
-public final class DispatchFunction extends s8.h_2 implements r8.f_2 {
+public final class DispatchFunction extends references.FunctionRef implements r8.f_2 {
     public final int caseId;
 
     public DispatchFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind, int caseId) {

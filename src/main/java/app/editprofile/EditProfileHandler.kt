@@ -55,7 +55,7 @@ class EditProfileHandler(
         state.saving.start()
         val userId = state.userData.id.intValue.toLong()
         host.screen.scope.launch {
-            val result = apiClient.saveAccount(null, userId, listOf("name"), listOf(name), Pair(null, "avatar"))
+            val result = apiClient.saveUser(userId, listOf("name"), listOf(name), Pair(null, "avatar"))
             if (result.isSuccess) {
                 withContext(Dispatchers.Main.immediate) {
                     state.saving.finish()

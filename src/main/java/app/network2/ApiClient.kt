@@ -361,10 +361,27 @@ class ApiClient(
             page.jsonObject["results"]?.jsonArray.orEmpty().map { json.decodeFromJsonElement(serializers.ChapterListItemKSerializer.INSTANCE, it) }
         }
 
-    /** The series list (its first page's results). */
-    suspend fun fetchAllSeries(refresh: Boolean): Result<List<JsonElement>> =
-        load(route("series"), JsonElement.serializer(), emptySet(), refresh).mapCatching { page ->
-            json.decodeFromJsonElement(ListSerializer(JsonElement.serializer()), page.jsonObject["results"] ?: page)
+    /**
+     * The plans (`api.Plans`) as the `app.util3.Selection` the plans screen's cards read (its one caller, `refreshList`,
+     * fills the list `ListItemContent2` 2 casts to Selection), field for field as the tree's `PlanItemSerializer` fills
+     * one (its descriptor is not built on this host): id, title, sub_title, currency, price, features, and the params
+     * with an empty value each.
+     */
+    suspend fun fetchAllSeries(refresh: Boolean): Result<List<Any?>> =
+        load(api.Plans.INSTANCE, ListSerializer(JsonElement.serializer()), emptySet(), refresh).map { plans ->
+            plans.map { it.jsonObject }.map { p ->
+                app.util3.Selection(1023, 0L, null, null, null).apply {
+                    id.value = p["id"]!!.jsonPrimitive.long
+                    title.value = p["title"]!!.jsonPrimitive.content
+                    subtitle.value = p["sub_title"]!!.jsonPrimitive.content
+                    account.value = p["currency"]!!.jsonPrimitive.content
+                    price.value = p["price"]!!.jsonPrimitive.content
+                    items.addAll(p["features"]!!.jsonArray.map { it.jsonPrimitive.content })
+                    val params = (p["params"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { it.jsonPrimitive.content }
+                    pending.addAll(params)
+                    updates.addAll(params.map { "" })
+                }
+            }
         }
 
     /** The payment methods, each with its accounts (`details`: key and value). */
@@ -377,12 +394,23 @@ class ApiClient(
         }
 
     /** Edits a user: the form's fields and, when given, the icon (bytes, part name). */
-    suspend fun saveAccount(accountId: Any?, userId: Long, keys: List<String>, values: List<Any?>, icon: Pair<ByteArray?, String>): Result<JsonElement> {
+    suspend fun saveUser(userId: Long, keys: List<String>, values: List<Any?>, icon: Pair<ByteArray?, String>): Result<JsonElement> =
+        post(Users(userId), JsonElement.serializer(), formParams(keys, values, icon))
+
+    /** A form's fields, key for value, and the file part when its bytes are given. */
+    private fun formParams(keys: List<String>, values: List<Any?>, icon: Pair<ByteArray?, String>): Set<Param> {
         val params = LinkedHashSet<Param>()
         keys.forEachIndexed { i, key -> params.add(FieldParam(key, values.getOrNull(i))) }
         icon.first?.let { params.add(MultipartParam(icon.second, it)) }
-        return post(Users(userId), JsonElement.serializer(), params)
+        return params
     }
+
+    /**
+     * Subscribes to a plan with a manual payment (`syncLoad`, the plans sheet's subscribe): the plan's param fields with
+     * the typed values and the receipt image (bytes, part name) to `api.PlansSubscribe` (multipart).
+     */
+    suspend fun saveAccount(accountId: Any?, userId: Long, keys: List<String>, values: List<Any?>, icon: Pair<ByteArray?, String>): Result<JsonElement> =
+        post(api.PlansSubscribe((accountId as Number).toLong()), JsonElement.serializer(), formParams(keys, values, icon))
 
     /** Signs up (login, pin as the user's code, password, email) and stores the tokens. */
     suspend fun register(login: String, pin: String?, password: String, email: String): Result<JsonElement> =

@@ -221,8 +221,9 @@ class RefreshableRequest(
             }
 
             when {
-                // Only FieldParams are sent in either body form, and every value is sent as a
-                // string. In JSON, a later param with the same name overwrites an earlier one.
+                // FieldParams are sent in either body form, every value as a string; a multipart
+                // body also carries the file parts. In JSON, a later param with the same name
+                // overwrites an earlier one.
                 request.endpoint.isMultipart -> {
                     builder.setBody(
                         MultiPartFormDataContent(
@@ -230,6 +231,11 @@ class RefreshableRequest(
                                 for (param in bodyParams) {
                                     if (param is FieldParam) {
                                         append(param.name, param.value.toString())
+                                    }
+                                    if (param is MultipartParam) {
+                                        append(param.name, param.value, io.ktor.http.Headers.build {
+                                            append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"${param.name}\"")
+                                        })
                                     }
                                 }
                             }

@@ -30,7 +30,7 @@ public final class PlanCardContent implements r8.f_2 {
                 MangaComponents.ActionText(null, this.plan, composer, 0);
                 break;
             case 1:
-                MangaComponents.PlanDetails(null, this.plan, composer, 0);
+                MangaComponents.PlanDetails(ui.EmptyModifier.INSTANCE, this.plan, composer, 6);
                 break;
             default:
                 throw new IllegalArgumentException("PlanCardContent kind " + this.kind);

@@ -56,8 +56,8 @@ class AccountPresenter(
             val showProgress = !force
             component.screen.scope.launch {
                 component.refreshList(apiClient, showProgress)
-                // Accounts load after refreshList completes, so they replace the series items in
-                // the shared list.
+                // Accounts load after refreshList completes: the plans stay in the list, the accounts
+                // become the result the top bar's payment-methods dialog shows.
                 loadAccounts(showProgress)
             }
         }
@@ -122,9 +122,7 @@ class AccountPresenter(
         apiClient.fetchAccounts().fold(
             onSuccess = { accounts ->
                 withContext(Dispatchers.Main.immediate) {
-                    vm.items.clear()
-                    vm.items.addAll(accounts)
-                    vm.notifyItemsChanged()
+                    vm.resultState.value = lang.Outcome(accounts)
                 }
             },
             onFailure = { error ->

@@ -1,6 +1,5 @@
 package app.account.sync
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,21 +8,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.util3.PaymentMethod
 
 /**
- * The home screen's scaffold body (HomeComponents.HomeScreen; the app's own lambda, missing from the tree): inside the
+ * The plans screen's scaffold body (HomeComponents.HomeScreen; the app's own lambda, missing from the tree): inside the
  * scaffold's padding, a progress line while the view model refreshes, then a list led by the banner item
- * (HomeComponents.bannerItem) with one row per loaded entry of [state]'s list (an account: its name and description,
- * a click hands it to [actions]' onItemClick; a plan, `app.util3.Selection`, as the home grid of SeriesListLambda 18
- * holds them: its title). Entries of another type show as their text.
+ * (HomeComponents.bannerItem) with one card per plan of [state]'s list (`app.util3.Selection`, the tree's
+ * `MangaComponents.PlanCard`, whose click is the tree's `ActionCallback` 1: the plan becomes the selection); while a
+ * plan is picked, the tree's subscription sheet (`DonationComposablesKt.bottomSheet`). Entries of another type show as
+ * their text.
  */
 class HomeBody(@JvmField val actions: app.ui.content2.ScreenCallbacks, @JvmField val state: HomeViewModel) :
     app.func.TernaryFunction {
@@ -36,20 +34,18 @@ class HomeBody(@JvmField val actions: app.ui.content2.ScreenCallbacks, @JvmField
             LazyColumn(Modifier.fillMaxSize()) {
                 item { HomeComponents.bannerItem.invoke(this, currentComposer, 0) }
                 items(state.listState.toList()) { entry ->
-                    val account = entry as? PaymentMethod
-                    Column(
-                        Modifier.fillMaxWidth()
-                            .clickable(enabled = account != null) { account?.let { actions.onItemClick(it) } }
-                            .padding(horizontal = 16.dp, vertical = 12.dp)
-                    ) {
-                        val plan = entry as? app.util3.Selection
-                        Text(account?.name ?: plan?.title?.value?.toString() ?: entry.toString(), style = MaterialTheme.typography.titleMedium)
-                        if (account?.description != null) {
-                            Text(account.description, style = MaterialTheme.typography.bodyMedium)
-                        }
+                    if (entry is app.util3.Selection) {
+                        app.ui3.MangaComponents.PlanCard(ui.EmptyModifier.INSTANCE, entry,
+                            app.ui.content2.ActionCallback(1, actions, entry), k1.r_2.wrap(currentComposer), 6)
+                    } else {
+                        Text(entry.toString(), Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
                     }
                 }
             }
+        }
+        if (state.pendingActions.plan.value != null) {
+            app.ui.content2.DonationComposablesKt.bottomSheet(null, state.pendingActions, actions,
+                k1.r_2.wrap(currentComposer), 0)
         }
     }
 

@@ -62,7 +62,7 @@ public final class HomeViewModel extends UserSession {
         return requestManager;
     }
 
-    /** The loaded list (the series, then the accounts that replace them). */
+    /** The loaded list (the plans). */
     public final StateList getItems() {
         return listState;
     }
@@ -76,7 +76,7 @@ public final class HomeViewModel extends UserSession {
         isRefreshing.setValue(loading);
     }
 
-    /** Publishes the loaded list as the result the screen shows. */
+    /** Publishes the loaded list as the result (until the payment methods replace it). */
     public final void notifyItemsChanged() {
         resultState.setValue(new Outcome(new java.util.ArrayList(listState)));
     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
  * save is running (syncLoad). Each is Compose state, so the screen redraws when one changes. The dialog reset
  * (app.database.DispatchFunction kind 24) sets the states themselves: `c` the account, `d` the icon id, `e` the bytes.
  */
-class PaywallState {
+class PaywallState : labels.LabelComponent {
     @JvmField val c = mutableStateOf<Any?>(null)
 
     @JvmField val d = mutableStateOf<String?>(null)
@@ -21,13 +21,19 @@ class PaywallState {
 
     var selectedAccount: Any? by c
 
-    /** The plan picked on the home grid (AccountPresenter.onPlanClick); the sheet's footer shows its fields. */
-    @JvmField val plan = mutableStateOf(app.util3.Selection(77, 0L, null, null, null))
+    /** The plan picked on the plans grid (AccountPresenter.onPlanClick), none at first; the sheet shows while one is. */
+    @JvmField val plan = mutableStateOf<app.util3.Selection?>(null)
 
     /** The picked plan as the sheet reads it (PaywallContentLambda). */
-    fun selection(): app.util3.Selection = plan.value
+    fun selection(): app.util3.Selection = plan.value!!
 
-    val form = AccountForm()
+    /** The sheet's title (its dialog's title slot, SwitchLambda 7, reads the component's label): the picked plan's title. */
+    private val label = labels.LabelModel(derivedStateOf { plan.value?.title?.value?.toString() ?: "" })
+
+    override fun getModel(): labels.LabelModel = label
+
+    /** The form the save sends: the picked plan's fields (AccountForm reads them from the plan). */
+    val form = AccountForm(plan)
 
     var iconId: String? by d
 

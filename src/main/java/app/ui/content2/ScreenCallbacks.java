@@ -16,4 +16,9 @@ public interface ScreenCallbacks {
     void onItemClick(PaymentMethod item);
     void onNavigate(String route, UnaryFunction uriTransformer);
     void onRefresh();
+
+    /** The plans sheet's subscribe button (PaywallContentLambda's onSubscribe reference): the save, onDismiss. */
+    default void onSubscribe() {
+        onDismiss();
+    }
 }

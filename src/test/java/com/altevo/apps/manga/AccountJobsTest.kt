@@ -95,6 +95,7 @@ class AccountJobsTest {
         app.openProfile()
         app.tap("Plans")
         assertTrue(app.active() is Plans)
+        app.tap("Payment methods")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Payment methods", "PayPal", "Payeer")))
     }
 
