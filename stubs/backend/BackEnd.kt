@@ -235,7 +235,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
             if (part.startsWith("--")) break
             val head = part.substringBefore("\r\n\r\n")
             val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            // The part's name, quoted or not (the app's client quotes it only when it needs to).
+            val name = Regex("(?<!file)name=\"?([^\";\r\n]*)\"?").find(head)?.groupValues?.get(1) ?: continue
             if (head.contains("filename=")) files[name] = content.toByteArray(Charsets.ISO_8859_1)
             else fields[name] = String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
         }

@@ -1,11 +1,8 @@
 package com.altevo.apps.manga
 
 import android.net.Uri
-import app.destinations.PlansRoute
-import app.func.UnaryFunction
-import app.ui.content2.ScreenCallbacks
+import dialogs.DialogResult
 import kotlinx.coroutines.runBlocking
-import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 class PlansJobsTest {
     /**
      * A37: the plans screen lists the back end's plans; a plan's button opens the tree's sheet with its fields; the
-     * typed fields and a receipt (handed to the sheet's image-pick reference: the picker's icon has no text to tap)
-     * are posted by Save to the plan's subscribe route, which the back end records.
+     * typed fields and the receipt picked through the sheet's picker are posted by Save to the plan's subscribe route,
+     * which the back end records; the screen closes.
      */
     @Test
     fun aPlanIsSubscribedToWithItsFieldsAndReceipt() = AppRun().use { app ->
@@ -31,12 +28,13 @@ class PlansJobsTest {
         app.host.type("transaction_id", "TX-42")
         app.host.type("sender_name", "First Reader")
         val receipt = java.io.File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5)) }
-        val host = ((app.root.stack.value as ConfigHolder).active.instance as PlansRoute).component
-        (host.childComponent as ScreenCallbacks).onNavigate(Uri.fromFile(receipt).toString(), UnaryFunction { receipt.readBytes() })
+        files.picked = object : DialogResult { override fun getPath() = Uri.fromFile(receipt).toString() }
+        app.host.tapAt(617f, 572f) // the sheet's picker icon (no text or description): the host's picker hands the file
         app.frames()
         app.tap("Save")
         val subscription = app.backEnd.subscriptions.single().toString()
         assertTrue(subscription, "\"plan\":1" in subscription && "\"receipt_size\":5" in subscription && "\"status\":\"pending\"" in subscription)
+        assertTrue(subscription, "\"fields\":{\"transaction_id\":\"TX-42\",\"sender_name\":\"First Reader\"}" in subscription)
         assertEquals(app.active().toString(), "Profile", app.active()!!::class.simpleName)
     }
 }
