@@ -393,7 +393,10 @@ fun SpacedRow(modifier: Modifier? = null, content: @Composable ColumnScope.() ->
     }
 }
 
-/** [AlertDialogFrame] under the name the donation and paywall dialogs call. */
+/**
+ * [AlertDialogFrame] under the name the donation and paywall dialogs call, in a dialog window (they are composed inside
+ * other content: the payment methods' one inside the top bar's button), so it shows over the screen.
+ */
 @Composable
 fun dialog(
     modifier: Modifier? = null,
@@ -404,7 +407,9 @@ fun dialog(
     body: @Composable () -> Any?,
     buttons: @Composable () -> Any?,
 ) {
-    AlertDialogFrame(modifier, shape, onDismissRequest, dismissible, title, body, buttons)
+    androidx.compose.ui.window.Dialog(onDismissRequest = { if (dismissible) onDismissRequest?.invoke() }) {
+        AlertDialogFrame(modifier, shape, onDismissRequest, dismissible, title, body, buttons)
+    }
 }
 
 /** [SpacedRow] (a dialog's body) under the name the coin dialogs call; the content reads a ColumnScope. */

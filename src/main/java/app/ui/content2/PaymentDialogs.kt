@@ -27,7 +27,8 @@ fun PaymentStateBody(loading: Boolean, state: Any?, message: Any?, onRetry: app.
         when {
             loading -> CircularProgressIndicator(Modifier.padding(16.dp))
             message != null -> {
-                Text(message.toString(), modifier = Modifier.padding(8.dp))
+                val text = (message as? app.cache.ResourceString)?.format(k1.r_2.wrap(androidx.compose.runtime.currentComposer))
+                Text(text ?: message.toString(), modifier = Modifier.padding(8.dp))
                 TextButton(onClick = { onRetry.get() }) { Text("Retry") }
             }
             else -> for (method in (state as? List<*>).orEmpty()) {

@@ -1,6 +1,8 @@
 package com.altevo.apps.manga
 
 import android.net.Uri
+import app.destinations.Plans
+import backend.BackEnd
 import dialogs.DialogResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,12 +31,34 @@ class PlansJobsTest {
         app.host.type("sender_name", "First Reader")
         val receipt = java.io.File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5)) }
         files.picked = object : DialogResult { override fun getPath() = Uri.fromFile(receipt).toString() }
-        app.host.tapAt(617f, 572f) // the sheet's picker icon (no text or description): the host's picker hands the file
+        app.host.tapAt(617f, 1100f) // the sheet's picker icon (no text or description): the host's picker hands the file
         app.frames()
         app.tap("Save")
         val subscription = app.backEnd.subscriptions.single().toString()
         assertTrue(subscription, "\"plan\":1" in subscription && "\"receipt_size\":5" in subscription && "\"status\":\"pending\"" in subscription)
         assertTrue(subscription, "\"fields\":{\"transaction_id\":\"TX-42\",\"sender_name\":\"First Reader\"}" in subscription)
         assertEquals(app.active().toString(), "Profile", app.active()!!::class.simpleName)
+    }
+
+    /**
+     * A38: with the back end unreachable the top bar's payment-methods dialog shows the error and Retry; with the back
+     * end back, Retry loads the plans and the payment methods again.
+     */
+    @Test
+    fun retryLoadsThePaymentMethodsAgain() = AppRun().use { app ->
+        val port = app.backEnd.port
+        app.backEnd.stop()
+        app.navigate(Plans.INSTANCE)
+        app.frames()
+        app.host.tapAt(40f, 88f) // "Payment methods": the app's error notice covers the rest of the button
+        app.frames()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Offline", "Retry")) && "PayPal" !in app.texts())
+        val again = BackEnd(port).start()
+        try {
+            app.tap("Retry")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("PayPal", "Payeer", "Starter coins")))
+        } finally {
+            again.stop()
+        }
     }
 }
