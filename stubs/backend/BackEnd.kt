@@ -104,7 +104,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     val devices = LinkedHashMap<String, JsonObject>()
     /** The user keys `v1/users/key/` gave to callers signed in as nobody (a signed-in caller gets its user's key; a guess). */
     val guestKeys = java.util.Collections.synchronizedList(ArrayList<String>())
-    private val subscriptions = ArrayList<JsonObject>()
+    /** The manual-payment subscriptions posted (`v1/plans/<id>/subscribe/`), each with its fields and receipt size. */
+    val subscriptions = ArrayList<JsonObject>()
     private val statuses = listOf(Named(1, "Ongoing"), Named(2, "Completed"), Named(3, "Hiatus"))
     private val types = listOf(Named(1, "Manga"), Named(2, "Manhwa"), Named(3, "Manhua"))
     private val genres = listOf(Named(1, "Action"), Named(2, "Comedy"), Named(3, "Drama"), Named(4, "Fantasy"), Named(5, "Romance"))
@@ -236,7 +237,8 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
             if (part.startsWith("--")) break
             val head = part.substringBefore("\r\n\r\n")
             val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            // The part's name, quoted or not (the app's client quotes it only when it needs to).
+            val name = Regex("(?<!file)name=\"?([^\";\r\n]*)\"?").find(head)?.groupValues?.get(1) ?: continue
             if (head.contains("filename=")) files[name] = content.toByteArray(Charsets.ISO_8859_1)
             else fields[name] = String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
         }
@@ -569,18 +571,13 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private fun plan(p: Plan) = buildJsonObject {
         put("id", p.id); put("title", p.title); put("sub_title", p.subTitle); put("created_at", "2024-01-01T00:00:00Z")
         put("currency", "USD"); put("price", p.price); put("color", p.color)
+        // The app reads features and params as lists of text (PlanItemSerializer fields 7 and 8): the params are the
+        // names of the fields the manual payment's form asks for.
         put("features", buildJsonArray {
-            add(feature(1, "Coins", "${p.coins} coins to donate to series"))
-            if (p.id == 2L) add(feature(2, "No ads", "Read without ads"))
+            add(JsonPrimitive("${p.coins} coins to donate to series"))
+            if (p.id == 2L) add(JsonPrimitive("Read without ads"))
         })
-        put("params", buildJsonArray {
-            add(feature(1, "transaction_id", "The transfer's reference number"))
-            add(feature(2, "sender_name", "The name on the paying account"))
-        })
-    }
-
-    private fun feature(id: Long, name: String, description: String) = buildJsonObject {
-        put("id", id); put("name", name); put("description", description); put("details", buildJsonArray { })
+        put("params", buildJsonArray { add(JsonPrimitive("transaction_id")); add(JsonPrimitive("sender_name")) })
     }
 
     private fun paymentMethod(m: Triple<Long, String, String>) = buildJsonObject {
