@@ -47,9 +47,16 @@ public final class E_2 {
         return new i0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
     }
 
-    /** buildClassSerialDescriptor(serialName, typeParameters) { builderAction } */
+    /**
+     * buildClassSerialDescriptor(serialName, typeParameters) { builderAction }: the tree's Java actions take the builder
+     * under its minified name (`h9.a_2`), the Kotlin ones (`app.codec.ModelDecoder`) the real builder.
+     */
     public static h_2 y(String serialName, g_2[] typeParameters, Function1 builderAction) {
         return new h_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, (SerialDescriptor[]) typeParameters, builder -> {
+            if (builderAction instanceof app.codec.ModelDecoder) {
+                builderAction.invoke(builder);
+                return Unit.INSTANCE;
+            }
             a_2 wrapper = new a_2(builder);
             builderAction.invoke(wrapper);
             wrapper.applyAnnotations();

@@ -53,7 +53,6 @@ import api.Chapter
 import api.Chapters
 import app.series.serialization.SeriesGenreSerializer
 import app.series.serialization.SeriesStatusSerializer
-import app.util3.PaymentAccount
 import app.util3.PaymentMethod
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.long
@@ -363,34 +362,15 @@ class ApiClient(
 
     /**
      * The plans (`api.Plans`) as the `app.util3.Selection` the plans screen's cards read (its one caller, `refreshList`,
-     * fills the list `ListItemContent2` 2 casts to Selection), field for field as the tree's `PlanItemSerializer` fills
-     * one (its descriptor is not built on this host): id, title, sub_title, currency, price, features, and the params
-     * with an empty value each.
+     * fills the list `ListItemContent2` 2 casts to Selection), each decoded by the tree's `PlanItemSerializer`.
      */
     suspend fun fetchAllSeries(refresh: Boolean): Result<List<Any?>> =
-        load(api.Plans.INSTANCE, ListSerializer(JsonElement.serializer()), emptySet(), refresh).map { plans ->
-            plans.map { it.jsonObject }.map { p ->
-                app.util3.Selection(1023, 0L, null, null, null).apply {
-                    id.value = p["id"]!!.jsonPrimitive.long
-                    title.value = p["title"]!!.jsonPrimitive.content
-                    subtitle.value = p["sub_title"]!!.jsonPrimitive.content
-                    account.value = p["currency"]!!.jsonPrimitive.content
-                    price.value = p["price"]!!.jsonPrimitive.content
-                    items.addAll(p["features"]!!.jsonArray.map { it.jsonPrimitive.content })
-                    val params = (p["params"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { it.jsonPrimitive.content }
-                    pending.addAll(params)
-                    updates.addAll(params.map { "" })
-                }
-            }
-        }
+        load(api.Plans.INSTANCE, ListSerializer(app.serializers2.PlanItemSerializer.INSTANCE), emptySet(), refresh)
 
-    /** The payment methods, each with its accounts (`details`: key and value). */
+    /** The payment methods, each with its accounts (`details`: key and value), decoded by the tree's `PaymentMethodSerializer`. */
     suspend fun fetchAccounts(): Result<List<PaymentMethod>> =
-        load(route("payment-methods"), ListSerializer(JsonElement.serializer()), emptySet(), true).map { methods ->
-            methods.map { it.jsonObject }.map { m ->
-                PaymentMethod(m["id"]!!.jsonPrimitive.long, m["name"]!!.jsonPrimitive.content, m["description"]!!.jsonPrimitive.content,
-                    ArrayList(m["details"]!!.jsonArray.map { PaymentAccount(it.jsonObject["key"]!!.jsonPrimitive.content, it.jsonObject["value"]!!.jsonPrimitive.content) }))
-            }
+        load(route("payment-methods"), ListSerializer(app.serializers2.PaymentMethodSerializer.INSTANCE), emptySet(), true).map { methods ->
+            methods.map { it as PaymentMethod }
         }
 
     /** Edits a user: the form's fields and, when given, the icon (bytes, part name). */
