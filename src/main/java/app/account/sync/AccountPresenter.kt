@@ -79,6 +79,14 @@ class AccountPresenter(
         }
     }
 
+    /** The sheet's cancel: the picked plan is dropped, so the sheet closes (not while its save runs). */
+    override fun onCancel() {
+        val vm = component.model as HomeViewModel
+        if (!vm.pendingActions.isSaving) {
+            vm.pendingActions.plan.value = null
+        }
+    }
+
     override fun onNavigate(iconId: String, getByteArrayBlock: UnaryFunction) {
         val vm = component.model as HomeViewModel
         // The fetch runs in the background. The icon selection below is applied at once, without

@@ -21,4 +21,7 @@ public interface ScreenCallbacks {
     default void onSubscribe() {
         onDismiss();
     }
+
+    /** The plans sheet's cancel button (PaywallContentLambda's onCancel reference): the sheet closes, nothing is sent. */
+    void onCancel();
 }

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlansJobsTest {
     /**
-     * A37: the plans screen lists the back end's plans; a plan's button opens the tree's sheet with its fields; the
-     * typed fields and the receipt picked through the sheet's picker are posted by Save to the plan's subscribe route,
+     * A37: the plans screen lists the back end's plans; a plan's button opens the tree's sheet with its fields (Cancel
+     * closes it); the typed fields and the receipt picked through the sheet's picker are posted by Save to the plan's subscribe route,
      * which the back end records; the screen closes.
      */
     @Test
@@ -25,6 +25,9 @@ class PlansJobsTest {
         app.tap("Profile icon")
         app.tap("Plans")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Starter coins", "Reader plan", "2.99USD")))
+        app.tap("Follow")
+        app.tap("Cancel")
+        assertTrue(app.texts().toString(), "transaction_id" !in app.texts() && "Starter coins" in app.texts())
         app.tap("Follow")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("transaction_id", "sender_name", "Save", "Cancel")))
         app.host.type("transaction_id", "TX-42")
