@@ -79,6 +79,11 @@ class AccountPresenter(
         }
     }
 
+    /** The screen's top-bar back (SwitchableLambda's onNavigateUp reference): leaves the screen. */
+    fun onNavigateUp() {
+        component.navigateBack()
+    }
+
     /** The sheet's cancel: the picked plan is dropped, so the sheet closes (not while its save runs). */
     override fun onCancel() {
         val vm = component.model as HomeViewModel

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlansJobsTest {
     /**
-     * A37: the plans screen lists the back end's plans; a plan's button opens the tree's sheet with its fields (Cancel
+     * A37: the plans screen lists the back end's plans (its top bar's back leaves it); a plan's button opens the tree's sheet with its fields (Cancel
      * closes it); the typed fields and the receipt picked through the sheet's picker are posted by Save to the plan's subscribe route,
      * which the back end records; the screen closes.
      */
@@ -25,6 +25,10 @@ class PlansJobsTest {
         app.tap("Profile icon")
         app.tap("Plans")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Starter coins", "Reader plan", "2.99USD")))
+        app.host.tapAt(1020f, 88f) // the top bar's back (no description; the layout is right to left) leaves the screen
+        app.frames()
+        assertEquals(app.active().toString(), "Profile", app.active()!!::class.simpleName)
+        app.tap("Plans")
         app.tap("Follow")
         app.tap("Cancel")
         assertTrue(app.texts().toString(), "transaction_id" !in app.texts() && "Starter coins" in app.texts())
