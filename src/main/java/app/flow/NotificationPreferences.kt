@@ -1,18 +1,9 @@
 package app.flow
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-
-/** The stored flag that a push notification has been opened. */
-val notificationOpenedKey = booleanPreferencesKey("notification_opened")
+import app.device.DeviceInfoReporter
 
 /**
- * Marks in the app's preference store (the root's `repository.preferences`, a `DataStore<Preferences>`) that a
- * notification was opened (ActionCollector kind 4); without a store nothing is written.
+ * Clears the opened push's stored ids (ActionCollector kind 4) through the root's `repository.preferences`, the
+ * DeviceInfoReporter, so the stored notification target opens once.
  */
-@Suppress("UNCHECKED_CAST")
-suspend fun Any?.onNotificationOpened() {
-    (this as? DataStore<Preferences>)?.edit { it[notificationOpenedKey] = true }
-}
+suspend fun Any?.onNotificationOpened() = (this as DeviceInfoReporter).syncSettings()

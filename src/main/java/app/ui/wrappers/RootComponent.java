@@ -136,6 +136,11 @@ import kotlinx.collections.immutable.PersistentList;
 
 import lists.ListFactory;
 
+import app.flow.ActionCollector;
+import app.flow.MappingStep;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The root component. Host methods delegate to componentContext, and the child stack is saved and
  * restored under "DefaultChildStack".
@@ -401,6 +406,9 @@ public final class RootComponent extends RootNavigator implements ComponentHost 
         // stack is assigned last. navigateTo and navigateBack read it, so they must not run before
         // construction finishes.
         super.stack = this.stack = (RouterStack) context2.stack;
+        // A tapped push's stored ids (DeviceInfoReporter.reportStatus), as ResolveStatus reads them, open its series.
+        Coroutines.launch(this.stateStore.scope(), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> this.apiClient.getTokenStore().getStore().getData()
+                .collect(new MappingStep(new ActionCollector(4, this), 10), (Continuation) continuation), 3);
     }
 
     /**

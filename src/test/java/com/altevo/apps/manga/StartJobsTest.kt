@@ -1,9 +1,12 @@
 package com.altevo.apps.manga
 
+import android.app.ComponentCaller
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
+import app.destinations.Home
 import app.destinations.Login
+import app.destinations.SeriesDetails
 import app.model.RemoteMessage
 import com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService
 import app.network2.TokenStore
@@ -88,5 +91,30 @@ class StartJobsTest {
         val tap = Shadows.shadowOf(shown.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         assertEquals("100", tap.getStringExtra("series"))
+    }
+
+    /**
+     * B7: the tap intent of a push with a series id, handed to the running activity (onNewIntent), opens that series'
+     * details and the stored ids are cleared; the tap of a push with no ids opens nothing.
+     */
+    @Test
+    fun aPushNotificationsTapOpensItsSeries() = AppRun().use { app ->
+        fun tap(vararg data: Pair<String, String>) {
+            val push = Bundle().apply { putString("gcm.n.e", "1"); putString("gcm.n.title", "New"); putString("gcm.n.body", "Out") }
+            data.forEach { (key, value) -> push.putString(key, value) }
+            Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(push))
+            app.settle()
+            val manager = app.activity.getSystemService(NotificationManager::class.java)!!
+            val shown = Shadows.shadowOf(manager).allNotifications.single().also { manager.cancelAll() }
+            app.activity.onNewIntent(Shadows.shadowOf(shown.contentIntent).savedIntent, ComponentCaller(app.activity.activityToken, null))
+            app.frames()
+        }
+        tap("serie_id" to "100", "chapter_id" to "6")
+        assertEquals(SeriesDetails(100), app.active())
+        val stored = runBlocking { app.root.apiClient.tokenStore.store.data.first() }
+        assertEquals(listOf<String>(), stored.asMap().keys.map { it.name }.filter { it.startsWith("fcm_") })
+        app.back()
+        tap()
+        assertEquals(Home.INSTANCE, app.active())
     }
 }
