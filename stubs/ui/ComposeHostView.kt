@@ -67,6 +67,7 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
             LocalConfiguration provides owner.resources.configuration,
             LocalView provides view,
             androidx.compose.ui.platform.LocalUriHandler provides androidx.compose.ui.platform.AndroidUriHandler(owner),
+            androidx.compose.ui.platform.LocalClipboard provides AndroidClipboard(owner),
         )
         // The tree reads LocalDensity as its t2.c_2 (`(t2.c_2) composer.j(W1.m0.h)`): the same density under that name.
         providers += LocalDensity provides t2.DensityValue.of(LocalDensity.current)
@@ -85,6 +86,18 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         if (owner is SavedStateRegistryOwner) providers += LocalSavedStateRegistryOwner provides owner
         CompositionLocalProvider(*providers.toTypedArray()) {
             content?.invoke(currentComposer, 0)
+        }
+    }
+
+    /** The clipboard ComposeView provides: a clip entry's ClipData on the system clipboard. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private class AndroidClipboard(context: Context) : androidx.compose.ui.platform.Clipboard {
+        private val manager = context.getSystemService(android.content.ClipboardManager::class.java)!!
+
+        override suspend fun getClipEntry() = manager.primaryClip?.let { androidx.compose.ui.platform.ClipEntry(it) }
+
+        override suspend fun setClipEntry(clipEntry: androidx.compose.ui.platform.ClipEntry?) {
+            if (clipEntry == null) manager.clearPrimaryClip() else manager.setPrimaryClip(clipEntry.nativeClipEntry as android.content.ClipData)
         }
     }
 

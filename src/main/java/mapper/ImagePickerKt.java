@@ -17,11 +17,17 @@ public final class ImagePickerKt {
     private ImagePickerKt() {
     }
 
+    /** The state with no signed-in reader (no comment shows its delete item). */
+    public static CommentState buildState(CommentItem item, long now) {
+        return buildState(item, now, null);
+    }
+
     /**
      * The user's own reaction becomes the like/dislike state; a submit date later than now (the
-     * device clock behind the server's) is shown as now.
+     * device clock behind the server's) is shown as now; the signed-in reader's ([readerId]) own
+     * comment shows the delete item in its menu.
      */
-    public static CommentState buildState(CommentItem item, long now) {
+    public static CommentState buildState(CommentItem item, long now, Long readerId) {
         o_2 commentedOn = item.submitDate;
         if (commentedOn.value.toEpochMilli() > now) {
             commentedOn = new o_2(Instant.ofEpochMilli(now));
@@ -31,6 +37,6 @@ public final class ImagePickerKt {
         String name = item.user.name != null ? item.user.name : "";
         return new CommentState(item.id, avatar, name, commentedOn, item.comment, item.nestedCount,
                 new Success(feedback == UserReactionType.LIKE), new Success(feedback == UserReactionType.DISLIKE),
-                item.likesCount, item.dislikesCount, false, false, feedback);
+                item.likesCount, item.dislikesCount, false, readerId != null && readerId == item.user.id, feedback);
     }
 }

@@ -20,12 +20,14 @@ import mapper.ImagePickerKt
  * The pages of one comment list route (a series' or chapter's comments, or a comment's replies):
  * the key is the back end's cursor (the id the next page starts below), each page's items are
  * the answer's `results` as comment states, and the next key is the cursor of the answer's `next`
- * link. The first page skips the shared cache when [refresh] is set.
+ * link. The first page skips the shared cache when [refresh] is set. [readerId] is the signed-in
+ * reader (null when none), whose own comments may be deleted.
  */
 class CommentPagingSource(
     val repository: ApiClient,
     val endpoint: Endpoint,
-    val refresh: Boolean
+    val refresh: Boolean,
+    val readerId: Long?
 ) : PagingSource<Long, CommentState>() {
 
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, CommentState> {
@@ -41,7 +43,7 @@ class CommentPagingSource(
         @Suppress("UNCHECKED_CAST")
         val serializer = CommentItemSerializer.INSTANCE as KSerializer<CommentItem>
         val items = page["results"]?.jsonArray.orEmpty().map {
-            ImagePickerKt.buildState(repository.json.decodeFromJsonElement(serializer, it), now)
+            ImagePickerKt.buildState(repository.json.decodeFromJsonElement(serializer, it), now, readerId)
         }
         val next = page["next"]?.takeIf { it != JsonNull }?.jsonPrimitive?.content
             ?.substringAfter("cursor=", "")?.substringBefore('&')?.toLongOrNull()

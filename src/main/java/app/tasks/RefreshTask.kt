@@ -47,7 +47,8 @@ open class RefreshTask(
             val notLoading = LoadState.NotLoading(false)
             paging.value = PagingData.empty(LoadStates(LoadState.Loading, notLoading, notLoading))
         }
-        val pager = Pager(PagingConfig(pageSize = 20)) { CommentPagingSource(owner.repository, endpoint, true) }
+        val reader = owner.userSessionState.value.takeIf { it.isLoggedIn }?.id?.toLong()
+        val pager = Pager(PagingConfig(pageSize = 20)) { CommentPagingSource(owner.repository, endpoint, true, reader) }
         var latest: PagingData<CommentState>? = null
         pager.flow.cachedIn(scope)
             .takeWhile { latest == null || paging.value === latest }

@@ -1,5 +1,6 @@
 package com.altevo.apps.manga
 
+import android.content.ClipboardManager
 import api.CommentReply
 import api.CommentsList
 import app.comment2.Series
@@ -7,7 +8,6 @@ import app.comment2.isLiked
 import app.destinations.CommentsRoute
 import app.destinations.CommentsRoute2
 import app.destinations.SeriesDetails
-import app.comments.CommentTarget
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -21,7 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like / dislike / undo, A27 delete, A28 draft)
+ * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like / dislike / undo, A26 report, A27 delete,
+ * A28 copy and draft)
  * on the comments of the back end's first series, "Blade of the Dawn" (id 100), whose one comment is the reader's "Great start!".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +69,9 @@ class CommentsJobsTest {
         assertTrue(replies, replies.contains("Another reply"))
     }
 
-    /** A25 dislike, undo and like over a dislike; A28 the field's clear button; A27 the delete dialog's confirm. */
+    /** A25 dislike, undo and like over a dislike; A28 the field's clear button. */
     @Test
-    fun dislikeUndoClearDraftAndDeleteOwnComment() = AppRun().use { app ->
+    fun dislikeUndoAndClearDraft() = AppRun().use { app ->
         app.signIn()
         fun page() = runBlocking { app.root.apiClient.get(CommentsList(100L, true), refresh = true) }
             .jsonObject.getValue("results").jsonArray.single().jsonObject
@@ -89,13 +90,38 @@ class CommentsJobsTest {
         app.host.input("Write comment here", "A draft")
         app.tap("Delete lowercase")
         assertEquals("", app.comments().uiState.value.commentsPage.commentTextFieldState.data)
+    }
 
-        app.comments().updateDraft(CommentTarget.Comment, app.comments().commentChanges.value.values.single())
+    /**
+     * A26 report, copy and A27 delete through a comment's menu (its icon, left of the author in the right-to-left
+     * layout): another reader's newer comment first, then the reader's own.
+     */
+    @Test
+    fun commentMenuReportsCopiesAndDeletesOwnComment() = AppRun().use { app ->
+        val repo = app.root.apiClient
+        runBlocking { repo.register("other", "other@example.com", "other123"); repo.addGroupComment(100L, "Nice art") }
+        app.signIn()
+        fun page() = runBlocking { repo.get(CommentsList(100L, true), refresh = true) }
+            .jsonObject.getValue("results").jsonArray.map { it.jsonObject }
+        fun menu(row: Int) { app.host.tapAt(110f, if (row == 0) 303f else 655f); app.frames() }
+        app.navigate(CommentsRoute2(1, Series(100L)))
+        app.frames()
+        menu(0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Report", "Copy")) && "Delete" !in app.texts())
+        app.tap("Report")
+        assertEquals("\"report\"", page().first().getValue("my_feedback").toString())
+        assertTrue(app.texts().toString(), "Comment reported" in app.texts())
+        menu(0)
+        app.tap("Copy")
+        assertEquals("Nice art", app.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+
+        menu(1)
+        app.host.clickExact("Delete")
         app.frames()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Delete comment", "Dialog confirm", "Cancel")))
         app.tap("Dialog confirm")
-        assertEquals("true", page().getValue("is_removed").toString())
-        assertTrue(app.texts().toString(), "Great start!" !in app.texts() && "Dialog confirm" !in app.texts())
+        assertEquals("true", page().last().getValue("is_removed").toString())
+        assertTrue(app.texts().toString(), "Great start!" !in app.texts() && "Nice art" in app.texts())
     }
 
     /** The series screen's comments tab takes the signed-in reader from its session: the comment field shows. */
