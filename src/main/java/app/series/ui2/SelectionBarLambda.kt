@@ -1,28 +1,28 @@
 package app.series.ui2
 
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.resources.StringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.resources.strings.ImageStrings
-import app.resources.strings.StringResourceProvider
-import app.resources.strings.StringResources
 import app.resources.strings.StringResources4
 import app.resources.strings.StringResourcesHolder
+import app.ui.content2.ToggleAction
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * The actions of the series chapters' top bar (SeriesScreenKt.SeriesActionsBar; a composable lambda given the row
  * scope, the composer and its flags): cancel all while chapters download or wait, retry all while some failed,
- * download all, and a menu ([showOptionsMenu]) with the deletion of the downloaded chapters and the cancel of the
- * selection. Nothing shows while no chapter has a download state ([actionsState], ActionsState) but download all.
+ * download all, and the menu icon, which opens the tree's download-state menu (SeriesScreenKt.DownloadTabs) through
+ * [showOptionsMenu] (ToggleAction 10 opens it, 11 closes it: a guess). A state picked and confirmed there runs the
+ * bar's callback for it (a guess): downloading and queued cancel all, failed retry all, downloaded delete all.
+ * Nothing shows while no chapter has a download state ([actionsState], ActionsState) but download all and the menu.
+ * [onCancelSelection] is not used here (what the tree does with it is not shown).
  */
 class SelectionBarLambda(
     private val onCancelSelection: r8.a_2,
@@ -61,26 +61,12 @@ class SelectionBarLambda(
         IconButton(onClick = { onDownloadAll.b() }) {
             Icon(painterResource(ImageStrings.downloadAllIcon.value.real()), stringResource(StringResourcesHolder.downloadAllLabel.value.real()))
         }
-        IconButton(onClick = { showOptionsMenu.value = true }) {
+        IconButton(onClick = { ToggleAction(showOptionsMenu, 10).get() }) {
             Icon(painterResource(ImageStrings.actionIcon.value.real()), contentDescription = null)
         }
-        DropdownMenu(expanded = showOptionsMenu.value == true, onDismissRequest = { showOptionsMenu.value = false }) {
-            if (any && downloadedCount > 0) {
-                DropdownMenuItem(
-                    text = { Text(stringResource((StringResourceProvider(21).get() as StringResource).real())) },
-                    onClick = {
-                        showOptionsMenu.value = false
-                        onDeleteAll.b()
-                    },
-                )
-            }
-            DropdownMenuItem(
-                text = { Text(stringResource(StringResources.cancel.value.real())) },
-                onClick = {
-                    showOptionsMenu.value = false
-                    onCancelSelection.b()
-                },
-            )
-        }
+        SeriesScreenKt.DownloadTabs(
+            w1.ModifierValue.of(Modifier), showOptionsMenu.value == true, downloadingCount, queuedCount, failedCount, downloadedCount,
+            onCancelAll, onCancelAll, onRefreshAll, onDeleteAll, ToggleAction(showOptionsMenu, 11), k1.r_2.wrap(currentComposer), 0, 0,
+        )
     }
 }

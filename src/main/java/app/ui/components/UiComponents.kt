@@ -516,7 +516,8 @@ fun confirmDialog(
 
 /**
  * A confirm dialog as the library's remove request shows it: [title] and [text] (when given), the confirm button, and a dismiss
- * button when a label for it is given (else the dialog is dismissed by a tap outside it).
+ * button when a label for it is given (else the dialog is dismissed by a tap outside it). The confirm label defaults (the
+ * download-state menu's dialog leaves it out) to the library's dialog confirm (a guess).
  */
 @Composable
 fun ConfirmDialog(
@@ -524,7 +525,7 @@ fun ConfirmDialog(
     title: String,
     text: String? = null,
     dismissLabel: String? = null,
-    confirmLabel: String,
+    confirmLabel: String = org.jetbrains.compose.resources.stringResource(app.resources.strings.StringResourcesHolder.dialogConfirm.value.real()),
     onDismiss: () -> Any?,
     onConfirm: () -> Any?,
 ) {

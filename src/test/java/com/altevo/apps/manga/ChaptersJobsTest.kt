@@ -7,7 +7,6 @@ import app.download2.ChapterDownloadRequestData
 import app.download2.DownloadState
 import app.download2.FailedState
 import app.download2.SucceededState
-import app.tasks.downloadSeries
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,12 +35,11 @@ class ChaptersJobsTest {
     }
 
     @Test
-    fun theDownloadBarCancelsDeletesDownloadsAllAndRetriesTheFailed(): Unit = AppRun().use { app ->
+    fun aBadgeQueuesItsChapterAndTheBarsMenuRunsAStatesAction(): Unit = AppRun().use { app ->
         val poster = app.backEnd.baseUrl.substringBefore("/v2") + "/media/posters/100.png"
-        val chapter1 = ChapterDownloadRequestData(101L, 100L, "Chapter 1", "Blade of the Dawn", poster, emptyList<String>())
         // Opened from the library's downloads: the rows show their download status under the download bar. A chapter
         // only queued in the store (no worker started) is dropped by Cancel all.
-        app.root.offlineStore.store.enqueue(chapter1) {}
+        app.root.offlineStore.store.enqueue(ChapterDownloadRequestData(101L, 100L, "Chapter 1", "Blade of the Dawn", poster, emptyList<String>())) {}
         app.navigate(ChaptersList(100L, "Blade of the Dawn", poster, "blade", true))
         app.frames()
         assertTrue(app.texts().toString(), "Download status queued" in app.texts())
@@ -49,26 +47,31 @@ class ChaptersJobsTest {
         repeat(50) { if (app.state(101L) != null) Thread.sleep(100) }
         assertNull(app.state(101L))
 
-        runBlocking { app.root.apiClient.downloadSeries(chapter1) }
+        // A tap on chapter 1's badge queues it, and the workers download it.
+        app.click("Download status none")
         app.await<SucceededState>(101L)
         assertTrue(app.texts().toString(), "Download status completed" in app.texts())
 
-        // The bar's menu (its last icon; the layout runs right to left here) deletes the downloaded chapters.
+        // The bar's menu (its last icon; the layout runs right to left here): Downloaded, confirmed, deletes them.
         app.host.tapAt(77f, 88f)
         app.settle()
-        app.click("Delete downloaded chapters")
+        app.click("Downloaded")
+        app.click("Dialog confirm")
         repeat(50) { if (app.state(101L) != null) Thread.sleep(100) }
         assertNull(app.state(101L))
         assertFalse(File(app.root.offlineStore.lock.context.filesDir, "100/101").exists())
 
-        // Download all queues every chapter; chapter 2's details fail, and "Retry all" queues it again.
+        // Download all queues every chapter; chapter 2's details fail, and the menu's Failed queues it again.
         app.backEnd.failingChapters += 102L
         app.clickDescribed("Download all")
         app.await<FailedState>(102L)
         for (id in listOf(101L, 103L, 104L, 105L)) app.await<SucceededState>(id)
         assertTrue(app.texts().toString(), "Download status failed" in app.texts())
         app.backEnd.failingChapters -= 102L
-        app.clickDescribed("Retry all")
+        app.host.tapAt(77f, 88f)
+        app.settle()
+        app.click("Failed")
+        app.click("Dialog confirm")
         app.await<SucceededState>(102L)
         assertEquals(5, app.texts().count { it == "Download status completed" })
     }
