@@ -138,6 +138,9 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     /** Chapters whose details answer a server error (a chapter the back end cannot serve). */
     val failingChapters: MutableSet<Long> = java.util.Collections.synchronizedSet(HashSet())
 
+    /** Media paths (as "posters/106.png") answered 404, as an image file the server lost. */
+    val missingImages: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
     /** Makes every access token issued so far expired, so the next authorised call needs a refresh. */
     @Synchronized
     fun expireAccessTokens() {
@@ -663,6 +666,7 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
 
     private fun image(parts: List<String>): ByteArray {
         val number = { s: String -> s.substringBefore('.').toLongOrNull() ?: throw HttpError(404, "Not found.") }
+        if (parts.joinToString("/") in missingImages) throw HttpError(404, "Not found.")
         return when {
             parts.size == 3 && parts[0] == "pages" -> findChapter(number(parts[1])).let { png(240, 360, it.id * 7 + number(parts[2])) }
             parts.size == 2 && parts[0] == "posters" -> png(160, 240, findSeries(number(parts[1])).id)

@@ -9,6 +9,8 @@ import app.retained.RetainedViewModel
 import app.retainedcomponent.RetainedComponentHolder
 import app.ui.wrappers.RootComponent
 import backend.BackEnd
+import coil3.PlatformContext
+import coil3.SingletonImageLoader
 import java.io.File
 import navstate.ConfigHolder
 import org.robolectric.Robolectric
@@ -92,6 +94,18 @@ class AppRun(prepare: (BackEnd) -> Unit = {}) : AutoCloseable {
     }
 
     fun draw(name: String): File = host.drawToPng(File("target/start/$name.png"))
+
+    /**
+     * Whether Coil's singleton loader has loaded (and holds in its memory cache) the back end's images at [paths] (as
+     * "posters/100.png"): waits up to 5 s for them, then [frames], so what loaded is laid out and drawn.
+     */
+    fun loaded(vararg paths: String): Boolean {
+        val keys = { SingletonImageLoader.get(PlatformContext.INSTANCE).memoryCache!!.keys.map { it.key } }
+        val done = { keys().containsAll(paths.map { "http://127.0.0.1:${backEnd.port}/media/$it" }) }
+        repeat(50) { if (!done()) Thread.sleep(100) }
+        frames()
+        return done()
+    }
 
     override fun close() {
         // The process ends: the client's tokens (kept by the app graph, which outlives a start in this JVM) go with it.

@@ -11,8 +11,10 @@ import app.library.actions.LibraryTab
 import app.library.actions.TabState
 import backend.BackEnd
 import navstate.ConfigHolder
+import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +27,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     @Test
-    fun aHomeCardOpensItsSeriesAndItsLatestChapter() = AppRun().use { app ->
+    fun aHomeCardOpensItsSeriesAndItsLatestChapter() = AppRun { it.missingImages += "posters/106.png" }.use { app ->
+        // Moonlit Cafe's cover answers 404: its card (the middle one) shows the error placeholder, a flat surface with
+        // the placeholder icon in its middle, where a loaded cover (the first card's) is striped.
+        assertTrue(app.loaded("posters/100.png", "posters/112.png"))
+        val frame = Bitmap.makeFromImage(app.host.frame())
+        val column = { x: Int -> (200..600 step 10).map { frame.getColor(x, it) }.toSet() }
+        assertEquals(1, column(450).size)
+        assertNotEquals(column(450).single(), frame.getColor(570, 400))
+        assertTrue(column(150).size > 1)
+
         app.tap("The Last Archivist")
         val details = app.active() as SeriesDetails
         app.back()

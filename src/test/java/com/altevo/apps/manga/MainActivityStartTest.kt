@@ -20,6 +20,8 @@ class MainActivityStartTest {
     fun startsOnHomeInTheShellAndTheTabsAndBackMoveTheRootStack() = AppRun().use { app ->
         val texts = app.texts()
         println("Start screen texts: $texts")
+        // Home's cards show the back end's covers (Coil's network fetcher).
+        assertTrue(app.loaded("posters/100.png", "posters/106.png", "posters/112.png"))
         println("Start screen drawn to " + app.draw("home"))
         assertTrue(app.active() is Home)
         assertTrue(texts.containsAll(listOf("Home icon", "Library icon", "Top chapters", "All series", "Profile icon")))

@@ -44,9 +44,12 @@ class ReaderJobsTest {
     fun aTapOnThePageTogglesTheToolsAndThePageIsTracked() = AppRun().use { app ->
         app.openReader()
         val state = app.reader().stateStore
-        // The vertical list shows all four pages at once (their images have no size here): it reports the last one.
-        assertEquals(3, state.currentImage.value)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Chapter 1", "4/4")))
+        // The first page's image (the back end's PNG, through Coil's network fetcher) spans the list's width: the list
+        // shows and reports page 1 of 4.
+        assertTrue(app.loaded("pages/101/1.png"))
+        println("Reader drawn to " + app.draw("reader"))
+        assertEquals(0, state.currentImage.value)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Chapter 1", "1/4")))
         assertTrue(app.host.descriptions().contains("Next chapter"))
 
         // A tap on the page hides the tools (ToggleCoroutine 0) ...
