@@ -96,7 +96,7 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private val users = LinkedHashMap<Long, User>()
     private val access = HashMap<String, Pair<Long, Instant>>()
     private val refresh = HashMap<String, Long>()
-    private val series = LinkedHashMap<Long, Series>()
+    val series = LinkedHashMap<Long, Series>()
     private val chapters = LinkedHashMap<Long, Chapter>()
     private val comments = LinkedHashMap<Long, Comment>()
     private val reports = ArrayList<JsonObject>()

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Serializer of the account (ExpandCallback): reads the back end's own user {id, name, email, avatar} into an
+ * Serializer of the account (ExpandCallback): reads the back end's own user {id, name, email, avatar, coins} into an
  * AccountSnapshot; a missing date_joined gives the no-timestamp value -1, a missing is_verified gives true.
  */
 public final class ExpandCallbackSerializer implements serialization.Scope {
@@ -50,13 +50,16 @@ public final class ExpandCallbackSerializer implements serialization.Scope {
         String id = text(fields.get("id"));
         String joined = text(fields.get("date_joined"));
         String verified = text(fields.get("is_verified"));
-        return new AccountSnapshot(
+        String coins = text(fields.get("coins"));
+        AccountSnapshot account = new AccountSnapshot(
                 id == null ? 0 : Integer.parseInt(id),
                 joined == null ? -1L : Instant.parse(joined).toEpochMilli(),
                 orEmpty(text(fields.get("email"))),
                 orEmpty(text(fields.get("avatar"))),
                 orEmpty(text(fields.get("name"))),
                 verified == null || Boolean.parseBoolean(verified));
+        account.coins.h(coins == null ? 0 : Integer.parseInt(coins));
+        return account;
     }
 
     private static String orEmpty(String text) {

@@ -2,7 +2,7 @@ package user;
 
 /**
  * The account profile (app.account.ExpandCallback) under the accessor names the session's state
- * applier reads: id, name, createdAt (the timestamp), email, avatarUrl (the image) and verified.
+ * applier reads: id, name, createdAt (the timestamp), email, avatarUrl (the image), verified and coins.
  */
 public interface ExpandCallback extends User {
     /** The empty account (no one signed in; SnapshotAction 8 sends it). */
@@ -30,5 +30,10 @@ public interface ExpandCallback extends User {
 
     default boolean verified() {
         return isVerified();
+    }
+
+    /** The account's coin balance (the donation dialog's); the empty account has none. */
+    default int coins() {
+        return 0;
     }
 }

@@ -18,7 +18,7 @@ public class UserStateHolder implements app.callbacks.ExpandCallback {
     public final MutableState<String> avatarUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> verified = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** The user's coin balance (the series donation dialog shows it); the account profile carries none, so it stays 0. */
+    /** The user's coin balance (the series donation dialog shows it and checks the amount against it): the account's coins. */
     public final k1.e0_2 coins = new k1.e0_2(0);
 
     public final k1.f0_2 timestamp = createdAt;

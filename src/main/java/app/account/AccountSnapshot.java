@@ -16,6 +16,13 @@ public final class AccountSnapshot extends ExpandCallback {
     public final MutableState image;
     public final MutableState name;
     public final MutableState verified;
+    /** The account's coin balance (the back end's `coins`; the serializer sets it). */
+    public final e0_2 coins = new e0_2(0);
+
+    @Override
+    public final int coins() {
+        return this.coins.g();
+    }
 
     /**
      * The defaults match EmptyAccountModel: id 0, timestamp -1 so hasTimestamp is false, empty

@@ -1,5 +1,6 @@
 package app.follow
 
+import api.SeriesDonate
 import app.library.actions.TabComponent
 import global.GlobalState
 import kotlinx.coroutines.CancellationException
@@ -7,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The donation dialog's confirm (DonationEventAdapter case 4, launched in the tab's scope): sends the
- * typed amount of coins to the series on the tab's client, then closes the dialog; a failure shows as
+ * The donation dialog's confirm (DonationEventAdapter case 4, launched in the tab's scope): posts the
+ * typed amount of coins to the series' donate route (SeriesDonate) on the tab's client, takes it off the
+ * user's balance and closes the dialog; a failure shows as
  * the app's error (UserSession.showFailure, the global state's error). The caller sets pending before
  * the launch; it is cleared when the job ends, so the amount field takes input again.
  */
@@ -21,7 +23,10 @@ class PageRetryJob(val viewModel: ScreenViewModel, val tab: TabComponent, val ap
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val seriesId = (viewModel.state.seriesId.value as Number).toLong()
-            tab.repo.write(tab.repo.route("series/$seriesId/donate"), mapOf("amount" to viewModel.text.value))
+            val amount = viewModel.text.value as String
+            // The body's field name is a guess (nothing in the tree names it).
+            tab.repo.write(SeriesDonate(seriesId), mapOf("amount" to amount))
+            viewModel.userData.coins.intValue -= amount.toInt()
             viewModel.enabled.value = false
         } catch (e: CancellationException) {
             throw e

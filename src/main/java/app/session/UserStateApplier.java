@@ -61,6 +61,7 @@ public final class UserStateApplier extends FunctionReferenceImpl implements Fun
         owner.avatarUrl.setValue(owner2);
 
         owner.verified.setValue(next.verified());
+        owner.coins.setIntValue(next.coins());
 
         return Unit.INSTANCE;
     }

@@ -39,14 +39,14 @@ import app.func.UnaryFunction;
 import app.func.ValueSupplier;
 import geometry.PackedPoint;
 import helpers.FocusHelpers;
-import host.ModelHolder;
+import app.library.actions.TabComponent;
 import kotlin.jvm.internal.ClassReference;
 import intrinsics.Intrinsics;
 import json.JsonUtils;
 import keys.ScopeKey;
 import math.MathKt;
 import app.destinations.EventHandler;
-import reader.PageJumpModel;
+import app.follow.ScreenViewModel;
 import resources.ResourceLookup;
 import app.resources.StringResource;
 import schema.SchemaException;
@@ -250,10 +250,10 @@ public final class DispatchingThunk implements r8.a_2 {
                     }
                 case 6:
                     {
-                        // keep only the digits of the typed page and check it lies within 1..page count
-                        ModelHolder holder = (ModelHolder) first;
+                        // keep only the digits of the typed amount and check it lies within 1..the user's coins
+                        TabComponent holder = (TabComponent) first;
                         String input = (String) second;
-                        PageJumpModel model = (PageJumpModel) holder.model;
+                        ScreenViewModel model = (ScreenViewModel) holder.eventHandler;
                         StringBuilder builder = new StringBuilder();
                         int length = input.length();
                         for (int i = 0; i < length; i++) {
@@ -267,16 +267,16 @@ public final class DispatchingThunk implements r8.a_2 {
                         // the entry invalid.
                         String pageText = StringUtils.isBlank(digits) ? "0" : digits;
                         model.getClass();
-                        MutableState pageInput = model.pageInput;
+                        MutableState pageInput = model.text;
                         pageInput.setValue(pageText);
-                        int pageCount = model.pager.adapter.pageCount();
+                        int pageCount = model.userData.coins.getIntValue();
                         // The page is parsed back from the state just written, so the state and
                         // the check agree; a very long digit string overflows int and throws.
                         int page = Integer.parseInt((String) pageInput.getValue());
-                        // Valid only for 1 to pageCount inclusive; a zero page count makes every
-                        // page invalid.
+                        // Valid only for 1 to the coins inclusive; no coins makes every amount
+                        // invalid.
                         boolean valid = 1 > page || page > pageCount ? false : isTrue;
-                        model.inputValid.setValue(valid);
+                        model.selected.setValue(valid);
                         return unit;
                     }
                 case 7:

@@ -3,7 +3,10 @@ package com.altevo.apps.manga
 import api.SeriesMyFavorites
 import app.destinations.ChapterRead
 import app.device.PreferenceProviders
+import app.follow.ScreenViewModel
 import app.destinations.ChaptersList
+import app.destinations.Login
+import app.destinations.Plans
 import app.destinations.ChapterReadRoute
 import app.destinations.SeriesDetails
 import app.destinations.SeriesDetailsRoute
@@ -50,7 +53,7 @@ class SeriesJobsTest {
         assertTrue(ids(runBlocking { repo.fetchFollowed(1, true) }).contains("\"id\":100"))
 
         app.clickDescribed("Add to favorites")
-        assertEquals(listOf("Added to favorites"), app.host.descriptions())
+        assertEquals(listOf("Donate", "Added to favorites"), app.host.descriptions())
         assertTrue(ids(runBlocking { repo.get(SeriesMyFavorites.INSTANCE, refresh = true) }).contains("\"id\":100"))
     }
 
@@ -58,7 +61,7 @@ class SeriesJobsTest {
     fun followSignedOutOpensLogin() = AppRun().use { app ->
         app.navigate(SeriesDetails(100L))
         app.click("Follow")
-        assertTrue(app.active() is app.destinations.Login)
+        assertTrue(app.active() is Login)
         assertEquals(SeriesDetails(100L), (app.root.stack.value as ConfigHolder).backStack.last().let { (it as stack.ChildEntry).configuration })
     }
 
@@ -108,5 +111,30 @@ class SeriesJobsTest {
         val texts = app.texts()
         assertTrue(texts.toString(), "Blade of the Dawn" in texts)
         assertEquals((1..5).map { "chapter-$it" }, texts.filter { it.startsWith("chapter-") }.distinct())
+    }
+
+    /** A9: signed out the toolbar's donate action opens Login; signed in its dialog checks the amount and donates. */
+    @Test
+    fun donateAsksSignedOutRefusesAnAmountAboveTheBalanceAndDebitsTheReader() = AppRun().use { app ->
+        app.navigate(SeriesDetails(100L))
+        app.clickDescribed("Donate")
+        assertTrue(app.active() is Login)
+
+        val repo = app.openSignedIn(100L)
+        app.clickDescribed("Donate")
+        assertTrue(app.texts().toString(), "You have 50 coins" in app.texts())
+        app.host.input("0", "80")
+        app.tap("Save")
+        assertEquals(false, (app.series().component.eventHandler as ScreenViewModel).selected.value)
+        assertEquals(0, app.backEnd.series.getValue(100L).donated)
+
+        app.host.input("80", "20")
+        app.tap("Save")
+        assertEquals(20, app.backEnd.series.getValue(100L).donated)
+        assertEquals("30", runBlocking { repo.fetchUser(refresh = true) }["coins"].toString())
+        app.clickDescribed("Donate")
+        assertTrue(app.texts().toString(), "You have 30 coins" in app.texts())
+        app.tap("Buy coins now")
+        assertEquals(Plans.INSTANCE, app.active())
     }
 }
