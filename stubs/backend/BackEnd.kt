@@ -138,6 +138,9 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     /** Chapters whose details answer a server error (a chapter the back end cannot serve). */
     val failingChapters: MutableSet<Long> = java.util.Collections.synchronizedSet(HashSet())
 
+    /** While set, a chapter page's image is answered only once the latch is opened (a download caught midway). */
+    @Volatile var pagesHeld: java.util.concurrent.CountDownLatch? = null
+
     /** Makes every access token issued so far expired, so the next authorised call needs a refresh. */
     @Synchronized
     fun expireAccessTokens() {
@@ -664,7 +667,10 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private fun image(parts: List<String>): ByteArray {
         val number = { s: String -> s.substringBefore('.').toLongOrNull() ?: throw HttpError(404, "Not found.") }
         return when {
-            parts.size == 3 && parts[0] == "pages" -> findChapter(number(parts[1])).let { png(240, 360, it.id * 7 + number(parts[2])) }
+            parts.size == 3 && parts[0] == "pages" -> findChapter(number(parts[1])).let {
+                pagesHeld?.await(10, java.util.concurrent.TimeUnit.SECONDS)
+                png(240, 360, it.id * 7 + number(parts[2]))
+            }
             parts.size == 2 && parts[0] == "posters" -> png(160, 240, findSeries(number(parts[1])).id)
             parts.size == 2 && parts[0] == "avatars" -> findUser(number(parts[1])).avatar ?: throw HttpError(404, "No avatar.")
             else -> throw HttpError(404, "Not found.")

@@ -44,8 +44,11 @@ public final class ScreenViewModel extends UserSession {
     /** The index of the page the reader shows: the page counter's value (tabIndex, ReaderContentComposable 1). */
     public final androidx.compose.runtime.MutableState currentImage;
 
-    /** The signed-in account (the empty model while no one is signed in), kept current by the user's listeners. */
-    public app.callbacks.ExpandCallback currentUser;
+    /**
+     * The signed-in account as the reader reads it: the session's copy of the account (its userData, the empty account
+     * while no one is signed in), which follows the shared account as the other screens' sessions do.
+     */
+    public final app.callbacks.ExpandCallback currentUser;
 
     public ScreenViewModel(User user, String str) {
         super(user);
@@ -72,14 +75,7 @@ public final class ScreenViewModel extends UserSession {
         this.searchQuery = k1.b_2.t(str);
         this.busy = k1.b_2.t(false);
         this.currentImage = this.tabIndex;
-        this.currentUser = user.getValue();
-        user.addListener(new r8.d_2() {
-            @Override
-            public Object f(Object account) {
-                currentUser = user.getValue();
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        this.currentUser = this.userData;
     }
 
     @Override

@@ -1,14 +1,18 @@
 package com.altevo.apps.manga
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import app.destinations.ChapterRead
 import app.destinations.ChapterReadRoute
+import app.destinations.Login
 import app.destinations.SeriesDetails
 import app.download2.SucceededState
-import app.ui.components.Transition
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
@@ -100,33 +104,45 @@ class ReaderJobsTest {
     @Test
     fun downloadFromTheReaderAsksToSignInQueuesTheChapterAndOnceDownloadedDeletesIt() = AppRun().use { app ->
         app.openReader()
-        app.click("Download status none")
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("You have to sign in notification body", "Log in")))
-        assertTrue(app.active() is ChapterRead)
-
-        // Signed in (as the login form does), the same button queues the chapter; the workers download its pages.
-        val route = app.active() as ChapterRead
-        runBlocking { app.reader().repo.login("reader", "reader123") }
-        // The sign-in notice is a dialog over the screen: it goes as its dismiss takes it off the queue.
-        app.root.transitionQueue.queue.toList().forEach { app.root.transitionQueue.dismiss(it as Transition) }
-        app.back()
-        app.navigate(route)
+        app.clickDescribed("Next chapter")
         app.frames()
         app.click("Download status none")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("You have to sign in notification body", "Log in")))
+
+        // The prompt's "Log in" opens the login form, which signs the reader in and returns to the reader on the chapter
+        // it showed (the reader's session follows the account); the same button then queues that chapter.
+        app.tap("Log in")
+        assertTrue(app.active() is Login)
+        app.host.type("Username", "reader")
+        app.host.type("Password", "reader123")
+        app.tap("Submit")
+        assertTrue(app.active() is ChapterRead)
+        assertTrue(app.texts().toString(), "Chapter 2" in app.texts())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.backEnd.pagesHeld = CountDownLatch(1)
+        app.click("Download status none")
+
+        // B3: while the workers download its pages, the download notification is up (its progress bar at 0 of 100).
+        val notifications = shadowOf(app.activity.application.getSystemService(NotificationManager::class.java))
+        repeat(100) { if (notifications.getNotification(1004) == null) Thread.sleep(100) }
+        val progress = notifications.getNotification(1004).extras
+        assertEquals("On going download notification title", progress.getString(Notification.EXTRA_TITLE))
+        assertEquals(100, progress.getInt(Notification.EXTRA_PROGRESS_MAX))
+        app.backEnd.pagesHeld!!.countDown()
         val store = app.root.offlineStore.store
-        repeat(100) { if (runBlocking { store.getItemSummary(101L) } !is SucceededState) Thread.sleep(100) }
-        val done = runBlocking { store.getItemSummary(101L) }
-        assertTrue(done.toString(), done is SucceededState && done.toString().contains("media/pages/101/4.png"))
+        repeat(100) { if (runBlocking { store.getItemSummary(102L) } !is SucceededState) Thread.sleep(100) }
+        val done = runBlocking { store.getItemSummary(102L) }
+        assertTrue(done.toString(), done is SucceededState && done.toString().contains("media/pages/102/"))
 
         // The store's state reaches the reader (A19): the button shows the chapter downloaded and, confirmed in its
         // dialog, deletes its rows and page files.
         app.frames()
-        val chapterDir = File(app.root.offlineStore.lock.context.filesDir, "100/101")
+        val chapterDir = File(app.root.offlineStore.lock.context.filesDir, "100/102")
         assertTrue(chapterDir.exists())
         app.click("Download status completed")
         app.click("Delete lowercase")
         app.frames()
-        assertNull(runBlocking { store.getItemSummary(101L) })
+        assertNull(runBlocking { store.getItemSummary(102L) })
         assertFalse(chapterDir.exists())
         assertTrue(app.texts().toString(), "Download status none" in app.texts())
     }
