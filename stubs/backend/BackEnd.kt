@@ -144,24 +144,32 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
         for (key in access.keys.toList()) access[key] = access.getValue(key).first to Instant.EPOCH
     }
 
+    /**
+     * Adds a series named [name] with five chapters, the last published [i] days before [now] (the seed's three, and a
+     * series the back end gains later); its id.
+     */
+    @Synchronized
+    fun addSeries(name: String, i: Int = series.size, now: Instant = Instant.now()): Long {
+        val s = Series(
+            newId(), name, name.lowercase().replace(' ', '-'), "A story about $name.",
+            types[i % types.size], statuses[i % statuses.size], listOf(genres[i], genres[(i + 2) % genres.size]),
+            Named(i + 1L, "Author ${i + 1}"), 4.0f + i / 4f,
+        )
+        s.views = 1000 * (3 - i)
+        series[s.id] = s
+        for (n in 1..5) {
+            val c = Chapter(newId(), s.id, n, "Chapter $n", now.minus(Duration.ofDays((5L - n) * 2 + i)), 4)
+            c.views = 10 * n + i
+            chapters[c.id] = c
+        }
+        s.updatedAt = chaptersOf(s.id).maxOf { it.published }
+        return s.id
+    }
+
     private fun seed() {
         val now = Instant.now()
         val names = listOf("Blade of the Dawn", "Moonlit Cafe", "The Last Archivist")
-        names.forEachIndexed { i, name ->
-            val s = Series(
-                newId(), name, name.lowercase().replace(' ', '-'), "A story about $name.",
-                types[i % types.size], statuses[i % statuses.size], listOf(genres[i], genres[(i + 2) % genres.size]),
-                Named(i + 1L, "Author ${i + 1}"), 4.0f + i / 4f,
-            )
-            s.views = 1000 * (3 - i)
-            series[s.id] = s
-            for (n in 1..5) {
-                val c = Chapter(newId(), s.id, n, "Chapter $n", now.minus(Duration.ofDays((5L - n) * 2 + i)), 4)
-                c.views = 10 * n + i
-                chapters[c.id] = c
-            }
-            s.updatedAt = chaptersOf(s.id).maxOf { it.published }
-        }
+        names.forEachIndexed { i, name -> addSeries(name, i, now) }
         val reader = User(newId(), "reader", "reader@example.com", "reader123", "First Reader").also { it.coins = 50 }
         users[reader.id] = reader
         val first = series.values.first()

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: composes its content with the real Compose runtime (its
 // own recomposer, state, snapshots and effects on the main thread) inside Compose's desktop scene, provides the
 // Android-only composition locals around it, and on request draws the current frame into a PNG, lists the texts
-// on screen top to bottom, clicks a text with pointer events and types into a field with its semantics actions.
+// on screen top to bottom, clicks a text with pointer events (drags from one with touch events) and types into a
+// field with its semantics actions.
 package ui
 
 import android.content.Context
@@ -16,6 +17,7 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -227,6 +229,33 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         val current = scene ?: error("setContent was not called")
         val at = Offset(x, y)
         press(current, at)
+    }
+
+    /**
+     * A touch drag from the middle of the topmost text that contains [text], [dy] pixels down (up when negative) in
+     * twenty moves with a frame each, then a release and a frame (a swipe, a pull to refresh).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun drag(text: String, dy: Float) {
+        val current = scene ?: error("setContent was not called")
+        val from = textNodes(merged = false).firstOrNull { it.second.contains(text) }?.first?.boundsInRoot?.center
+            ?: error("No text \"$text\" on screen: ${texts()}")
+        fun send(type: PointerEventType, step: Int) = holdingEventThread {
+            frameTime += 16_000_000L
+            current.sendPointerEvent(type, from + Offset(0f, dy * step / 20), timeMillis = frameTime / 1_000_000L, type = PointerType.Touch)
+            frame()
+        }
+        send(PointerEventType.Press, 0)
+        for (step in 1..20) send(PointerEventType.Move, step)
+        send(PointerEventType.Release, 20)
+    }
+
+    /** The values of the progress indicators on screen (a pull-to-refresh arrow's: how far it is pulled), top to bottom. */
+    fun progress(): List<Float> {
+        val current = scene ?: return emptyList()
+        frame()
+        return current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current }
     }
 
     /** Types [text] into the text field labelled [label] (the field's own SetText action), then runs a frame. */

@@ -16,12 +16,12 @@ public final class b_2 {
     }
 
     /**
-     * The library screen's back-handled frame (TabScreens.libraryScreen): the content composed in place. The back
-     * callback (the library's onBack) is not registered anywhere yet: the host has no back dispatcher for it.
+     * The library pager's pull-to-refresh host (TabScreens.libraryPager, the call shape of util.RangeChecks'
+     * PullToRefreshScreen): material3's PullToRefreshBox around the content (a BoxScope lambda), a pull runs onRefresh.
      */
-    public static void N(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBack,
+    public static void N(androidx.compose.ui.Modifier modifier, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh,
             s1.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        content.invoke(composer, Integer.valueOf(0));
+        app.dashboard.RangeChecks.INSTANCE.RefreshBox(modifier, refreshing, onRefresh, content, composer, changed, defaults);
     }
 
     public static D1.n_2 l0(LazyPagingItems items, kotlin.jvm.functions.Function1 key) {

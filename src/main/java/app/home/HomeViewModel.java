@@ -30,7 +30,10 @@ public final class HomeViewModel extends UserSession {
     public final HomeStateHolder state = new HomeStateHolder();
     public final t0_2 items;
     public final t0_2 filter;
-    /** The same values under the names the home screen's content reads. */
+    /**
+     * The same values under the names the home screen's content reads: primaryItems the latest releases (filter, the
+     * home grid's paged list), secondaryItems the favourites (items), in the order dashboard.PullRefreshContent takes them.
+     */
     public final HomeStateHolder holder = state;
     public final t0_2 primaryItems;
     public final t0_2 secondaryItems;
@@ -55,8 +58,8 @@ public final class HomeViewModel extends UserSession {
         N_2 filterSource = new N_2(emptyList);
         I6.g_2 filterFlow = new I6.g_2(4, filterSource);
         this.filter = g0_2.c(new z0_2(filterFlow, ops1, ops2, ops3));
-        this.primaryItems = items;
-        this.secondaryItems = filter;
+        this.primaryItems = filter;
+        this.secondaryItems = items;
     }
 
     @Override

@@ -7,6 +7,8 @@ import A0.J;
 
 import B8.u_2;
 
+import lambdas.ComposableLambda;
+
 import app.ui.content2.ScreenLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +79,7 @@ public abstract class TabScreens {
     public static final void TabScreen(androidx.compose.ui.Modifier modifier, TabState state, TabActions action,
             s1.c_2 favoriteContent, s1.c_2 followedContent, s1.c_2 watchedContent, s1.c_2 downloadedContent,
             s1.c_2 downloadingContent, androidx.compose.runtime.Composer composer, int changed) {
-        s1.c_2 placeholderContent = new s1.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        s1.c_2 placeholderContent = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             app.library.SeriesComponents.EmptyLibraryPlaceholder(androidx.compose.foundation.layout.d_2.c,
                     (app.ui.runtime.Composer) c, 6);
             return kotlin.Unit.INSTANCE;
@@ -213,10 +215,12 @@ public abstract class TabScreens {
                 onBack = new a1.j_2(20, action);
                 composer.h0(onBack);
             }
+            // The pull runs onBack (a1.j_2 20, the tab's reload). PullToRefreshContent shows the placeholder slot in place of
+            // the tabs while the tab state is loading, and in the account tabs while the content is not available (a guess).
             z9.b_2.N(null, false, (r8.a_2) onBack,
-                    s1.d_2.d(911742218, new LibraryScaffoldContent(modifier, topBarContent, pagerState, contentAvailable,
-                            state, action, coroutineScope, favoriteContent, placeholderContent, followedContent,
-                            watchedContent, downloadedContent, downloadingContent, stateAvailable), composer),
+                    s1.d_2.d(911742218, new PullToRefreshContent((ui.Modifier3) modifier, (ComposableLambda) placeholderContent, pagerState, state.loading,
+                            state, action, coroutineScope, (ComposableLambda) favoriteContent, (ComposableLambda) followedContent,
+                            (ComposableLambda) watchedContent, (ComposableLambda) downloadedContent, (ComposableLambda) downloadingContent, contentAvailable), composer),
                     composer, 3072, 3);
         } else {
             composer.Q();

@@ -5,7 +5,7 @@ import android.text.Spannable
 import app.graphics.TaskRunner as RefreshAction
 import app.cache.ResourceString
 import r8.f_2 as CatalogActions
-import app.catalog.CatalogContentLambda
+import dashboard.PullRefreshContent
 import app.catalog.list.CatalogListsKt
 import app.chapter.bottombar.ReaderScreens
 import app.dashboard.RangeChecks
@@ -391,7 +391,7 @@ class ScreenContentLambda2(
                         composer.h0(refreshCallback)
                     }
                     val refreshSupplier = refreshCallback as () -> Any?
-                    val homeContent = s1.d_2.d(-307594847, CatalogContentLambda(primaryItems, secondaryItems, homeActions, viewModel, isRefreshing, hasError), composer)
+                    val homeContent = s1.d_2.d(-307594847, PullRefreshContent(primaryItems, secondaryItems, homeActions, viewModel, isRefreshing, hasError), composer)
                     RangeChecks.RefreshBox(boxModifier, false, refreshSupplier, homeContent, composer, 3072, 2)
                 } else {
                     composer.Q()

@@ -72,10 +72,14 @@ public final class h0_2 {
         a0_2.textActionButton(modifier != null ? modifier : Modifier.Companion, text, enabled, contentColor, containerColor, onClick, composer, changed, defaults);
     }
 
+    /** PagingGrid; its content (the dashboard's rows, DispatchLambda 4) takes the grid scope as the tree's J0.j_2. */
     public static void x(Modifier modifier, LazyPagingItems items, GridCells columns, Arrangement.Vertical verticalArrangement,
             Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, Function1 content, Composer composer,
             int changed, int defaults) {
         ComposeComponents.PagingGrid(modifier, items, columns, verticalArrangement, horizontalArrangement, contentPadding,
-                content, composer, changed, defaults);
+                scope -> {
+                    content.invoke(J0.j_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

@@ -84,6 +84,30 @@ class LibraryJobsTest {
         assertEquals(listOf("The Last Archivist"), state.selectedIds.map { (it as SeriesRecord).getName() })
     }
 
+    /** A3: a pull on Home's list and on a library tab's list shows what the back end gained after the first load. */
+    @Test
+    fun aPullOnHomesListAndOnALibraryTabsListReloadsThemFromTheBackEnd(): Unit = AppRun().use { app ->
+        val api = app.root.apiClient
+        runBlocking { api.login("reader", "reader123"); api.get(Chapter(113L)) }
+        app.frames()
+        val gained = app.backEnd.addSeries("Starlit Harbor")
+        assertFalse("Starlit Harbor" in app.texts())
+        app.host.drag("The Last Archivist", 800f)
+        assertTrue("the indicator follows the pull", app.host.progress().any { it > 0f })
+        app.frames()
+        assertTrue("Starlit Harbor" in app.texts())
+        assertTrue("the indicator is gone", app.host.progress().none { it > 0f })
+
+        app.click("Library icon")
+        app.click("Read recently title")
+        assertFalse("Starlit Harbor" in app.texts(40))
+        // The reader reads the new series' first chapter elsewhere: its history gains it.
+        runBlocking { api.get(Chapter(gained + 1)) }
+        app.host.drag("The Last Archivist", 800f)
+        assertTrue("Starlit Harbor" in app.texts(40))
+        assertTrue("the indicator is gone", app.host.progress().none { it > 0f })
+    }
+
     @Test
     fun aQueuedChapterIsDownloadedShownInTheLibraryAndDeletedFromIt(): Unit = AppRun().use { app ->
         val chapterDir = app.downloadFirstChapter()
