@@ -1442,10 +1442,12 @@ fun scrollableTabStrip(modifier: Modifier, tabs: List<String>, onTabClick: Funct
 /**
  * The fixed row of tab entries (each a TabItem: its label and id) as the library's tab row calls it, the changed
  * flags before the composer: the tab whose id is selectedId is selected; a click hands the tab and its index (the order
- * the callers read: library, catalog, series header) to onTabClick.
+ * the callers read: library, catalog, series header) to onTabClick. The callers' flags past the tabs' are in their
+ * own order (app.library.TabRow puts the callback's where the id's are here), so only the force bit and the
+ * modifier's and tabs' go on: a new selected id is compared, not taken as unchanged.
  */
 fun TabRowWithClick(modifier: Modifier, tabs: List<*>, onTabClick: Function2<*, *, *>, selectedId: Int, changed: Int, composer: Composer) =
-    TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed)
+    TabStrips.items(modifier, tabs, onTabClick, selectedId, composer, changed and 0x7f)
 
 /**
  * The scrollable row of tab entries (each a TabItem) as the catalog's tab row calls it, the changed flags before
