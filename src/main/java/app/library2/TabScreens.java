@@ -215,12 +215,10 @@ public abstract class TabScreens {
                 onBack = new a1.j_2(20, action);
                 composer.h0(onBack);
             }
-            // The pull runs onBack (a1.j_2 20, the tab's reload). PullToRefreshContent shows the placeholder slot in place of
-            // the tabs while the tab state is loading, and in the account tabs while the content is not available (a guess).
             z9.b_2.N(null, false, (r8.a_2) onBack,
-                    s1.d_2.d(911742218, new PullToRefreshContent((ui.Modifier3) modifier, (ComposableLambda) placeholderContent, pagerState, state.loading,
-                            state, action, coroutineScope, (ComposableLambda) favoriteContent, (ComposableLambda) followedContent,
-                            (ComposableLambda) watchedContent, (ComposableLambda) downloadedContent, (ComposableLambda) downloadingContent, contentAvailable), composer),
+                    s1.d_2.d(911742218, new LibraryScaffoldContent(modifier, topBarContent, pagerState, contentAvailable,
+                            state, action, coroutineScope, favoriteContent, placeholderContent, followedContent,
+                            watchedContent, downloadedContent, downloadingContent, stateAvailable), composer),
                     composer, 3072, 3);
         } else {
             composer.Q();
