@@ -32,9 +32,9 @@ class BrowseJobsTest {
         // the placeholder icon in its middle, where a loaded cover (the first card's) is striped.
         assertTrue(app.loaded("posters/100.png", "posters/112.png"))
         val frame = Bitmap.makeFromImage(app.host.frame())
-        val column = { x: Int -> (200..600 step 10).map { frame.getColor(x, it) }.toSet() }
+        val column = { x: Int -> (350..700 step 10).map { frame.getColor(x, it) }.toSet() }
         assertEquals(1, column(450).size)
-        assertNotEquals(column(450).single(), frame.getColor(570, 400))
+        assertNotEquals(column(450).single(), frame.getColor(540, 523))
         assertTrue(column(150).size > 1)
 
         app.tap("The Last Archivist")
