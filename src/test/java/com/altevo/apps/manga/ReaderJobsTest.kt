@@ -45,9 +45,12 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun aTapOnThePageTogglesTheToolsAndThePageIsTracked() = AppRun().use { app ->
+    fun aTapOnThePageTogglesTheToolsAndThePageIsTracked() = AppRun { it.pagesHeld = CountDownLatch(1) }.use { app ->
         app.openReader()
         val state = app.reader().stateStore
+        // While the pages load (no size yet, all in view at once) the list reports the first page, not the last.
+        assertEquals(0, state.currentImage.value)
+        app.backEnd.pagesHeld!!.countDown()
         // The first page's image (the back end's PNG, through Coil's network fetcher) spans the list's width: the list
         // shows and reports page 1 of 4.
         assertTrue(app.loaded("pages/101/1.png"))
