@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: composes its content with the real Compose runtime (its
 // own recomposer, state, snapshots and effects on the main thread) inside Compose's desktop scene, provides the
 // Android-only composition locals around it, and on request draws the current frame into a PNG, lists the texts
-// on screen top to bottom, clicks a text with pointer events (drags from one with touch events) and types into a
-// field with its semantics actions.
+// on screen top to bottom, clicks a text with pointer events (drags from one with touch events, pinches with two) and
+// types into a field with its semantics actions.
 package ui
 
 import android.content.Context
@@ -263,12 +263,42 @@ open class ComposeHostView @JvmOverloads constructor(context: Context, attrs: an
         send(PointerEventType.Release, 20)
     }
 
+    /**
+     * A two-finger touch gesture about ([x], [y]): the fingers, 200 px apart, move [spread] px further apart each in ten
+     * moves, then both by ([dx], [dy]) in ten more, and lift, with a frame after each event (a pinch, then a pan).
+     */
+    @OptIn(ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+    fun pinch(x: Float, y: Float, spread: Float, dx: Float, dy: Float) {
+        val current = scene ?: error("setContent was not called")
+        fun send(type: PointerEventType, step: Int) = holdingEventThread {
+            val apart = 100f + spread * minOf(step, 10) / 10f
+            val moved = Offset(dx, dy) * (maxOf(step - 10, 0) / 10f)
+            frameTime += 16_000_000L
+            current.sendPointerEvent(type, listOf(-1f, 1f).mapIndexed { i, side ->
+                androidx.compose.ui.scene.ComposeScenePointer(androidx.compose.ui.input.pointer.PointerId(i.toLong()),
+                    Offset(x + side * apart, y) + moved, type != PointerEventType.Release, PointerType.Touch)
+            }, timeMillis = frameTime / 1_000_000L)
+            frame()
+        }
+        send(PointerEventType.Press, 0)
+        for (step in 1..20) send(PointerEventType.Move, step)
+        send(PointerEventType.Release, 20)
+    }
+
     /** The values of the progress indicators on screen (a pull-to-refresh arrow's: how far it is pulled), top to bottom. */
     fun progress(): List<Float> {
         val current = scene ?: return emptyList()
         frame()
         return current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
             .mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current }
+    }
+
+    /** The modifiers of the laid-out nodes that carry semantics (a list's, a pager's, a text's): what is on screen. */
+    fun modifiers(): List<androidx.compose.ui.Modifier> {
+        val current = scene ?: return emptyList()
+        frame()
+        return current.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .flatMap { node -> node.layoutInfo.getModifierInfo().map { it.modifier } }
     }
 
     /** Types [text] into the text field labelled [label] (the field's own SetText action), then runs a frame. */

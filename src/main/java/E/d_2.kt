@@ -1,32 +1,22 @@
 package E
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.painterResource
 
 /**
  * The app's lambdas R8 merged under this name, each holding one callback; the tree builds two kinds:
- * - 5: ReaderScreens' composed modifier around the pages (`Modifier.composed`'s factory): a tap anywhere on the pages
- *   calls [callback] (the reader's onTap), with no ripple;
+ * - 5: ReaderScreens' composed modifier around the pages (`Modifier.composed`'s factory): the tree's zoomable factory
+ *   (`contactus.PlaceholderLambdas`' default kind), whose tap calls [callback] (the reader's onTap);
  * - 4: the library top bar's actions slot (TabScreens.libraryTopBar): an icon button calling [callback] (onAction),
  *   its icon the gear drawable (`p9.d_2.g`: what the action opens is not in the tree, a guess).
  */
 class d_2(@JvmField val kind: Int, @JvmField val callback: kotlin.jvm.functions.Function0<*>) :
     Function3<Any?, Composer, Int, Any?> {
-
-    private val tapModifier: @Composable (Modifier) -> Modifier = { modifier ->
-        modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
-            callback.invoke()
-        }
-    }
 
     private val actions: @Composable (RowScope) -> Unit = {
         IconButton(onClick = { callback.invoke() }) {
@@ -34,13 +24,10 @@ class d_2(@JvmField val kind: Int, @JvmField val callback: kotlin.jvm.functions.
         }
     }
 
-    // Both are the runtime's composable lambdas (a Function3 that Kotlin's arity check does not see as one).
+    // The actions are the runtime's composable lambda (a Function3 that Kotlin's arity check does not see as one).
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
         if (kind == 5) {
-            // A composable lambda held in a property may not be the runtime's ComposableLambda (when it captures): it is
-            // then called as the compiled Function3 it is.
-            @Suppress("UNCHECKED_CAST")
-            (tapModifier as Any).let { if (it is ComposableLambda) it.invoke(p1, composer, changed) else (it as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed) }
+            contactus.PlaceholderLambdas(kind, callback as app.func.Function0).apply(p1, composer, changed)
         } else {
             (actions as ComposableLambda).invoke(p1, composer, changed)
         }

@@ -11,8 +11,10 @@ import app.destinations.ChapterReadRoute
 import app.destinations.Login
 import app.destinations.SeriesDetails
 import app.download2.SucceededState
+import com.altevo.apps.manga.core.ui.modifiers.ZoomableElement
 import java.io.File
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 
 /**
@@ -36,6 +39,16 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["com.altevo.apps.manga.readertests"])
 class ReaderJobsTest {
     private fun AppRun.reader() = ((root.stack.value as ConfigHolder).active.instance as ChapterReadRoute).component
+
+    /** A single tap on the page: the tap counts once the double tap's wait (300 ms of the main looper's clock) is over. */
+    private fun AppRun.tapPage() {
+        host.tapAt(540f, 1200f)
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        frames()
+    }
+
+    /** The zoom and pan of the reader's pages (the tree's zoomable modifier's state). */
+    private fun AppRun.pageZoom() = host.modifiers().filterIsInstance<ZoomableElement>().single().zoomState
 
     /** Opens chapter 1 of "Blade of the Dawn" in the reader, as "Continue reading" does. */
     private fun AppRun.openReader() {
@@ -60,18 +73,45 @@ class ReaderJobsTest {
         assertTrue(app.host.descriptions().contains("Next chapter"))
 
         // A tap on the page hides the tools (ToggleCoroutine 0) ...
-        app.host.tapAt(540f, 1200f)
-        app.frames()
+        app.tapPage()
         assertEquals(false, state.enabled.value)
         assertFalse(app.texts().toString(), "Chapter 1" in app.texts())
         assertFalse(app.host.descriptions().toString(), "Next chapter" in app.host.descriptions())
 
         // ... and the next one shows them again (to hide them after five seconds).
-        app.host.tapAt(540f, 1200f)
-        app.frames()
+        app.tapPage()
         assertEquals(true, state.enabled.value)
         assertTrue(app.texts().toString(), "Chapter 1" in app.texts())
         assertTrue(app.host.descriptions().contains("Next chapter"))
+    }
+
+    @Test
+    fun aDoubleTapZoomsThePageTheNextZoomsBackAPinchZoomsAndPansAndATapStillHidesTheTools() = AppRun().use { app ->
+        app.openReader()
+        assertTrue(app.loaded("pages/101/1.png"))
+        val doubleTap = {
+            app.host.tapAt(540f, 1200f)
+            app.host.frame()
+            app.host.tapAt(540f, 1200f)
+            app.frames()
+        }
+        assertEquals(1f, app.pageZoom().scale.value)
+        doubleTap()
+        assertTrue(app.pageZoom().scale.value > 1f)
+        assertEquals(true, app.reader().stateStore.enabled.value)
+        doubleTap()
+        assertEquals(1f, app.pageZoom().scale.value)
+
+        // Fingers 200 px apart spread to 600 (3x about the middle), then move 100 px right and down, and lift.
+        app.host.pinch(540f, 1200f, spread = 200f, dx = 100f, dy = 100f)
+        app.frames()
+        val zoom = app.pageZoom()
+        assertEquals(3f, zoom.scale.value, 0.01f)
+        assertEquals(-980f, zoom.offsetX.value, 1f)
+        assertEquals(-2300f, zoom.offsetY.value, 1f)
+
+        app.tapPage()
+        assertEquals(false, app.reader().stateStore.enabled.value)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.input.pointer.positionChanged
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 
 /** The element of [zoomable]: a [ZoomableNode] over the given state and tap callbacks. */
 class ZoomableElement(
-    private val zoomState: ZoomState,
+    val zoomState: ZoomState,
     private val onTap: (Offset) -> Unit,
     private val onDoubleTap: suspend (Offset) -> Unit,
 ) : ModifierNodeElement<ZoomableNode>() {
@@ -56,11 +57,12 @@ class ZoomableNode(
                     awaitFirstDown(requireUnconsumed = false)
                     var moved = false
                     awaitPointerSettle { event, pastTouchSlop ->
-                        if (pastTouchSlop) {
+                        val centroid = event.calculateCentroid(useCurrent = true)
+                        // The lift's event has no pointer down, so no centroid: it moves nothing.
+                        if (pastTouchSlop && centroid.isSpecified) {
                             moved = true
                             val pan = event.calculatePan()
                             val zoom = event.calculateZoom()
-                            val centroid = event.calculateCentroid(useCurrent = true)
                             val time = event.changes.first().uptimeMillis
                             launch { zoomState.applyGesture(pan.packedValue, zoom, centroid.packedValue, time) }
                             event.changes.forEach { if (it.positionChanged()) it.consume() }
