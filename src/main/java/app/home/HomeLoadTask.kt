@@ -20,8 +20,10 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
 /**
- * The home screen's loads, launched in the component's scope with the inverted enable flag as
- * [force] (asking the back end past the shared cache): kind 0 (HomeCallback) the recently read
+ * The home screen's loads, launched in the component's scope with the inverted enable flag: the
+ * loader hands kinds 1 and 2 its own, whether the shared cache may answer (true for the screen's
+ * load, setEnabled(false); a pull or a retry asks the back end), and HomeCallback hands kind 0 that
+ * one inverted again, asking the back end past the cache: kind 0 (HomeCallback) the recently read
  * series (the reading history, into the view model's state, whose loading flag the callback set);
  * kind 1 (a signed-in account) the favourite series and kind 2 the latest releases, their pages
  * cached in the job's scope and published as the view model's items and filter (HomeLoadAction 0
@@ -29,7 +31,7 @@ import kotlinx.serialization.json.jsonObject
  */
 class HomeLoadTask(
     private val home: HomeComponent,
-    private val force: Boolean,
+    private val flag: Boolean,
     // The continuation R8's block took; the block gets its own when it runs.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -44,12 +46,12 @@ class HomeLoadTask(
     }
 
     private fun pages(endpoint: Endpoint, deserializer: DeserializationStrategy<*>, scope: CoroutineScope) =
-        cacheIn(PageStream({ SeriesPageSource(home.repo, endpoint, force, deserializer) },
+        cacheIn(PageStream({ SeriesPageSource(home.repo, endpoint, !flag, deserializer) },
             PagingConfig(SeriesPageSource.PAGE_SIZE, initialLoadSize = SeriesPageSource.PAGE_SIZE)).flow, scope)
 
     private suspend fun loadRecent() {
         val state = home.viewModel.state
-        val answer = home.repo.load(ChapterHistory.INSTANCE, JsonElement.serializer(), emptySet(), force)
+        val answer = home.repo.load(ChapterHistory.INSTANCE, JsonElement.serializer(), emptySet(), flag)
         val history = answer.getOrElse {
             state.reportError(it)
             return

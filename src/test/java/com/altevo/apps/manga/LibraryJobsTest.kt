@@ -84,19 +84,34 @@ class LibraryJobsTest {
         assertEquals(listOf("The Last Archivist"), state.selectedIds.map { (it as SeriesRecord).getName() })
     }
 
-    /** A3: a pull on Home's list and on a library tab's list shows what the back end gained after the first load. */
+    /** A pull on Home's list once the back end gained [name]: the indicator follows it, the list shows it, the indicator goes. */
+    private fun AppRun.pullOnHomeShows(name: String): Long {
+        // Its chapters are today's: the latest releases list it first.
+        val gained = backEnd.addSeries(name, 0)
+        assertFalse(name in texts())
+        host.drag("The Last Archivist", 800f)
+        assertTrue("the indicator follows the pull", host.progress().any { it > 0f })
+        frames()
+        assertTrue(name, name in texts())
+        assertTrue("the indicator is gone", host.progress().none { it > 0f })
+        return gained
+    }
+
+    /**
+     * A3: a pull on Home's list (signed out; signed in; signed in after Profile and back) and on a library tab's list
+     * shows what the back end gained after the first load.
+     */
     @Test
     fun aPullOnHomesListAndOnALibraryTabsListReloadsThemFromTheBackEnd(): Unit = AppRun().use { app ->
+        app.frames()
+        app.pullOnHomeShows("Coral Tides")
         val api = app.root.apiClient
         runBlocking { api.login("reader", "reader123"); api.get(Chapter(113L)) }
         app.frames()
-        val gained = app.backEnd.addSeries("Starlit Harbor")
-        assertFalse("Starlit Harbor" in app.texts())
-        app.host.drag("The Last Archivist", 800f)
-        assertTrue("the indicator follows the pull", app.host.progress().any { it > 0f })
-        app.frames()
-        assertTrue("Starlit Harbor" in app.texts())
-        assertTrue("the indicator is gone", app.host.progress().none { it > 0f })
+        val gained = app.pullOnHomeShows("Starlit Harbor")
+        app.tap("Profile icon")
+        app.tap("Home icon")
+        app.pullOnHomeShows("Amber Lanterns")
 
         app.click("Library icon")
         app.click("Read recently title")
