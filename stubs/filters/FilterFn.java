@@ -1,9 +1,10 @@
-// Stands in for the app's merged one-argument lambda class (kinds 2, 9, 23, 24, 26) under the tree's name
+// Stands in for the app's merged one-argument lambda class (kinds 0, 2, 9, 23, 24, 26) under the tree's name
 // filters.FilterFn. Kind 26 is the app's `Json { }` builder block; its settings are not in the tree, so it sets
 // nothing (the real Json defaults). Kind 2 is Ktor's DefaultJson builder block. Kind 23 is Compose's TextLinkScope
 // annotation expansion (AnnotatedTextView): a link whose styles are not all null gets its style range added. Kind 9 is
 // the row mapper of Image.sq:getChapterIdOfimage (DownloadTransaction 0): the chapter id as read, null for a poster.
-// No call site shows what kind 24 does.
+// No call site shows what kind 24 does. Kind 0 (a guess: the tree shows no kind for it) is the chapter load's filter of the
+// download store (OfflineStore.loadSeries): a completed download's status.
 package filters;
 
 import app.func.UnaryFunction;
@@ -19,6 +20,8 @@ public final class FilterFn implements r8.d_2 {
     @Override
     public Object apply(Object value) {
         switch (this.kind) {
+            case 0:
+                return ((app.model.chapter.ChapterStateHolder) value).status.getValue() == app.model.chapter.ChapterStatus.COMPLETED;
             case 26:
                 return Unit.INSTANCE;
             case 9:

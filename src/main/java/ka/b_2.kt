@@ -6,23 +6,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import app.ui.components.AdaptiveImage
 
 /**
  * The reader's page lambdas R8 merged under this name: kind 1 is the horizontal pager's page content
- * (ReaderScreens.ReaderPager, pager mode 1): the page's image (`ChapterDetails.images`, a `media.Badge.Page`) loaded
- * from its url by coil, filling the page and scaled by the reader's [scale] (fit width, fit height, fit the screen,
- * original size); kind 2 is one item of the vertical page list (s8.A_2 kind 4): the same image across the list's
- * width.
+ * (ReaderScreens.ReaderPager, pager mode 1): the page's image (`ChapterDetails.images`: a `media.Badge.Page` from the
+ * back end, or a downloaded chapter's `TextItem` holding its file's path) drawn by the tree's [AdaptiveImage] (Coil for
+ * a url, the local-file loader for a path), filling the page and scaled by the reader's [scale] (fit width, fit height,
+ * fit the screen, original size); kind 2 is one item of the vertical page list (s8.A_2 kind 4): the same image across
+ * the list's width.
  */
 class b_2(@JvmField val kind: Int, @JvmField val pages: List<*>, @JvmField val scale: o.ScaleMode) :
     Function4<Any?, Int, Composer, Int, Any?> {
 
     private val page: @Composable (Int) -> Unit = { index ->
-        val item = pages.getOrNull(index) as? media.Badge.Page
-        coil3.compose.AsyncImage(
-            model = item?.url,
-            contentDescription = null,
-            imageLoader = coil3.SingletonImageLoader.get(coil3.compose.LocalPlatformContext.current),
+        val item = pages.getOrNull(index)
+        AdaptiveImage(
+            uri = (item as? media.Badge.Page)?.url ?: (item as? app.text.TextItem)?.url ?: "",
             modifier = if (kind == 2) Modifier.fillMaxWidth() else Modifier.fillMaxSize(),
             contentScale = when (scale) {
                 o.ScaleMode.FIT_WIDTH -> ContentScale.FillWidth

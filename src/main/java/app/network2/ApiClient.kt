@@ -334,9 +334,14 @@ class ApiClient(
     suspend fun fetchSeriesDetail(seriesId: Long, refresh: Boolean): Result<manga.series.SeriesDetailState> =
         load(Series(seriesId), app.series.serialization.SeriesLibrarySerializer.INSTANCE as DeserializationStrategy<manga.series.SeriesDetailState>, emptySet(), refresh)
 
-    /** A chapter of a series (its pages and neighbours, as the reader's book state holds them); [onStart] runs before the request goes out. */
+    /**
+     * A chapter of a series (its pages and neighbours, as the reader's book state holds them); [onStart] runs before the
+     * request goes out. A completed download opens from the download store (its pages the files, `OfflineStore.loadSeries`
+     * with `FilterFn` 0, a guess); any other chapter from the back end.
+     */
     suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onStart: suspend () -> Unit): Result<app.model.chapter.ChapterDetails> {
         onStart()
+        (downloadManager as? app.offline.OfflineStore)?.loadSeries(seriesId, chapterId, filters.FilterFn(0))?.let { return Result.success(it) }
         return load(Chapter(chapterId), app.model.chapter.ChapterDetails.serializer(), setOf(QueryParam("serie", seriesId)), refresh)
     }
 

@@ -38,6 +38,7 @@ class ReaderDownloadState(store: ScreenViewModel) {
     class Chapter(details: ChapterDetails) {
         val id: Long = details.id
         val title: String = details.title
-        val pages: List<Badge.Page> = details.images
+        // A downloaded chapter's pages (files, `TextItem`s) hand on no address: a new download fetches its details.
+        val pages: List<Badge.Page> = (details.images as List<*>).filterIsInstance<Badge.Page>()
     }
 }

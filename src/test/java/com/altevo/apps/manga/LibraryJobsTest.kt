@@ -15,6 +15,8 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import manga.series.SeriesRecord
 import navstate.ConfigHolder
+import org.jetbrains.skia.Bitmap
+import org.jetbrains.skia.Image
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -137,6 +139,34 @@ class LibraryJobsTest {
         val open = app.active() as ChaptersList
         assertEquals(100L, open.seriesId)
         assertTrue(open.fromDownloadedPage)
+    }
+
+    /** SC8, D8: the back end refuses a downloaded chapter, which opens in the reader from its page files. */
+    @Test
+    fun aDownloadedChapterOpensInTheReaderFromItsFiles(): Unit = AppRun().use { app ->
+        val chapterDir = app.downloadFirstChapter()
+        app.backEnd.failingChapters += 101L
+        app.backEnd.missingImages += (1..4).map { "pages/101/$it.png" }
+        app.click("Library icon")
+        app.texts(40)
+        app.click("Downloads title")
+        app.texts(40)
+        app.click("Blade of the Dawn")
+        app.texts(40)
+        app.click("chapter-1")
+        app.frames()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Chapter 1", "1/4")))
+        // Page 1 spans the screen's width from the top: its first stripes are the file's.
+        println("Reader drawn to " + app.draw("offline-reader"))
+        val file = Bitmap.makeFromImage(Image.makeFromEncoded(File(chapterDir, "0.png").readBytes()))
+        val frame = Bitmap.makeFromImage(app.host.frame())
+        assertTrue((150..300 step 10).map { frame.getColor(540, it) }.contains(file.getColor(120, 0)))
+
+        // The next chapter, not downloaded, loads from the back end.
+        app.clickDescribed("Next chapter")
+        app.frames()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Chapter 2", "1/4")))
+        assertTrue(app.loaded("pages/102/1.png"))
     }
 
     @Test
