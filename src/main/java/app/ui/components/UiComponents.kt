@@ -395,7 +395,8 @@ fun SpacedRow(modifier: Modifier? = null, content: @Composable ColumnScope.() ->
 
 /**
  * [AlertDialogFrame] under the name the donation and paywall dialogs call, in a dialog window (they are composed inside
- * other content: the payment methods' one inside the top bar's button), so it shows over the screen.
+ * other content: the payment methods' one inside the top bar's button), so it shows over the screen. The versions
+ * dialog calls it too: the app frame composes that one before the screen, which would otherwise cover it.
  */
 @Composable
 fun dialog(

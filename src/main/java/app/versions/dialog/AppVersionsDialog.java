@@ -78,7 +78,7 @@ public abstract class AppVersionsDialog {
 
             if (uiState.show) {
                 composer.W(-1653416299);
-                UiComponentsKt.AlertDialogFrame(
+                UiComponentsKt.dialog(
                         null,
                         null,
                         onDismiss,

@@ -12,7 +12,9 @@ import app.destinations.SignupRoute
 import app.settings.SettingsHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -81,13 +83,23 @@ class AccountJobsTest {
         }
     }
 
+    /** S10: the Profile's versions entry draws the dialog over it at once; a tap on either button closes it, the Profile stays. */
     @Test
     fun theVersionsEntryShowsTheVersionsDialogAtOnce() = AppRun().use { app ->
         app.openProfile()
-        assertTrue("Versions title" !in app.texts())
+        val pixel = { Bitmap.makeFromImage(app.host.frame()).getColor(214, 857) } // the dialog's left edge
+        val profile = pixel()
         app.tap("Back")
-        assertTrue(app.active() is Profile)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Versions title", "You have the latest version", "Current version: 1.0.0")))
+        println("Versions dialog drawn to " + app.draw("versions-dialog"))
+        assertNotEquals(profile, pixel())
+        app.tap("Up to date dismiss")
+        assertTrue(app.active() is Profile)
+        assertTrue(app.texts().toString(), "Versions title" !in app.texts() && profile == pixel())
+        app.tap("Back")
+        app.tap("Up to date action")
+        assertTrue(app.active() is Profile)
+        assertTrue(app.texts().toString(), "Versions title" !in app.texts() && profile == pixel())
     }
 
     @Test

@@ -14,6 +14,7 @@ import navstate.ConfigHolder
 import org.robolectric.Robolectric
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,13 +82,23 @@ class ProfileJobsTest {
 
     /**
      * S10: when the back end's latest and minimum supported versions are above the app's, the start's version check marks the
-     * update as required and the app frame shows the update dialog, which cannot be ignored, over the start screen.
+     * update as required and the app frame shows the update dialog, which cannot be ignored, over the start screen: a tap
+     * outside it (on Home's first card) or on its dismiss leaves it drawn over Home.
      */
     @Test
     fun aRequiredUpdateAtStartShowsTheUpdateDialog() = AppRun {
         it.appVersions["android_latest_version"] = "99.0.0"
         it.appVersions["android_minimum_supported_version"] = "99.0.0"
     }.use { app ->
+        // The dialog's surface at its left edge, where Home has only its background (as below the dialog).
+        val drawn = { Bitmap.makeFromImage(app.host.frame()).let { it.getColor(214, 1071) != it.getColor(540, 1900) } }
+        app.frames()
+        assertTrue(drawn())
+        app.host.tapAt(196f, 520f)
+        app.frames()
+        app.tap("Dismiss")
+        println("Update dialog drawn to " + app.draw("update-required"))
+        assertTrue(drawn())
         val state = app.root._loadingState.value as app.versions.dialog.AppVersionsDialogUiState
         assertTrue(state.toString(), state.show && state.updateRequired)
         assertEquals(Home.INSTANCE, app.active())
