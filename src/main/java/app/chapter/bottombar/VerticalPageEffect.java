@@ -6,9 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the vertical list's page to the callback when the mode is not
- * horizontal: the last page once the list has scrolled to its end (it can scroll back but not further), else the
- * first visible item (so pages not laid out yet, all fitting at once, report the first). It is keyed on the list's
- * can-scroll flags, so it runs again when the list reaches or leaves an end.
+ * horizontal: the last page once the list cannot scroll further, else the first visible item.
+ * It is keyed on the list's can-scroll flags, so it runs again when the list reaches or leaves an end.
  */
 public final class VerticalPageEffect extends h8.i_2 implements r8.f_2 {
 
@@ -29,7 +28,7 @@ public final class VerticalPageEffect extends h8.i_2 implements r8.f_2 {
     public final Object u(Object result) {
         R9.j_2.N(result);
         if (mode != o.PageLayout.HORIZONTAL) {
-            int page = listState.d().booleanValue() || !listState.c().booleanValue() ? listState.real.getFirstVisibleItemIndex() : pages.size() - 1;
+            int page = listState.d().booleanValue() ? listState.real.getFirstVisibleItemIndex() : pages.size() - 1;
             callback.f(Integer.valueOf(page));
         }
         return b8.A_2.a;

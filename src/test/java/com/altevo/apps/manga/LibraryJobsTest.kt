@@ -180,7 +180,7 @@ class LibraryJobsTest {
         // The next chapter, not downloaded, loads from the back end.
         app.clickDescribed("Next chapter")
         app.frames()
-        assertTrue(app.texts().toString(), "Chapter 2" in app.texts())
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Chapter 2", "1/4")))
         assertTrue(app.loaded("pages/102/1.png"))
     }
 

@@ -11,12 +11,18 @@ import app.destinations.ChapterReadRoute
 import app.destinations.Login
 import app.destinations.SeriesDetails
 import app.download2.SucceededState
+import coil3.PlatformContext
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
 import com.altevo.apps.manga.core.ui.modifiers.ZoomableElement
 import java.io.File
+import java.net.URL
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
+import org.jetbrains.skia.Bitmap
+import org.jetbrains.skia.Image
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -61,7 +67,7 @@ class ReaderJobsTest {
     fun aTapOnThePageTogglesTheToolsAndThePageIsTracked() = AppRun { it.pagesHeld = CountDownLatch(1) }.use { app ->
         app.openReader()
         val state = app.reader().stateStore
-        // While the pages load (no size yet, all in view at once) the list reports the first page, not the last.
+        // While the pages load (each as high as the list) the list reports the first page, not the last.
         assertEquals(0, state.currentImage.value)
         app.backEnd.pagesHeld!!.countDown()
         // The first page's image (the back end's PNG, through Coil's network fetcher) spans the list's width: the list
@@ -83,6 +89,25 @@ class ReaderJobsTest {
         assertEquals(true, state.enabled.value)
         assertTrue(app.texts().toString(), "Chapter 1" in app.texts())
         assertTrue(app.host.descriptions().contains("Next chapter"))
+    }
+
+    /** SC8: page 1's image reaches the app after the others (pages 2-4 are in the image loader, the back end holds 1): a page still
+     * loading keeps its place, so the chapter opens on page 1. */
+    @Test
+    fun theChapterOpensOnPage1WhenItsImageArrivesAfterTheOthers() = AppRun().use { app ->
+        val media = "http://127.0.0.1:${app.backEnd.port}/media/pages/101/"
+        val loader = SingletonImageLoader.get(PlatformContext.INSTANCE)
+        runBlocking { for (page in 2..4) loader.execute(ImageRequest.Builder(PlatformContext.INSTANCE).data("$media$page.png").build()) }
+        app.backEnd.pagesHeld = CountDownLatch(1)
+        app.openReader()
+        app.backEnd.pagesHeld!!.countDown()
+        assertTrue(app.loaded("pages/101/1.png"))
+        println("Reader drawn to " + app.draw("reader-page-1-last"))
+        assertTrue(app.texts().toString(), "1/4" in app.texts())
+        // Page 1 spans the screen's width from the top: its first stripe's colour shows under the top bar.
+        val page = Bitmap.makeFromImage(Image.makeFromEncoded(URL("${media}1.png").readBytes()))
+        val frame = Bitmap.makeFromImage(app.host.frame())
+        assertTrue((150..300 step 10).map { frame.getColor(540, it) }.contains(page.getColor(120, 0)))
     }
 
     @Test
