@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 /**
  * The search screen's load action (kind 6, DownloadCallback.setEnabled, run unless the screen is
  * loading): loads the genres, the statuses and the series list in the view model's scope, each in
- * its own job (the series list keeps collecting). The loaders get the inverted flag, as the home
- * screen's load tasks do.
+ * its own job (the series list keeps collecting). The inverted flag is read as Home's list loads
+ * read it, whether the shared cache may answer (the screen's load, setEnabled(false)): a pull or a
+ * retry asks the back end.
  */
 class SetEnabledAction(
     private val callback: DownloadCallback,
@@ -18,7 +19,7 @@ class SetEnabledAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val force = !enabled
+        val force = enabled
         val scope = viewModel.dispatchers()
         scope.launch { viewModel.loadGenres(force) }
         scope.launch { viewModel.loadStatuses(force) }

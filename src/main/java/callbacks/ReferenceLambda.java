@@ -1,14 +1,10 @@
 package callbacks;
 
 import app.func.ValueSupplier;
-import app.session.SnapshotController;
-
-import kotlin.Unit;
 
 /**
- * The screens' no-argument references on a captured receiver, chosen by kind: 5 the series screen dialog's dismiss
- * (DonationScreenContent 1), the contract's reset (on the series screen, its back callback, as DonationEventAdapter's
- * reset cases call it). No other kind is made in the tree.
+ * The tree's merged no-argument lambda (app.graphics.TaskRunner) under the name DonationScreenContent 1 makes it by:
+ * kind 5, the series screen's pull, turns the contract on (setEnabled(true), the screen's reload).
  */
 public final class ReferenceLambda implements r8.a_2 {
     public final int kind;
@@ -21,7 +17,6 @@ public final class ReferenceLambda implements r8.a_2 {
 
     @Override
     public final Object get() {
-        ((SnapshotController) this.receiver).reset();
-        return Unit.INSTANCE;
+        return new app.graphics.TaskRunner(this.kind, this.receiver).b();
     }
 }

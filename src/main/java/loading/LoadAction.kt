@@ -10,9 +10,10 @@ import manga.series.SeriesDetailState
 
 /**
  * Load actions of the screen contracts, chosen by kind. Kind 4 is the series screen's load
- * (DownloadCallbacks.setEnabled, run unless the screen is loading): the series detail is fetched, fresh when the
- * flag is cleared (the inverted flag, as the other screens' loads take it), and copied into the screen's state on
- * the main thread; a failure is the session's error.
+ * (DownloadCallbacks.setEnabled, run unless the screen is loading): the series detail is fetched, from the shared
+ * cache when it may answer (the inverted flag, as Home's list loads read it: the screen's load, setEnabled(false)),
+ * from the back end for a pull or a retry, and copied into the screen's state on the main thread; a failure is the
+ * session's error.
  */
 class LoadAction(
     private val callbacks: DownloadCallbacks,
@@ -33,7 +34,7 @@ class LoadAction(
             if (component.repo.accessToken() != null) {
                 withContext(Dispatchers.Main.immediate) { viewModel.refreshData(!enabled, component.scope, component.repo) {} }
             }
-            val result: Result<SeriesDetailState> = component.repo.fetchSeriesDetail(callbacks.id, !enabled)
+            val result: Result<SeriesDetailState> = component.repo.fetchSeriesDetail(callbacks.id, enabled)
             val error = result.exceptionOrNull()
             if (error == null) {
                 val detail = result.getOrThrow()

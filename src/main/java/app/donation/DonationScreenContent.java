@@ -205,7 +205,7 @@ public final class DonationScreenContent implements TernaryFunction {
                     boolean closeCallbackStale = composer22.changed(viewModel2);
                     Object closeCallback = composer22.rememberedValue();
                     if (closeCallbackStale || closeCallback == ComposerEmpty.empty) {
-                        // ReferenceLambda 5 closes the dialog for this view model.
+                        // ReferenceLambda 5 reloads this view model's screen (the pull).
                         closeCallback = new ReferenceLambda(5, viewModel2);
                         composer22.updateRememberedValue(closeCallback);
                     }

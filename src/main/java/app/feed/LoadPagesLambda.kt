@@ -12,7 +12,7 @@ internal suspend fun loadPages(
 ) {
     // The whole load runs in the scope that launched it. Only the state updates below move to the
     // main thread.
-    val result = component.repo.getPages(loadType)
+    val result = component.repo.getPages(loadType, refresh)
     val exception = result.exceptionOrNull()
     if (exception == null) {
         val loadedPages = result.getOrNull() as List<Any>

@@ -55,8 +55,11 @@ class PagesController(
         navigateUp.invoke()
     }
 
-    /** Loads the selected tab; the flag is inverted into the refresh flag, as HomeRequestLoader does. */
+    /**
+     * Loads the selected tab; its inverted flag is read as Home's list loads read it, whether the shared cache may
+     * answer (the screen's load, setEnabled(false)): a retry asks the back end.
+     */
     override fun setEnabled(value: Boolean) {
-        PagesComponent.refresh(component, !value)
+        PagesComponent.refresh(component, value)
     }
 }

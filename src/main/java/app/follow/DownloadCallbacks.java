@@ -20,7 +20,7 @@ import global.GlobalState;
  * Contract callbacks for the download screen that route actions to the sink, the callback and the
  * view model.
  */
-public final class DownloadCallbacks implements ScreenContract {
+public final class DownloadCallbacks implements ScreenCallback {
    public final DonationEventAdapter callback;
    public final GlobalState scope;
    public final TabComponent timer;

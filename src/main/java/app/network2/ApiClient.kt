@@ -357,11 +357,11 @@ class ApiClient(
 
     /**
      * The top chapters of a tab (its position: today, 3 days, week), most viewed first, each read as the series card
-     * the tab grids draw (`ChapterListItemKSerializer`: a SeriesRecord).
+     * the tab grids draw (`ChapterListItemKSerializer`: a SeriesRecord); the shared cache unless [refresh].
      */
-    suspend fun getPages(tab: Any): Result<List<Any?>> =
+    suspend fun getPages(tab: Any, refresh: Boolean = false): Result<List<Any?>> =
         load(Chapters.INSTANCE, JsonElement.serializer(), setOf(QueryParam("created_last", listOf(1, 3, 7)[(tab as Enum<*>).ordinal]),
-            QueryParam("order_by", "-views_count")), false).mapCatching { page ->
+            QueryParam("order_by", "-views_count")), refresh).mapCatching { page ->
             page.jsonObject["results"]?.jsonArray.orEmpty().map { json.decodeFromJsonElement(serializers.ChapterListItemKSerializer.INSTANCE, it) }
         }
 

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,9 +51,9 @@ fun SeriesScreen(
  */
 @Composable
 fun SeriesDetailsLayout(modifier: Modifier?, details: s1.c_2, header: s1.c_2, toolbar: s1.c_2) {
-    Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
         toolbar.invoke(currentComposer, 0)
         Column(modifier = Modifier.fillMaxWidth()) { details.invoke(this, currentComposer, 0) }
-        Box(modifier = Modifier.fillMaxWidth().weight(1f)) { header.invoke(this, currentComposer, 0) }
+        Box(modifier = Modifier.fillMaxWidth()) { header.invoke(this, currentComposer, 0) }
     }
 }

@@ -4,6 +4,7 @@ import api.Chapter
 import app.destinations.ChaptersList
 import app.destinations.Library
 import app.destinations.LibraryRoute
+import app.destinations.SeriesDetails
 import app.download2.ChapterDownloadRequestData
 import app.download2.FailedState
 import app.download2.SucceededState
@@ -86,26 +87,47 @@ class LibraryJobsTest {
         assertEquals(listOf("The Last Archivist"), state.selectedIds.map { (it as SeriesRecord).getName() })
     }
 
-    /** A pull on Home's list once the back end gained [name]: the indicator follows it, the list shows it, the indicator goes. */
+    /**
+     * A pull from the text [on] once the back end changed: the indicator follows it, the screen's texts show the change
+     * ([shown]), the indicator goes.
+     */
+    private fun AppRun.pullShows(on: String, shown: (List<String>) -> Boolean) {
+        assertFalse(shown(texts()))
+        host.drag(on, 800f)
+        assertTrue("the indicator follows the pull", host.progress().any { it > 0f })
+        frames()
+        assertTrue(texts().toString(), shown(texts()))
+        assertTrue("the indicator is gone", host.progress().none { it > 0f })
+    }
+
+    /** A pull on Home's list once the back end gained [name]: the list shows it. */
     private fun AppRun.pullOnHomeShows(name: String): Long {
         // Its chapters are today's: the latest releases list it first.
         val gained = backEnd.addSeries(name, 0)
-        assertFalse(name in texts())
-        host.drag("The Last Archivist", 800f)
-        assertTrue("the indicator follows the pull", host.progress().any { it > 0f })
-        frames()
-        assertTrue(name, name in texts())
-        assertTrue("the indicator is gone", host.progress().none { it > 0f })
+        pullShows("The Last Archivist") { name in it }
         return gained
     }
 
     /**
-     * A3: a pull on Home's list (signed out; signed in; signed in after Profile and back) and on a library tab's list
-     * shows what the back end gained after the first load.
+     * A3: a pull on All series, a series' screen and Top chapters (signed out), on Home's list (signed out; signed in;
+     * signed in after Profile and back) and on a library tab's list shows what the back end changed after the first load.
      */
     @Test
-    fun aPullOnHomesListAndOnALibraryTabsListReloadsThemFromTheBackEnd(): Unit = AppRun().use { app ->
-        app.frames()
+    fun aPullReloadsTheScreenFromTheBackEnd(): Unit = AppRun().use { app ->
+        app.tap("All series")
+        app.backEnd.addSeries("Silver Reef")
+        app.pullShows("Moonlit Cafe") { "Silver Reef" in it }
+        app.tap("Moonlit Cafe")
+        // The detail's read counts one more view.
+        app.backEnd.series.getValue((app.active() as SeriesDetails).id).views = 7776
+        app.pullShows("Overview") { texts -> texts.any { "7777" in it } }
+        assertTrue(app.active() is SeriesDetails)
+        app.tap("Top chapters")
+        // Its fifth chapter is published now: Today lists it beside Blade of the Dawn's.
+        app.backEnd.addSeries("Pearl Bay", 0)
+        app.pullShows("Chapter 5") { texts -> texts.count { it == "Chapter 5" } == 2 }
+
+        app.tap("Home icon")
         app.pullOnHomeShows("Coral Tides")
         val api = app.root.apiClient
         runBlocking { api.login("reader", "reader123"); api.get(Chapter(113L)) }
