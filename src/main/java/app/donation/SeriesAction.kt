@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * The series header's two toggles (SeriesDetailsContent): kind 0 follow (the header shows it from the series'
  * `isDownloaded` flag, the detail's followed field), kind 1 favorite. Signed out, a toggle opens Login (as the
  * screen's other signed-in actions do); signed in, it posts the follow/unfollow or fav/unfav route on the tab's
- * client and sets the flag to the new value; a failure shows as the app's error (UserSession.showFailure).
+ * client and sets the flag to the new value; a failure shows its message (the tab's handleResultSuspend).
  */
 class SeriesAction(
     val viewModel: ScreenViewModel,
@@ -49,7 +49,7 @@ class SeriesAction(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                viewModel.showFailure(e)
+                tab.handleResultSuspend(e)
             }
         }
         return Unit

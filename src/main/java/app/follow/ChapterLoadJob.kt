@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation
 /**
  * The series screen's continue reading (DonationEventAdapter case 1, launched in the tab's scope): fetches the
  * series' chapters on the tab's client and opens the first one not read yet (the first one when all are read) as a
- * ChapterRead on [sink], with the series' name, poster and slug the screen holds. A failure shows as the app's
- * error (UserSession.showFailure).
+ * ChapterRead on [sink], with the series' name, poster and slug the screen holds. A failure shows its
+ * message (the tab's handleResultSuspend).
  */
 class ChapterLoadJob(val tab: TabComponent, val seriesId: Long, val sink: DonationInputHandler) :
     suspend (CoroutineScope) -> Unit {
@@ -36,7 +36,7 @@ class ChapterLoadJob(val tab: TabComponent, val seriesId: Long, val sink: Donati
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.showFailure(e)
+            tab.handleResultSuspend(e)
         }
     }
 }

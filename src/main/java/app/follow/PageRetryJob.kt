@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 /**
  * The donation dialog's confirm (DonationEventAdapter case 4, launched in the tab's scope): posts the
  * typed amount of coins to the series' donate route (SeriesDonate) on the tab's client, takes it off the
- * user's balance and closes the dialog; a failure shows as
- * the app's error (UserSession.showFailure, the global state's error). The caller sets pending before
+ * user's balance and closes the dialog; a failure shows its
+ * message (the tab's handleResultSuspend). The caller sets pending before
  * the launch; it is cleared when the job ends, so the amount field takes input again.
  */
 class PageRetryJob(val viewModel: ScreenViewModel, val tab: TabComponent, val appState: GlobalState) :
@@ -31,7 +31,7 @@ class PageRetryJob(val viewModel: ScreenViewModel, val tab: TabComponent, val ap
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.showFailure(e)
+            tab.handleResultSuspend(e)
         } finally {
             viewModel.pending.value = false
         }

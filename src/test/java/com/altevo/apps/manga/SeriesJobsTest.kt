@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +95,23 @@ class SeriesJobsTest {
         assertTrue(app.texts().toString(), "Horizontal mode" in app.texts() && "Vertical mode" !in app.texts())
         val stored = runBlocking { component.repo.tokenStore.dataStore.data.first() }
         assertEquals(o.PageLayout.HORIZONTAL.ordinal, stored[PreferenceProviders.orientationKey.value.key as androidx.datastore.preferences.core.Preferences.Key<Int>])
+    }
+
+    /** A10, A7: with the back end away, Continue reading and Follow show the offline message; the screen stays as it was. */
+    @Test
+    fun withTheBackEndAwayContinueReadingAndFollowShowTheOfflineMessage() = AppRun().use { app ->
+        app.openSignedIn(100L)
+        app.backEnd.stop()
+        app.click("Continue reading")
+        assertTrue(app.texts().toString(), "Offline" in app.texts())
+        assertEquals(SeriesDetails(100L), app.active())
+
+        // A sideways swipe on the message (at the top of the screen) takes it away.
+        app.host.pinch(540f, 140f, 0f, 900f, 0f)
+        app.frames()
+        assertFalse("Offline" in app.texts())
+        app.click("Follow")
+        assertTrue(app.texts().toString(), "Offline" in app.texts() && "Following" !in app.texts())
     }
 
     @Test
