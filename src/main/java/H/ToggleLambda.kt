@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The series screen's load action (kind 3, SeriesDownloadCallback.setEnabled, run unless the
  * screen is loading): loads the series detail and its featured pages again in the component's
- * scope. The loaders get the inverted flag, as the home screen's load tasks do.
+ * scope. The inverted flag is read as Home's list loads read it, whether the shared cache may answer
+ * (the screen's load, setEnabled(false)); a reload, setEnabled(true) (a stored range, a retry), asks the back end.
  */
 class ToggleLambda(
     private val callback: SeriesDownloadCallback,
@@ -18,7 +19,7 @@ class ToggleLambda(
 ) : () -> Unit {
 
     override fun invoke() {
-        val force = !enabled
+        val force = enabled
         component.getSeriesState().launch { PageListLoader(1, component, force).load() }
         component.getSeriesState().launch { PageListLoader(0, component, force).load() }
     }

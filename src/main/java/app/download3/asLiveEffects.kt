@@ -1,26 +1,35 @@
 package app.download3
 
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.library.actions.SeriesPageSource
+import app.paging.PageStream
+import app.paging.cacheIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.shareIn
-
-/** The search's result pages kept in [scope]: one request upstream, the latest page data replayed to later collectors. */
-fun Flow<*>.asLiveEffects(scope: CoroutineScope): Flow<Any?> = shareIn(scope, SharingStarted.Lazily, 1)
+import kotlinx.coroutines.flow.first
 
 /**
- * Collects the results into the view model's list (`state.pagingData`, what the series list shows), as page data;
- * a failed search leaves the list as it was.
+ * The search's result page as page data kept in [scope] (`app.paging.cacheIn`, as the chapters' lists are): a pager
+ * over the search's one answer, so a failed search is the list's load error, and the list's Retry asks again.
  */
 @Suppress("UNCHECKED_CAST")
+fun Flow<*>.asLiveEffects(scope: CoroutineScope): Flow<Any?> = cacheIn(PageStream({
+    object : PagingSource<Int, Any>() {
+        override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
+            (this@asLiveEffects.first() as Result<List<Any>>).fold({ LoadResult.Page(it, null, null) }, { LoadResult.Error(it) })
+    }
+}, PagingConfig(SeriesPageSource.PAGE_SIZE)).flow, scope)
+
+/** Collects the page data into the view model's list (`state.pagingData`, what the series list shows). */
 suspend fun Flow<Any?>.collectIn(viewModel: SeriesViewModel) {
-    collect { result ->
-        val items = (result as Result<List<Any>>).getOrNull() ?: return@collect
-        // A complete static list: its load states say nothing more is loading (without them the list stays "loading").
-        val done = androidx.paging.LoadState.NotLoading(true)
-        viewModel.state.pagingData.value = j3.z0_2(androidx.paging.PagingData.from(items, androidx.paging.LoadStates(done, done, done)))
-        // The list is shown: the selection takes the filter sheet's changes from now on (StateCoroutine 15 sets the
-        // selection's ready flag, which SeriesViewModel.updateSelection waits for; starting it here is a guess).
+    collect { pages ->
+        viewModel.state.pagingData.value = pages
+        // The list has its page data: the selection takes the filter sheet's changes from now on (StateCoroutine 15
+        // sets the selection's ready flag, which SeriesViewModel.updateSelection waits for; starting it here is a
+        // guess).
         app.font.StateCoroutine(viewModel, ui.SeriesUi(), null, 15).invokeSuspend(Unit)
     }
 }

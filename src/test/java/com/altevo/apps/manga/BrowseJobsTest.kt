@@ -7,9 +7,13 @@ import app.destinations.Library
 import app.destinations.LibraryRoute
 import app.destinations.SeriesDetails
 import app.destinations.TopChaptersRoute
+import app.download2.ChapterDownloadRequestData
+import app.download2.SucceededState
 import app.library.actions.LibraryTab
 import app.library.actions.TabState
+import app.tasks.downloadSeries
 import backend.BackEnd
+import kotlinx.coroutines.runBlocking
 import navstate.ConfigHolder
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
@@ -136,6 +140,41 @@ class BrowseJobsTest {
         assertEquals(LibraryTab.DOWNLOADED, state.selectedTab.value)
         assertEquals(true, state.tabEnabled[LibraryTab.DOWNLOADED])
         assertEquals(false, state.tabEnabled[LibraryTab.FAVORITE])
+    }
+
+    @Test
+    fun offlineADownloadedChapterOpensFromTheLibrary() = AppRun().use { app ->
+        // D8/S13: Moonlit Cafe's chapter 3 downloaded (queued as a chapter row's download button does), and its chapters
+        // list opened once with the back end up; with the back end away the list answers from the shared cache.
+        val poster = app.backEnd.baseUrl.substringBefore("/v2") + "/media/posters/106.png"
+        runBlocking { app.root.apiClient.downloadSeries(ChapterDownloadRequestData(109L, 106L, "Chapter 3", "Moonlit Cafe", poster, emptyList<String>())) }
+        repeat(100) { if (runBlocking { app.root.offlineStore.store.getItemSummary(109L) } !is SucceededState) Thread.sleep(100) }
+        app.click("Library icon")
+        app.tap("Downloads title")
+        app.tap("Moonlit Cafe")
+        app.back()
+        app.frames()
+        app.backEnd.stop()
+        app.tap("Moonlit Cafe")
+        app.tap("chapter-3")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Chapter 3", "1/4")))
+    }
+
+    @Test
+    fun offlineAllSeriesOffersRetryThatShowsTheListOnceTheBackEndIsBack() = AppRun().use { app ->
+        val port = app.backEnd.port
+        app.backEnd.stop()
+        // S13: the failed search is the list's load error, whose screen offers Retry (no endless spinner).
+        app.tap("All series")
+        assertTrue(app.texts().toString(), "Retry" in app.texts())
+        val again = BackEnd(port).start()
+        try {
+            app.tap("Retry")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Blade of the Dawn", "Moonlit Cafe", "The Last Archivist")))
+            assertFalse("Retry" in app.texts())
+        } finally {
+            again.stop()
+        }
     }
 
     @Test
