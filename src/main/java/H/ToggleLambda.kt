@@ -18,6 +18,8 @@ class ToggleLambda(
 ) : () -> Unit {
 
     override fun invoke() {
+        // A load clears the list's error as it starts (markSignedIn(false), as TabComponent.launchTabLoad does).
+        component.readState.markSignedIn(false)
         val force = !enabled
         component.getSeriesState().launch { PageListLoader(1, component, force).load() }
         component.getSeriesState().launch { PageListLoader(0, component, force).load() }

@@ -12,8 +12,8 @@ import manga.series.SeriesDetailState
  * Load actions of the screen contracts, chosen by kind. Kind 4 is the series screen's load
  * (DownloadCallbacks.setEnabled, run unless the screen is loading): the series detail is fetched, from the shared
  * cache when it may answer (the inverted flag, as Home's list loads read it: the screen's load, setEnabled(false)),
- * from the back end for a pull or a retry, and copied into the screen's state on the main thread; a failure is the
- * session's error.
+ * from the back end for a pull or a retry, and copied into the screen's state on the main thread, which clears the
+ * session's error; a failure is the session's error.
  */
 class LoadAction(
     private val callbacks: DownloadCallbacks,
@@ -40,6 +40,8 @@ class LoadAction(
                 val detail = result.getOrThrow()
                 withContext(Dispatchers.Main.immediate) {
                     model.state.copyFrom(detail)
+                    // The error alone: markSignedIn would mark a signed-out reader signed in, which the screen's gates read.
+                    model.currentAccount.value = null
                 }
             } else {
                 model.reportError(error)

@@ -25,7 +25,9 @@ import app.ui.components.TopAppBarWithTitle
  * chapters, the download states by chapter id (the component's schedule), the read marks by chapter id (what the
  * mark-read actions write) and the download callback. Opened with downloads (from the library's downloads), the bar is
  * the tree's download bar (`SeriesScreenKt.SeriesActionsBar`) with this series' counts by download state and its
- * bulk actions (SeriesDownloads.kt). The selection bar is not drawn here.
+ * bulk actions (SeriesDownloads.kt). The selection bar is not drawn here. The list is drawn through the tree's
+ * `showSynchronizableContent` over the read state: a failed load shows its error with Retry (the callback's
+ * setEnabled) and, offline, the downloads (its dispose).
  */
 @Composable
 fun ChaptersListScreen(component: SeriesComponent) {
@@ -48,9 +50,14 @@ fun ChaptersListScreen(component: SeriesComponent) {
         } else {
             TopAppBarWithTitle(title = title, showBackButton = true, onNavigateBack = onBack)
         }
-        app.series.ui2.SeriesScreenKt.ChapterListMenu(
-            w1.ModifierValue.of(Modifier.weight(1f)), chapters, downloads as Map<*, *>, state.selectedIds,
-            component.downloadsEnabled, actions, currentComposer as k1.r_2, 0,
+        val list = s1.d_2.d(-1352420641, { modifier: Any?, composer: Any?, _: Any? ->
+            app.series.ui2.SeriesScreenKt.ChapterListMenu(
+                modifier as w1.r_2, chapters, downloads as Map<*, *>, state.selectedIds,
+                component.downloadsEnabled, actions, composer as k1.r_2, 0,
+            )
+        }, currentComposer)
+        app.ui4.ComposablesKt.showSynchronizableContent(
+            w1.ModifierValue.of(Modifier.weight(1f)), state, actions, null, list, currentComposer as k1.r_2, 0, 8,
         )
     }
 }

@@ -266,11 +266,11 @@ class TaskLambda(val firstCapture: Any?, val secondCapture: Any?, val caseIndex:
                 return
             }
 
-            // The chapter load's details, on the main thread: the screen shows the loaded chapter
+            // The chapter load's details, on the main thread: the screen shows the loaded chapter (loading ends, an error goes)
             23 -> {
                 val state = (firstCapture as ScreenViewModel).stateStore
                 state.bookState.value = secondCapture
-                state.loadingState.value = false
+                state.markSignedIn(false)
                 return
             }
 

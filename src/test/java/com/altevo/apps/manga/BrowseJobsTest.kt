@@ -154,4 +154,42 @@ class BrowseJobsTest {
             again.stop()
         }
     }
+
+    /**
+     * S13: with the back end away, what [away] opens offers Retry and the downloads; back at the same address, Retry
+     * shows [shown] with no prompt.
+     */
+    private fun AppRun.retryOnceBack(shown: String, away: AppRun.() -> Unit) {
+        val port = backEnd.port
+        backEnd.stop()
+        away()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Downloads title", "Retry")))
+        val again = BackEnd(port).start()
+        try {
+            tap("Retry")
+            assertTrue(texts().toString(), shown in texts())
+            assertFalse("Retry" in texts())
+        } finally {
+            again.stop()
+        }
+    }
+
+    @Test
+    fun aSeriesScreensRetryShowsTheSeriesOnceTheBackEndAnswers(): Unit = AppRun().use { app ->
+        app.retryOnceBack("Continue reading") { navigate(SeriesDetails(100L)) }
+    }
+
+    @Test
+    fun theReadersRetryShowsTheChapterOnceTheBackEndAnswers(): Unit = AppRun().use { app ->
+        app.navigate(SeriesDetails(100L))
+        app.host.clickExact("Chapters")
+        app.frames()
+        app.tap("Chapters list")
+        app.retryOnceBack("1/4") { tap("chapter-1") }
+    }
+
+    @Test
+    fun aChaptersListsRetryShowsTheChaptersOnceTheBackEndAnswers(): Unit = AppRun().use {
+        it.retryOnceBack("chapter-1") { navigate(app.destinations.ChaptersList(100L, "Blade of the Dawn", "", "blade", false)) }
+    }
 }
