@@ -23,12 +23,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The browse jobs from the start (README, "Jobs run from the start"): Home's cards, the top chapters' tabs and the
  * all-series list, against the stand-in back end's three series.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own, as LibraryJobsTest's: the download database and the work manager are made once per process, and
+// the download tests that ran before in the shared sandbox left their rows.
+@Config(instrumentedPackages = ["com.altevo.apps.manga.browsetests"])
 class BrowseJobsTest {
     @Test
     fun aHomeCardOpensItsSeriesAndItsLatestChapter() = AppRun { it.missingImages += "posters/106.png" }.use { app ->
