@@ -20,7 +20,7 @@ internal class PageListLoader(
             0 -> {
                 // The old page cache is dropped before refetching, so stale pages are not reused.
                 owner.pageCache = null
-                val pages = owner.repository.fetchFeatured(owner.seriesId, force)
+                val pages = owner.repository.fetchFeatured(owner.seriesId, force, owner.readState::reportError)
                 cacheIn(g0_2.k(pages), owner.scopes.secondary)
                     .collect(ChapterCollector(owner, 1))
             }

@@ -232,7 +232,12 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun aChaptersListsRetryShowsTheChaptersOnceTheBackEndAnswers(): Unit = AppRun().use {
-        it.retryOnceBack("chapter-1") { navigate(app.destinations.ChaptersList(100L, "Blade of the Dawn", "", "blade", false)) }
+    fun aChaptersListsRetryShowsTheChaptersOnceTheBackEndAnswers(): Unit = AppRun().use { app ->
+        // Reached as users reach it: the series' screen loaded first, so its detail is in the shared cache and only the
+        // chapters' fetch fails.
+        app.tap("Moonlit Cafe")
+        app.host.clickExact("Chapters")
+        app.frames()
+        app.retryOnceBack("chapter-1") { tap("Chapters list") }
     }
 }
