@@ -37,11 +37,19 @@ public abstract class ExpandCallback extends ArgumentsBase implements user.Expan
     }
 
     /**
-     * Equality compares hashCode values, so two accounts are equal when their hashes match. Id and
+     * Equality compares timestamp, name, email and image, the same fields as hashCode. Id and
      * verified are not part of it.
      */
     public final boolean equals(Object obj) {
-        return this == obj || ((obj != null && (obj instanceof ExpandCallback)) && ((ExpandCallback) obj).hashCode() == hashCode());
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExpandCallback)) {
+            return false;
+        }
+        ExpandCallback other = (ExpandCallback) obj;
+        return getTimestamp() == other.getTimestamp() && Objects.equals(getName(), other.getName())
+                && Objects.equals(getEmail(), other.getEmail()) && Objects.equals(getImage(), other.getImage());
     }
 
     public final int hashCode() {
