@@ -23,7 +23,7 @@ class ActionModeCoroutine(
         // start is posted.
         if (looper != handler?.looper) {
             // Not on the view's thread: start the action mode from a posted task.
-            val poster = host.pendingStart ?: ActionModePoster(host, resolved, lifecycle, 6).also { host.pendingStart = it }
+            val poster = ActionModePoster(host, resolved, lifecycle, 6).also { host.pendingStart = it }
             view.post(poster)
         } else {
             // A null mode means no action mode started, so the function returns without waiting.
