@@ -27,10 +27,10 @@ public final class ResourceString {
     }
 
     /**
-     * The args array is wrapped once more as a single element of a new array.
+     * The args array is passed as the individual format arguments.
      */
     public final String format(r_2 compose) {
-        return g_2.X(this.res, new Object[]{this.args}, compose, 0);
+        return g_2.X(this.res, Arrays.copyOf(this.args, this.args.length), compose, 0);
     }
 
     @Override
