@@ -13,8 +13,10 @@ public final class h0_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(java.util.List items, r8.f_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        // The caller's flags describe its own modifier, not these items: the row compares its arguments itself (0), so
+        // items rebuilt with another enabled state reach it.
         app.chapter.bottombar.ReaderBottomBarRowKt.ReaderBottomBarRow(items, (kotlin.jvm.functions.Function2) onItemClick,
-                composer, changed);
+                composer, 0);
     }
 
     public static void k(androidx.compose.ui.Modifier modifier, float strokeWidth, androidx.compose.runtime.Composer composer,

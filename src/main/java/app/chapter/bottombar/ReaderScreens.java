@@ -921,11 +921,11 @@ public abstract class ReaderScreens {
         // without bit 0.
         if (composer.N(fullDirty & 1, (fullDirty & 306783379) != 306783378)) {
             int shifted = fullDirty >> 3;
-            // Items are rebuilt when hasPreviousChapter, hasNextChapter or the constant true slot
-            // changes. A change in hasChapters alone does not rebuild them, so the chapters item
-            // keeps the enabled state it had when the list was last built.
+            // Items are rebuilt when hasPreviousChapter, hasNextChapter, hasChapters or the
+            // constant true slot changes.
             int flagsInvalid = ((shifted & 0xe ^ 6) > 4 && composer.g(hasPreviousChapter) || (shifted & 6) == 4 ? 1 : 0)
-                    | ((shifted & 0x70 ^ 0x30) > 32 && composer.g(hasNextChapter) || (shifted & 0x30) == 32 ? 1 : 0);
+                    | ((shifted & 0x70 ^ 0x30) > 32 && composer.g(hasNextChapter) || (shifted & 0x30) == 32 ? 1 : 0)
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.g(hasChapters) || (shifted & 0xc00) == 2048 ? 1 : 0);
             int itemsInvalid = ((shifted & 0x380 ^ 0x180) > 256 && composer.g(true) || (shifted & 0x180) == 256 ? 1 : 0)
                     | flagsInvalid;
             Object itemsValue = composer.K();
