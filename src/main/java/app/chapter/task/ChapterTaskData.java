@@ -52,13 +52,13 @@ public final class ChapterTaskData {
         this.chapterName = chapterName;
         this.images = images;
         // File extension at the end of the poster URL, without the leading dot.
-        MatchResult matchResult = PatternMatcher.find(new PatternMatcher(".\\w+$"), seriesPosterUrl);
+        MatchResult matchResult = PatternMatcher.find(new PatternMatcher("\\.\\w+$"), seriesPosterUrl);
         String group;
         if (matchResult != null) {
             String found = matchResult.matcher.group();
             Intrinsics.checkValue(found, "group(...)");
-            // removePrefix drops the first character only when it is a dot. When the match starts
-            // with another character, that character stays in the result.
+            // removePrefix drops the first character only when it is a dot. The match always starts
+            // with a dot, so only the extension stays in the result.
             group = Strings.removePrefix(found, ".");
         } else {
             group = null;
