@@ -126,9 +126,9 @@ class ModelDecoder(
         val list = it as List<Any>
         val alignment = (list[0] as LineHeightStyle.Alignment?)!!
         val trim = (list[1] as LineHeightStyle.Trim?)!!
-        // The mode is only checked for presence; the restored style does not use it.
-        (list[2] as LineHeightStyle.Mode?)!!
-        LineHeightStyle(alignment, trim)
+        // The mode is restored along with the alignment and trim.
+        val mode = (list[2] as LineHeightStyle.Mode?)!!
+        LineHeightStyle(alignment, trim, mode)
       }
       7 -> {
         val list = it as List<Any>
@@ -313,9 +313,9 @@ class ModelDecoder(
       13 -> {
         val list = it as List<Any>
         val includeFontPadding = (list[0] as Boolean?)!!
-        // The stored emoji setting is only checked for presence; 0 is always used.
-        (list[1] as EmojiSupportMatch?)!!
-        PlatformParagraphStyle(EmojiSupportMatch(0), includeFontPadding)
+        // The stored emoji setting is restored as saved.
+        val emojiSupportMatch = (list[1] as EmojiSupportMatch?)!!
+        PlatformParagraphStyle(emojiSupportMatch, includeFontPadding)
       }
       14 -> {
         val value = it as Int
