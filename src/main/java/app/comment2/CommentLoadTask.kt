@@ -26,6 +26,7 @@ class CommentLoadTask(
                 // included in this request.
                 val text = state.value.commentsPage.textField.text
                 if (text.isEmpty()) {
+                    state.update { it.updateCommentsPage(isSubmitting = false) }
                     return
                 }
                 val source = owner.commentListSource
@@ -53,10 +54,14 @@ class CommentLoadTask(
                 state.update { it.updateRepliesPage(isSubmitting = true) }
                 // Without a parent comment on the replies page there is nothing to reply to, so
                 // the task stops.
-                val parent = state.value.repliesPage.comment ?: return
+                val parent = state.value.repliesPage.comment ?: run {
+                    state.update { it.updateRepliesPage(isSubmitting = false) }
+                    return
+                }
                 val parentId = parent.id
                 val text = state.value.repliesPage.textField.text
                 if (text.isEmpty()) {
+                    state.update { it.updateRepliesPage(isSubmitting = false) }
                     return
                 }
                 val result = owner.repository.addReply(parentId, text)
