@@ -14,6 +14,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Runs one reaction request for a single comment and mirrors its progress in whichever list `kind`
@@ -27,8 +28,11 @@ class SendCommentJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     // Muestra el estado pendiente, espera la petición y deja el resultado o el comentario original
+    // A failed request fails its own deferred alone, so the original comment can be put back.
+    override suspend fun invoke(scope: CoroutineScope): Unit = supervisorScope { send(this) }
+
     @OptIn(ExperimentalCoroutinesApi::class)
-    override suspend fun invoke(scope: CoroutineScope) {
+    private suspend fun send(scope: CoroutineScope) {
         val state = owner.uiState
         // A signed-out user gets the login prompt and no request is started, so no list is
         // touched.
@@ -46,7 +50,7 @@ class SendCommentJob(
                 // The replies page keeps its parent comment in uiState rather than in a change
                 // map, so it is updated through the page reducer.
                 state.update { it.updateRepliesPage(comment = CommentState.`copy$default`(comment, Loading.INSTANCE, null, false, 0x480)) }
-                deferred.await()
+                deferred.join()
                 if (deferred.getCompletionExceptionOrNull() != null) {
                     state.update { it.updateRepliesPage(comment = comment) }
                 } else {
@@ -75,7 +79,7 @@ class SendCommentJob(
                 // Writing to the change map overrides the paged copy of the comment, keyed by id,
                 // until a later write replaces it.
                 putComment(changes, CommentState.`copy$default`(comment, Loading.INSTANCE, null, false, 0x480))
-                deferred.await()
+                deferred.join()
                 if (deferred.getCompletionExceptionOrNull() != null) {
                     putComment(changes, comment)
                     return
