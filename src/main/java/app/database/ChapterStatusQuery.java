@@ -110,8 +110,9 @@ public final class ChapterStatusQuery extends V3.b_2 {
      */
     public void removeListener(W3.a_2 listener) {
         s8.j_2.g(listener, "listener");
-        ChapterQueries queries = (ChapterQueries) this.query;
-        Y3.h_2 runner = (Y3.h_2) queries.m;
+        Y3.h_2 runner = this.query instanceof ImageQueries
+                ? (Y3.h_2) ((ImageQueries) this.query).m
+                : (Y3.h_2) ((ChapterQueries) this.query).m;
         String[] tables = {"Chapter", "Series", "Image"};
         runner.getClass();
         s8.j_2.g(listener, "listener");
