@@ -74,9 +74,9 @@ class PersistedInstallation : InstallationStorage {
             // The JSON goes to a temp file first and is then renamed over the real file, so a
             // reader sees either the old content or the whole new content.
             val file = File.createTempFile("PersistedInstallation", "tmp", firebaseApp.applicationContext.filesDir)
-            val fileOutputStream = FileOutputStream(file)
-            fileOutputStream.write(jSONObject.toString().toByteArray(charset("UTF-8")))
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                fileOutputStream.write(jSONObject.toString().toByteArray(charset("UTF-8")))
+            }
             // A failed rename is raised as an IOException and then swallowed below, leaving the
             // temp file behind and the old file unchanged.
             if (!file.renameTo(getFile())) {
