@@ -27,7 +27,6 @@ import app.download2.SucceededState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlin.math.roundToInt
 
 class DownloadRepository {
     @JvmField val seriesQueries: Lazy<ChapterQueries2> = lazy(DatabaseFieldProvider(this, 0) as () -> ChapterQueries2)
@@ -192,16 +191,16 @@ class DownloadRepository {
         val seriesId = chapter.seriesId
         val id = chapter.chapterId
         val images = ArrayList(tasks.map { it.first })
-        // Progress is a fraction from 0 to 1 before rounding; 3 of 4 images succeeded gives 0.75,
-        // which roundToInt turns into 1, and 1 of 4 gives 0.25, which becomes 0.
-        val progress = if (tasks.isEmpty()) 0f else tasks.count { it.second == TaskStatus.SUCCESS } / tasks.size.toFloat()
+        // Progress is the count of images that succeeded, read against the page count: 3 of 4
+        // images succeeded gives 3.
+        val progress = tasks.count { it.second == TaskStatus.SUCCESS }
         // Out-of-range statuses are clamped, so a negative status reads as enqueued and anything
         // above 5 reads as succeeded.
         val summary = when (downloadStatus.coerceIn(0L, 5L)) {
             0L -> EnqueuedState(seriesId, id, chapterName, serName, chapterName, images)
             1L -> CancelledState(seriesId, id, chapterName, serName, chapterName, images)
             2L -> BlockedChapter(seriesId, id, chapterName, serName, chapterName, images)
-            3L -> RunningState(chapterName, serName, chapterName, seriesId, id, images, progress.roundToInt())
+            3L -> RunningState(chapterName, serName, chapterName, seriesId, id, images, progress)
             4L -> FailedState(seriesId, id, chapterName, serName, chapterName, images)
             else -> SucceededState(seriesId, id, chapterName, serName, chapterName, images)
         }
