@@ -587,9 +587,9 @@ public final class StateCoroutine extends SuspendBlock implements r8.f_2 {
                             // checks below are given that index as it stands.
                             int nameIndex = cursor.getColumnIndex("_display_name");
                             int sizeIndex = cursor.getColumnIndex("_size");
-                            cursor.moveToFirst();
+                            boolean hasRow = cursor.moveToFirst();
                             String displayName;
-                            if (cursor.isNull(nameIndex)) {
+                            if (!hasRow || cursor.isNull(nameIndex)) {
                                 displayName = null;
                             } else {
                                 displayName = cursor.getString(nameIndex);
@@ -599,7 +599,7 @@ public final class StateCoroutine extends SuspendBlock implements r8.f_2 {
                             }
                             // The size stays null when the column is null, so callers can tell an
                             // unknown size from a size of zero.
-                            if (!cursor.isNull(sizeIndex)) {
+                            if (hasRow && !cursor.isNull(sizeIndex)) {
                                 long bytes = cursor.getLong(sizeIndex);
                                 size = new Long(bytes);
                                 found = size;
