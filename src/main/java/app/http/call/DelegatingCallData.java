@@ -11,11 +11,13 @@ import app.http.request.CallData;
 public final class DelegatingCallData implements CallData {
     public final int kind;
     public final CallData delegate;
+    private final CallBase call;
 
     /**
-     * The call argument is accepted but never stored; only the delegate and kind are kept.
+     * The call argument is stored and returned as the request's call, alongside the delegate and kind.
      */
     public DelegatingCallData(CallBase call, CallData delegate, int kind) {
+        this.call = call;
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -73,10 +75,10 @@ public final class DelegatingCallData implements CallData {
         }
     }
 
-    // The request's call and headers, which HttpRequest also asks for, are forwarded as well.
+    // The request's call comes from the stored call; the headers, which HttpRequest also asks for, are forwarded.
     @Override
     public io.ktor.client.call.HttpClientCall getCall() {
-        return delegate.getCall();
+        return call;
     }
 
     @Override
