@@ -25,6 +25,8 @@ class RequestResult<T>(
         // An error status (the client expects success) is the app's one error of a status, as the session's refresh
         // (401/403: signed out) and the error mapper read it.
         Result.failure(network.HttpException(e.response, e.message))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
