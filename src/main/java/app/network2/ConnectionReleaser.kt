@@ -27,14 +27,16 @@ class ConnectionReleaser(
             return
         }
 
-        // The action sees the details before the stored task is updated.
-        action(result)
+        try {
+            // The action sees the details before the stored task is updated.
+            action(result)
 
-        val downloadRepo = registry.appContext.getStore()
-        
-        // Capture chapter info
-        downloadRepo.updateTask(result.id, result.title, result.nextChapterId, result.nextChapterId)
-
-        registry.pendingJobs.remove(clientId)
+            val downloadRepo = registry.appContext.getStore()
+            
+            // Capture chapter info
+            downloadRepo.updateTask(result.id, result.title, result.nextChapterId, result.nextChapterId)
+        } finally {
+            registry.pendingJobs.remove(clientId)
+        }
     }
 }
