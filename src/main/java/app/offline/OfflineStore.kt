@@ -10,7 +10,9 @@ import app.compose.ComposeHelpers
 import app.download.DownloadRepository
 import app.download2.ChapterDownloadRequestData
 import app.download2.DownloadState as DownloadTask
+import app.download2.EnqueuedState
 import app.download2.ProgressSink
+import app.download2.RunningState
 import app.download2.Thresholds
 import app.filter.FilterFn
 import app.model.chapter.ChapterDetails
@@ -64,11 +66,13 @@ class OfflineStore(
     val schedule: N8.T = N8.T(downloads)
 
     suspend fun purgeOld(predicate: (Long, Long) -> Boolean) {
+        // The queued and running tasks, the ones deleteMatching removes, read before it runs.
+        val tasks = downloads.first().filter { it is EnqueuedState || it is RunningState }
         store.deleteMatching(predicate)
         lock.f0()
-        // Files are removed only for tasks that still appear in the flow after deleteMatching has
-        // run, and only when the same predicate accepts their series and chapter ids.
-        for (e in downloads.first()) {
+        // Files are removed only for those tasks, and only when the same predicate accepts their
+        // series and chapter ids.
+        for (e in tasks) {
             val seriesId = e.seriesId
             val chapterId = e.chapterId
             val removeChapter = predicate(seriesId, chapterId)
