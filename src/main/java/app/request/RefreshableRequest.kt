@@ -101,9 +101,9 @@ class RefreshableRequest(
         val error = result.exceptionOrNull()
         if (error == null) {
             val tokenData = result.getOrNull() as TokenData
-            // The stored refresh token is copied back onto the response, so the next refresh still
-            // sends a refresh token even if the response does not replace it.
-            val updated = tokenData.copy(refresh = token.refresh)
+            // The stored refresh token is kept only when the response carries none, so the next
+            // refresh still sends a refresh token even if the response does not replace it.
+            val updated = tokenData.copy(refresh = tokenData.refresh ?: token.refresh)
             tokenStorage(updated)
             return true
         }
@@ -298,6 +298,8 @@ class RefreshableRequest(
                     0
                 }
                 values.remove(evictedKey)
+                cache.expiries.remove(evictedKey)
+                cache.tagsByKey.values.forEach { it.remove(evictedKey) }
                 cache.totalSize -= evictedSize
             }
 
