@@ -134,7 +134,7 @@ public abstract class FilterComposables {
                     // The group is keyed by option.id, so each chip keeps its remembered state
                     // when the list order changes.
                     composer.U(707946609, option.id);
-                    boolean changedStr = composer.d(selected.id);
+                    boolean changedStr = composer.d(selected == null ? -1 : selected.id);
                     Object str00 = composer.K();
                     // The selected-state object is rebuilt only when selected.id changes or when
                     // nothing is cached yet.
