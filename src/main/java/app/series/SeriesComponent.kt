@@ -157,12 +157,14 @@ class SeriesComponent(
         // A second call while collecting returns at once without starting another collection.
         if (loading) return
         loading = true
-        val filtered = fetchFilteredList(repo, id, forceRefresh)
-        val shared = toSharedFlow(filtered.distinctUntilChanged(), settingsStore.coroutineScope)
-        // If collection throws or is cancelled, the next line is skipped and loading stays true,
-        // blocking later refreshes.
-        shared.collect(ActionCollector(11, this))
-        loading = false
+        try {
+            val filtered = fetchFilteredList(repo, id, forceRefresh)
+            val shared = toSharedFlow(filtered.distinctUntilChanged(), settingsStore.coroutineScope)
+            // If collection throws or is cancelled, loading is still cleared so later refreshes can run.
+            shared.collect(ActionCollector(11, this))
+        } finally {
+            loading = false
+        }
     }
 
     suspend fun loadSeries(forceRefresh: Boolean, chapterId: Long) {
