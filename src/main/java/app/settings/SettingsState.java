@@ -50,6 +50,7 @@ public class SettingsState {
     /** Takes every value of other, keeping this object's holders. */
     public final void copyFrom(SettingsState other) {
         current.setValue(other.current.getValue());
+        showTopBar.setValue(other.showTopBar.getValue());
         readingMode.setValue(other.readingMode.getValue());
         rotationMode.setValue(other.rotationMode.getValue());
         background.setValue(other.background.getValue());
