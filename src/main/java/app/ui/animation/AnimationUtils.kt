@@ -70,7 +70,7 @@ suspend fun spring(
         if (abs(delta - consumed) > 0.5f || realValue != value) cancelAnimation()
         consumedUpToNow += consumed
     }
-    val finalVelocity = initialVelocity.coerceToTarget(state.velocity)
+    val finalVelocity = state.velocity.coerceToTarget(initialVelocity)
     val after = state.copy(velocity = finalVelocity) as AnimationState<Any, AnimationVector>
     return Pair(targetOffset - consumedUpToNow, y0.m_2(after))
 }
