@@ -153,13 +153,13 @@ public final class ScrollBringIntoViewNode extends ModifierNodeBase implements S
 		Rect target;
 		if (i < content.length) {
 			target = null;
-			// Walks newest to oldest, keeping the latest target whose center is not past the
-			// viewport size. The first target past it ends the walk and is used only if nothing
+			// Walks newest to oldest, keeping the latest target whose size is not larger than the
+			// viewport size. The first larger target ends the walk and is used only if nothing
 			// was kept yet.
 			for (; i >= 0; i--) {
 				Rect requestRect = (Rect) ((PendingRequest) content[i]).request.invoke();
 				if (requestRect != null) {
-					long jPackedCenter = requestRect.packedCenter();
+					long jPackedSize = (((long) Float.floatToRawIntBits(requestRect.right - requestRect.left)) << 32) | (Float.floatToRawIntBits(requestRect.bottom - requestRect.top) & 4294967295L);
 					long jSwapFloatHalves = AppHelpers.swapFloatHalves(scrollBringIntoViewNode.viewportSize);
 					int ordinal = scrollBringIntoViewNode.orientation.ordinal();
 					int iSign_float;
@@ -167,9 +167,9 @@ public final class ScrollBringIntoViewNode extends ModifierNodeBase implements S
 						if (ordinal != 1) {
 							throw new IllegalStateError(0, 0);
 						}
-						iSign_float = Float.compare(Float.intBitsToFloat((int) (jPackedCenter >> 32)), Float.intBitsToFloat((int) (jSwapFloatHalves >> 32)));
+						iSign_float = Float.compare(Float.intBitsToFloat((int) (jPackedSize >> 32)), Float.intBitsToFloat((int) (jSwapFloatHalves >> 32)));
 					} else {
-						iSign_float = Float.compare(Float.intBitsToFloat((int) (jPackedCenter & 4294967295L)), Float.intBitsToFloat((int) (jSwapFloatHalves & 4294967295L)));
+						iSign_float = Float.compare(Float.intBitsToFloat((int) (jPackedSize & 4294967295L)), Float.intBitsToFloat((int) (jSwapFloatHalves & 4294967295L)));
 					}
 					if (iSign_float > 0) {
 						if (target == null) {
