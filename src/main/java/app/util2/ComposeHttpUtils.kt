@@ -35,6 +35,7 @@ import intl.LocaleProviders
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.readRemaining
+import kotlinx.io.asSink
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import logging.HeaderComparator
@@ -748,14 +749,15 @@ abstract class ComposeHttpUtils : ComposeCodec {
             require(limit >= 0L) { "Limit shouldn't be negative: $limit" }
 
             var copied = 0L
-            // Content is awaited only when the buffer is empty. Each pass adds the buffered size
-            // before it is drained to `out`, so `copied` matches the bytes written.
-            while (!channel.isClosedForRead) {
+            // Content is awaited only when the buffer is empty. Each pass drains at most the bytes
+            // left under `limit` to `out` and adds that count, so `copied` matches the bytes written.
+            while (!channel.isClosedForRead && copied < limit) {
                 if (channel.readBuffer.exhausted()) {
                     channel.awaitContent(1)
                 }
-                copied += channel.readBuffer.size
-                channel.readBuffer.readTo(out)
+                val count = minOf(channel.readBuffer.size, limit - copied)
+                channel.readBuffer.readTo(out.asSink(), count)
+                copied += count
             }
             return copied
         }
