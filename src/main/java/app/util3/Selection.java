@@ -93,9 +93,9 @@ public final class Selection extends ArgumentsBase {
         if (this == object) {
             return true;
         }
-        // Equality compares hash codes, so label, token and price are ignored. Any two expiries
-        // that fold to the same int count as equal.
-        return object != null && object instanceof Selection && ((Selection) object).hashCode() == hashCode();
+        // Equality compares the expiry values, so label, token and price are ignored. Only equal
+        // expiries count as equal.
+        return object != null && object instanceof Selection && ((Number) ((Selection) object).expiry.getValue()).longValue() == ((Number) this.expiry.getValue()).longValue();
     }
 
     @Override
