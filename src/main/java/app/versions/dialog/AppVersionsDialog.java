@@ -67,9 +67,10 @@ public abstract class AppVersionsDialog {
             }
             composer.q();
 
-            boolean dismissChanged = composer.f(uiState);
+            boolean dismissChanged = composer.f(uiState) | composer.f(onDismissVersion);
             Object dismissObj = composer.K();
-            // The dismiss callback is remembered per uiState, so a new state gives a new wrapper.
+            // The dismiss callback is remembered per uiState and callback, so a new state or
+            // callback gives a new wrapper.
             if (dismissChanged || dismissObj == m_2.a) {
                 dismissObj = new Auth(25, onDismissVersion, uiState);
                 composer.h0(dismissObj);
