@@ -223,9 +223,9 @@ public final class PlaceholderLambdas implements TernaryFunction {
                         sizeListener = new SeriesListLambda(22, width, height);
                         composer.updateRememberedValue(sizeListener);
                     }
-                    // The result is discarded, so the later zoomable call builds on the incoming
-                    // modifier, not on this one.
-                    OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) sizeListener);
+                    // The result is kept, so the later zoomable call builds on this size-change
+                    // modifier.
+                    modifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (kotlin.jvm.functions.Function1) sizeListener);
                     ScrollEdge edge = ScrollEdge.ContentEdge;
                     boolean actionChanged = composer.changed(action);
                     Object actionValue = composer.rememberedValue();
