@@ -77,10 +77,10 @@ public final class AdKeysSerializer implements Serializer {
                     }
                     // The previously decoded list is passed back in, so a repeated "ios" element
                     // is handed the earlier value; bit 0x2 marks the field as present.
-                    ios = (List)beginStructure.decodeNullableSerializableElement(generatedDescriptor, 1, (Scope)childSerializers[1].getValue(), ios);
+                    ios = (List)beginStructure.decodeSerializableElement(generatedDescriptor, 1, (Scope)childSerializers[1].getValue(), ios);
                     seenFields |= 0x2;
                 } else {
-                    android = (List)beginStructure.decodeNullableSerializableElement(generatedDescriptor, 0, (Scope)childSerializers[0].getValue(), android);
+                    android = (List)beginStructure.decodeSerializableElement(generatedDescriptor, 0, (Scope)childSerializers[0].getValue(), android);
                     seenFields |= 0x1;
                 }
             }
