@@ -141,7 +141,7 @@ public final class AppVersionsSerializer implements Serializer {
                 case 6:
                     // The earlier timestamp is passed back in, so a repeated updated_at is handed
                     // the previously decoded value; bit 64 marks it present.
-                    timestamp = (Timestamp) beginStructure.decodeNullableSerializableElement(generatedDescriptor, 6, TimestampSerializer.INSTANCE, timestamp);
+                    timestamp = (Timestamp) beginStructure.decodeSerializableElement(generatedDescriptor, 6, TimestampSerializer.INSTANCE, timestamp);
                     seenFields |= 64;
                     continue;
                 default:
