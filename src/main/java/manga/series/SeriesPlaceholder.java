@@ -44,7 +44,7 @@ public final class SeriesPlaceholder extends SeriesBase {
     public final boolean equals(Object obj) {
         // Any SeriesSummary with the same hash is equal to this, but this class is not a
         // SeriesSummary, so the relation is not symmetric.
-        return this == obj || (obj != null && (obj instanceof SeriesSummary) && ((SeriesSummary) obj).hashCode() == hashCode());
+        return this == obj || (obj != null && (obj instanceof SeriesSummary || obj instanceof SeriesPlaceholder) && obj.hashCode() == hashCode());
     }
 
     public final int hashCode() {
