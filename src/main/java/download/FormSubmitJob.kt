@@ -1,5 +1,6 @@
 package download
 
+import kotlinx.coroutines.CancellationException
 import app.destinations.ActionRunnable
 import app.network2.ApiClient
 import app.state.GlobalState
@@ -32,7 +33,7 @@ class FormSubmitJob(
         val password = form.passwordField.value as String
         GlobalState.loading.value = true
         val result = try {
-            host.handleResultSuspend(runCatching { api.login(name, password) })
+            host.handleResultSuspend(runCatching { api.login(name, password) }.onFailure { if (it is CancellationException) throw it })
         } finally {
             GlobalState.loading.value = false
         }

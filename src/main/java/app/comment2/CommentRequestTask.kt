@@ -1,5 +1,6 @@
 package app.comment2
 
+import kotlinx.coroutines.CancellationException
 import api.Comment
 import app.comments.CommentState
 import app.comments.CommentTarget
@@ -23,6 +24,7 @@ class CommentRequestTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { owner.repository.write(Comment(comment.id), method = HttpMethod.Delete) }
+            .onFailure { if (it is CancellationException) throw it }
             .onSuccess {
                 owner.commentChanges.update { it.remove(comment.id) }
                 owner.replyChanges.update { it.remove(comment.id) }

@@ -1,5 +1,6 @@
 package app.network2
 
+import kotlinx.coroutines.CancellationException
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -483,7 +484,7 @@ class ApiClient(
         val key = json.parseToJsonElement(call(HttpMethod.Get, urlOf("v1/users/key/")).bodyAsText()).jsonObject["key"]!!.jsonPrimitive.content
         tokenStore.store.edit { it[TokenStore.userKey] = key }
         key
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /** The app versions (`v1/app-versions/version/`): latest and minimum supported version per platform. */
     @Suppress("UNCHECKED_CAST")
@@ -512,14 +513,17 @@ class ApiClient(
     /** The series' follow state (the library's toggleFollow): followed or not, a failure as the Result's. */
     suspend fun setBookmarked(seriesId: Long, followed: Boolean): Result<JsonElement> =
         runCatching { if (followed) follow(seriesId) else unfollow(seriesId) }
+        .onFailure { if (it is CancellationException) throw it }
 
     /** The series' favourite state (the library's toggleFavorite), on the favourite routes. */
     suspend fun setSubscribed(seriesId: Long, favorite: Boolean): Result<JsonElement> =
         runCatching { write(if (favorite) SeriesFavorite(seriesId) else SeriesUnFavorite(seriesId)) }
+        .onFailure { if (it is CancellationException) throw it }
 
     /** A chapter's read mark (the reader's ChapterReadStatusUpdater), on the mark-read routes. */
     suspend fun setChapterRead(chapterId: Long, read: Boolean): Result<JsonElement> =
         runCatching { write(if (read) ChapterMarkRead(chapterId) else ChapterMarkUnread(chapterId)) }
+        .onFailure { if (it is CancellationException) throw it }
 
     suspend fun fetchFollowed(page: Int = 1, refresh: Boolean = false): JsonElement =
         get(SeriesMyFollowed.INSTANCE, listOf("page" to page), refresh)
