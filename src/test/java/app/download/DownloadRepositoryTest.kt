@@ -7,6 +7,7 @@ import app.database.Series
 import app.download2.ChapterDownloadRequestData
 import app.download2.EnqueuedState
 import app.download2.ProgressSink
+import app.download2.RunningState
 import app.flow.MappedFlow
 import app.model.chapter.ChapterStatus
 import app.model.chapter.ProgressPair
@@ -122,6 +123,19 @@ class DownloadRepositoryTest {
         )
         api.client.close()
         scope.cancel()
+    }
+
+    @Test
+    fun runningChapterCountsItsDownloadedImages() = runBlocking {
+        // Images: poster one.png 1, pages 2 to 5; three pages are down while the chapter runs.
+        repository.enqueue(request(7, 1, "seven", "one", listOf("7/0.png", "7/1.png", "7/2.png", "7/3.png"))) {}
+        repository.chapterQueries.value.updateStatus(3, 0, listOf(7L))
+        for (image in 2L..4L) repository.updateImageStatus(image, TaskStatus.SUCCESS)
+
+        // The row's bar reads the count against the page count: 3 of 4.
+        val progress = (repository.getItemSummary(7) as RunningState).toStatusData()
+        assertEquals(3, progress.loadingCount.intValue())
+        assertEquals(4, progress.pageCount.intValue())
     }
 
     @Test

@@ -74,6 +74,17 @@ class ChaptersJobsTest {
         app.click("Dialog confirm")
         app.await<SucceededState>(102L)
         assertEquals(5, app.texts().count { it == "Download status completed" })
+
+        // Cancel all takes a queued chapter's files with its row; the downloaded chapters keep theirs.
+        val files = app.root.offlineStore.lock.context.filesDir
+        app.root.offlineStore.store.enqueue(ChapterDownloadRequestData(106L, 100L, "Chapter 6", "Blade of the Dawn", poster, emptyList<String>())) {}
+        File(files, "100/106/0.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
+        app.clickDescribed("Cancel all")
+        repeat(50) { if (app.state(106L) != null) Thread.sleep(100) }
+        assertNull(app.state(106L))
+        assertFalse(File(files, "100/106").exists())
+        assertTrue(app.state(101L) is SucceededState)
+        assertTrue(File(files, "100/101").exists())
     }
 
     @Test

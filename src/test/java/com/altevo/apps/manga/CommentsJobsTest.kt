@@ -15,6 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import navstate.ConfigHolder
 import org.junit.Assert.assertEquals
+import result.Loading
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,22 @@ class CommentsJobsTest {
         assertTrue(app.texts().toString(), "Another reply" in app.texts())
         val replies = runBlocking { repo.get(CommentReply(first), refresh = true) }.toString()
         assertTrue(replies, replies.contains("Another reply"))
+    }
+
+    /** A like whose request fails (the back end away) leaves the comment as it was, not pending. */
+    @Test
+    fun aFailedLikeLeavesTheCommentAsItWas() = AppRun().use { app ->
+        app.signIn()
+        val first = runBlocking { app.root.apiClient.get(CommentsList(100L, true), refresh = true) }
+            .jsonObject.getValue("results").jsonArray.single().jsonObject.getValue("id").jsonPrimitive.long
+        app.navigate(CommentsRoute2(1, Series(100L)))
+        app.frames()
+        app.backEnd.stop()
+        app.host.clickToggle(1)
+        fun liked() = app.comments().commentChanges.value[first]?.isLiked
+        repeat(50) { if (liked() == null || liked() is Loading) Thread.sleep(100) }
+        app.frames()
+        assertEquals(false, liked()?.value)
     }
 
     /** A25 dislike, undo and like over a dislike; A28 the field's clear button. */

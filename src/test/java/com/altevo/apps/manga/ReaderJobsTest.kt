@@ -11,6 +11,7 @@ import app.destinations.ChapterReadRoute
 import app.destinations.Login
 import app.destinations.SeriesDetails
 import app.download2.SucceededState
+import app.series.Screen
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
@@ -137,6 +138,16 @@ class ReaderJobsTest {
 
         app.tapPage()
         assertEquals(false, app.reader().stateStore.enabled.value)
+    }
+
+    /** The bottom bar's chapters item, disabled while the series' chapters load, opens the chapter list once they have. */
+    @Test
+    fun theChaptersItemOpensTheChapterListOnceTheChaptersLoad() = AppRun().use { app ->
+        app.openReader()
+        // The chapters arrive after the bar is first drawn.
+        app.frames()
+        app.clickDescribed("Chapters list")
+        assertEquals(Screen.CHAPTERS, app.reader().stateStore.screenState.value)
     }
 
     @Test
