@@ -2,7 +2,7 @@ package app.decoding;
 
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.Sequences;
 

@@ -61,7 +61,7 @@ import ranges.CodecUtils;
 import registry.Registrar;
 import reporting.ErrorReporter;
 import runtime.FunctionRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ProgressFlow;
 import search.SearchComponent;
 import search.SearchModel;

@@ -41,7 +41,7 @@ import app.util.TaskRunnable;
 import kotlin.Unit;
 
 import runtime.FunctionRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bound single-argument callback class; caseIndex selects the body and the argument and

@@ -45,7 +45,7 @@ import androidx.compose.runtime.MutableState;
 import composables.ComposableLambdaKt;
 
 import runtime.FunctionRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appbar.ToolbarLambda;
 

@@ -27,7 +27,7 @@ import composition.Composer;
 import composition.Composer2;
 import composition.ComposerEmpty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.ui.ComposeHelpersKt;
 import drawscope.DrawingScope;
 import app.func.UnaryFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the glow shape behind the content, widening it past the right edge by the spread.

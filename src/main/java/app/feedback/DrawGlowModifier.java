@@ -3,7 +3,7 @@ package app.feedback;
 import androidx.compose.ui.draw.CacheDrawScope;
 import drawcache.DrawBlock;
 import app.func.UnaryFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a cached draw step that paints a glow behind the content, with the glow reach tied to

@@ -13,7 +13,7 @@ import app.resources.strings.ImageStrings;
 import resources.ImageResource;
 import A9.VectorResourcesKt;
 import result.Resource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import toggles.ToggleAction;
 
 /**

@@ -31,7 +31,7 @@ import app.resources.CollectionUtilsKt;
 import app.resources.PluralStringResource;
 import result.Resource;
 import result.Success;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.PluginRegistry;
 import time.Duration;
 import kotlin.time.DurationUnit;

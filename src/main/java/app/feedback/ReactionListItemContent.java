@@ -8,7 +8,7 @@ import app.func.QuaternaryFunction;
 import G0.n0_2;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import paging.FormField;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy list row for a comment; kind 0 uses the collapsible section and any other kind

@@ -36,7 +36,7 @@ import composition.Composer2;
 
 import app.json.ModuleRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeListLambda;
 
 import setup.Installation;

@@ -62,7 +62,7 @@ import localization.ResourceStrings;
 import lambdas.ComposableLambdas;
 
 import runtime.FunctionRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profilemodel.ProfileComponent;
 import profilemodel.ProfileSession;

@@ -11,7 +11,7 @@ import generated.GeneratedDescriptor;
 import generated.Serializer;
 import generated.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Scope;
 import kotlinx.serialization.UnknownFieldException;

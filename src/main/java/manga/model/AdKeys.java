@@ -11,7 +11,7 @@ import app.device.ProviderFactory;
 
 import app.resources.StringResourcesKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

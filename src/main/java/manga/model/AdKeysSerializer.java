@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Scope;
 import kotlinx.serialization.UnknownFieldException;

@@ -9,7 +9,7 @@ import serialization.Serializable;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppVersions {

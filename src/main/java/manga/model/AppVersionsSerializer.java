@@ -21,7 +21,7 @@ import generated.GeneratedDescriptor;
 import generated.Serializer;
 import generated.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppVersions with seven optional elements; the addElement order fixes the indexes

@@ -2,7 +2,7 @@ package manga.model;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an FCM token, a device id and a device type; all three are required and rejected when

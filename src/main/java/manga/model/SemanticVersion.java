@@ -1,6 +1,6 @@
 package manga.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version ordered by major, then minor, then patch; toString gives "major.minor.patch", for

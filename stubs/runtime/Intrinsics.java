@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an alias name; its members are those of s8.j_2.
-package runtime;
-
-public class Intrinsics extends s8.j_2 {
-}
