@@ -9,7 +9,7 @@ import app.database.ChapterQueries2;
 import app.func.UnaryFunction;
 
 import kotlin.Lazy;
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.DrawOps;
 import driver.SqlScriptRunner;
@@ -112,9 +112,9 @@ public final class ChapterDeleteTransaction implements r8.d_2 {
                     if ((Boolean) state.pressed.getValue() || (Boolean) state.hovered.getValue()) {
                         DrawOps.drawLineDefault(drawTarget, this.transaction, 0L, 0L, 0.0F, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

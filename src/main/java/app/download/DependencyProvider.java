@@ -10,7 +10,7 @@ import applocals.ContextLocals;
 import applocals.StaticLocals;
 import client.ClientLocals;
 import context.ContextOps;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.DispatcherRefs;
 import coroutines.Scopes;
 import data.AppDatabase;
@@ -95,7 +95,7 @@ public final class DependencyProvider implements r8.a_2 {
             case 11:
                 {
                     Set values = LookupSets.values;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return States.stateOf(Boolean.FALSE);
@@ -112,11 +112,11 @@ public final class DependencyProvider implements r8.a_2 {
                     return null;
                 }
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 {
                     ProvidableCompositionLocal local = DialogLocals.local;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return new TransitionQueue();

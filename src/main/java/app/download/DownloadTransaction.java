@@ -12,7 +12,7 @@ import app.chapter.task.TaskStatus;
 import app.func.UnaryFunction;
 
 import kotlin.Lazy;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.Triple;
 
 import collections.MapOps;
@@ -126,7 +126,7 @@ public final class DownloadTransaction implements r8.d_2 {
                                 chapterQueries.notifyQueries(-12428743, new ChapterEmitter(13));
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -137,7 +137,7 @@ public final class DownloadTransaction implements r8.d_2 {
                         statement.bindLong(0, nextId);
                         statement.bindLong(1, prevId);
                         statement.bindLong(2, this.value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -172,7 +172,7 @@ public final class DownloadTransaction implements r8.d_2 {
                             }
                             written.value = position + total;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import app.ui3.MangaComponents;
 import app.util3.Selection;
 import app.search.ui.ItemClickAction;
 import cardactions.CardActionCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import dashboard.CardEventHandler;
 import generated.StringKeys;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
@@ -41,7 +41,7 @@ public final class ListItemContent2 implements QuaternaryFunction {
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object target = this.target;

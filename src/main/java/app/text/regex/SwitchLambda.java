@@ -16,7 +16,7 @@ import G0.FillElement;
 
 import animation.BoundedAnimatable;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 
 import bindings.BoundMethodHandle;
@@ -268,10 +268,10 @@ public final class SwitchLambda implements r8.f_2 {
       }
     }
     if (continuation != null) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ((CancellableResumer) continuation).resume(unit);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -417,7 +417,7 @@ public final class SwitchLambda implements r8.f_2 {
           String key = (String) p1;
           List values = (List) p2;
           builder.entries.appendAll(key, values);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -441,14 +441,14 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 6:
         {
           ElementModifier modifier = (ElementModifier) this.receiver;
           GroupComposer composer = (GroupComposer) p1;
           ScreenHost.modifierContent(modifier, composer, Effects.updateChangedFlags(1));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -460,7 +460,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -553,7 +553,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -561,7 +561,7 @@ public final class SwitchLambda implements r8.f_2 {
           String name = (String) p1;
           List values = (List) p2;
           builder.appendAll(name, values);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -580,7 +580,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -642,28 +642,28 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 14:
         {
           DrawSource source = (DrawSource) this.receiver;
           GroupComposer composer = (GroupComposer) p1;
           LayoutViews.draw(source, composer, Effects.updateChangedFlags(1));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 15:
         {
           OffsetReceiver offsetReceiver = (OffsetReceiver) this.receiver;
           // Only the second argument is used. The first is ignored.
           offsetReceiver.onOffset(((PackedPoint) p2).packedValue);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 16:
         {
           AnnotatedTextView block = (AnnotatedTextView) this.receiver;
           GroupComposer composer = (GroupComposer) p1;
           block.renderLinkAnnotations(Effects.updateChangedFlags(1), composer);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -682,7 +682,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -768,7 +768,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 20:
         {
@@ -793,7 +793,7 @@ public final class SwitchLambda implements r8.f_2 {
             chapterState.readStates.put(chapterId, loading);
             Launcher.launch((CoroutineScope) store.owner.scope, null, null, new MarkReadJob(store, id, current, null), 3);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 21:
         {
@@ -837,7 +837,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 22:
         {
@@ -856,7 +856,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 23:
         {
@@ -914,7 +914,7 @@ public final class SwitchLambda implements r8.f_2 {
           if (p2 instanceof RecomposeScope) {
             ((RecomposeScope) p2).release();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 25:
         return releaseSet(p1, p2);
@@ -943,7 +943,7 @@ public final class SwitchLambda implements r8.f_2 {
                       Object element = elements[(index << 3) + entry];
                       if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
                         outbox.offer(changes);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                       }
                     }
                     slot >>= 8;
@@ -958,12 +958,12 @@ public final class SwitchLambda implements r8.f_2 {
                 index++;
               }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           Iterable iterable = (Iterable) changes;
           // An empty collection returns at once and sends nothing.
           if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           Iterator iterator = iterable.iterator();
           while (true) {
@@ -974,10 +974,10 @@ public final class SwitchLambda implements r8.f_2 {
               }
               break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           outbox.offer(changes);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 27:
         {
@@ -990,7 +990,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 28:
         {
@@ -1003,7 +1003,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -1022,7 +1022,7 @@ public final class SwitchLambda implements r8.f_2 {
           } else {
             composer.skipToGroupEnd();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

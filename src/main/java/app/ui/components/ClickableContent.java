@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.func.BinaryFunction;
 import app.func.ValueSupplier;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import ui.UiModifier;
@@ -47,7 +47,7 @@ public final class ClickableContent implements r8.f_2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClickableContent(UiModifier modifier, boolean enabled, String text, ValueSupplier onClick, int changed) {

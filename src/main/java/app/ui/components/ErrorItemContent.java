@@ -3,7 +3,7 @@ package app.ui.components;
 import app.func.TernaryFunction;
 import app.func.ValueSupplier;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import forms.FormField;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import loading.ErrorHolder;
@@ -56,7 +56,7 @@ public final class ErrorItemContent implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameterNotNull(itemScope, "$this$item");
                 // The item scope is not read here, so only bit 1 and the 0x10 bit decide skipping.
@@ -77,7 +77,7 @@ public final class ErrorItemContent implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.func.ValueSupplier;
-import core.UnitValue;
+import kotlin.Unit;
 import forms.FormField;
 
 /**
@@ -29,6 +29,6 @@ public final class RetryAction implements r8.a_2 {
             default:
                 return this.formField.getCount() > 0;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.func.BinaryFunction;
 import app.func.ValueSupplier;
 import checks.Checks;
 import composeutil.NodeUpdates;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.Requirements;
 import font.TextWeight;
 import lambdas.ComposableLambdas;
@@ -81,7 +81,7 @@ public final class ScaffoldContent implements r8.f_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +223,7 @@ public final class ScaffoldContent implements r8.f_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.func.BinaryFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import ui.UiModifier;
@@ -29,6 +29,6 @@ public final class SizedContent implements r8.f_2 {
         // Setting bit 1 forces the divider to recompose instead of skipping.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         ComposeComponents.HorizontalDivider(this.modifier, this.thickness, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

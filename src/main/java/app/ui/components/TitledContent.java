@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.func.BinaryFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import ui.UiModifier;
@@ -35,6 +35,6 @@ public final class TitledContent implements r8.f_2 {
         // body.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         ComposeComponents.TitleWithSubtitle(this.modifier, this.title, this.color, this.content, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

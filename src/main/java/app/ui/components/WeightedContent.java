@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.func.BinaryFunction;
 import app.func.TernaryFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.ComposableBlock;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -37,6 +37,6 @@ public final class WeightedContent implements r8.f_2 {
         // Forces execution on restart by setting bit 1 of the changed flags.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         ComposeComponents.SettingsRow(this.modifier, this.spacing, this.leading, this.trailing, this.content, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under the tree's name core.UnitValue: a holder of kotlin.Unit.INSTANCE (values are the real Unit).
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
