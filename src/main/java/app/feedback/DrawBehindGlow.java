@@ -7,7 +7,7 @@ import app.func.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the glow shape behind the content, widening it past the right edge by the spread.
+ * Draws the glow behind the content: a line along its top edge, past both side edges by the spread.
  */
 public final class DrawBehindGlow implements r8.d_2 {
     public final float blurRadiusDp;
@@ -27,13 +27,13 @@ public final class DrawBehindGlow implements r8.d_2 {
         float radiusPx = scope.toPx(this.blurRadiusDp);
         float spread = this.spreadDp;
         // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
-        long topLeft = (long) Float.floatToRawIntBits(-spread) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        long start = (long) Float.floatToRawIntBits(-spread) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // The width is read from the high 32 bits of the packed size; a width of 200 plus spread
         // 64 gives 264.
         long right = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) + spread);
-        // Height is packed as zero, so only the horizontal extent carries the glow size.
-        long size = Float.floatToRawIntBits(0.0F) & 0xffffffffL | right << 32;
-        ComposeHelpersKt.drawCircleWithInset(scope, this.color, topLeft, size, radiusPx, 0, 496);
+        // The end's y is packed as zero, so the line runs along the top edge.
+        long end = Float.floatToRawIntBits(0.0F) & 0xffffffffL | right << 32;
+        ComposeHelpersKt.drawLine(scope, this.color, start, end, radiusPx, 0, 496);
         return Unit.INSTANCE;
     }
 }

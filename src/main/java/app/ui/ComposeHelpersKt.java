@@ -686,7 +686,7 @@ public abstract class ComposeHelpersKt {
         receiver.z(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
-    public static void drawCircleWithInset(F1.d_2 receiver, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    public static void drawLine(F1.d_2 receiver, long color, long start, long end, float strokeWidth, int cap, int mask) {
         receiver.y(color, start, end, strokeWidth, (mask & 0x10) != 0 ? 0 : cap);
     }
 
