@@ -1,5 +1,5 @@
-// Stands in for the receiver a collected value is handed to in EventCollector kind 1 (the minified name Q3.p_2; the
-// survey reads Q3's p_2 as an app or list-state type): `a(value)` takes the value.
+// Stands in for the receiver a collected value is handed to in EventCollector kind 1 (the minified name Q3.p_2):
+// `a(value)` takes the value.
 package Q3;
 
 public interface p_2 {

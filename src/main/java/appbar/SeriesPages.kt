@@ -21,7 +21,7 @@ import app.series.ui3.SeriesTab
  * The series screen's tab pages under its tab row (the tab pager, `paging.SeriesKey`, lays them out, so a tab click
  * scrolls to its page): the overview page is the overview's continue-reading part (`ScreenContentLambda`'s default
  * body); the comments page the tree's comments pane over the screen's comments and their actions; the chapters page a
- * button opening the chapters list (A12: the contract's chapters action,
+ * button opening the chapters list (the contract's chapters action,
  * `DonationEventAdapter` 8, which pushes ChaptersList). The pages' own content is not in the tree: a guess.
  */
 @Composable

@@ -1,5 +1,5 @@
 // Stands in for Firebase's FirebaseMessagingService (an AAR): a plain Android service with the two callbacks the
-// app overrides. No push reaches it: nothing delivers messages or tokens (GUIDE.md, plain stand-ins).
+// app overrides. No push reaches it: nothing delivers messages or tokens.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -14,7 +14,7 @@ import java.util.List;
 public enum SeriesTab implements TabItem {
     Overview(0, "string:overview"),
     Chapters(1, "string:chapters"),
-    /** The series' comments (A12); the tab and its label key are a guess (the tree's tab list is not in it). */
+    /** The series' comments; the tab and its label key are a guess (the tree's tab list is not in it). */
     Comments(2, "string:comments_title");
 
     /** The tabs in page order. */

@@ -83,7 +83,7 @@ class AccountJobsTest {
         }
     }
 
-    /** S10: the Profile's versions entry draws the dialog over it at once; a tap on either button closes it, the Profile stays. */
+    /** The Profile's versions entry draws the dialog over it at once; a tap on either button closes it, the Profile stays. */
     @Test
     fun theVersionsEntryShowsTheVersionsDialogAtOnce() = AppRun().use { app ->
         app.openProfile()

@@ -84,7 +84,7 @@ class BrowseJobsTest {
         assertTrue(texts.containsAll(listOf("Blade of the Dawn", "Moonlit Cafe", "The Last Archivist", "Ongoing", "Completed", "Hiatus")))
         assertTrue(texts.containsAll(listOf("Search placeholder", "Action")))
 
-        // The top bar's view-mode toggle (A6): the list's rows add each series' type; again, back to the grid.
+        // The top bar's view-mode toggle: the list's rows add each series' type; again, back to the grid.
         assertFalse("Manga" in texts)
         app.clickDescribed("Grid")
         app.frames()
@@ -133,13 +133,13 @@ class BrowseJobsTest {
 
     @Test
     fun offlineTheDownloadsPromptOpensTheLibraryOnItsDownloadsTab() = AppRun().use { app ->
-        // No back end: the top chapters' load fails as offline and the page offers the downloads (S13).
+        // No back end: the top chapters' load fails as offline and the page offers the downloads.
         app.backEnd.stop()
         app.tap("Top chapters")
         assertTrue(app.texts().containsAll(listOf("Offline", "Downloads hint", "Downloads title", "Retry")))
         app.tap("Downloads title")
         assertEquals(Library(LibraryTab.DOWNLOADED), app.active())
-        // The library starts on the route's tab (SC4) and loads it.
+        // The library starts on the route's tab and loads it.
         val state = ((app.root.stack.value as ConfigHolder).active.instance as LibraryRoute).component.state as TabState
         assertEquals(LibraryTab.DOWNLOADED, state.selectedTab.value)
         assertEquals(true, state.tabEnabled[LibraryTab.DOWNLOADED])
@@ -148,7 +148,7 @@ class BrowseJobsTest {
 
     @Test
     fun offlineADownloadedChapterOpensFromTheLibrary() = AppRun().use { app ->
-        // D8/S13: Moonlit Cafe's chapter 3 downloaded (queued as a chapter row's download button does), and its chapters
+        // Moonlit Cafe's chapter 3 downloaded (queued as a chapter row's download button does), and its chapters
         // list opened once with the back end up; with the back end away the list answers from the shared cache.
         val poster = app.backEnd.baseUrl.substringBefore("/v2") + "/media/posters/106.png"
         runBlocking { app.root.apiClient.downloadSeries(ChapterDownloadRequestData(109L, 106L, "Chapter 3", "Moonlit Cafe", poster, emptyList<String>())) }
@@ -168,7 +168,7 @@ class BrowseJobsTest {
     fun offlineAllSeriesOffersRetryThatShowsTheListOnceTheBackEndIsBack() = AppRun().use { app ->
         val port = app.backEnd.port
         app.backEnd.stop()
-        // S13: the failed search is the list's load error, whose screen offers Retry (no endless spinner).
+        // The failed search is the list's load error, whose screen offers Retry (no endless spinner).
         app.tap("All series")
         assertTrue(app.texts().toString(), "Retry" in app.texts())
         val again = BackEnd(port).start()
@@ -183,7 +183,7 @@ class BrowseJobsTest {
 
     @Test
     fun aFailedPagesRetryLoadsItAgainOnceTheBackEndAnswers() = AppRun().use { app ->
-        // A3: the top chapters fail while the back end is away; back at the same address, the page's Retry loads them.
+        // The top chapters fail while the back end is away; back at the same address, the page's Retry loads them.
         val port = app.backEnd.port
         app.backEnd.stop()
         app.tap("Top chapters")
@@ -199,7 +199,7 @@ class BrowseJobsTest {
     }
 
     /**
-     * S13: with the back end away, what [away] opens offers Retry and the downloads; back at the same address, Retry
+     * With the back end away, what [away] opens offers Retry and the downloads; back at the same address, Retry
      * shows [shown] with no prompt.
      */
     private fun AppRun.retryOnceBack(shown: String, away: AppRun.() -> Unit) {

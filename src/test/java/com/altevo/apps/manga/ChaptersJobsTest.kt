@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The chapters list's jobs from the start (jobs.md SC7, A11, A15) on "Blade of the Dawn" (series 100, chapters
+ * The chapters list's jobs from the start on "Blade of the Dawn" (series 100, chapters
  * 101-105); the in-process workers download against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner::class)

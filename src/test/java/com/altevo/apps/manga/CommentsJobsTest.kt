@@ -22,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The comments jobs from the start (SC9 list, A23 post, A24 replies, A25 like / dislike / undo, A26 report, A27 delete,
- * A28 copy and draft)
+ * The comments jobs from the start (list, post, replies, like / dislike / undo, report, delete,
+ * copy and draft)
  * on the comments of the back end's first series, "Blade of the Dawn" (id 100), whose one comment is the reader's "Great start!".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +86,7 @@ class CommentsJobsTest {
         assertEquals(false, liked()?.value)
     }
 
-    /** A25 dislike, undo and like over a dislike; A28 the field's clear button. */
+    /** Dislike, undo and like over a dislike; the field's clear button. */
     @Test
     fun dislikeUndoAndClearDraft() = AppRun().use { app ->
         app.signIn()
@@ -110,7 +110,7 @@ class CommentsJobsTest {
     }
 
     /**
-     * A26 report, copy and A27 delete through a comment's menu (its icon, left of the author in the right-to-left
+     * Report, copy and delete through a comment's menu (its icon, left of the author in the right-to-left
      * layout): another reader's newer comment first, then the reader's own.
      */
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The library tab and the downloads (jobs.md SC4, A29-A31, A14, section 3): the reader signs in as the login form does
+ * The library tab and the downloads: the reader signs in as the login form does
  * (ApiClient.login), chapters are queued as a chapter row's download button does (ApiClient.downloadSeries), and the
  * in-process WorkManager runs the download workers against the stand-in back end.
  */
@@ -109,7 +109,7 @@ class LibraryJobsTest {
     }
 
     /**
-     * A3: a pull on All series, a series' screen and Top chapters (signed out), on Home's list (signed out; signed in;
+     * A pull on All series, a series' screen and Top chapters (signed out), on Home's list (signed out; signed in;
      * signed in after Profile and back) and on a library tab's list shows what the back end changed after the first load.
      */
     @Test
@@ -178,7 +178,7 @@ class LibraryJobsTest {
         assertTrue(open.fromDownloadedPage)
     }
 
-    /** SC8, D8: the back end refuses a downloaded chapter, which opens in the reader from its page files. */
+    /** The back end refuses a downloaded chapter, which opens in the reader from its page files. */
     @Test
     fun aDownloadedChapterOpensInTheReaderFromItsFiles(): Unit = AppRun().use { app ->
         val chapterDir = app.downloadFirstChapter()
@@ -208,7 +208,7 @@ class LibraryJobsTest {
 
     @Test
     fun aChapterWhoseDetailsFailEndsAsFailed(): Unit = AppRun().use { app ->
-        // The back end answers chapter 2's details with an error: the worker cannot fetch its pages (B1).
+        // The back end answers chapter 2's details with an error: the worker cannot fetch its pages.
         app.backEnd.failingChapters += 102L
         val poster = app.backEnd.baseUrl.substringBefore("/v2") + "/media/posters/100.png"
         runBlocking { app.root.apiClient.downloadSeries(ChapterDownloadRequestData(102L, 100L, "Chapter 2", "Blade of the Dawn", poster, emptyList<String>())) }

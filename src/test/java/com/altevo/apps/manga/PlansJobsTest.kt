@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlansJobsTest {
     /**
-     * A37: the plans screen lists the back end's plans (its top bar's back leaves it); a plan's button opens the tree's sheet with its fields (Cancel
+     * The plans screen lists the back end's plans (its top bar's back leaves it); a plan's button opens the tree's sheet with its fields (Cancel
      * closes it); the typed fields and the receipt picked through the sheet's picker are posted by Save to the plan's subscribe route,
      * which the back end records; the screen closes.
      */
@@ -48,7 +48,7 @@ class PlansJobsTest {
     }
 
     /**
-     * A38: with the back end unreachable the top bar's payment-methods dialog shows the error and Retry; with the back
+     * With the back end unreachable the top bar's payment-methods dialog shows the error and Retry; with the back
      * end back, Retry loads the plans and the payment methods again.
      */
     @Test

@@ -22,10 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account's remaining pages and the start's settings (jobs.md SC13/A35, S5, S10, S9). */
+/** The account's remaining pages and the start's settings. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
-    /** SC13/A35: the signed-in reader renames itself; the back end holds the new name, which the profile shows. */
+    /** The signed-in reader renames itself; the back end holds the new name, which the profile shows. */
     @Test
     fun editProfileSavesTheNewNameWhichTheProfileShows() = AppRun().use { app ->
         try {
@@ -48,7 +48,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * S5: the stored display language is applied from the start (Arabic while none is stored) and on each change; the
+     * The stored display language is applied from the start (Arabic while none is stored) and on each change; the
      * settings page, opened again, shows the stored theme and language.
      */
     @Test
@@ -81,7 +81,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * S10: when the back end's latest and minimum supported versions are above the app's, the start's version check marks the
+     * When the back end's latest and minimum supported versions are above the app's, the start's version check marks the
      * update as required and the app frame shows the update dialog, which cannot be ignored, over the start screen: a tap
      * outside it (on Home's first card) or on its dismiss leaves it drawn over Home.
      */
@@ -106,7 +106,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * S9: a push token the messaging service hands on is stored with the installation id and registered at the back
+     * A push token the messaging service hands on is stored with the installation id and registered at the back
      * end's devices route (the start's RemoteConfigSync kind 2 sends a stored registration the same way).
      */
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 
 /**
- * The chapter reader's page view from the start (jobs.md SC8, A19-A21), drawn by the tree's reader screen
+ * The chapter reader's page view from the start, drawn by the tree's reader screen
  * (SeriesScreenContent, ReaderPager), against the stand-in back end ("Blade of the Dawn", chapter 1 has 4 pages).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class ReaderJobsTest {
         assertTrue(app.host.descriptions().contains("Next chapter"))
     }
 
-    /** SC8: page 1's image reaches the app after the others (pages 2-4 are in the image loader, the back end holds 1): a page still
+    /** Page 1's image reaches the app after the others (pages 2-4 are in the image loader, the back end holds 1): a page still
      * loading keeps its place, so the chapter opens on page 1. */
     @Test
     fun theChapterOpensOnPage1WhenItsImageArrivesAfterTheOthers() = AppRun().use { app ->
@@ -166,7 +166,7 @@ class ReaderJobsTest {
 
     @Test
     fun eachChaptersInterstitialIsAskedForUnlessItsAdWasLoaded() = AppRun().use { app ->
-        // A22: the ad stand-in serves nothing and logs each load it is asked for.
+        // The ad stand-in serves nothing and logs each load it is asked for.
         val loads = { ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("interstitial load") } }
         app.openReader()
         assertTrue(loads() > 0)
@@ -204,7 +204,7 @@ class ReaderJobsTest {
         app.backEnd.pagesHeld = CountDownLatch(1)
         app.click("Download status none")
 
-        // B3: while the workers download its pages, the download notification is up (its progress bar at 0 of 100).
+        // While the workers download its pages, the download notification is up (its progress bar at 0 of 100).
         val notifications = shadowOf(app.activity.application.getSystemService(NotificationManager::class.java))
         repeat(100) { if (notifications.getNotification(1004) == null) Thread.sleep(100) }
         val progress = notifications.getNotification(1004).extras
@@ -216,7 +216,7 @@ class ReaderJobsTest {
         val done = runBlocking { store.getItemSummary(102L) }
         assertTrue(done.toString(), done is SucceededState && done.toString().contains("media/pages/102/"))
 
-        // The store's state reaches the reader (A19): the button shows the chapter downloaded and, confirmed in its
+        // The store's state reaches the reader: the button shows the chapter downloaded and, confirmed in its
         // dialog, deletes its rows and page files.
         app.frames()
         val chapterDir = File(app.root.offlineStore.lock.context.filesDir, "100/102")

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The jobs of the series screens from the start (SC6 series details and what it opens), against the stand-in back
+ * The jobs of the series screens from the start (series details and what it opens), against the stand-in back
  * end; the first series of the back end is "Blade of the Dawn" (id 100).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +87,7 @@ class SeriesJobsTest {
         val reader = component.stateStore
         assertEquals(Screen.SETTINGS, reader.screenState.value)
 
-        // A setting's title opens its drop-down; the option chosen is the reader's setting, shown and stored (A18).
+        // A setting's title opens its drop-down; the option chosen is the reader's setting, shown and stored.
         app.tap("Vertical mode")
         assertTrue(app.texts().toString(), "Horizontal mode" in app.texts())
         app.tap("Horizontal mode")
@@ -97,7 +97,7 @@ class SeriesJobsTest {
         assertEquals(o.PageLayout.HORIZONTAL.ordinal, stored[PreferenceProviders.orientationKey.value.key as androidx.datastore.preferences.core.Preferences.Key<Int>])
     }
 
-    /** A10, A7: with the back end away, Continue reading and Follow show the offline message; the screen stays as it was. */
+    /** With the back end away, Continue reading and Follow show the offline message; the screen stays as it was. */
     @Test
     fun withTheBackEndAwayContinueReadingAndFollowShowTheOfflineMessage() = AppRun().use { app ->
         app.openSignedIn(100L)
@@ -131,7 +131,7 @@ class SeriesJobsTest {
         assertEquals((1..5).map { "chapter-$it" }, texts.filter { it.startsWith("chapter-") }.distinct())
     }
 
-    /** A9: signed out the toolbar's donate action opens Login; signed in its dialog checks the amount and donates. */
+    /** Signed out the toolbar's donate action opens Login; signed in its dialog checks the amount and donates. */
     @Test
     fun donateAsksSignedOutRefusesAnAmountAboveTheBalanceAndDebitsTheReader() = AppRun().use { app ->
         app.navigate(SeriesDetails(100L))

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The shell's signed-in state (jobs.md S3, S11, SC5, A2, A36; the signed-in parts of SC1 Home and SC4 Library): the back
+ * The shell's signed-in state (and the signed-in parts of Home and Library): the back
  * end's reader has read "The Last Archivist" and favourited "Blade of the Dawn", and is signed in through the stored
  * token as the login form leaves it (AccountJobsTest drives the form itself); the screens load the account from it.
  */
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class SignedInJobsTest {
     /**
      * Signs the reader in (tokens stored) after it read a chapter and favourited a series, then opens the profile; with
-     * [expired] the access token has expired meanwhile (S11: the profile's load refreshes it once).
+     * [expired] the access token has expired meanwhile (the profile's load refreshes it once).
      */
     private fun AppRun.signInAsTheReader(expired: Boolean = false) {
         runBlocking {

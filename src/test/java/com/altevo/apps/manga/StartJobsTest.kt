@@ -27,10 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** The root's jobs at the start and the push jobs (jobs.md S7, S8, S12, B5, B6, B7). */
+/** The root's jobs at the start and the push jobs. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
-    /** S7: the start's RemoteConfigSync kind 1 loads the ad unit keys into the root's ad keys state. */
+    /** The start's RemoteConfigSync kind 1 loads the ad unit keys into the root's ad keys state. */
     @Test
     fun theStartLoadsTheBackEndsAdKeys() = AppRun().use { app ->
         val keys = app.root.adKeysState.value as AdKeys
@@ -39,7 +39,7 @@ class StartJobsTest {
     }
 
     /**
-     * S8: whenever no user key is stored (a fresh install; the preference store outlives one test's start, so the test
+     * Whenever no user key is stored (a fresh install; the preference store outlives one test's start, so the test
      * removes it), the start's RemoteConfigSync kind 0 fetches one from the back end and stores it.
      */
     @Test
@@ -52,8 +52,8 @@ class StartJobsTest {
     }
 
     /**
-     * B6: at a fresh start the messaging stand-in issues a token and hands it to the app's messaging service
-     * (onNewToken), whose registration (S9) posts it to the back end's devices route.
+     * At a fresh start the messaging stand-in issues a token and hands it to the app's messaging service
+     * (onNewToken), whose registration posts it to the back end's devices route.
      */
     @Test
     fun theTokenIssuedAtAFreshStartIsRegisteredAtTheBackEnd() = AppRun().use { app ->
@@ -61,7 +61,7 @@ class StartJobsTest {
         assertEquals(issued, app.backEnd.devices.values.single()["registration_id"]!!.jsonPrimitive.content)
     }
 
-    /** S12: a request the back end refuses (a wrong password: 401) shows the status's message as an in-app message. */
+    /** A request the back end refuses (a wrong password: 401) shows the status's message as an in-app message. */
     @Test
     fun anErrorFromTheBackEndShowsItsMessage() = AppRun().use { app ->
         app.navigate(Login.INSTANCE)
@@ -74,7 +74,7 @@ class StartJobsTest {
         assertTrue(app.active() is Login)
     }
 
-    /** B5: a push with a notification part is shown as a notification whose tap opens the app with the push's data. */
+    /** A push with a notification part is shown as a notification whose tap opens the app with the push's data. */
     @Test
     fun aPushMessageIsShownAsANotificationThatOpensTheAppWithItsData() = AppRun().use { app ->
         val push = Bundle().apply {
@@ -94,7 +94,7 @@ class StartJobsTest {
     }
 
     /**
-     * B7: the tap intent of a push with a series id, handed to the running activity (onNewIntent), opens that series'
+     * The tap intent of a push with a series id, handed to the running activity (onNewIntent), opens that series'
      * details and the stored ids are cleared; the tap of a push with no ids opens nothing.
      */
     @Test
