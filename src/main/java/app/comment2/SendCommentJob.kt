@@ -27,10 +27,10 @@ class SendCommentJob(
     val isReply: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
-    // Muestra el estado pendiente, espera la petición y deja el resultado o el comentario original
     // A failed request fails its own deferred alone, so the original comment can be put back.
     override suspend fun invoke(scope: CoroutineScope): Unit = supervisorScope { send(this) }
 
+    // Muestra el estado pendiente, espera la petición y deja el resultado o el comentario original
     @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun send(scope: CoroutineScope) {
         val state = owner.uiState
