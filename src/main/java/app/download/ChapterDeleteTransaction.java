@@ -68,9 +68,6 @@ public final class ChapterDeleteTransaction implements r8.d_2 {
                     DownloadRepository downloadRepository = (DownloadRepository) this.target;
                     BaseQueries seriesQueries = (ChapterQueries2) downloadRepository.seriesQueries.getValue();
                     long seriesId = this.transaction;
-                    ((SqlScriptRunner) seriesQueries.driver)
-                            .execute(-284550467, "DELETE FROM Series WHERE series_id = ?", new IdBinder(seriesId, 6));
-                    seriesQueries.notifyQueries(-284550467, new ChapterEmitter(25));
                     Lazy bits = downloadRepository.imageQueries;
                     BaseQueries imageQueries = (ImageQueries) bits.getValue();
                     ((SqlScriptRunner) imageQueries.driver)
@@ -84,6 +81,10 @@ public final class ChapterDeleteTransaction implements r8.d_2 {
                             "DELETE FROM Image WHERE chapter_id IN (SELECT Chapter.chapter_id FROM Chapter WHERE Chapter.series_id = ?)",
                             new IdBinder(seriesId, 5));
                     chapterImageQueries.notifyQueries(384656618, new ChapterEmitter(22));
+                    // The series row goes last: both image deletes above find their rows through it.
+                    ((SqlScriptRunner) seriesQueries.driver)
+                            .execute(-284550467, "DELETE FROM Series WHERE series_id = ?", new IdBinder(seriesId, 6));
+                    seriesQueries.notifyQueries(-284550467, new ChapterEmitter(25));
                     break;
                 }
             case 2:

@@ -1,7 +1,9 @@
 package app.download
 
+import app.cash.sqldelight.db.SqlCursor
 import app.chapter.task.TaskStatus
 import app.database.ChapterQuery
+import app.database.ChapterStatusQuery
 import app.database.DispatchFunction
 import app.database.Series
 import app.download2.ChapterDownloadRequestData
@@ -155,5 +157,17 @@ class DownloadRepositoryTest {
         // A queued chapter is not reported as running; its series goes too.
         assertFalse(repository.isCompleted(9))
         assertNull(series(2))
+    }
+
+    @Test
+    fun deletedSeriesTakesItsPosterAndPages() = runBlocking {
+        repository.enqueue(request(7, 1, "seven", "one", listOf("7/0.png"))) {}
+        repository.chapterQueries.value.transaction { ChapterDeleteTransaction(repository, 1, 1).invoke(this) }
+
+        assertNull(series(1))
+        assertTrue(repository.getTaskStates(7).isEmpty())
+        // The poster's row goes with its series.
+        val idColumn = object : r8.d_2 { override fun f(p1: Any?) = (p1 as SqlCursor).getLong(0) }
+        assertNull(ChapterStatusQuery(repository.imageQueries.value, "one.png", idColumn, 3).c())
     }
 }
