@@ -62,9 +62,9 @@ public final class FileStore extends h8.i_2 implements r8.f_2 {
             // Directories must exist before the stream opens, or FileOutputStream fails and the
             // result is an empty path.
             dir.mkdirs();
-            file.createNewFile();
             FileOutputStream stream = null;
             try {
+                file.createNewFile();
                 stream = new FileOutputStream(file);
                 stream.write(this.data);
                 String ignored = x9.q_2.m;

@@ -36,5 +36,7 @@ public class DownloaderTest {
         assertArrayEquals(page, Files.readAllBytes(expected.toPath()));
         // A name leaving the files dir writes nothing and gives an empty path.
         assertEquals(okio.Path.get(""), store(downloader, "7", "../../x.png", page).real());
+        // So does a folder that can't be made: "7/12/0.png" is a file, not a folder.
+        assertEquals(okio.Path.get(""), store(downloader, "7/12/0.png", "1.png", page).real());
     }
 }
