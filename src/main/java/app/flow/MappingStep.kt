@@ -427,7 +427,7 @@ open class MappingStep(
                 ?: defaults.keepScreenOn.value
             val showPageNumber = preferences[PreferenceProviders.numberKey.value]
                 ?: defaults.showPageNumber.value
-            // Background and image view mode are both read from the same key
+            // Background and image view mode are read from their own keys
             val background = Background.values().getOrElse(
                 index = preferences[PreferenceProviders.fallbackProviderB.value]
                     ?: defaults.background.value.ordinal
@@ -435,7 +435,7 @@ open class MappingStep(
                 defaults.background.value
             }
             val mode = ImageViewMode.values().getOrElse(
-                index = preferences[PreferenceProviders.fallbackProviderB.value]
+                index = preferences[PreferenceProviders.imageKey.value]
                     ?: defaults.imageView.value.ordinal
             ) {
                 defaults.imageView.value

@@ -95,6 +95,14 @@ class SeriesJobsTest {
         assertTrue(app.texts().toString(), "Horizontal mode" in app.texts() && "Vertical mode" !in app.texts())
         val stored = runBlocking { component.repo.tokenStore.dataStore.data.first() }
         assertEquals(o.PageLayout.HORIZONTAL.ordinal, stored[PreferenceProviders.orientationKey.value.key as androidx.datastore.preferences.core.Preferences.Key<Int>])
+
+        // The direction is read back under its own key, not the background's, when the reader opens again.
+        app.tap("Left to right")
+        app.tap("Right to left")
+        app.back()
+        app.click("Continue reading")
+        app.clickDescribed("Reading settings")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Fit width", "Right to left")))
     }
 
     /** With the back end away, Continue reading and Follow show the offline message; the screen stays as it was. */
