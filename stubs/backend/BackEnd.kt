@@ -138,6 +138,9 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     /** Chapters whose details answer a server error (a chapter the back end cannot serve). */
     val failingChapters: MutableSet<Long> = java.util.Collections.synchronizedSet(HashSet())
 
+    /** Page numbers a paged list answers with a server error (a next page the back end cannot serve). */
+    val failingPages: MutableSet<Int> = java.util.Collections.synchronizedSet(HashSet())
+
     /** Media paths (as "posters/106.png") answered 404, as an image file the server lost. */
     val missingImages: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
     /** While set, a chapter page's image is answered only once the latch is opened (a download caught midway). */
@@ -648,6 +651,7 @@ class BackEnd(port: Int = 0, var accessTtl: Duration = Duration.ofMinutes(5)) {
     private fun page(c: Call, items: List<JsonElement>): JsonObject {
         val size = c.query["page_size"]?.firstOrNull()?.toIntOrNull()?.coerceIn(1, 100) ?: 20
         val number = c.query["page"]?.firstOrNull()?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        if (number in failingPages) throw HttpError(500, "Server error.")
         val from = ((number - 1) * size).coerceAtMost(items.size)
         val to = (from + size).coerceAtMost(items.size)
         return buildJsonObject {

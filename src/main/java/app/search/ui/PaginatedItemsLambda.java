@@ -52,9 +52,9 @@ public final class PaginatedItemsLambda implements r8.d_2 {
                 Intrinsics.checkNotNullParameter($this$PaginatedLazyVerticalGrid, "$this$PaginatedLazyVerticalGrid");
                 FormField formField = this.items;
                 Intrinsics.checkNotNullParameter(formField, "items");
-                // The append handler runs before any items and the prepend handler runs after
+                // The prepend handler runs before any items and the append handler runs after
                 // them. Both run whatever the refresh state is.
-                ComposeComponents.handleAppendLoadState(lazyGridScope, formField);
+                ComposeComponents.handlePrependLoadState(lazyGridScope, formField);
                 // Items are emitted only when the refresh state is a LoadStateError. In any other
                 // refresh state this kind adds only the load-state entries.
                 if (formField.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
@@ -65,7 +65,7 @@ public final class PaginatedItemsLambda implements r8.d_2 {
                     ListItemRenderer renderer = new ListItemRenderer(formField, onItemClick, 1);
                     ComposeHelpersKt.setContentNullable(lazyGridScope, count, itemKeyProvider, null, new ComposableLambda(renderer, true, -1039336960), 12);
                 }
-                ComposeComponents.handlePrependLoadState(lazyGridScope, formField);
+                ComposeComponents.handleAppendLoadState(lazyGridScope, formField);
                 break;
             }
             case 1: {
@@ -73,14 +73,14 @@ public final class PaginatedItemsLambda implements r8.d_2 {
                 Intrinsics.checkNotNullParameter($this$PaginatedLazyVerticalGrid, "$this$PaginatedLazyVerticalGrid");
                 FormField formField2 = this.items;
                 Intrinsics.checkNotNullParameter(formField2, "items");
-                ComposeComponents.handleAppendLoadState(lazyGridScope2, formField2);
+                ComposeComponents.handlePrependLoadState(lazyGridScope2, formField2);
                 if (formField2.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
                     int count2 = formField2.getItemCount();
                     ListItemRenderer renderer2 = new ListItemRenderer(formField2, onItemClick, 0);
                     // Kind 1 passes no key provider, so the trailing value is 14 instead of 12.
                     ComposeHelpersKt.setContentNullable(lazyGridScope2, count2, null, null, new ComposableLambda(renderer2, true, 1394712265), 14);
                 }
-                ComposeComponents.handlePrependLoadState(lazyGridScope2, formField2);
+                ComposeComponents.handleAppendLoadState(lazyGridScope2, formField2);
                 break;
             }
             case 2: {

@@ -215,9 +215,9 @@ public final class DispatchLambda implements r8.d_2 {
                 SeriesSelectHandler itemSelector = new SeriesSelectHandler(4, loader, HomeRequestLoader.class, "onClickChapter", "onClickChapter(JLjava/lang/String;Lcom/altevo/apps/manga/core/model/uitl/ImageModel;J)V", 0, 0);
                 Intrinsics.checkNotNullParameter(updated, "series");
                 ComposeHelpersKt.setTitledContent(dispatcher, null, new ModelDecoder(28), ClientConfigFactory.sectionContent, 5);
-                // The append load state goes before the items and the prepend load state after
+                // The prepend load state goes before the items and the append load state after
                 // them; keep this order, because it decides the order of the rows.
-                ComposeComponents.handleAppendLoadState(dispatcher, updated);
+                ComposeComponents.handlePrependLoadState(dispatcher, updated);
                 // Item rows are added only when the paging load state is of type j3.A_2.
                 if (updated.e().a instanceof androidx.paging.LoadState.NotLoading) {
                     int count = updated.d();
@@ -225,7 +225,7 @@ public final class DispatchLambda implements r8.d_2 {
                     ListItemContent listItem = new ListItemContent(updated, itemSelector, updateCallback, 2);
                     ComposeHelpersKt.setContentNullable(dispatcher, count, hash, null, new s1.c_2(listItem, true, 1782433300), 12);
                 }
-                ComposeComponents.handlePrependLoadState(dispatcher, updated);
+                ComposeComponents.handleAppendLoadState(dispatcher, updated);
                 return Unit.INSTANCE;
             }
 

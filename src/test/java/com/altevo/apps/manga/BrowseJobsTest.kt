@@ -58,6 +58,18 @@ class BrowseJobsTest {
         assertEquals("The Last Archivist", read.seriesName)
     }
 
+    /** A next page of Home's latest releases that fails shows its error row below the cards, where the page would go. */
+    @Test
+    fun aFailedNextPageOfHomesCardsShowsItsErrorBelowTheCards() = AppRun { backEnd ->
+        repeat(20) { backEnd.addSeries("Extra $it", it % 3) }
+        backEnd.failingPages += 2
+    }.use { app ->
+        assertFalse("Could not load" in app.texts())
+        repeat(4) { app.host.pinch(540f, 1800f, 0f, 0f, -1500f); app.frames() }
+        // The last text above the bottom bar's five.
+        assertEquals("Could not load", app.texts().dropLast(5).last())
+    }
+
     @Test
     fun topChaptersShowEachTabsChaptersAndACardOpensItsSeries() = AppRun().use { app ->
         app.tap("Top chapters")
