@@ -157,7 +157,7 @@ public final class ContactUsLambdas implements TernaryFunction {
                             composer.updateRememberedValue(submitReference);
                             submitCallback = submitReference;
                         }
-                        ContactUsKt.SubmitButton(0, composer, null, (ValueSupplier) (FunctionRef) submitCallback);
+                        ScreenComponents.SendMessageButton(0, composer, null, (ValueSupplier) (FunctionRef) submitCallback);
                     } else {
                         composer.skipToGroupEnd();
                     }

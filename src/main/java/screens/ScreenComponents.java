@@ -29,6 +29,15 @@ public final class ScreenComponents {
         app.ui.components.UiComponentsKt.ContentContainer(modifier, content, composer, changed & 0x7e, 0);
     }
 
+    /**
+     * The forms' send button (the contact form's; the reset-password form's through components.ComposeHelpers): the
+     * "send" string (StringResources4.provider4String4) on a button that runs onClick; a null modifier is the default.
+     */
+    public static void SendMessageButton(int changed, Composer composer, Modifier modifier, app.func.ValueSupplier onClick) {
+        String label = textres.StringResourcesKt.stringResource((app.resources.StringResource) app.resources.strings.StringResources4.provider4String4.getValue(), new Object[0], composer, 0);
+        app.ui.components.ComposeComponents.ActionTextButton(modifier, label, true, 0L, 0L, onClick, composer, 0, 28);
+    }
+
     /** The modifier scrolled vertically by state. */
     public static ModifierValue verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierValue.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -116,14 +117,16 @@ class AccountJobsTest {
         app.openProfile()
         app.tap("Contact us")
         assertTrue(app.active() is ContactUsRoute2)
-        assertTrue(app.texts().containsAll(listOf("Name placeholder", "Email placeholder", "Message")))
+        assertTrue(app.texts().containsAll(listOf("Name placeholder", "Email placeholder", "Message", "Send")))
+        // Nothing is sent yet: no thanks.
+        assertFalse("Thank you for contacting us message" in app.texts())
         app.tap("Back")
         assertTrue(app.active() is Profile)
         app.tap("Contact us")
         app.host.type("Name placeholder", "reader")
         app.host.type("Email placeholder", "reader@example.com")
         app.host.type("Message", "Hello there")
-        app.tap("Primary action")
+        app.tap("Send")
         assertTrue(app.texts().toString(), "Thank you for contacting us message" in app.texts() && "Message" !in app.texts())
         val reports = java.net.URL(app.backEnd.baseUrl + "v1/reports/").readText()
         assertTrue(reports, "\"message\":\"Hello there\"" in reports && "\"email\":\"reader@example.com\"" in reports)

@@ -109,7 +109,7 @@ class SignedInJobsTest {
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Change password", "New password", "Confirm password")))
             app.host.type("New password", "newpass123")
             app.host.type("Confirm password", "newpass123")
-            app.tap("Primary action")
+            app.tap("Send")
             assertTrue(app.active() is Profile)
             assertTrue("Success" in app.texts())
             val api = app.root.apiClient
