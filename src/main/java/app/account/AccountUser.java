@@ -29,13 +29,15 @@ public class AccountUser {
     }
 
     /** Registers the listener and hands it the current account at once, as a state holder does. */
-    public final void subscribe(kotlin.jvm.functions.Function1 listener) {
-        addListener(new r8.d_2() {
+    public final r8.d_2 subscribe(kotlin.jvm.functions.Function1 listener) {
+        r8.d_2 added = new r8.d_2() {
             @Override
             public Object invoke(Object account) {
                 return listener.invoke(account);
             }
-        });
+        };
+        addListener(added);
         listener.invoke(getValue());
+        return added;
     }
 }

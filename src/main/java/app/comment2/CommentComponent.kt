@@ -194,12 +194,17 @@ class CommentComponent(
     init {
         // Subscribes to the session before the loading and login flags are set, and again
         // afterwards with a separate observer.
-        globalState.session.subscribe(CommentObserver(this, 0))
+        val sessionObserver = globalState.session.subscribe(CommentObserver(this, 0))
         setCommentsLoading(true)
         setRepliesLoading(true)
         // Until the session reports a logged-in user, the comments page asks for login.
         uiState.update { it.updateCommentsPage(isLoginRequired = !globalState.session.value.isLoggedIn) }
-        globalState.session.subscribe(CommentObserver(this, 1))
+        val loginObserver = globalState.session.subscribe(CommentObserver(this, 1))
+        // Both observers leave the session when the screen's lifecycle ends.
+        lifecycle.subscribe(observers.StackAction(2, Runnable {
+            globalState.session.listeners.remove(sessionObserver)
+            globalState.session.listeners.remove(loginObserver)
+        }))
     }
 
     // Devuelve true si el servidor aceptó la reacción

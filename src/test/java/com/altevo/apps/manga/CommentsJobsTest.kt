@@ -150,4 +150,15 @@ class CommentsJobsTest {
         app.frames()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Great start!", "Write comment here")))
     }
+
+    /** A closed comments screen no longer follows the session (its observers are gone). */
+    @Test
+    fun closedCommentsNoLongerFollowTheSession() = AppRun().use { app ->
+        app.navigate(CommentsRoute2(1, Series(100L)))
+        val closed = app.comments()
+        app.back()
+        app.signIn()
+        assertTrue(app.root.scope.user.value.isLoggedIn)
+        assertEquals(false, closed.userSessionState.value.isLoggedIn)
+    }
 }
