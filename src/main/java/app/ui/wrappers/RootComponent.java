@@ -186,6 +186,8 @@ public final class RootComponent extends RootNavigator implements ComponentHost 
         final ViewModelHolder viewModelHolder = new ViewModelHolder(this);
         // PushMessageHandler.listeners is static, so this registration is shared across instances.
         PushMessageHandler.listeners.add(viewModelHolder);
+        // The registration ends with this component's lifecycle.
+        this.componentContext.lifecycle().subscribe(new StackAction(2, (Runnable) () -> PushMessageHandler.listeners.remove(viewModelHolder)));
         restartConfigJob();
         Coroutines.launch((TaskScope) ((StateStoreImpl) this.stateStore).scope, null, null, new RemoteConfigSync(this, null, 1), 3);
         refreshVersions(true);

@@ -36,4 +36,18 @@ class MainActivityStartTest {
         assertTrue(app.active() is Library)
         assertEquals(1, (app.root.stack.value as ConfigHolder).items().size)
     }
+
+    /** A MainActivity that is finished and destroyed takes its root's push listener with it. */
+    @Test
+    fun aDestroyedStartLeavesNoPushListener() = AppRun().use { app ->
+        val listeners = notifier.PushMessageHandler.listeners
+        assertEquals(1, listeners.size)
+        val second = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        app.settle()
+        assertEquals(2, listeners.size)
+        second.get().finish()
+        second.pause().stop().destroy()
+        app.settle()
+        assertEquals(1, listeners.size)
+    }
 }
