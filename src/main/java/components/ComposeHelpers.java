@@ -1,8 +1,8 @@
 package components;
 
 import app.func.ValueSupplier;
-import screens.ScreenComponents;
 import runtime.ComposerImpl;
+import screens.ScreenComponents;
 
 /**
  * The forms' submit button under the facade name the reset-password screen calls it by
